@@ -1,0 +1,34 @@
+package biz.pelvivio
+
+import androidx.lifecycle.LiveData
+import com.netease.cloudmusic.core.framework.datasource.BaseDataSource
+import com.netease.cloudmusic.core.framework.datasource.LiveDataLoader
+import com.netease.cloudmusic.network.INetworkService
+import unnamed.LoadResult
+import unnamed.ServiceLocator3
+import unnamed.fk1
+
+class ActiveDataSource : BaseDataSource<String>(fk1.a) {
+    private val service by lazy(ActiveServiceFactory.instance)
+
+    fun active(
+        request: ActiveRequest,
+        toActive: Boolean = true,
+    ): LiveData<LoadResult<String, ActiveResponse>> {
+        return LiveDataLoader.load(uniqueId = "") {
+            fetch(uniqueId = "") {
+                // The shared Moshi finds the generated ActiveRequestJsonAdapter, so that adapter
+                // shapes activeInfo.
+                val json = ServiceLocator3.getService(INetworkService::class.java)
+                    .moshi.adapter(ActiveRequest::class.java).toJson(request)
+                // Both cases hit the same endpoint; only the action field tells active from
+                // inactive.
+                if (toActive) {
+                    service.active(request = json)
+                } else {
+                    service.active(request = json, action = "inactive")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package biz.pelvivio
+
+import androidx.lifecycle.LiveData
+import com.netease.cloudmusic.datasource.ScopeDataSource
+import unnamed.LoadResult
+import unnamed.fk1
+
+class ActivePingDataSource : ScopeDataSource<String>(fk1.a) {
+    private val service by lazy(ActivePingServiceFactory.instance)
+
+    /**
+     * Typed Any because the caller never reads the body.
+     */
+    fun ping(): LiveData<LoadResult<String, Any>> {
+        return loadRemote(uniqueId = "") {
+            service.ping()
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package biz.pelvivio
+
+import com.netease.appservice.network.retrofit.RetrofitProvider
+
+internal class ActiveServiceFactory : () -> ActiveService {
+    companion object {
+        val instance = ActiveServiceFactory()
+    }
+
+    override fun invoke(): ActiveService {
+        val okHttp = RetrofitProvider.getRetrofit()
+        // If the service creator throws, fall back to Retrofit's own create on the same instance.
+        val result = runCatching {
+            RetrofitProvider.getServiceCreator().create(okHttp, ActiveService::class.java)
+        }
+        return if (result.isFailure) {
+            okHttp.create(ActiveService::class.java)
+        } else {
+            result.getOrThrow()
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.netease.appcommon.permission
+
+import java.lang.ref.WeakReference
+import unnamed.PermissionCallback
+import unnamed.PermissionRequest
+
+internal class LocationRequest(fragment: BaePermission, private val callback: PermissionCallback) :
+    PermissionRequest {
+    /**
+     * Weak, so a pending request kept in a top-level variable never keeps the fragment alive. If
+     * it is collected, the callback never fires.
+     */
+    private val fragmentRef = WeakReference(fragment)
+
+    override fun request() {
+        fragmentRef.get()
+            ?.apply {
+                // Code 3 must equal REQUEST_LOCATION.
+                requestPermissions(locationPermissions, 3)
+            }
+    }
+
+    override fun cancel() {
+        fragmentRef.get()?.apply {
+            showLocationDenied()
+        }
+    }
+
+    override fun granted() {
+        fragmentRef.get()?.apply {
+            grantRecord(callback)
+        }
+    }
+
+}

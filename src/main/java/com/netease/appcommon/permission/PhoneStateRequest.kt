@@ -1,0 +1,33 @@
+package com.netease.appcommon.permission
+
+import java.lang.ref.WeakReference
+import unnamed.PermissionCallback
+import unnamed.PermissionRequest
+
+internal class PhoneStateRequest(fragment: BaePermission, private val callback: PermissionCallback) : PermissionRequest {
+    /**
+     * Weak, so a pending request kept in a top-level variable never keeps the fragment alive. If
+     * it is collected, the callback never fires.
+     */
+    private val fragmentRef = WeakReference(fragment)
+
+    override fun request() {
+        fragmentRef.get()?.apply {
+            // Code 4 must equal REQUEST_PHONE_STATE.
+            requestPermissions(phoneStatePermissions, 4)
+        }
+    }
+
+    override fun cancel() {
+        fragmentRef.get()?.apply {
+            showPhoneDenied()
+        }
+    }
+
+    override fun granted() {
+        fragmentRef.get()?.apply {
+            grantPhone(callback)
+        }
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.netease.appcommon.permission
+
+import java.lang.ref.WeakReference
+import unnamed.PermissionCallback
+import unnamed.PermissionRequest
+
+internal class RecordAudioRequest(fragment: BaePermission, private val callback: PermissionCallback) : PermissionRequest {
+    /**
+     * Weak, so a pending request kept in a top-level variable never keeps the fragment alive. If
+     * it is collected, the callback never fires.
+     */
+    private val fragmentRef = WeakReference(fragment)
+
+    override fun request() {
+        fragmentRef.get()?.apply {
+            // Code 8 must equal REQUEST_RECORD_AUDIO.
+            requestPermissions(recordAudioPermissions, 8)
+        }
+    }
+
+    override fun cancel() {
+        fragmentRef.get()?.apply {
+            showRecordDenied()
+        }
+    }
+
+    override fun granted() {
+        fragmentRef.get()?.apply {
+            grantVideo(callback)
+        }
+    }
+
+}

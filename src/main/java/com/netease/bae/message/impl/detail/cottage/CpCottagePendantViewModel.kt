@@ -1,0 +1,57 @@
+package com.netease.bae.message.impl.detail.cottage
+
+import androidx.lifecycle.viewModelScope
+import com.netease.appservice.network.retrofit.apiServiceCreator
+import com.netease.appservice.network.retrofit.defaultRetrofit
+import com.netease.bae.user.i.Session
+import com.netease.cloudmusic.datasource.EasySource
+import com.netease.cloudmusic.datasource.toLazyEasySource
+import unnamed.KvCache
+import unnamed.ResultObserver
+import unnamed.SettingBase
+
+class CpCottagePendantViewModel : SettingBase() {
+
+    /**
+     * Built once from the user id current at creation, so unlock flags are kept per signed-in
+     * user.
+     */
+    private val cacheNamespace = "com.netease.bae.message.impl.detail.cottage${Session.currentUserId()}"
+
+    val unlockStateSource: EasySource<CpPendentInfoRequestMeta, CpPendentInfoResultMeta> by toLazyEasySource(viewModelScope) { param: CpPendentInfoRequestMeta ->
+        val retrofit = defaultRetrofit()
+        // Falls back to a plain Retrofit service when the creator fails.
+        val api = runCatching {
+            apiServiceCreator().create(retrofit, CottageApi::class.java)
+        }.getOrElse {
+            retrofit.create(CottageApi::class.java)
+        }
+        api.cpPendentInfoGet(param.toMap())
+    }
+
+    /**
+     * Any successful response with unlock true stores the flag, whichever caller issued the
+     * request.
+     */
+    init {
+        unlockStateSource.mediator.observeForever(object :
+            ResultObserver<CpPendentInfoRequestMeta, CpPendentInfoResultMeta>() {
+            override fun onSuccess(param: CpPendentInfoRequestMeta, data: CpPendentInfoResultMeta) {
+                super.onSuccess(param, data)
+                // A null unlock counts as locked.
+                if (data.unlock == true) {
+                    markUnlocked(param.targetUserId)
+                }
+            }
+        })
+    }
+
+    fun isUnlocked(targetUserId: String): Boolean {
+        // Defaults to false for a target that was never marked.
+        return KvCache.read("cottage_state_is_unlock_${targetUserId}", false, cacheNamespace)
+    }
+
+    fun markUnlocked(targetUserId: String) {
+        KvCache.write("cottage_state_is_unlock_${targetUserId}", true, cacheNamespace)
+    }
+}

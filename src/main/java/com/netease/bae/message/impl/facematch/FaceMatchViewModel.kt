@@ -1,0 +1,40 @@
+package com.netease.bae.message.impl.facematch
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.netease.appservice.network.retrofit.RetrofitHelper
+import com.netease.bae.message.impl.vchat.vm.VChatApi
+import com.netease.cloudmusic.core.framework.subscribe
+import com.netease.cloudmusic.datasource.viewModelScopeSingleLazy
+
+class FaceMatchViewModel : ViewModel(){
+    private val vchatApi by lazy {
+        RetrofitHelper.retrofit().let {
+            // If apiCreator() fails to create the API, falls back to plain Retrofit.create.
+            runCatching {
+                RetrofitHelper.apiCreator().create(it, VChatApi::class.java)
+            }.getOrElse { _->
+                it.create(VChatApi::class.java)
+            }
+        }
+    }
+    /**
+     * Each source is created once, on first use, and bound to viewModelScope, so its work ends
+     * when this ViewModel is cleared.
+     */
+    private val showSource by viewModelScopeSingleLazy(viewModelScope) {
+        vchatApi.showFaceMatch()
+    }
+    private val refuseSource by viewModelScopeSingleLazy(viewModelScope) {
+        vchatApi.refuseFaceMatch()
+    }
+
+    fun showFaceMatch() {
+        showSource.load("").subscribe(true, true)
+    }
+
+    fun refuseFaceMatch() {
+        refuseSource.load("").subscribe(true, true)
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.bae.message.impl.session.calling
+
+import com.netease.appservice.network.retrofit.RetrofitHelper
+
+internal object MissCallApiFactory : () -> MissCallApi {
+
+    /**
+     * Each invocation builds a new service instance; callers cache it themselves.
+     */
+    override fun invoke(): MissCallApi {
+        val retrofit = RetrofitHelper.getRetrofit()
+        // Falls back to the plain Retrofit instance when the shared service creator fails
+        return try {
+            RetrofitHelper.getServiceCreator().create(retrofit, MissCallApi::class.java)
+        } catch (e: Throwable) {
+            retrofit.create(MissCallApi::class.java)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.netease.bae.profile.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.netease.cloudmusic.common.framework2.base.CommonRecyclerView;
+
+/**
+ * Binding exposing just the list view, with no bindable variables, so it is ready once inflated.
+ */
+public abstract class RecyclerListBinding extends ViewDataBinding {
+
+    @NonNull
+    public final CommonRecyclerView recyclerView;
+
+    protected RecyclerListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            CommonRecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+}

@@ -1,0 +1,29 @@
+package com.netease.bae.user.online
+
+import androidx.lifecycle.LiveData
+import com.netease.cloudmusic.core.framework.datasource.DataSource
+import com.netease.cloudmusic.core.framework.datasource.LiveDataBuilder
+import unnamed.LoadResult
+
+class OnlineReport : DataSource() {
+
+    /**
+     * The service is created on first use rather than at construction. The default lazy mode is
+     * synchronized, so concurrent first calls create it once.
+     */
+    private val serviceLazy = lazy(HeartBeatServiceFactory)
+
+    private val service: HeartBeatService
+        get() = serviceLazy.value
+
+    fun heartBeat(uid: Long): LiveData<LoadResult<Long, OnlineReportMeta>> {
+        return LiveDataBuilder.build(uid) {
+            fetch(uid) {
+                // The form field is named "time" but carries the uid as text, e.g. 42 becomes
+                // "42".
+                service.heartBeat(mapOf("time" to uid.toString()))
+            }
+        }
+    }
+
+}

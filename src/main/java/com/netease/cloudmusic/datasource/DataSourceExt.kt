@@ -1,0 +1,17 @@
+package com.netease.cloudmusic.datasource
+
+import com.netease.cloudmusic.network.retrofit.ApiResult
+import kotlinx.coroutines.CoroutineScope
+
+fun <P : Any, R : Any> toEasySource(
+    scope: CoroutineScope,
+    api: suspend (P) -> ApiResult<R>
+) = EasySource(scope, api)
+
+/**
+ * The source is built on the first access to value.
+ */
+fun <P : Any, R : Any> toLazyEasySource(
+    scope: CoroutineScope,
+    api: suspend (P) -> ApiResult<R>
+) = lazy { toEasySource(scope, api) }

@@ -1,0 +1,12 @@
+package com.netease.cloudmusic.live.demo.room.detail
+
+import unnamed.RetrofitFactory
+
+/**
+ * Passed to lazy(), so the Retrofit service is created on the first use of api rather than at
+ * construction.
+ */
+internal object DetailApiProvider : () -> DetailApi {
+    override fun invoke(): DetailApi =
+        RetrofitFactory.retrofit().create(DetailApi::class.java)
+}

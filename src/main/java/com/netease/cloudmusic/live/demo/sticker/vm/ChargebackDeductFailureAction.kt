@@ -1,0 +1,18 @@
+package com.netease.cloudmusic.live.demo.sticker.vm
+
+import unnamed.ChargeItem
+import unnamed.LoadResult
+
+class ChargebackDeductFailureAction(
+    private val viewModel: StickerReceiveAndSendViewModel,
+    private val startIndex: Int,
+    private val index: Int
+) : kotlin.jvm.functions.Function1<LoadResult<ChargeItem, Any>?, Unit> {
+    /**
+     * On failure the same range is dropped as on success, without a balance refresh.
+     */
+    override fun invoke(p1: LoadResult<ChargeItem, Any>?) {
+        viewModel.removeQueueRangeOf(startIndex, index)
+    }
+
+}

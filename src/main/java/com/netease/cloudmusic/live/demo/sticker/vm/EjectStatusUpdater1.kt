@@ -1,0 +1,13 @@
+package com.netease.cloudmusic.live.demo.sticker.vm
+
+import unnamed.ChargeItem
+import unnamed.LoadResult
+
+class EjectStatusUpdater1(private val viewModel: StickerReceiveAndSendViewModel) :
+    kotlin.jvm.functions.Function1<LoadResult<ChargeItem, Any>?, Unit> {
+    override fun invoke(p1: LoadResult<ChargeItem, Any>?) {
+        // Status 1 still counts as unresolved in ChargebackDeductionCoroutine. No matching id
+        // changes nothing.
+        viewModel.ejectChargebackQueue.firstOrNull { it.id == p1?.param2?.id }?.status = 1
+    }
+}

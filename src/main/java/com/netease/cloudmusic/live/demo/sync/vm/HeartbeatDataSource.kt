@@ -1,0 +1,39 @@
+package com.netease.cloudmusic.live.demo.sync.vm
+
+import androidx.lifecycle.LiveData
+import com.netease.appservice.network.retrofit.RetrofitManager
+import com.netease.cloudmusic.core.framework.datasource.DataSourceLiveData
+import com.netease.cloudmusic.core.framework.datasource.ScopedDataSource
+
+class HeartbeatDataSource(scope: CoroutineContextProvider) :
+    ScopedDataSource<LoadResult<Long, Circle>>(scope) {
+
+    /**
+     * Built on first use, not at construction. Kotlin's default lazy is synchronized, so
+     * concurrent first calls create the API once.
+     */
+    private val heartbeatApi by lazy(HeartbeatApiProvider)
+
+    private object HeartbeatApiProvider : () -> HeartbeatApi {
+        override fun invoke(): HeartbeatApi {
+            val retrofit = RetrofitManager.defaultRetrofit()
+            // Falls back to a plain Retrofit proxy when the service factory fails.
+            return runCatching {
+                RetrofitManager.serviceFactory().create(retrofit, HeartbeatApi::class.java)
+            }.getOrElse {
+                retrofit.create(HeartbeatApi::class.java)
+            }
+        }
+    }
+
+    fun heartbeat(liveRoomNo: Long): LiveData<LoadResult<Long, Circle>> {
+        return loadLiveData {
+            // The room number keys the result, matching the Long key type of LoadResult.
+            DataSourceLiveData.create(liveRoomNo) {
+                fetch(liveRoomNo) {
+                    heartbeatApi.heartbeat(liveRoomNo)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.netease.cloudmusic.live.realman.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.netease.cloudmusic.live.realman.widgets.CircleProgressView;
+import com.netease.cloudmusic.live.realman.widgets.MaskView;
+import com.netease.nis.alivedetected.NISCameraPreview;
+
+/**
+ * Has the same fields and constructor order as RealmanDetectionSmallBinding, but is a separate
+ * type, so neither can stand in for the other.
+ */
+public abstract class RealmanDetectionBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final AppCompatTextView tipText;
+
+  @NonNull
+  public final NISCameraPreview cameraPreview;
+
+  @NonNull
+  public final MaskView maskView;
+
+  @NonNull
+  public final CircleProgressView progressView;
+
+  /**
+   * titleText and tipText share a type, so swapping their positions compiles and binds the wrong
+   * views.
+   */
+  protected RealmanDetectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout rootLayout, AppCompatTextView titleText, AppCompatTextView tipText,
+      NISCameraPreview cameraPreview, MaskView maskView, CircleProgressView progressView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
+    this.titleText = titleText;
+    this.tipText = tipText;
+    this.cameraPreview = cameraPreview;
+    this.maskView = maskView;
+    this.progressView = progressView;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Has no body, so every PushController member needs a default.
+ */
+class EmptyPlaceholder :PushController

@@ -1,0 +1,14 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+class FlowAbortException(val flow: FlowOwner<*>) : CancellationException("Flow was aborted, no more elements needed") {
+    /**
+     * Stack capture is skipped, because this exception only signals that no more elements are
+     * needed.
+     */
+    override fun fillInStackTrace(): Throwable {
+        stackTrace = emptyArray()
+        return this
+    }
+}

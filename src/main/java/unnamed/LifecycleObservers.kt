@@ -1,0 +1,8 @@
+package unnamed
+
+import com.netease.cloudmusic.eventcenter.IEventObserver
+
+interface LifecycleObservers {
+    fun getStartObserver(): IEventObserver<TranslateEvent>
+    fun getStopObserver(): IEventObserver<TranslateEvent>
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Only mspm and sampleRate have defaults, so every other field must be given.
+ */
+data class LogConfig(
+    val mspm: String = "NativeApplication",
+    val type: String,
+    val sampleName: String,
+    val sampleRate: Double? =null,
+    val dataSource: String,
+    val dataType: String,
+    val dataBody: String,
+)

@@ -1,0 +1,20 @@
+package unnamed
+
+import com.netease.appcommon.mediamutex.IMediaMutex
+
+class MediaMutexInterceptor: Interceptor<MediaRequest> {
+    override fun intercept(
+        chain: Interceptor.Chain<MediaRequest>,
+        callback: Interceptor.Callback
+    ) {
+        val mediaMutex: IMediaMutex =
+            ServiceRegistry2.getService(IMediaMutex::class.java)
+        // The chain continues only if the shared media mutex grants this match request; otherwise
+        // it stops.
+        if (mediaMutex.tryAcquire(MatchRequest(0, "match", "match"))){
+            callback.proceed()
+        } else {
+            callback.stop()
+        }
+    }
+}

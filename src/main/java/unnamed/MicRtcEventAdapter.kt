@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Listener base whose callbacks all use the default implementations of [MicRtcEventListener].
+ */
+open class MicRtcEventAdapter : MicRtcEventListener

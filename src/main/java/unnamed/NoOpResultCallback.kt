@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Ignores every result and only reports the H5 result code.
+ */
+class NoOpResultCallback : PageResultCallback {
+    override fun onResult(code: Int, result: ResultType) {}
+    override fun getResultCode(): ResultCode {
+        return ResultCode.H5
+    }
+}

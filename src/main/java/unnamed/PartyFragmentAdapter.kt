@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.netease.cloudmusic.live.demo.room.PartyLiveFragment
+
+class PartyFragmentAdapter(activity: FragmentActivity) : FragmentStateAdapter(activity) {
+
+    private val fragments: ArrayList<Fragment> = arrayListOf()
+
+    /**
+     * Starts with one live fragment so the pager has a page before any update.
+     */
+    init {
+        fragments.add(PartyLiveFragment())
+    }
+
+    /**
+     * Replaces the whole list and redraws every page; createFragment hands back these same
+     * instances.
+     */
+    fun updateFragments(news: List<Fragment>) {
+        this.fragments.clear()
+        fragments.addAll(news)
+        notifyDataSetChanged()
+    }
+
+    override fun createFragment(position: Int): Fragment {
+        return fragments[position]
+    }
+
+    override fun getItemCount(): Int {
+        return fragments.size
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.netease.cloudmusic.live.hybrid.webview.permission.CallbackPermissionHandler
+
+abstract class PermissionRequest(
+    val permissions: List<String>,
+    callback: ParamFunction<in Int, Unit>,
+    handler: PermissionRequestHandler?
+) :
+    CallbackPermissionHandler(callback, handler), CancellableRequest {
+    /**
+     * Cancelling reports every requested permission as denied.
+     */
+    override fun cancel() {
+        notifyDenied(permissions)
+    }
+
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import com.netease.bae.user.i.Session
+import com.netease.bae.user.i.meta.InterceptBind
+import com.netease.bae.user.login.bind.InterceptBindDialogActivity
+import com.netease.bae.user.login.bind.PushBindViewModel
+import com.netease.cloudmusic.eventcenter.IEventCenter
+
+/**
+ * Launch guard that may hold the launch until a push bind dialog finishes.
+ */
+class PushBindGuard : LaunchGuard() {
+    private var needsBind = false
+    override fun prepare(activity: FragmentActivity, onStage: LaunchGuard.PrepareHandler) {
+        val viewModel = ViewModelProvider(activity).get(PushBindViewModel::class.java)
+        if (viewModel.shouldShowPushBind()) {
+            // Decided once in prepare; check only reads this flag.
+            needsBind = true
+        }
+        // The fetch starts here so that check can observe its result later.
+        viewModel.fetchPushBind()
+        onStage.onPrepared()
+    }
+
+    override fun check(activity: FragmentActivity, onFinish: LaunchGuard.ResultHandler) {
+        val viewModel = ViewModelProvider(activity).get(PushBindViewModel::class.java)
+        if (needsBind) {
+            // Only SUCCESS and ERROR finish the guard; other statuses keep waiting for another
+            // update.
+            viewModel.getPushBindResult().observeForever { result ->
+                when (result.status) {
+                    ResourceStatus.SUCCESS -> {
+                        if (result.data?.show == true) {
+                            val bind = InterceptBind(
+                                Session.getUserId(),
+                                "",
+                                result.data?.content ?: "",
+                                false,
+                                result.data?.title ?: activity.getString(com.netease.bae.user.login.R.string.account_importantTips),
+                                1
+                            )
+                            // Subscribes before starting the dialog so the bind event is not
+                            // missed; only a bound result finishes the guard.
+                            ServiceLocator.getService(IEventCenter::class.java)
+                                .of(InterceptBindEvent::class.java)
+                                .dismiss()
+                                .observeNoSticky(activity, Observer {
+                                    if (it?.isBound() == true) {
+                                        onFinish.onResult(true)
+                                    }
+                                })
+                            InterceptBindDialogActivity.start(activity, bind)
+                        } else {
+                            // The server asked for no dialog, so the launch proceeds.
+                            onFinish.onResult(true)
+                        }
+                    }
+
+                    ResourceStatus.ERROR -> {
+                        // A failed fetch does not block the launch.
+                        onFinish.onResult(true)
+                    }
+
+                    else -> {}
+                }
+            }
+        } else {
+            // prepare found no bind was needed.
+            onFinish.onResult(true)
+        }
+    }
+
+    override fun onCancel() {
+
+    }
+
+    override fun onDestroy() {
+
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface ReportCallback {
+    fun report(wrapperCode: Int, extra: String, detail: String)
+}

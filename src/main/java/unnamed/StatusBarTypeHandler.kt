@@ -1,0 +1,15 @@
+package unnamed
+
+import android.net.Uri
+import com.netease.cloudmusic.immersive.Immersive
+
+class StatusBarTypeHandler(
+    immersive: Immersive<*, *>
+) : ImmersiveUriHandler(immersive, "status_bar_type") {
+
+    override fun handleQueryParam(uri: Uri, queryParam: String): Boolean {
+        // Any value other than "light" gives a dark status bar.
+        immersive.setStatusBarDark("light" != queryParam)
+        return true
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import android.content.Intent
+import com.netease.cloudmusic.common.ApplicationWrapper
+import com.sankuai.waimai.router.core.UriRequest
+import com.sankuai.waimai.router.core.c
+
+class ViewerUrlRouteHandler : c() {
+
+    override fun shouldHandle(request: UriRequest): Boolean {
+        // Accepts every request it is given.
+        return true
+    }
+
+    override fun handleInternal(request: UriRequest, callback: RouteCallback) {
+        // The "ws" query value, possibly null, is broadcast app-wide as the "viewer_url" extra.
+        val url = request.D().getQueryParameter("ws")
+        val application = ApplicationWrapper.d()
+        val intent = Intent(ViewerActions.ACTION_VIEWER_URL)
+        intent.putExtra("viewer_url", url)
+        application.sendBroadcast(intent)
+    }
+
+}
