@@ -1,0 +1,7 @@
+// Stand-in for the app's HTTP API: each part's routes, registered when the server starts.
+package standin
+
+object Routes {
+    fun registerAll() {
+    }
+}
