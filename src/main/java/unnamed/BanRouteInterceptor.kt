@@ -12,7 +12,7 @@ class BanRouteInterceptor : Interceptor<CallRequest> {
         // gone.
         if (code == 10004) {
             chain.activity().get()?.let {
-                KRouter.route(UriRequest(it, RouteUri.buildUri(arrayListOf("user/ban"))))
+                KRouter.route(UriRequest(it, RouteUri.build(arrayListOf("user/ban"))))
             }
             callback.stop()
         } else {

@@ -1,8 +1,8 @@
 package unnamed
 
-import com.netease.cloudmusic.core.jsbridge.BridgeDispatcher
+import com.netease.cloudmusic.core.jsbridge.JsBridgeDispatcher
 
 /**
- * Abstract base that only forwards the dispatcher to BridgeHandler.
+ * Abstract base that only forwards the dispatcher to JsHandlerModule.
  */
-abstract class BridgeDispatchBase(dispatcher: BridgeDispatcher) : BridgeHandler(dispatcher)
+abstract class BridgeDispatchBase(dispatcher: JsBridgeDispatcher) : JsHandlerModule(dispatcher)

@@ -5,7 +5,7 @@ import org.json.JSONObject
 
 class FeedCommentBridge(
     dispatcher: JsBridgeDispatcher
-) : JsBridgeModule(dispatcher) {
+) : JsHandlerModule(dispatcher) {
 
     override fun onSetup() {
     }
@@ -15,7 +15,7 @@ class FeedCommentBridge(
         // The payload is parsed after super.sendMessage, so one that is not a JSON object throws
         // here after the base handling has run.
         val eventData = JSONObject(payload)
-        ebus.post(
+        mDispatcher.sendResult(
             ResultType.create(RouterEvent.create("gmoyi.feedComment", "comment", ""), eventData)
         )
     }
@@ -23,7 +23,7 @@ class FeedCommentBridge(
     /**
      * Only Flutter pages use this module.
      */
-    override fun isSupportedWebType(webType: ResultCode?): Boolean {
+    override fun isSupportedWebType(webType: ResultCode): Boolean {
         return webType == ResultCode.FLUTTER
     }
 

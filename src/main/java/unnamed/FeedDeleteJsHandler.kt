@@ -2,9 +2,9 @@ package unnamed
 
 import com.netease.appcommon.webview.service.IFeedWebService
 import com.netease.cloudmusic.core.jsbridge.JsBridgeDispatcher
-import com.netease.cloudmusic.core.jsbridge.handler.JsMethodHandler
+import com.netease.cloudmusic.core.jsbridge.handler.BaseHandler
 
-class FeedDeleteJsHandler(dispatcher: JsBridgeDispatcher) : JsMethodHandler(dispatcher) {
+class FeedDeleteJsHandler(dispatcher: JsBridgeDispatcher) : BaseHandler(dispatcher) {
 
     override fun handle(rpcMessage: JsRpcMessage) {
         // The base handling runs before the service is notified. optString returns "" when "id" is
@@ -17,7 +17,7 @@ class FeedDeleteJsHandler(dispatcher: JsBridgeDispatcher) : JsMethodHandler(disp
     /**
      * Handles Flutter pages only.
      */
-    override fun supports(webType: ResultCode): Boolean {
+    override fun isSupportedWebType(webType: ResultCode): Boolean {
         return webType === ResultCode.FLUTTER
     }
 }

@@ -44,9 +44,9 @@ class HeartBeatRouteHandler : UriHandler() {
                             } else {
                                 // Opens the message list first and then the chat detail on top,
                                 // passing imAccId as sessionId.
-                                val req = UriRequest(context, RouteUri.buildUri(listOf("message/list")))
+                                val req = UriRequest(context, RouteUri.build(listOf("message/list")))
                                 KRouter.route(req)
-                                val detail = UriRequest(context, RouteUri.buildUri(listOf("message/detail")))
+                                val detail = UriRequest(context, RouteUri.build(listOf("message/detail")))
                                 // The non-null assertion holds because the empty check above
                                 // already passed.
                                 detail.X("sessionId", (it.data() as HeartBeatResult?)!!.imAccId)

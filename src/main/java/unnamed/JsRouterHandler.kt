@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import com.netease.cloudmusic.core.jsbridge.JsBridgeDispatcher
+import com.netease.cloudmusic.core.jsbridge.handler.BaseHandler
 import com.netease.cloudmusic.core.router.IRouter
 
 class JsRouterHandler(dispatcher: JsBridgeDispatcher) : BridgeDispatchBase(dispatcher) {
@@ -19,19 +20,19 @@ class JsRouterHandler(dispatcher: JsBridgeDispatcher) : BridgeDispatchBase(dispa
         return webType == ResultCode.H5 || webType == ResultCode.RN
     }
 
-    inner class OpenHandler(dispatcher: JsBridgeDispatcher) : BridgeHandlerBase(dispatcher) {
+    inner class OpenHandler(dispatcher: JsBridgeDispatcher) : BaseHandler(dispatcher) {
 
         override fun handle(rpcMessage: JsRpcMessage) {
             // With no activity, the reply is error -2 and nothing is routed.
             mDispatcher.activity()?.let {
-                rpcMessage.params().optString("url").let { url ->
+                rpcMessage.params.optString("url").let { url ->
                     if (url.isBlank()) {
                         mDispatcher.sendResult(ResultType.error(rpcMessage, -1, "url is null"))
                         return@handle
                     }
                     // Copies the nested params object into a plain map; when it is absent the
                     // route gets an empty map.
-                    rpcMessage.params().optJSONObject("params")?.let { par ->
+                    rpcMessage.params.optJSONObject("params")?.let { par ->
                         val fin = HashMap<String, Any>()
                         par.keys().forEach { key ->
                             par.get(key).let { value ->
@@ -55,12 +56,12 @@ class JsRouterHandler(dispatcher: JsBridgeDispatcher) : BridgeDispatchBase(dispa
 
     }
 
-    inner class GoBackHandler(dispatcher: JsBridgeDispatcher) : BridgeHandlerBase(dispatcher) {
+    inner class GoBackHandler(dispatcher: JsBridgeDispatcher) : BaseHandler(dispatcher) {
 
         override fun handle(rpcMessage: JsRpcMessage) {
             mDispatcher.activity()?.let { activity ->
                 val intent = Intent().apply {
-                    rpcMessage.params().optJSONObject("params")?.let { par ->
+                    rpcMessage.params.optJSONObject("params")?.let { par ->
                         par.keys().forEach {
                             // Every param value is turned into a string extra on the result
                             // intent.

@@ -14,7 +14,7 @@ class LoginGuardInterceptor : Interceptor<CallRequest> {
         // an activity.
         if (VChatViewModel.getCurrentRequest() != null) {
             chain.activity().get()?.let {
-                UriRequest(it, RouteUri.buildUri(arrayListOf("vchat/enter"))).let { req ->
+                UriRequest(it, RouteUri.build(arrayListOf("vchat/enter"))).let { req ->
                     KRouter.route(req)
                 }
             }

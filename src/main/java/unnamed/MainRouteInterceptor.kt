@@ -14,7 +14,7 @@ class MainRouteInterceptor : RouteInterceptor {
         val entryType = request.entryType()
 
         // 按当前模式切换 scheme
-        if(VestModeHelper.mode ==UserRole.VEST){
+        if(VestModeHelper.mode() ==UserRole.VEST){
             // The other scheme is tried only when the current uri cannot be routed and the swapped
             // one can. VEST moves similar to heatup, and HEATUP does the reverse.
             if(!isRoutableUri(request.uri.toString()) &&request.uri.scheme == SchemeType.similar.value){
@@ -23,7 +23,7 @@ class MainRouteInterceptor : RouteInterceptor {
                     request.i0(uri)
                 }
             }
-        }else if (VestModeHelper.mode ==UserRole.HEATUP){
+        }else if (VestModeHelper.mode() ==UserRole.HEATUP){
             if(!isRoutableUri(request.uri.toString()) &&request.uri.scheme == SchemeType.heatup.value){
                 val uri = request.uri.buildUpon().scheme(SchemeType.similar.value).build()
                 if(isRoutableUri(uri.toString())){
@@ -43,7 +43,7 @@ class MainRouteInterceptor : RouteInterceptor {
                         if (KRouter.mainContext == null) {
                             PendingExternalUri(request.uri.toString(), request.u())
                                 .also { ExternalUriManager.put(it) }
-                            val uri = HeatUpUris.buildUri(listOf("local/home"))
+                            val uri = RouteUri.build(listOf("local/home"))
                             val localRequest = UriRequest(context, uri)
                             localRequest.V("EXTERNAL_URI_REQUEST", request.uri)
                             KRouter.route(localRequest)
@@ -58,7 +58,7 @@ class MainRouteInterceptor : RouteInterceptor {
                     // with the original uri attached, and the chain ends with 200.
                     PendingExternalUri(request.uri.toString(), request.u())
                         .also { ExternalUriManager.put(it) }
-                    val uri = HeatUpUris.buildUri(listOf("local/home"))
+                    val uri = RouteUri.build(listOf("local/home"))
                     val localRequest = UriRequest(context, uri)
                     localRequest.V("EXTERNAL_URI_REQUEST", request.uri)
                     KRouter.route(localRequest)

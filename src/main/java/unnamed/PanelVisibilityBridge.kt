@@ -1,6 +1,7 @@
 package unnamed
 
 import com.netease.cloudmusic.core.jsbridge.JsBridgeDispatcher
+import com.netease.cloudmusic.core.jsbridge.handler.BaseHandler
 import org.json.JSONObject
 
 /**
@@ -10,8 +11,8 @@ class PanelVisibilityBridge(dispatcher: JsBridgeDispatcher) : BridgeDispatchBase
     /**
      * Only H5 pages get this bridge.
      */
-    override fun supportsWebType(webType: WebType): Boolean {
-        return webType == WebType.H5
+    override fun isSupportedWebType(webType: ResultCode): Boolean {
+        return webType == ResultCode.H5
     }
 
     /**
@@ -40,16 +41,16 @@ class PanelVisibilityBridge(dispatcher: JsBridgeDispatcher) : BridgeDispatchBase
     /**
      * After the page calls show, every later onResume answers with the timestamp of that call.
      */
-    class ShowHandler(dispatcher: JsBridgeDispatcher) : BaseJsHandler(dispatcher), JsReceiver {
+    class ShowHandler(dispatcher: JsBridgeDispatcher) : BaseHandler(dispatcher), JsReceiver {
         
         private var hasStarted = false
         private var startTimestamp: Long = 0
 
-        override fun supportsWebType(webType: WebType): Boolean {
-            return webType == WebType.H5
+        override fun isSupportedWebType(webType: ResultCode): Boolean {
+            return webType == ResultCode.H5
         }
 
-        override fun handleParams(params: JSONObject?, timestamp: Long, source: String?) {
+        override fun handle(params: JSONObject?, timestamp: Long, source: String?) {
             // A repeated show call replaces the timestamp used in later replies.
             startTimestamp = timestamp
             hasStarted = true
@@ -58,7 +59,7 @@ class PanelVisibilityBridge(dispatcher: JsBridgeDispatcher) : BridgeDispatchBase
         override fun onReceive(name: String?, info: String?) {
             // Resumes before the first show call are ignored.
             if (name == "onResume" && hasStarted) {
-                mDispatcher.sendResponse(200, startTimestamp, null)
+                mDispatcher.replySuccess(200, startTimestamp, null)
             }
         }
     }
@@ -66,16 +67,16 @@ class PanelVisibilityBridge(dispatcher: JsBridgeDispatcher) : BridgeDispatchBase
     /**
      * Mirrors ShowHandler, answering onPause after the page has called hide.
      */
-    class HideHandler(dispatcher: JsBridgeDispatcher) : BaseJsHandler(dispatcher), JsReceiver {
+    class HideHandler(dispatcher: JsBridgeDispatcher) : BaseHandler(dispatcher), JsReceiver {
 
         private var hasStarted = false
         private var startTimestamp: Long = 0
 
-        override fun supportsWebType(webType: WebType): Boolean {
-            return webType == WebType.H5
+        override fun isSupportedWebType(webType: ResultCode): Boolean {
+            return webType == ResultCode.H5
         }
 
-        override fun handleParams(params: JSONObject?, timestamp: Long, source: String?) {
+        override fun handle(params: JSONObject?, timestamp: Long, source: String?) {
             startTimestamp = timestamp
             hasStarted = true
         }
@@ -83,7 +84,7 @@ class PanelVisibilityBridge(dispatcher: JsBridgeDispatcher) : BridgeDispatchBase
         override fun onReceive(name: String?, info: String?) {
 
             if (name == "onPause" && hasStarted) {
-                mDispatcher.sendResponse(200, startTimestamp, null)
+                mDispatcher.replySuccess(200, startTimestamp, null)
             }
         }
     }
@@ -92,15 +93,15 @@ class PanelVisibilityBridge(dispatcher: JsBridgeDispatcher) : BridgeDispatchBase
      * Keeps the latest queryDidChange message so each onQueryChange can be answered against it,
      * with info as the result.
      */
-    class QueryChangeHandler(dispatcher: JsBridgeDispatcher) : BaseJsHandler(dispatcher), JsReceiver {
+    class QueryChangeHandler(dispatcher: JsBridgeDispatcher) : BaseHandler(dispatcher), JsReceiver {
 
         private var rpcMessage: JsRpcMessage? = null
 
-        override fun supportsWebType(webType: WebType): Boolean {
-            return webType == WebType.H5
+        override fun isSupportedWebType(webType: ResultCode): Boolean {
+            return webType == ResultCode.H5
         }
 
-        override fun handleRpcMessage(rpcMessage: JsRpcMessage) {
+        override fun handle(rpcMessage: JsRpcMessage) {
             this.rpcMessage = rpcMessage
         }
 
@@ -109,7 +110,7 @@ class PanelVisibilityBridge(dispatcher: JsBridgeDispatcher) : BridgeDispatchBase
             val message = rpcMessage
             // Query changes before the page registers are dropped.
             if (message != null) {
-                mDispatcher.sendMessage(ResultType.of(message, info))
+                mDispatcher.sendResult(ResultType.of(message, info))
             }
         }
     }

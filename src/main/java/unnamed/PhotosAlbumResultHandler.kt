@@ -9,7 +9,7 @@ import com.netease.cloudmusic.utils.StringUtils
  * Only request 10014 with RESULT_OK is handled. Anything else returns false so another handler can
  * take it.
  */
-class PhotosAlbumResultHandler : ActivityResultHandler {
+class PhotosAlbumResultHandler : JsActivityResultHandler {
     override fun onActivityResult(
         dispatcher: JsBridgeDispatcher,
         requestCode: Int,
@@ -30,7 +30,7 @@ class PhotosAlbumResultHandler : ActivityResultHandler {
             list!!.forEach {
                 filePaths.add(it.path)
             }
-            dispatcher.sendResult("pickFromPhotosAlbum", StringUtils.join(filePaths, ","))
+            dispatcher.sendEvent("pickFromPhotosAlbum", StringUtils.join(filePaths, ","))
             return true
         }
         return false

@@ -18,5 +18,9 @@ class ServiceRegistry {
             ServiceLocator.register(ISessionContext::class.java, SessionContext())
             ServiceLocator.register(ISessionService::class.java, SessionSupervisor())
         }
+
+        fun <T> getService(clazz: Class<T>): T = ServiceHub.get(clazz)
+
+        fun <T> get(clazz: Class<T>): T = ServiceHub.get(clazz)
     }
 }

@@ -11,6 +11,13 @@ object ServiceRegistry2 {
         return ServiceHub.get(clazz)
     }
 
+    fun <T> get(clazz: Class<T>): T = ServiceHub.get(clazz)
+
+    fun <T> service(clazz: Class<T>): T = ServiceHub.get(clazz)
+
+    val instance: ServiceRegistry2
+        get() = this
+
     fun registerService(clazz: Class<*>?, service: INoProguard) {
         ServiceHub.register(clazz, service)
     }

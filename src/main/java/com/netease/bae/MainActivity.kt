@@ -316,7 +316,7 @@ class MainActivity : ActivityBase() {
             .observeSticky(this) {
                 when (it) {
                     is InviteBindPhoneMessage -> {
-                        val request = UriRequest(this, RouteUri.buildUri(listOf("invite/bindphone")))
+                        val request = UriRequest(this, RouteUri.build(listOf("invite/bindphone")))
                         request.W(
                             "param_invite_bind_phone_meta",
                             it.toMeta()

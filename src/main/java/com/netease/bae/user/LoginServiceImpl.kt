@@ -281,7 +281,7 @@ class LoginServiceImpl : ILoginService {
         }
         // This is the same route that openLoginProactive opens. The two paths differ only in the
         // single_login_tip extra and the Session reset.
-        val request = RouteRequest(context, RouteUri.of(listOf("com/netease/cloudmusic/live/login/main")))
+        val request = RouteRequest(context, RouteUri.build(listOf("com/netease/cloudmusic/live/login/main")))
         request.setFlags(flags)
         // The flag travels with the route request so the login page can decide whether to show its
         // single-login tip. openLoginProactive never sets it.
@@ -314,7 +314,7 @@ class LoginServiceImpl : ILoginService {
             is Activity -> Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
             else -> Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
         }
-        val request = RouteRequest(context, RouteUri.of(listOf("com/netease/cloudmusic/live/login/main")))
+        val request = RouteRequest(context, RouteUri.build(listOf("com/netease/cloudmusic/live/login/main")))
         request.setFlags(flags)
         KRouter.route(request)
     }

@@ -681,7 +681,7 @@ class UserBizServiceImpl : IUserBizService {
         // The new id is stored first, so the home screen and the login listeners below already
         // read it from Session.
         Session.updateUserId(userId)
-        val request = RouteRequest(context, RouteUri.fromPaths(listOf("local/home")))
+        val request = RouteRequest(context, RouteUri.build(listOf("local/home")))
         // The receiving screen tells a registration apart from any other login by this string
         // value. Both literals must match what that screen compares against.
         request.putString("EXTRA_LOGIN_TYPE", if (isRegister) "register" else "com/netease/cloudmusic/live/login")

@@ -17,7 +17,7 @@ import unnamed.EventCenterHolder
 import unnamed.FinalImageListenerBase
 import unnamed.ItemClickListener
 import unnamed.LogHub
-import unnamed.RouterConst
+import unnamed.RouteUri
 import unnamed.ServiceLocator
 import unnamed.TabHelper
 import unnamed.UserRole
@@ -157,7 +157,7 @@ class HomeViewHolder(private val binding: HomeItemBinding, val tabIndex: Int, va
                     // The call is routed only when item.answer is true. Otherwise the tap just
                     // logs.
                     if (item != null && item.answer) {
-                        val request = UriRequest(itemView.context, RouterConst.getUri(arrayListOf("vchat/start")))
+                        val request = UriRequest(itemView.context, RouteUri.build(arrayListOf("vchat/start")))
                         // The request object travels under the VCHAT_REQUEST key. The receiving
                         // route reads it by that exact name.
                         val request_vchat = Request(2000, Profile(item.userBase), 8, 0)
@@ -242,7 +242,7 @@ class HomeViewHolder(private val binding: HomeItemBinding, val tabIndex: Int, va
                            // showParty does not require liveRoomNo or userId. A null value is sent
                            // as the text "null" because of Kotlin's nullable toString.
                            KRouter.routeInternal(itemView.context,
-                               RouterConst.getUri(arrayListOf("party/room"))
+                               RouteUri.build(arrayListOf("party/room"))
                                    .buildUpon().appendQueryParameter("liveRoomNo", item?.posInfo?.liveRoomNo.toString())
                                    .appendQueryParameter("source", source)
                                    .appendQueryParameter("rcmdType", "friend")

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.netease.appservice.network.retrofit.apiRetrofit
 import com.netease.appservice.network.retrofit.apiServiceFactory
 import com.netease.appservice.router.KRouter
-import com.netease.appservice.router.RouterConst
+import unnamed.RouteUri
 import com.netease.cloudmusic.datasource.EasySource
 import unnamed.LoadResult
 import com.netease.cloudmusic.datasource.lazyEasySource
@@ -22,7 +22,7 @@ import com.netease.cloudmusic.live.demo.family.FamilyApiService
 import com.netease.cloudmusic.live.demo.family.meta.BonusReceiveResult
 import com.netease.cloudmusic.live.demo.family.meta.FamilyQuickReach
 import com.netease.cloudmusic.structure.plugin.MergeBindingPlugin
-import com.netease.cloudmusic.structure.plugin.ServiceLocator2
+import unnamed.ServiceLocator2
 import com.netease.cloudmusic.utils.appDisplayMetrics
 import com.netease.heatup.databinding.FamilyQuickReachBinding
 
@@ -173,7 +173,7 @@ class NewerRewardPlugin(
             if (meta.friendPlayingRooms?.isEmpty() == true) {
                 return
             }
-            RouterConst.getUri(arrayListOf("party/room")).buildUpon()
+            RouteUri.build(arrayListOf("party/room")).buildUpon()
                 .appendQueryParameter(
                     "liveRoomNo",
                     meta.friendPlayingRooms?.get(innerIndex)?.liveRoomNo.toString()

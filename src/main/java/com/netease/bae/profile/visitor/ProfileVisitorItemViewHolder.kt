@@ -45,7 +45,7 @@ internal class ProfileVisitorItemViewHolder(binding: ProfileVisitorItemBinding) 
         // previous item. The lambda captures this call's data and position.
         mBinding.clickListener = View.OnClickListener {
             val uriRequest = UriRequest(it.context,
-                RouteUri.buildUri(
+                RouteUri.build(
                     listOf("profile/detail")
                 )
             )

@@ -377,13 +377,13 @@ class SessionWebService: ISessionWebService {
         printFooter()
     }
     /**
-     * Reads the profile from the Session.INSTANCE singleton on every call, so the answer follows
+     * Reads the profile from the Session singleton on every call, so the answer follows
      * whichever profile is current at that moment.
      */
     override fun isFemale(): Boolean {
         // The safe call makes a missing profile yield false instead of throwing, so with no
         // current profile this always reports false.
-        return Session.INSTANCE.currentProfile()?.isFemale ?: false
+        return Session.currentProfile()?.isFemale ?: false
     }
 
 }

@@ -116,7 +116,7 @@ class HomeGuidePlugin(val host: Fragment, locator: PluginLocator) :
                 onGuideClickListener.onClick(v)
             }
             GuideType.REAL_PERSON -> {
-                RouteUri.getUri(arrayListOf("person/auth"))
+                RouteUri.build(arrayListOf("person/auth"))
                     .buildUpon()
                     .appendQueryParameter("showEarnTips", "1")
                     .build()

@@ -32,7 +32,7 @@ class MessageBubbleQueue(
         if (view.id == R.id.close) {
             dismiss()
         } else {
-            RouteRequest(host, RouteUri.fromPaths(listOf("party/message/detail")))
+            RouteRequest(host, RouteUri.build(listOf("party/message/detail")))
                 .putParam("user", data.user)
                 .navigate(IRouter::class)
             super.dismiss()

@@ -8,7 +8,7 @@ import com.netease.cloudmusic.utils.DimensionUtils
 import unnamed.Drawables
 import unnamed.ItemEventListener
 import unnamed.RouterRequest
-import unnamed.RouterUris
+import unnamed.RouteUri
 
 /**
  * View holder for rows bound to PersonEventEmptyBinding. The only per-row work in render is
@@ -62,7 +62,7 @@ class PersonEventEmptyViewHolder(val binding: PersonEventEmptyBinding) :
             // is therefore built fresh for every tap.
             val request = RouterRequest(
                 context,
-                RouterUris.Companion.fromPaths(listOf("timeline/publish"))
+                RouteUri.build(listOf("timeline/publish"))
             )
             // The parameter must be added before navigate is called. Anything attached after
             // navigation starts would not be part of the request.

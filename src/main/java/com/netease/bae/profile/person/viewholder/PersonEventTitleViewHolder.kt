@@ -10,7 +10,7 @@ import com.netease.cloudmusic.common.nova.autobind.TypeBindingViewHolder
 import com.sankuai.waimai.router.core.UriRequest
 import unnamed.ItemClickListener
 import unnamed.PersonViewModel
-import unnamed.RouterConst
+import unnamed.RouteUri
 
 class PersonEventTitleViewHolder(val binding: ItemPersonEventTitleBinding) : TypeBindingViewHolder<Any, ItemPersonEventTitleBinding>(binding) {
     override fun render(item: Any?, position: Int, listener: ItemClickListener<Any>?) {
@@ -42,7 +42,7 @@ class PersonEventTitleViewHolder(val binding: ItemPersonEventTitleBinding) : Typ
                     vm.currentProfile()?.let {
                         val request = UriRequest(
                             itemView.context,
-                                RouterConst.getUri(listOf("timeline/personal"))
+                                RouteUri.build(listOf("timeline/personal"))
                         )
                         request.X("userId", it.userId)
                         request.X("nickname", it.nickName)

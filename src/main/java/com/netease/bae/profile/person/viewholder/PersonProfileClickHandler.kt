@@ -15,7 +15,7 @@ import com.netease.bae.user.i.Session
 import com.netease.cloudmusic.utils.ToastHelper
 import com.sankuai.waimai.router.core.UriRequest
 import unnamed.LogHub
-import unnamed.RouterConst
+import unnamed.RouteUri
 
 /**
  * Holds the last bound meta and binding. Every click action reads them when the click happens.
@@ -99,7 +99,7 @@ class PersonProfileClickHandler(private val host: Fragment) {
             val liveRoomNo = userMeta?.livingInfo!!.roomInfo!!.liveRoomNo.toString()
             // A missing user id is sent as an empty followUserIds value.
             val userId = userMeta?.userBase?.userId ?: ""
-            val newUrl = RouterConst.getUri(arrayListOf("party/room"))
+            val newUrl = RouteUri.build(arrayListOf("party/room"))
                 .buildUpon()
                 .appendQueryParameter("liveRoomNo", liveRoomNo)
                 .appendQueryParameter("followUserIds", userId)

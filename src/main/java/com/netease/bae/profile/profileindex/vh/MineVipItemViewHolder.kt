@@ -97,7 +97,7 @@ class MineVipItemViewHolder(val binding: ItemMineVipBinding) :
                     LogHub.getInstance().doLog {
                         setSpm("26.P24.S000.M142.K564.23651")
                     }
-                    val uri = RouteUri.buildUri(listOf("invite/bindphone"))
+                    val uri = RouteUri.build(listOf("invite/bindphone"))
                     val uriRequest = UriRequest(activity, uri)
                     // The payload travels with the request in converted form under
                     // "param_invite_bind_phone_meta", so the target page needs no second lookup.

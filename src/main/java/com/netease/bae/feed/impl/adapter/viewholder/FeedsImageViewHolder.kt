@@ -77,7 +77,7 @@ class FeedsImageViewHolder(val binding: ItemFeedsImageBinding) :
      * itself under "profile".
      */
     private fun onAvatar(activity: FragmentActivity, result: FeedsPostResult) {
-        KRouter.route(RouteRequest(activity, RouteUri.fromPaths(listOf("profile/detail"))).apply {
+        KRouter.route(RouteRequest(activity, RouteUri.build(listOf("profile/detail"))).apply {
             withId("userId", result.event.user.userId)
             withExtra("profile", result.event.user)
         })
@@ -182,7 +182,7 @@ class FeedsImageViewHolder(val binding: ItemFeedsImageBinding) :
             // This local event shadows the LiveEventObservers property named event for the rest of
             // this lambda. Inside it, event means the feed's data from result.getEvent().
             val event = result.getEvent()
-            RouteRequest(activity, RouteUri.fromPaths(listOf("timeline/detail")))
+            RouteRequest(activity, RouteUri.build(listOf("timeline/detail")))
                 .apply {
                     withId("resourceId", event.id)
                     // The detail screen receives both the id and the whole event wrapped in

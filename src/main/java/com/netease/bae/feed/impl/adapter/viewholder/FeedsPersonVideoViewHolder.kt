@@ -74,7 +74,7 @@ class FeedsPersonVideoViewHolder(val binding: FeedVideoBinding) :
 
     private fun onAvatar(activity: FragmentActivity, result: FeedsPostResult) {
         // The profile route gets both the user id string and the whole user object as extras.
-        KRouter.route(RouteRequest(activity, RouteUri.of(listOf("profile/detail"))).apply {
+        KRouter.route(RouteRequest(activity, RouteUri.build(listOf("profile/detail"))).apply {
             putString("userId", result.event.user.userId)
             putExtra("profile", result.event.user)
         })
@@ -199,7 +199,7 @@ class FeedsPersonVideoViewHolder(val binding: FeedVideoBinding) :
         // Tapping anywhere else on the item opens the timeline detail. It is keyed by the event
         // id, not by b.id, which the like request uses.
         itemView.setOnClickListener {
-            RouteRequest(activity, RouteUri.of(listOf("timeline/detail"))).apply {
+            RouteRequest(activity, RouteUri.build(listOf("timeline/detail"))).apply {
                 putString("resourceId", b.event.id)
                 putExtra("FEED_INFO", FeedInfo(b.event))
             }.dispatch(KRouter)

@@ -111,7 +111,7 @@ class FeedsPublishFragment : FragmentBase(), BackPressListener {
                     if (result != null && result.code == 10004) {
                         KRouter.route(
                             UriRequest(requireActivity(),
-                                RouteUri.buildUrl(listOf("user/ban")))
+                                RouteUri.build(listOf("user/ban")))
                         )
                     }
                     DialogHelper.dismissLoadingDialog(requireActivity())
@@ -177,7 +177,7 @@ class FeedsPublishFragment : FragmentBase(), BackPressListener {
                                     if (error.code == 10004) {
                                         KRouter.route(
                                             UriRequest(requireActivity(),
-                                                RouteUri.buildUrl(listOf("user/ban")))
+                                                RouteUri.build(listOf("user/ban")))
                                         )
                                     }
                                 }

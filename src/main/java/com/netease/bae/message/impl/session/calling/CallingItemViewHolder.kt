@@ -36,7 +36,7 @@ class CallingItemViewHolder(binding: CallingItemBinding) :
         mBinding.setClickListener {
             when (it.id) {
                 R.id.itemContainer -> {
-                    KRouter.route(UriRequest(it.context, RouteUri.buildUri(listOf("profile/detail"))).apply {
+                    KRouter.route(UriRequest(it.context, RouteUri.build(listOf("profile/detail"))).apply {
                         X("userId", item?.userBase?.userId)
                         W("profile", item?.userBase)
                     })
@@ -123,7 +123,7 @@ class CallingItemViewHolder(binding: CallingItemBinding) :
                         // The same Request fields are passed, but through the "vchat/start" route
                         // and without a callback.
                         KRouter.route(
-                            UriRequest(itemView.context, RouteUri.buildUri(listOf("vchat/start"))).apply {
+                            UriRequest(itemView.context, RouteUri.build(listOf("vchat/start"))).apply {
                                 b0(
                                     "VCHAT_REQUEST", Request(
                                         type = type,

@@ -60,7 +60,7 @@ class IntimacySessionViewHolder(val binding: ItemIntimacySessionBinding) : ISess
         binding.entrance.setOnClickListener { v: View ->
             val request = UriRequest(
                 v.context,
-                RouteUri.Companion.buildUrl(listOf("intimacy/list"))
+                RouteUri.build(listOf("intimacy/list"))
             )
             // The request takes the clicked view's context, so navigation starts from the screen
             // hosting this row. The listener does not depend on the session, and setting it again

@@ -102,13 +102,13 @@ class PartyRoomSessionViewHolder(val binding: ItemPartyRoomSessionBinding) :
             // A tap always routes to the party home first. The room is routed afterwards only when
             // hasPartyRoom is true, so both routes fire on that path.
             this.binding.layoutBody.setOnClickListener {
-                val homeUri = RouteUri.getUri(arrayListOf("party/home"))
+                val homeUri = RouteUri.build(arrayListOf("party/home"))
                 KRouter.routeInternal(
                     context,
                     homeUri.toString()
                 )
                 if (partyRoomSession.hasPartyRoom) {
-                    val roomUri = RouteUri.getUri(arrayListOf("party/room"))
+                    val roomUri = RouteUri.build(arrayListOf("party/room"))
                     // Query parameters carry the room number, the user ids as the list's own
                     // string form, and realSource as the source. Whatever reads the route must
                     // accept that same format.

@@ -127,7 +127,7 @@ class FaceController(application: Application) {
     }
 
     private fun routeDeduct(activity: FragmentActivity, amount: Float) {
-        val uri = RouteUri.buildUri(listOf("face/deduct")).buildUpon()
+        val uri = RouteUri.build(listOf("face/deduct")).buildUpon()
             .appendQueryParameter("amount", amount.toString())
             .appendQueryParameter("isCaller", "false")
             .build()
@@ -142,7 +142,7 @@ class FaceController(application: Application) {
      */
     private fun routeDeductWithFreeTime(amount: Float, drawTime: String?) {
         val activity = activityRef?.get() ?: return
-        val uri = RouteUri.buildUri(listOf("face/deduct")).buildUpon()
+        val uri = RouteUri.build(listOf("face/deduct")).buildUpon()
             .appendQueryParameter("amount", amount.toString())
             .appendQueryParameter("freeTime", drawTime)
             .appendQueryParameter("isCaller", "true")

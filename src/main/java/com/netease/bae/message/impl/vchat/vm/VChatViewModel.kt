@@ -86,7 +86,7 @@ import unnamed.LogUtil
 import unnamed.MediaWork
 import unnamed.R
 import unnamed.RemoteVideo
-import unnamed.RouterUrl
+import unnamed.RouteUri
 import unnamed.RtcEventAdapter
 import unnamed.RtcPlayerInfo
 import unnamed.RtcSource
@@ -496,7 +496,7 @@ object VChatViewModel : BaseViewModel() {
             request.receivePrice = message.receivePrice
             request.userType = message.userType
             request.targetUserType = message.targetUserType
-            val uriRequest = UriRequest(ApplicationWrapper.getInstance(), RouterUrl.build(listOf("vchat/enter")))
+            val uriRequest = UriRequest(ApplicationWrapper.getInstance(), RouteUri.build(listOf("vchat/enter")))
             uriRequest.putField("VCHAT_REQUEST", request)
             uriRequest.putField("is_income", true)
             KRouter.route(uriRequest)
@@ -666,7 +666,7 @@ object VChatViewModel : BaseViewModel() {
         request.freeTime = message.freeTime
         // Only source 1 marks the match as a face match.
         request.faceMatch = message.source == 1
-        val uriRequest = UriRequest(ApplicationWrapper.getInstance(), RouterUrl.build(listOf("vchat/enter")))
+        val uriRequest = UriRequest(ApplicationWrapper.getInstance(), RouteUri.build(listOf("vchat/enter")))
         uriRequest.putField("VCHAT_REQUEST", request)
         KRouter.route(uriRequest)
         val intent = Intent("nmy_rn_event_matchinfo_in_success")
@@ -891,7 +891,7 @@ object VChatViewModel : BaseViewModel() {
             // backToMatch = false keeps exit from opening the match page, since the no-operator
             // page is routed instead.
             exit(backToMatch = false)
-            KRouter.route(UriRequest(ApplicationWrapper.getInstance(), RouterUrl.build(listOf("matchNoOperator"))))
+            KRouter.route(UriRequest(ApplicationWrapper.getInstance(), RouteUri.build(listOf("matchNoOperator"))))
         }, 10000L)
     }
 

@@ -15,7 +15,7 @@ class HottestRoomItemViewHolder(private val binding: HottestRoomBinding) : Recyc
         val prefix = "party/room"
         // Built on every bind because view holders are recycled; the click listener captures this
         // item's route.
-        val builder = RouteUri.buildUri(listOf(prefix)).buildUpon()
+        val builder = RouteUri.build(listOf(prefix)).buildUpon()
             .appendQueryParameter("liveRoomNo", data.liveRoomNo.toString())
             .appendQueryParameter("source", "gameHottestList")
 

@@ -62,7 +62,7 @@ class MaleFreeVideoTipsViewHolder(val binding: FreeVideoTipsBinding) :
             if (button) {
                 // The request is built before the target check. When the id is null or empty, it
                 // is dropped without being routed.
-                val request = UriRequest(it.context, RouteUri.route(listOf("vchat/start")))
+                val request = UriRequest(it.context, RouteUri.build(listOf("vchat/start")))
                 // Only route when the message carries a non-empty target id
                 val targetId = data.targetId?.takeIf { id -> id.isNotEmpty() }
                 if (targetId != null) {

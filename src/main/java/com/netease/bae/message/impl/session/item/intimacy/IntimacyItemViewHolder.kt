@@ -17,7 +17,7 @@ class IntimacyItemViewHolder(private val binding: ItemIntimacyBinding) :
         binding.setMeta(meta)
         // Opens the message detail page of this session
         itemView.setOnClickListener {
-            val request = UriRequest(it.context, RouteUri.buildUri(listOf("message/detail")))
+            val request = UriRequest(it.context, RouteUri.build(listOf("message/detail")))
             request.X("sessionId",meta.sessionId)
             KRouter.route(request)
         }

@@ -23,7 +23,7 @@ class IntimacyItemViewHolder2(val binding: ItemIntimacyBinding) :
         binding.setMeta(item)
         // Opens the message detail page of this session, passing the match info when present
         itemView.setOnClickListener {
-            val request = UriRequest(it.context, RouteUri.buildUri(listOf("message/detail")))
+            val request = UriRequest(it.context, RouteUri.build(listOf("message/detail")))
             request.X("sessionId",item.sessionId)
             // Match info is written into the request only when promMatch is non-null. Otherwise
             // the request carries sessionId alone.

@@ -59,7 +59,7 @@ class RecallItemViewHolder(
             }
             // The view's own context starts the route, so it follows the screen that holds this
             // row.
-            val request = UriRequest(view.context, RouteUri.getUri(listOf("message/detail")))
+            val request = UriRequest(view.context, RouteUri.build(listOf("message/detail")))
             request.X("sessionId", item.sessionId)
             // Only type 1 counts as a recall; every other type, including unknown ones, sends
             // false.

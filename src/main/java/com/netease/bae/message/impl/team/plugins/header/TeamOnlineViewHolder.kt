@@ -9,7 +9,7 @@ import com.netease.bae.message.impl.team.vm.TeamViewModel
 import com.netease.bae.user.i.Session
 import com.netease.cloudmusic.common.nova.autobind.TypeBindingViewHolder
 import unnamed.ItemClickListener
-import unnamed.RouterConst
+import unnamed.RouteUri
 
 class TeamOnlineViewHolder(private val binding: ItemTeamOnlineBinding) :
     TypeBindingViewHolder<OnlineSingleMeta, ItemTeamOnlineBinding>(binding) {
@@ -56,14 +56,14 @@ class TeamOnlineViewHolder(private val binding: ItemTeamOnlineBinding) :
                     if (meta.userId.toString() == Session.currentUserId()) {
                         // The viewer tapping their own row goes to the plain profile page, which
                         // needs only userId.
-                        val uri = RouterConst.getUri(arrayListOf("profile/detail")).buildUpon()
+                        val uri = RouteUri.build(arrayListOf("profile/detail")).buildUpon()
                             .appendQueryParameter("userId", meta.userId.toString())
                             .build()
                         KRouter.routeInternal(itemView.context, uri.toString())
                     } else {
                         // Another member's card carries both ids. The group id is taken from the
                         // shared view model at click time, not at bind time.
-                        val uri = RouterConst.getUri(arrayListOf("team/userCard")).buildUpon()
+                        val uri = RouteUri.build(arrayListOf("team/userCard")).buildUpon()
                             .appendQueryParameter("userId", meta.userId.toString())
                             .appendQueryParameter("groupId", vm.groupId().value.toString())
                             .build()
@@ -75,7 +75,7 @@ class TeamOnlineViewHolder(private val binding: ItemTeamOnlineBinding) :
                     // Any non-zero room number, and a null meta, lands here and opens that room by
                     // its number.
                     val uri =
-                        RouterConst.getUri(arrayListOf("party/room")).buildUpon()
+                        RouteUri.build(arrayListOf("party/room")).buildUpon()
                             .appendQueryParameter("liveRoomNo", meta?.onMicRoomNo.toString())
                             .build()
                     KRouter.routeInternal(context, uri.toString())

@@ -105,7 +105,7 @@ class MatchEntryActivity : ActivityBase() {
      */
     inner class EnterCountDownTimer : CountDownTimer(3000, 1000) {
         override fun onFinish() {
-            val request = UriRequest(ApplicationWrapper.getInstance(), RouteUri.fromSegments(listOf("vchat/enter")))
+            val request = UriRequest(ApplicationWrapper.getInstance(), RouteUri.build(listOf("vchat/enter")))
             // Same key the injector reads, so the next screen gets this request.
             request.b0("VCHAT_REQUEST", this@MatchEntryActivity.request)
             KRouter.route(request)

@@ -104,7 +104,7 @@ class FamilyTeamBottomPlugin(private val host: Fragment, locator: PluginLocator)
 
             ResIdsLive.game -> {
                 host.activity?.let {
-                    KRouter.route(UriRequest(it, RouteUri.getUri(r.e("party/playCenter"))))
+                    KRouter.route(UriRequest(it, RouteUri.build(r.e("party/playCenter"))))
                 }
             }
         }

@@ -54,7 +54,7 @@ class FamilyTeamHeaderPlugin(
                             KRouter.route(
                                 RouteRequest(
                                     context,
-                                    RouteUri.create(listOf("f/family/notice"))
+                                    RouteUri.build(listOf("f/family/notice"))
                                         .buildUpon()
                                         .appendQueryParameter(
                                             "type",

@@ -20,7 +20,7 @@ import unnamed.ChatLinkMovementMethod
 import unnamed.ItemClickListener
 import unnamed.KoinHelper
 import unnamed.MessageClickCallback
-import unnamed.RouterConst
+import unnamed.RouteUri
 
 /**
  * Shows a team text message as the child view of a chat row. Text colour and bubble background
@@ -38,7 +38,7 @@ class NormalTeamTextViewHolder(binding: TeamDetailTextBinding) :
         // A tap on a mention of the signed-in user opens their own profile detail page rather than
         // the group user card.
         if (attachment.resourceId == Session.userId()) {
-            val uri = RouterConst.getUri(arrayListOf("profile/detail"))
+            val uri = RouteUri.build(arrayListOf("profile/detail"))
                 .buildUpon()
                 .appendQueryParameter("userId", attachment.resourceId)
                 .build().toString()
@@ -47,7 +47,7 @@ class NormalTeamTextViewHolder(binding: TeamDetailTextBinding) :
             // The group card needs both the user and the group. If teamDetail() holds no value
             // yet, the null groupId turns into the literal text "null" through toString, so the
             // parameter is never left out.
-            val uri = RouterConst.getUri(arrayListOf("team/userCard"))
+            val uri = RouteUri.build(arrayListOf("team/userCard"))
                 .buildUpon()
                 .appendQueryParameter("userId", attachment.resourceId)
                 .appendQueryParameter("groupId", vm.teamDetail().value?.groupId.toString())

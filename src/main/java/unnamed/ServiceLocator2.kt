@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Hands on to ServiceHub, the app's one service locator.
+ */
+object ServiceLocator2 {
+    @JvmStatic
+    fun <T> getService(clazz: Class<T>): T = ServiceHub.get(clazz)
+}

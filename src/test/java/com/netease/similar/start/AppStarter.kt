@@ -1,0 +1,67 @@
+package com.netease.similar.start
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Starts the app as the system would: the launcher activity from the manifest, or, given a deep
+ * link, the activity that the manifest names for it; then each activity that the last one starts,
+ * until one stays.
+ */
+object AppStarter {
+
+    fun start(link: String? = null): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = if (link == null) {
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        } else {
+            Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app.packageName)
+        }
+        val info = app.packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL).firstOrNull()
+            ?: error("no activity in the manifest takes $intent")
+        var controller = launch(intent.setClassName(app, info.activityInfo.name))
+        for (step in 0 until 8) {
+            ShadowLooper.idleMainLooper()
+            val next = shadowOf(controller.get()).nextStartedActivity
+                ?: shadowOf(app).nextStartedActivity
+                ?: break
+            val component = next.component ?: break
+            if (component.packageName != app.packageName) break
+            controller = launch(next)
+        }
+        return controller.get()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launch(intent: Intent): ActivityController<Activity> {
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, intent).setup()
+    }
+
+    /** The activity's name, then one line per visible view: its class, id and text. */
+    fun describe(activity: Activity): String {
+        val out = StringBuilder("screen: ${activity.javaClass.name}\n")
+        fun walk(view: View, depth: Int) {
+            if (view.visibility != View.VISIBLE) return
+            val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+            val text = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
+            out.append("  ".repeat(depth)).append(view.javaClass.simpleName)
+            if (id != null) out.append(" #").append(id)
+            if (text != null) out.append(" \"").append(text).append('"')
+            out.append('\n')
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), depth + 1)
+        }
+        activity.findViewById<View>(android.R.id.content)?.let { walk(it, 0) }
+        return out.toString()
+    }
+}

@@ -1,0 +1,185 @@
+// Stand-in for WMRouter's request (not served): a URI with its context, typed fields, the extras and flags for the page it opens.
+package com.sankuai.waimai.router.core;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+import com.netease.appservice.router.KRouter;
+
+public class UriRequest {
+
+    /** The extras Bundle handed to the page that the request opens. */
+    public static final String FIELD_INTENT_EXTRA = "com.sankuai.waimai.router.activity.intent_extra";
+    /** Intent flags for the page that the request opens. */
+    public static final String FIELD_INTENT_FLAGS = "com.sankuai.waimai.router.activity.flags";
+    /** Where the request came from: 1 for a link from outside the app (RedirectActivity). */
+    public static final String FIELD_ENTRY_TYPE = "com.sankuai.waimai.router.core.entry_type";
+
+    private Context context;
+    private Uri uri;
+    private final HashMap<String, Object> fields;
+
+    public UriRequest(Context context, Uri uri) {
+        this(context, uri, new HashMap<String, Object>());
+    }
+
+    public UriRequest(Context context, String uri) {
+        this(context, Uri.parse(uri == null ? "" : uri), new HashMap<String, Object>());
+    }
+
+    public UriRequest(Context context, String uri, HashMap<String, Object> fields) {
+        this(context, Uri.parse(uri == null ? "" : uri), fields);
+    }
+
+    private UriRequest(Context context, Uri uri, HashMap<String, Object> fields) {
+        this.context = context;
+        this.uri = uri == null ? Uri.EMPTY : uri;
+        this.fields = fields == null ? new HashMap<String, Object>() : fields;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public Context k() {
+        return context;
+    }
+
+    public UriRequest f0(Context context) {
+        this.context = context;
+        return this;
+    }
+
+    public Uri getUri() {
+        return uri;
+    }
+
+    public Uri D() {
+        return uri;
+    }
+
+    public UriRequest i0(Uri uri) {
+        this.uri = uri == null ? Uri.EMPTY : uri;
+        return this;
+    }
+
+    public HashMap<String, Object> getFields() {
+        return fields;
+    }
+
+    public UriRequest putField(String key, Object value) {
+        if (value == null) {
+            fields.remove(key);
+        } else {
+            fields.put(key, value);
+        }
+        return this;
+    }
+
+    public UriRequest b0(String key, Object value) {
+        return putField(key, value);
+    }
+
+    /**
+     * A field of the wanted type; a value put among the page extras under the same key counts
+     * too, so either way of putting it reaches the reader.
+     */
+    public <T> T getField(Class<T> clazz, String key, T defaultValue) {
+        Object value = fields.get(key);
+        if (value == null && !FIELD_INTENT_EXTRA.equals(key)) {
+            Bundle extras = (Bundle) fields.get(FIELD_INTENT_EXTRA);
+            value = extras == null ? null : extras.get(key);
+        }
+        if (clazz.isInstance(value)) {
+            return clazz.cast(value);
+        }
+        return defaultValue;
+    }
+
+    public <T> T getField(Class<T> clazz, String key) {
+        return getField(clazz, key, null);
+    }
+
+    public <T> T o(Class<T> clazz, String key) {
+        return getField(clazz, key, null);
+    }
+
+    public <T> T p(Class<T> clazz, String key, T defaultValue) {
+        return getField(clazz, key, defaultValue);
+    }
+
+    public boolean i(String key, boolean defaultValue) {
+        return getField(Boolean.class, key, defaultValue);
+    }
+
+    public int entryType() {
+        return getField(Integer.class, FIELD_ENTRY_TYPE, 0);
+    }
+
+    /** The extras for the page, made on first use. */
+    protected Bundle extras() {
+        Bundle bundle = p(Bundle.class, FIELD_INTENT_EXTRA, null);
+        if (bundle == null) {
+            bundle = new Bundle();
+            b0(FIELD_INTENT_EXTRA, bundle);
+        }
+        return bundle;
+    }
+
+    /** The page extras put so far, or null. */
+    public Bundle u() {
+        return p(Bundle.class, FIELD_INTENT_EXTRA, null);
+    }
+
+    public UriRequest W(String key, Serializable value) {
+        extras().putSerializable(key, value);
+        return this;
+    }
+
+    public UriRequest X(String key, String value) {
+        extras().putString(key, value);
+        return this;
+    }
+
+    public UriRequest Z(String key, boolean value) {
+        extras().putBoolean(key, value);
+        return this;
+    }
+
+    public UriRequest T(String key, int value) {
+        extras().putInt(key, value);
+        return this;
+    }
+
+    public UriRequest V(String key, Parcelable value) {
+        extras().putParcelable(key, value);
+        return this;
+    }
+
+    public UriRequest a0(Bundle bundle) {
+        if (bundle != null) {
+            extras().putAll(bundle);
+        }
+        return this;
+    }
+
+    /** Sets the Intent flags of the page that the request opens. */
+    public UriRequest h0(int flags) {
+        return putField(FIELD_INTENT_FLAGS, flags);
+    }
+
+    /** Starts the request through the app's router. */
+    public void j0() {
+        KRouter.INSTANCE.route(this);
+    }
+
+    @Override
+    public String toString() {
+        return uri.toString();
+    }
+}
