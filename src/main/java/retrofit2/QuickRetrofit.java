@@ -17,9 +17,9 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
 
-import kotlin.a_2;
+import kotlin.ExceptionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.CoroutineContextProvider;
 import unnamed.RetrofitCreator;
 import unnamed.fk1;
 
@@ -54,7 +54,7 @@ public class QuickRetrofit {
 
     private RetrofitCreator retrofitCreate;
 
-    public <T> T create(Retrofit retrofit, final Class<T> service, final CoroutineContextProvider context) {
+    public <T> T create(Retrofit retrofit, final Class<T> service, final CoroutineScope context) {
         try {
             // Runs Retrofit's own interface validation. A validation failure is only printed, so a
             // proxy is still returned.
@@ -72,7 +72,7 @@ public class QuickRetrofit {
                 String message = "Retrofit#create在主线程！请查看堆栈";
                 ToastHelper.showToast(message);
                 Throwable throwable = new Throwable();
-                String stack = a_2.b(throwable);
+                String stack = ExceptionsKt.stackTraceToString(throwable);
                 Log.e("Retrofit#createInMain", message);
                 Log.e("Retrofit#createInMain", stack);
                 throwable.printStackTrace();

@@ -8,10 +8,10 @@ import java.lang.reflect.Method;
 
 import unnamed.ParamFunction;
 import unnamed.ThumbnailConfig;
-import unnamed.m80;
+import kotlin.coroutines.Continuation;
 
 /**
- * Wraps a ServiceMethod and sends calls whose last argument is an m80 through BridgeUtilsKt. All
+ * Wraps a ServiceMethod and sends calls whose last argument is a Continuation through BridgeUtilsKt. All
  * other calls go straight to the wrapped method.
  */
 public class ServiceWrapper<T> extends ServiceMethod<T> {
@@ -48,10 +48,10 @@ public class ServiceWrapper<T> extends ServiceMethod<T> {
             };
         }
         if(isLoadInfo) {
-            // The last argument must be an m80. invoke checks this before calling here.
-            return (T) BridgeUtilsKt.invokeSuspend(this, hook, args,(m80) args[args.length-1]);
+            // The last argument must be a Continuation. invoke checks this before calling here.
+            return (T) BridgeUtilsKt.invokeSuspend(this, hook, args,(Continuation) args[args.length-1]);
         }else if(annotation != null){
-            return (T) BridgeUtilsKt.invokeThumbnailSuspend(this, hook, args,(m80) args[args.length-1]);
+            return (T) BridgeUtilsKt.invokeThumbnailSuspend(this, hook, args,(Continuation) args[args.length-1]);
         }
         return wrapper.invoke(args);
     }
@@ -64,7 +64,7 @@ public class ServiceWrapper<T> extends ServiceMethod<T> {
         if(args.length <=0){
             return wrapper.invoke(args);
         }
-        if(args[args.length-1] instanceof m80){
+        if(args[args.length-1] instanceof Continuation){
             return hookSuspend(args);
         }
         return wrapper.invoke(args);

@@ -1,10 +1,8 @@
 package unnamed
 
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
-interface CoroutineContextProvider {
-    /**
-     * Read as a property, so an implementation may return a different context on each read.
-     */
-    val coroutineContext: CoroutineContext
-}
+/**
+ * The scope that data sources and actors run their work in (a view model's scope, the app's).
+ */
+typealias CoroutineContextProvider = CoroutineScope

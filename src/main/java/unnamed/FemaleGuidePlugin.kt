@@ -1,7 +1,7 @@
 package unnamed
 
 import android.view.View
-import com.netease.appcommon.webview.WebRouteUrl
+import com.netease.appcommon.webview.H5Config
 import com.netease.appservice.router.KRouter
 import com.netease.bae.message.databinding.LayoutFemaleGuideBinding
 import com.netease.bae.message.impl.detail.MessageDetailFragment
@@ -24,7 +24,7 @@ class FemaleGuidePlugin(owner: MessageDetailFragment, locator: ContainerWrapper<
                 it.runCatching {
                     getBinding()?.root?.context?.let {
                         KRouter.routeInternal(
-                            it, WebRouteUrl.build("rn_pointsExchange")
+                            it, H5Config.get("rn_pointsExchange")
                         )
                     }
                 }

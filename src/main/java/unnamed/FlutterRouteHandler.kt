@@ -1,7 +1,7 @@
 package unnamed
 
 import biz.flutter.IFlutterService
-import com.netease.appcommon.webview.WebUrlConfig
+import com.netease.appcommon.webview.H5Config
 import com.netease.appservice.router.KRouter
 import com.sankuai.waimai.router.core.UriHandler
 import com.sankuai.waimai.router.core.UriRequest
@@ -19,7 +19,7 @@ class FlutterRouteHandler: UriHandler() {
             KRouter.route(routeRequest)
         }else{
             // Fallback web page when Flutter cannot open; the query parameters are not passed on.
-            KRouter.routeInternal(request.context, WebUrlConfig.getUrl("h5_exclusiveRoom"))
+            KRouter.routeInternal(request.context, H5Config.get("h5_exclusiveRoom"))
         }
     }
     override fun shouldHandle(request: UriRequest): Boolean =true

@@ -3,7 +3,7 @@ package unnamed
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import com.netease.appcommon.webview.UrlConfig
+import com.netease.appcommon.webview.H5Config
 import com.netease.appservice.router.KRouter
 import com.netease.bae.home.impl.HeartBeatResult
 import com.netease.bae.home.impl.HeartBeatViewModel
@@ -32,7 +32,7 @@ class HeartBeatRouteHandler : UriHandler() {
                         if (it.isSuccess()) {
                             val result = it.data() as HeartBeatResult?
                             if (result?.imAccId.isNullOrEmpty()) {
-                                var url = UrlConfig.getUrl("h5_heartbeat")
+                                var url = H5Config.get("h5_heartbeat")
                                 url = Uri.parse(url).buildUpon()
                                     .appendQueryParameter("gender", self?.userBase?.gender.toString())
                                     .appendQueryParameter(
@@ -55,7 +55,7 @@ class HeartBeatRouteHandler : UriHandler() {
                         } else if (it.isFailed()) {
                             // A failed result falls back to the same H5 page; other states are
                             // ignored.
-                            val url = Uri.parse(UrlConfig.getUrl("h5_heartbeat"))
+                            val url = Uri.parse(H5Config.get("h5_heartbeat"))
                                 .buildUpon()
                                 .appendQueryParameter("gender", self?.userBase?.gender.toString())
                                 .appendQueryParameter("realMan", self?.userBase?.realMan.toString())

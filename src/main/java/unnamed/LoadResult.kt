@@ -1,5 +1,7 @@
 package unnamed
 
+import com.netease.cloudmusic.core.framework.Resource
+
 open class LoadResult<P, R>(status: LoadStatus,
                             param: P,
                             data: R? = null,

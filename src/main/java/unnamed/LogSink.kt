@@ -3,4 +3,4 @@ package unnamed
 /**
  * Fun interface, so a lambda taking one line can implement it.
  */
-fun interface LogSink { fun log(line: String) }
+fun interface LogSink { fun log(line: String?) }

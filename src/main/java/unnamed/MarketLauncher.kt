@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import com.netease.appcommon.webview.UrlConfig
+import com.netease.appcommon.webview.H5Config
 import com.netease.cloudmusic.utils.ToastHelper
 
 object MarketLauncher {
@@ -30,7 +30,7 @@ object MarketLauncher {
             context.startActivity(intent)
         } else {
             val backupIntent = Intent(Intent.ACTION_VIEW)
-            var backupUrl = UrlConfig.getUrl("android_googleplay")
+            var backupUrl = H5Config.get("android_googleplay")
             // An empty configured URL falls back to the Play Store web page for the same package.
             if (backupUrl.isEmpty()) {
                 backupUrl = "https://play.google.com/store/apps/details?id=${pkg}"

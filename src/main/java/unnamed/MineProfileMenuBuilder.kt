@@ -1,6 +1,6 @@
 package unnamed
 
-import com.netease.appcommon.webview.WebUrlConfig
+import com.netease.appcommon.webview.H5Config
 import com.netease.appservice.period.PeriodState
 import com.netease.bae.profile.profileindex.meta.MineProfileItem
 import com.netease.bae.profile.profileindex.meta.MineProfileItemType
@@ -100,7 +100,7 @@ class MineProfileMenuBuilder : MineProfileMenuProvider {
                         getString(R.string.common_setting), R.drawable.profile_setting))))
 
         // Feedback is listed only when a non-empty feedback URL is configured.
-        if (WebUrlConfig.getUrl("rn_feedback").isNotEmpty()) {
+        if (H5Config.get("rn_feedback").isNotEmpty()) {
             result.add(MineProfileUiMeta(viewType, item = MineProfileItem(MineProfileItemType.FeedBack,
                     getString(R.string.common_feedback), R.drawable.icon_feedback)))
         }

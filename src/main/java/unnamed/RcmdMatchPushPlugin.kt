@@ -3,7 +3,7 @@ package unnamed
 import android.graphics.Color
 import android.widget.FrameLayout
 import androidx.lifecycle.LifecycleOwner
-import com.netease.appcommon.webview.KmURLMapping
+import com.netease.appcommon.webview.H5Config
 import com.netease.appservice.router.KRouter
 import com.netease.bae.message.databinding.BizMessageLayoutRcmdMatchPushBinding
 import com.netease.bae.message.impl.message.p2p.RecmMatchPushMessage
@@ -37,7 +37,7 @@ class RcmdMatchPushPlugin(owner: LifecycleOwner, locator: ContainerWrapper<Frame
 
             // Debounced, so rapid taps route only once.
             container.setOnDebounceClickListener {
-                val kmUrl = KmURLMapping.mapUrl(meta.data.jumpUrl)
+                val kmUrl = H5Config.get(meta.data.jumpUrl)
                 // Falls back to the raw jumpUrl when the mapping returns an empty string.
                 val realRouter: String = kmUrl.ifEmpty { meta.data.jumpUrl }
                 KRouter.routeInternal(it.context, realRouter)

@@ -25,7 +25,7 @@ class SmsLoginFlow(
         callback: (LoadResult<String?, MiddleLoginUser?>) -> Unit
     ) {
         // Loading is reported synchronously, before any step runs.
-        callback(LoadResult.FACTORY.loading(""))
+        callback(LoadResult.loading(""))
         // This path runs one step with no SmsCodeStep first. An empty request scene falls back to
         // the smsCodeRequire name.
         SmsLoginStep(
@@ -44,7 +44,7 @@ class SmsLoginFlow(
         request: SMSLoginRequest,
         callback: (LoadResult<String?, MiddleLoginUser?>) -> Unit
     ) {
-        callback(LoadResult.FACTORY.loading(""))
+        callback(LoadResult.loading(""))
         // SmsCodeStep runs first and the flow login step follows, in chain order.
         LoginChains.chain(
             SmsCodeStep(config, scope),
@@ -62,7 +62,7 @@ class SmsLoginFlow(
         request: SMSLoginRequest,
         callback: (LoadResult<String?, InitBindPhoneMeta?>) -> Unit
     ) {
-        callback(LoadResult.FACTORY.loading(""))
+        callback(LoadResult.loading(""))
         // The scene name is fixed here and the request scene is ignored. The result carries
         // InitBindPhoneMeta instead of a user.
         LoginChains.chain(
@@ -81,7 +81,7 @@ class SmsLoginFlow(
         request: SMSLoginRequest,
         callback: (LoadResult<String?, MiddleLoginUser?>) -> Unit
     ) {
-        callback(LoadResult.FACTORY.loading(""))
+        callback(LoadResult.loading(""))
         // The scene name is fixed to SnsLoginBindPhone whatever the request scene is.
         LoginChains.chain(
             SmsCodeStep(config, scope),
@@ -99,7 +99,7 @@ class SmsLoginFlow(
         request: SMSLoginRequest,
         callback: (LoadResult<String?, MiddleLoginUser?>) -> Unit
     ) {
-        callback(LoadResult.FACTORY.loading(""))
+        callback(LoadResult.loading(""))
         // This has the same chain shape as loginWithSmsFlow but ends in the direct login step.
         LoginChains.chain(
             SmsCodeStep(config, scope),

@@ -29,7 +29,7 @@ class TaskCompleteRouteHandler : c() {
         }
 
         // Completes with 200 on both branches, without waiting for the dialog.
-        callback.complete(200);
+        callback.onComplete(200);
     }
 
     private fun finishHostActivity(context: Context) {

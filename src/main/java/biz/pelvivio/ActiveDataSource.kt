@@ -2,7 +2,7 @@ package biz.pelvivio
 
 import androidx.lifecycle.LiveData
 import com.netease.cloudmusic.core.framework.datasource.BaseDataSource
-import com.netease.cloudmusic.core.framework.datasource.LiveDataLoader
+import com.netease.cloudmusic.core.framework.datasource.DataSourceLiveData
 import com.netease.cloudmusic.network.INetworkService
 import unnamed.LoadResult
 import unnamed.ServiceLocator3
@@ -15,8 +15,8 @@ class ActiveDataSource : BaseDataSource<String>(fk1.a) {
         request: ActiveRequest,
         toActive: Boolean = true,
     ): LiveData<LoadResult<String, ActiveResponse>> {
-        return LiveDataLoader.load(uniqueId = "") {
-            fetch(uniqueId = "") {
+        return DataSourceLiveData.create("") {
+            fetch("") {
                 // The shared Moshi finds the generated ActiveRequestJsonAdapter, so that adapter
                 // shapes activeInfo.
                 val json = ServiceLocator3.getService(INetworkService::class.java)

@@ -635,12 +635,12 @@ class UserBizServiceImpl : IUserBizService {
      * after a switch asks for whichever id is current at that moment.
      */
     override suspend fun fetchMineMaskCharacter(): ApiResult<UserMaskCharacter> {
-        val retrofit: Retrofit = RetrofitProvider.retrofit()
+        val retrofit: Retrofit = RetrofitProvider.getRetrofit()
         // Falls back to a plain Retrofit proxy when the shared api creator fails
         val api = runCatching {
             // If the plain retrofit.create in getOrElse also throws, that exception reaches the
             // caller.
-            RetrofitProvider.apiCreator().create(retrofit, UserMaskApi::class.java)
+            RetrofitProvider.getServiceCreator().create(retrofit, UserMaskApi::class.java)
         }.getOrElse { retrofit.create(UserMaskApi::class.java) }
         return api.getMaskCharacter(Session.currentUserId())
     }

@@ -2,7 +2,7 @@ package com.netease.bae.user
 
 import android.app.Application
 import com.alibaba.fastjson.JSONObject
-import com.netease.appcommon.webview.handler.profile.IProfileService
+import com.netease.appcommon.webview.handler.service.IProfileService
 import com.netease.appcommon.webview.service.ISessionWebService
 import com.netease.appservice.router.KRouter
 import com.netease.appservice.rpc.ILoginService

@@ -49,6 +49,17 @@ public class ApplicationWrapper extends Application {
         return mWorkerThread;
     }
 
+    public boolean isMainProcess() {
+        return unnamed.ProcessNameHelper.INSTANCE.isMainProcess();
+    }
+
+    /**
+     * 1 in the main process, 0 in the app's other processes.
+     */
+    public int getProcessType() {
+        return isMainProcess() ? 1 : 0;
+    }
+
     /**
      * The client code sent with statistics; the same number that selects the client's start tasks.
      */

@@ -1,5 +1,7 @@
 package com.netease.cloudmusic.datasource
 
+import unnamed.LoadResult
+
 import android.os.SystemClock
 import android.util.Log
 import androidx.lifecycle.LiveData
@@ -17,7 +19,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
-open class ScopeDataSource(scope: CoroutineScope): BaseDataSource(scope) {
+open class ScopeDataSource(scope: CoroutineScope): BaseDataSource<Any?>(scope) {
 
     fun <P, R> loadFlow(
         param: P,
@@ -44,7 +46,7 @@ open class ScopeDataSource(scope: CoroutineScope): BaseDataSource(scope) {
                 )
             }
         }
-            .catch { emit(LoadResult.error(param, error = it)) }
+            .catch { emit(LoadResult.create(param, error = it)) }
             .onStart {
                 if (log.isNotEmpty() && AppUtils.isAppDebug()) {
                     startTime = SystemClock.elapsedRealtime()

@@ -43,9 +43,9 @@ internal object EventCenterCore : IEventCenter {
     private var broadcastInIO = false
 
 
-    override fun get(key: String): IEventObserver<Any> {
+    override fun get(key: String): IEventObserver<Any?> {
         @Suppress("UNCHECKED_CAST")
-        return get(key, Any::class.java) as IEventObserver<Any>
+        return get(key, Any::class.java) as IEventObserver<Any?>
     }
 
     @SuppressWarnings("unchecked")

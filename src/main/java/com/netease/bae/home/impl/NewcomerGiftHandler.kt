@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.netease.appcommon.extensions.observeWith
-import com.netease.appcommon.webview.H5UrlRepo
+import com.netease.appcommon.webview.H5Config
 import com.netease.appservice.router.KRouter
 import com.netease.bae.home.impl.repo.HomeViewModel
 import com.netease.cloudmusic.eventcenter.IEventCenter
@@ -20,7 +20,7 @@ class NewcomerGiftHandler : PopupTask() {
         // onPrepared runs on every emission, whether or not a URL was built.
         ViewModelProvider(activity)[HomeViewModel::class.java].coinBag.observeWith(activity){ bag ->
             if (bag.success && (bag.amount ?: 0) > 0) {
-                val newUrl = Uri.parse(H5UrlRepo.getH5Url("h5_newcomerGift"))
+                val newUrl = Uri.parse(H5Config.get("h5_newcomerGift"))
                     .buildUpon()
                     .appendQueryParameter("coin", (bag.amount ?: 0).toString())
                     .appendQueryParameter("tomorrowAmount", (bag.tomorrowAmount ?: 0).toString())

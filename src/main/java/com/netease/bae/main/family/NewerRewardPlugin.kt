@@ -11,8 +11,7 @@ import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.ViewModelProvider
-import com.netease.appservice.network.retrofit.apiRetrofit
-import com.netease.appservice.network.retrofit.apiServiceFactory
+import com.netease.appservice.network.retrofit.RetrofitProvider
 import com.netease.appservice.router.KRouter
 import unnamed.RouteUri
 import com.netease.cloudmusic.datasource.EasySource
@@ -151,10 +150,10 @@ class NewerRewardPlugin(
      */
     private val bonusResource: EasySource<String, BonusReceiveResult> by host.lifecycleScope
         .lazyEasySource { code ->
-            val retrofit = apiRetrofit()
+            val retrofit = RetrofitProvider.getRetrofit()
             // Prefer the shared service factory, fall back to a plain Retrofit proxy
             val service = runCatching {
-                apiServiceFactory().create(retrofit, FamilyApiService::class.java)
+                RetrofitProvider.getServiceCreator().create(retrofit, FamilyApiService::class.java)
             }.getOrElse { retrofit.create(FamilyApiService::class.java) }
             service.bonusReceive(code)
         }

@@ -3,12 +3,12 @@ package com.netease.bae.main.sign
 import androidx.lifecycle.LiveData
 import com.netease.appservice.network.retrofit.RetrofitProvider
 import com.netease.bae.main.invite.InviteInfo
-import com.netease.cloudmusic.core.framework.datasource.CoroutineDataSource
+import com.netease.cloudmusic.core.framework.datasource.BaseDataSource
 import com.netease.cloudmusic.core.framework.datasource.DataSourceLiveData
 import unnamed.CoroutineContextProvider
 import unnamed.LoadResult
 
-class InviteDataSource(scope: CoroutineContextProvider) : CoroutineDataSource<LoadResult<String, InviteInfo>>(scope) {
+class InviteDataSource(scope: CoroutineContextProvider) : BaseDataSource<LoadResult<String, InviteInfo>>(scope) {
 
     // Prefer the shared service factory; fall back to plain Retrofit if it fails
     private val api: SignApi by lazy {
@@ -18,12 +18,12 @@ class InviteDataSource(scope: CoroutineContextProvider) : CoroutineDataSource<Lo
         // Any exception from the factory, not just a missing one, switches to the plain Retrofit
         // proxy.
         runCatching {
-            RetrofitProvider.getServiceFactory().create(retrofit, SignApi::class.java)
+            RetrofitProvider.getServiceCreator().create(retrofit, SignApi::class.java)
         }.getOrElse { retrofit.create(SignApi::class.java) }
     }
 
     fun fetchInvite(request: String): LiveData<LoadResult<String, InviteInfo>> {
-        return obtainLiveData {
+        return load {
             DataSourceLiveData.create(request) {
                 // The request string is only used to key the live data and the fetch; it is not
                 // sent to the server.

@@ -3,7 +3,7 @@ package com.netease.bae.main.ugcactive
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import com.netease.appcommon.webview.WebUrlConverter
+import com.netease.appcommon.webview.H5Config
 import com.netease.appservice.router.KRouter
 import com.netease.bae.MainActivity
 import com.netease.bae.user.i.Session
@@ -84,7 +84,7 @@ class UgcActivityDialogTask : AbsDialogTask() {
         if (jumpUrl.isEmpty()) {
             handler.onComplete(true)
         } else {
-            var url = WebUrlConverter.convert(jumpUrl)
+            var url = H5Config.get(jumpUrl)
             // Fall back to the raw url when conversion yields nothing.
             if (url.isEmpty()) {
                 url = jumpUrl

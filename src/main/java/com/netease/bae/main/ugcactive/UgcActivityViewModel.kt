@@ -11,11 +11,11 @@ class UgcActivityViewModel: SettingBase() {
      * Built on first request, not when the view model is created.
      */
     private val api by lazy {
-        val useAppServer = RetrofitProvider.defaultRetrofit()
+        val useAppServer = RetrofitProvider.getRetrofit()
         // If the factory throws, runCatching keeps the failure and the service is created straight
         // from the default Retrofit instead.
         val contentApi = runCatching {
-            RetrofitProvider.apiFactory().create(
+            RetrofitProvider.getServiceCreator().create(
                 useAppServer,
                 UgcActivityApi::class.java
             )

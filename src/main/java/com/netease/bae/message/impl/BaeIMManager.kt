@@ -3,7 +3,7 @@ package com.netease.bae.message.impl
 import com.netease.bae.message.impl.attachment.CoinShopNoticeAttachment
 import com.netease.bae.message.impl.attachment.CommonTipsAttachment
 import com.netease.bae.message.impl.attachment.CreditChangeAttachment
-import com.netease.bae.message.impl.attachment.DefaultAttachmentParser
+import unnamed.CommonJsonAttachmentParser
 import com.netease.bae.message.impl.attachment.FingerGuessInviteAttachment
 import com.netease.bae.message.impl.attachment.FingerGuessQuestionsAttachment
 import com.netease.bae.message.impl.attachment.FingerGuessResultAttachment
@@ -59,7 +59,7 @@ internal object BaeIMManager: IAttachmentParser by AttachmentParserImpl(), INoPr
     init {
         // This is the only registration with no key, so it attaches DefaultAttachmentParser to
         // type 143 as a whole rather than to one named entry.
-        register(143, DefaultAttachmentParser())
+        register(143, CommonJsonAttachmentParser())
         // Each of these keys gets its own parser instance, not a class. The constructor argument
         // repeats the key but is written separately, so renaming a key means editing both strings.
         register(143, "templateTextV2", NamedTemplateParser("templateTextV2"))

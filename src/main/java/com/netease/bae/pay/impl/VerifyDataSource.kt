@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.netease.appservice.network.retrofit.RetrofitProvider
 import com.netease.bae.pay.impl.meta.VerifyRequest
 import com.netease.cloudmusic.core.framework.datasource.BaseDataSource
-import com.netease.cloudmusic.core.framework.datasource.load
+import com.netease.cloudmusic.core.framework.datasource.DataSourceLiveData
 import com.netease.cloudmusic.network.exception.CMNetworkIOException
 import com.netease.cloudmusic.network.retrofit.ApiResult
 import com.netease.cloudmusic.utils.AppUtils
@@ -36,8 +36,8 @@ class VerifyDataSource(scope: CoroutineContextProvider) : BaseDataSource<LoadRes
 
 
     fun verify(request: VerifyRequest): LiveData<LoadResult<VerifyRequest, Any>> {
-        return launchSingle {
-            load(request) {
+        return load {
+            DataSourceLiveData.create(request) {
                 fetch(it) { verifyWithRetry(request) }
             }
         }

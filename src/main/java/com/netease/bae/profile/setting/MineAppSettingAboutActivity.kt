@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.netease.appcommon.base.ActivityBase
-import com.netease.appcommon.webview.WebUrlBuilder
+import com.netease.appcommon.webview.H5Config
 import com.netease.appservice.router.KRouter
 import com.netease.bae.profile.databinding.ActivityAppSettingAboutBinding
 import com.netease.bae.profile.setting.vm.AppSettingAboutViewModel
@@ -98,7 +98,7 @@ class MineAppSettingAboutActivity : ActivityBase() {
             // a fresh streak at 1.
             clickCount = 1
             lastClickTime = 0L
-            KRouter.routeInternal(activity, WebUrlBuilder.buildRouteUrl("h5_userSearch"))
+            KRouter.routeInternal(activity, H5Config.get("h5_userSearch"))
         }
     }
 }

@@ -24,11 +24,11 @@ class DressManagerImpl : IDressManager {
 
     // Requests the dressup config list; falls back to a plain Retrofit service if the factory fails
     private val source: EasySource<Int, List<Dressup>> by toLazyEasySource(AppCoroutineScope) { page: Int ->
-        val retrofit = RetrofitProvider.retrofit()
+        val retrofit = RetrofitProvider.getRetrofit()
         // runCatching catches anything thrown while the factory builds the service, so a failing
         // factory never blocks the request. The plain Retrofit proxy is used instead.
         val service = runCatching {
-            RetrofitProvider.serviceFactory().create(retrofit, DressApi::class.java)
+            RetrofitProvider.getServiceCreator().create(retrofit, DressApi::class.java)
         }.getOrElse { retrofit.create(DressApi::class.java) }
         service.dressupConfigList(page)
     }

@@ -9,9 +9,9 @@ import retrofit2.Retrofit
  */
 internal object HeartBeatServiceFactory : () -> HeartBeatService {
         override fun invoke(): HeartBeatService {
-            val retrofit: Retrofit = RetrofitProvider.retrofit()
+            val retrofit: Retrofit = RetrofitProvider.getRetrofit()
             // Falls back to a plain Retrofit service if the custom creator fails
-            return kotlin.runCatching { RetrofitProvider.serviceCreator().create(retrofit, HeartBeatService::class.java) }.getOrElse {
+            return kotlin.runCatching { RetrofitProvider.getServiceCreator().create(retrofit, HeartBeatService::class.java) }.getOrElse {
                 retrofit.create(HeartBeatService::class.java)
             }
         }

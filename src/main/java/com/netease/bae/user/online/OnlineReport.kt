@@ -1,11 +1,11 @@
 package com.netease.bae.user.online
 
 import androidx.lifecycle.LiveData
-import com.netease.cloudmusic.core.framework.datasource.DataSource
-import com.netease.cloudmusic.core.framework.datasource.LiveDataBuilder
+import com.netease.cloudmusic.core.framework.datasource.BaseDataSource
+import com.netease.cloudmusic.core.framework.datasource.DataSourceLiveData
 import unnamed.LoadResult
 
-class OnlineReport : DataSource() {
+class OnlineReport : BaseDataSource<LoadResult<Long, OnlineReportMeta>>() {
 
     /**
      * The service is created on first use rather than at construction. The default lazy mode is
@@ -17,7 +17,7 @@ class OnlineReport : DataSource() {
         get() = serviceLazy.value
 
     fun heartBeat(uid: Long): LiveData<LoadResult<Long, OnlineReportMeta>> {
-        return LiveDataBuilder.build(uid) {
+        return DataSourceLiveData.create(uid) {
             fetch(uid) {
                 // The form field is named "time" but carries the uid as text, e.g. 42 becomes
                 // "42".

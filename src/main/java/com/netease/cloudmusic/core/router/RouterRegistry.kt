@@ -89,6 +89,8 @@ object RouterRegistry {
      * Opens an Activity with the uri as its data, the request's extras, its fields that an Intent
      * can carry, and its intent flags.
      */
+    private const val ROUTER_KEYS = "com.sankuai.waimai.router."
+
     private class PageHandler(private val page: Class<out Activity>) : UriHandler() {
 
         override fun shouldHandle(request: UriRequest): Boolean = true
@@ -97,14 +99,13 @@ object RouterRegistry {
             val context = request.context
             val intent = Intent(context, page).setData(request.uri)
             request.fields.forEach { (key, value) ->
+                if (key.startsWith(ROUTER_KEYS)) return@forEach
                 when (value) {
                     is Parcelable -> intent.putExtra(key, value)
                     is Serializable -> intent.putExtra(key, value)
                 }
             }
             request.u()?.let { intent.putExtras(it) }
-            intent.removeExtra(UriRequest.FIELD_INTENT_EXTRA)
-            intent.removeExtra(UriRequest.FIELD_INTENT_FLAGS)
             intent.addFlags(request.getField(Int::class.javaObjectType, UriRequest.FIELD_INTENT_FLAGS, 0))
             // Outside an Activity a page needs its own task.
             if (context !is Activity) {

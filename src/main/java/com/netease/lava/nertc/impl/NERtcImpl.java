@@ -525,6 +525,7 @@ public class NERtcImpl extends NERtcEx implements ILavaRTCEngineSink,
      * Both arrays are indexed by NERtcVideoStreamType ordinal, main and sub. Volatile covers the
      * array reference, not its elements.
      */
+    //如果是外部输入源，捕获本地视频时，不创建、不启用、不调用内部采集设备
     public volatile boolean[] mIsExternalVideoSource = {false, false};
 
     /**
@@ -1498,7 +1499,7 @@ public class NERtcImpl extends NERtcEx implements ILavaRTCEngineSink,
                             // setup finish before the first TextureBufferImpl uses the handler.
                             final EGLContext curEglContext = EGL14.eglGetCurrentContext();
                             ThreadUtils.runOnThreadBlocking(mExternalVideoEglHandler, () -> {
-                                _lambda$pushExternalVideoFrameInner$5(curEglContext);
+                                initExternalVideoEgl(curEglContext);
                             });
                         } else {
                             mExternalVideoEglHandler = new Handler();
@@ -1563,7 +1564,7 @@ public class NERtcImpl extends NERtcEx implements ILavaRTCEngineSink,
         Trace.i("NERtcImpl", "release external video egl handler start");
         // Release runs later on the handler's thread. Nulling the field now means the next texture
         // frame builds a fresh handler and converter.
-        mExternalVideoEglHandler.post(() -> _lambda$releaseExternalVideoEglHandler$3());
+        mExternalVideoEglHandler.post(() -> releaseExternalVideoEgl());
         mExternalVideoEglHandler = null;
     }
 
@@ -1636,7 +1637,7 @@ public class NERtcImpl extends NERtcEx implements ILavaRTCEngineSink,
             return;
         }
         Trace.i("NERtcImpl", "release video filter egl handler start");
-        mVideoFilterEglHandler.post(() -> _lambda$releaseVideoFilterEglHandler$4());
+        mVideoFilterEglHandler.post(() -> releaseVideoFilterEgl());
         mVideoFilterEglHandler = null;
     }
 
@@ -2211,8 +2212,6 @@ public class NERtcImpl extends NERtcEx implements ILavaRTCEngineSink,
         config.setBluetoothTimeoutMs(Compat.adaptInt(CompatibleKey.KEY_BLUETOOTH_SCO_TIMEOUT, 12000));
     }
 
-    //如果是外部输入源，捕获本地视频时，不创建、不启用、不调用内部采集设备
-    public volatile boolean mIsExternalVideoSource[] = new boolean[]{false,false};
 
     private void setConfigEngineParameters(boolean isApi) {
         if (mRtcParameters == null)
@@ -2707,11 +2706,6 @@ public class NERtcImpl extends NERtcEx implements ILavaRTCEngineSink,
         return mMainChannel.adjustUserPlaybackSignalVolume(uid, volume);
     }
 
-    /**
-     * Indexed by NERtcVideoStreamType ordinal, so index 0 is the main stream and index 1 the sub
-     * stream. An entry goes back to false each time a capturer is created for that stream.
-     */
-    public boolean mIsExternalVideoSourceSetFormat[] = new boolean[]{false,false};
 
     /**
      * create a rtc channel object
@@ -4038,7 +4032,7 @@ public class NERtcImpl extends NERtcEx implements ILavaRTCEngineSink,
         final int deviceState = deviceErrType;
         Trace.i("NERtcImpl", "onAudioDeviceStateChange deviceID: " + deviceID + " deviceType: " + deviceType + " deviceState: " + deviceState);
         // The app callback is posted to the UI thread and not run on the engine thread.
-        postOnUI(() -> onAudioDeviceStateChange(deviceType, deviceState));
+        postOnUI(() -> notifyAudioDeviceStateChange(deviceType, deviceState));
     }
 
     @Override
@@ -4795,7 +4789,7 @@ public class NERtcImpl extends NERtcEx implements ILavaRTCEngineSink,
         }
 
         // Posted to the UI thread whether or not a channel was found.
-        postOnUI(() -> _lambda$onUserRoleChanged$6(channelId, ts));
+        postOnUI(() -> handleUserRoleChanged(channelId, ts));
     }
 
     @Override
@@ -4885,7 +4879,7 @@ public class NERtcImpl extends NERtcEx implements ILavaRTCEngineSink,
             onError(code , true , code + ret);
         }
 
-        postOnUI(() -> _lambda$onVideoDeviceStageChange$11(pos));
+        postOnUI(() -> notifyVideoDeviceStageChange(pos));
     }
 
     @Override
@@ -7785,7 +7779,7 @@ public class NERtcImpl extends NERtcEx implements ILavaRTCEngineSink,
     private void restorePhone(int currentPhoneState) {
         // The restore waits 2000 ms. It is dropped without notice if no UI handler is set.
         postOnUI(
-                () -> handleRestorePhone(currentPhoneState),
+                () -> handlePhoneStateChange(currentPhoneState),
                 2000
         );
     }
@@ -7816,17 +7810,17 @@ public class NERtcImpl extends NERtcEx implements ILavaRTCEngineSink,
 
     @Override
     public void onAudioProcessingParamUpdate(RTCAudioProcessingParam params) {
-        postOnUI(() -> handleAudioProcessingParamUpdate(params));
+        postOnUI(() -> applyAudioProcessingParam(params));
     }
 
     @Override
     public void onAudioRecording(int code, String filePath) {
-        postOnUI(() -> handleAudioRecording(code, filePath));
+        postOnUI(() -> notifyAudioRecording(code, filePath));
     }
 
     @Override
     public void onTimestampUpdate(long networkTimeStamp, long diff) {
-        postOnUI(() -> handleTimestampUpdate(networkTimeStamp, diff));
+        postOnUI(() -> notifyTimestampUpdate(networkTimeStamp, diff));
     }
 
     @Override

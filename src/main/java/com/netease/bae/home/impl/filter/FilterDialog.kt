@@ -10,7 +10,7 @@ import android.widget.RadioGroup
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
-import com.netease.appcommon.webview.RNUrlHelper
+import com.netease.appcommon.webview.H5Config
 import com.netease.appservice.language.Language
 import com.netease.appservice.period.PeriodManager
 import com.netease.appservice.router.KRouter
@@ -104,7 +104,7 @@ class FilterDialog : CommonDialogFragment() {
             KRouter.route(
                 UriRequest(
                 requireContext(),
-                Uri.parse(RNUrlHelper.toRNTransUrl("rn_vipRecharge")).buildUpon()
+                Uri.parse(H5Config.get("rn_vipRecharge")).buildUpon()
                     .appendQueryParameter("source", "1")
                     .build().toString()
             ))

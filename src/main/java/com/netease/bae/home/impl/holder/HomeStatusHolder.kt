@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.netease.appcommon.permission.BaePermission
 import com.netease.appcommon.ui.list.BaeStatusViewHolder
-import com.netease.appcommon.webview.RNUrlHelper
+import com.netease.appcommon.webview.H5Config
 import com.netease.appservice.router.KRouter
 import com.netease.bae.home.impl.BeautyFragment
 import com.netease.bae.home.impl.CityFragment
@@ -162,7 +162,7 @@ class HomeStatusHolder(private val host: Fragment, private val tabIndex: Int, re
     private fun onVipClick(it : View) {
         KRouter.route(UriRequest(
             itemView.context,
-            Uri.parse(RNUrlHelper.toRNTransUrl("rn_vipRecharge")).buildUpon()
+            Uri.parse(H5Config.get("rn_vipRecharge")).buildUpon()
                 .appendQueryParameter("source", "1")
                 .build().toString()
         ))

@@ -6,7 +6,7 @@ import meta.CommonGetRewardsMeta
 
 import team.meta.TeamMessage
 
-import unnamed.TeamWrap
+import unnamed.MessageWrapper
 
 /**
  * Wraps a team IM message whose attachment may be a CommonStyleAttachment. Every field here stays
@@ -56,7 +56,7 @@ class CommonStyleTeamMessage(raw: IMMessage) : TeamMessage(
      * The superclass parse runs first. The user set below then replaces whatever user the
      * superclass may have set.
      */
-    override fun parse(wrap: TeamWrap) {
+    override fun parse(wrap: MessageWrapper) {
         super.parse(wrap)
 
         // The attachment is cast again here instead of reusing a value cached in init. If it is

@@ -7,7 +7,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.squareup.moshi.Moshi
 import org.json.JSONObject
 import team.meta.TeamMessage
-import unnamed.ExtFieldBinder
+import unnamed.JsonFieldBinder
 import unnamed.RawMessage
 import unnamed.ServiceLocator3
 
@@ -40,7 +40,7 @@ class FamilyStickerMessage(raw: IMMessage) : TeamMessage(TYPE_STICK, raw) {
         val moshi = ServiceLocator3.getService(INetworkService::class.java).moshi as Moshi
         // One binder is built per parse call and reused for both passes, so both extensions are
         // read with the same Moshi instance.
-        val binder = ExtFieldBinder(moshi)
+        val binder = JsonFieldBinder(moshi)
         // This runs even when ext or serverExt is null, because optJSONObject returns null for a
         // missing key or a non-object value. Only the parseFromJson step below is skipped in that
         // case.

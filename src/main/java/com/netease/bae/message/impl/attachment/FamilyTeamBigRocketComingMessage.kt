@@ -2,7 +2,7 @@ package com.netease.bae.message.impl.attachment
 
 import android.content.Context
 
-import com.netease.appcommon.webview.helper.WebViewKeyHelper
+import com.netease.appcommon.webview.H5Config
 import com.netease.nimlib.sdk.msg.model.IMMessage
 
 import team.meta.TeamMessage
@@ -39,7 +39,7 @@ class FamilyTeamBigRocketComingMessage(raw: IMMessage) :
 
 
     // Resolves the view key to its mapped URL, falling back to the key itself when nothing is mapped.
-    fun getUrl(context: Context): String = attachment?.viewKey.orEmpty().let { WebViewKeyHelper.getUrlByKey(it).ifEmpty { it } }.let {
+    fun getUrl(context: Context): String = attachment?.viewKey.orEmpty().let { H5Config.get(it).ifEmpty { it } }.let {
         // A null attachment or a null view key is turned into an empty key before the lookup, so
         // this still builds a route and returns a string instead of throwing.
         RouteRequest(context, it).uri.toString()

@@ -5,7 +5,7 @@ import android.text.Spannable
 import android.text.SpannableString
 
 import com.netease.appcommon.attachment.Attachment
-import com.netease.appcommon.webview.ViewKeyUrlResolver
+import com.netease.appcommon.webview.H5Config
 import com.netease.bae.user.i.meta.Profile
 import com.netease.nimlib.sdk.msg.model.IMMessage
 
@@ -161,8 +161,8 @@ class FamilyTeamBigRocketLaunchMessage(raw: IMMessage) : TeamMessage(
         val viewKey = attachment?.viewKey ?: ""
         // A non-empty value resolved from the viewKey is used as the route. Otherwise the viewKey
         // itself is taken as the route.
-        val iRouteRequest = if (ViewKeyUrlResolver.resolve(viewKey).isNotEmpty()) {
-            RouteRequest(context, ViewKeyUrlResolver.resolve(viewKey))
+        val iRouteRequest = if (H5Config.get(viewKey).isNotEmpty()) {
+            RouteRequest(context, H5Config.get(viewKey))
         } else {
             RouteRequest(context, viewKey)
         }

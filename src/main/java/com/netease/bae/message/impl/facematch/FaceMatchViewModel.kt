@@ -3,17 +3,17 @@ package com.netease.bae.message.impl.facematch
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.netease.appservice.network.retrofit.RetrofitHelper
+import com.netease.appservice.network.retrofit.RetrofitProvider
 import com.netease.bae.message.impl.vchat.vm.VChatApi
 import com.netease.cloudmusic.core.framework.subscribe
 import com.netease.cloudmusic.datasource.viewModelScopeSingleLazy
 
 class FaceMatchViewModel : ViewModel(){
     private val vchatApi by lazy {
-        RetrofitHelper.retrofit().let {
+        RetrofitProvider.getRetrofit().let {
             // If apiCreator() fails to create the API, falls back to plain Retrofit.create.
             runCatching {
-                RetrofitHelper.apiCreator().create(it, VChatApi::class.java)
+                RetrofitProvider.getServiceCreator().create(it, VChatApi::class.java)
             }.getOrElse { _->
                 it.create(VChatApi::class.java)
             }

@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.netease.appcommon.webview.WebUrlResolver
+import com.netease.appcommon.webview.H5Config
 import com.netease.appservice.router.KRouter
 import com.netease.bae.message.R
 import com.netease.bae.message.databinding.DialogUserLevelUpBinding
@@ -32,7 +32,7 @@ class UserLevelUpDialog : CommonDialogFragment() {
             R.id.see_my_level -> {
                 // Routing runs before dismiss() while the fragment is still attached, because
                 // requireActivity() throws once it is not.
-                KRouter.routeInternal(requireActivity(), WebUrlResolver.getUrl("rn_userlevel"))
+                KRouter.routeInternal(requireActivity(), H5Config.get("rn_userlevel"))
                 dismiss()
             }
             R.id.close -> dismiss()

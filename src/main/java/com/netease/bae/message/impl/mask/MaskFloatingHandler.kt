@@ -4,7 +4,7 @@ import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.netease.appcommon.extensions.observeNonNull
-import com.netease.appcommon.webview.WebUrlResolver
+import com.netease.appcommon.webview.H5Config
 import com.netease.appservice.router.KRouter
 import com.netease.cloudmusic.eventcenter.IEventCenter
 import unnamed.DismissEventProvider
@@ -38,7 +38,7 @@ class MaskFloatingHandler : PopupHandler() {
     override fun show(activity: FragmentActivity, result: PopupHandler.ShowCallback) {
         // Shadows the field and holds the resolved URL used for routing and for matching dismiss
         // events.
-        val targetUrl = WebUrlResolver.getUrl(targetUrl)
+        val targetUrl = H5Config.get(targetUrl)
         if (TextUtils.isEmpty(targetUrl).not()) {
             KRouter.routeInternal(activity, targetUrl)
             // The result is reported only when a dismiss event whose text contains this URL

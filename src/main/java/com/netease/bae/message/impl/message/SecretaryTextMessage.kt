@@ -7,7 +7,7 @@ import com.netease.bae.message.impl.attachment.OfficialTextAttachment
 import com.netease.nimlib.sdk.msg.model.IMMessage
 
 import unnamed.e66
-import unnamed.sy1
+import unnamed.MessageWrapper
 
 /**
  * Every instance passes the fixed value 13 to SingleMessage, whatever the raw message holds.
@@ -53,7 +53,7 @@ class SecretaryTextMessage(raw: IMMessage) : SingleMessage(13, raw) {
      * The base class parses wrap first. The span below depends only on the attachment captured at
      * construction, not on wrap.
      */
-    override fun parse(wrap: sy1) {
+    override fun parse(wrap: MessageWrapper) {
         super.parse(wrap)
         // When desc is null, the let block is skipped and templateSpan keeps its previous value. A
         // second parse therefore does not clear a span built by an earlier one. When desc is

@@ -15,7 +15,7 @@ import unnamed.BindField
 import unnamed.JsonFieldBinder
 import unnamed.MessageClickCallback
 import unnamed.MessageSummaryProvider
-import unnamed.MessageWrap
+import unnamed.MessageWrapper
 import unnamed.StringRes2
 import unnamed.UserRole
 import unnamed.VestModeHelper
@@ -150,8 +150,7 @@ abstract class SingleMessage(type: Int, raw: IMMessage) : P2PMessage(type, raw),
      * Session visibility follows isShow, which is false here, so a subclass must override isShow
      * to appear in the session.
      */
-    override val isVisibleInSession: Boolean
-        get() = isShow()
+    override fun isVisibleInSession(): Boolean = isShow()
     /**
      * Only subclasses can mark a message as official.
      */
@@ -333,7 +332,7 @@ abstract class SingleMessage(type: Int, raw: IMMessage) : P2PMessage(type, raw),
         return (if (isReceivedMsg()) receiverInvisible else senderInvisible) || !this.showInThisFlavor()
     }
 
-    override fun parse(wrap: MessageWrap) {
+    override fun parse(wrap: MessageWrapper) {
         // super.parse must run first, since the lines below read raw and uuid, which the base
         // parse fills.
         super.parse(wrap)

@@ -7,7 +7,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 
 import meta.TemplateCard
 
-import unnamed.MessageWrap
+import unnamed.MessageWrapper
 import unnamed.PropertyOption
 import unnamed.TemplateSpanBuilder
 
@@ -32,7 +32,7 @@ open class TemplateBaseMessage(msgType: Int, raw: IMMessage) : SingleMessage(msg
      * Runs the base parse first, then builds the span from the template card. Only the span is set
      * here; the attachment was fixed at construction.
      */
-    override fun parse(wrap: MessageWrap) {
+    override fun parse(wrap: MessageWrapper) {
         super.parse(wrap)
         // The card may be null here when the attachment is missing or of another type, and it is
         // passed through as is.

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import com.netease.appcommon.webview.WebUrlConfig
+import com.netease.appcommon.webview.H5Config
 import com.netease.appservice.router.KRouter
 import com.netease.bae.profile.R
 import com.netease.bae.profile.person.meta.PersonUserBase
@@ -64,7 +64,7 @@ class PersonProfileClickHandler(private val host: Fragment) {
     private fun openFamilyRoom() {
         userMeta ?: return
         binding ?: return
-        val uri = Uri.parse(WebUrlConfig.getUrl("h5_roomInfo"))
+        val uri = Uri.parse(H5Config.get("h5_roomInfo"))
         val newUrl = uri.buildUpon()
             .appendQueryParameter("liveRoomNo", userMeta?.family?.familyId.toString())
             .build()
@@ -78,11 +78,11 @@ class PersonProfileClickHandler(private val host: Fragment) {
         // The other-user URL adds "&userId=", which relies on the configured URL already having a
         // query string.
         if (Session.currentUserId() == userMeta!!.userBase?.userId) {
-            KRouter.routeInternal(host.requireContext(), WebUrlConfig.getUrl("rn_userlevel"))
+            KRouter.routeInternal(host.requireContext(), H5Config.get("rn_userlevel"))
         } else {
             KRouter.routeInternal(
                 host.requireContext(),
-                WebUrlConfig.getUrl("rn_userlevel") + "&userId=${userMeta!!.userBase?.userId}"
+                H5Config.get("rn_userlevel") + "&userId=${userMeta!!.userBase?.userId}"
             )
         }
         // Logged after navigating. userBase was checked non-null above.
@@ -133,7 +133,7 @@ class PersonProfileClickHandler(private val host: Fragment) {
         KRouter.route(
             UriRequest(
                 host.requireContext(),
-                Uri.parse(WebUrlConfig.getUrl("rn_vipRecharge"))
+                Uri.parse(H5Config.get("rn_vipRecharge"))
                     .buildUpon()
                     .appendQueryParameter("source", "4")
                     .build()

@@ -2,7 +2,7 @@ package com.netease.bae.profile.profileindex.datasource
 
 import com.netease.bae.profile.profileindex.vm.MineProfileService
 import com.netease.cloudmusic.core.framework.datasource.BaseDataSource
-import com.netease.cloudmusic.core.framework.datasource.loadLiveData
+import com.netease.cloudmusic.core.framework.datasource.DataSourceLiveData
 import unnamed.CoroutineContextProvider
 import unnamed.LoadResult
 
@@ -21,8 +21,8 @@ class BindInviteCodeDataSource(scope: CoroutineContextProvider) : BaseDataSource
 
     fun bindInviteCode(code: String) {
         load {
-            loadLiveData(code) {
-                request(code) { service.bindInviteCode(code) }
+            DataSourceLiveData.create(code) {
+                fetch(code) { service.bindInviteCode(code) }
             }
         }
     }

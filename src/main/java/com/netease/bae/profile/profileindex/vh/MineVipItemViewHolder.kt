@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
-import com.netease.appcommon.webview.WebUrlProvider
+import com.netease.appcommon.webview.H5Config
 import com.netease.appservice.router.KRouter
 import com.netease.bae.profile.databinding.ItemMineVipBinding
 import com.netease.bae.profile.profileindex.meta.InviteBindPhoneMeta
@@ -154,7 +154,7 @@ class MineVipItemViewHolder(val binding: ItemMineVipBinding) :
             KRouter.route(
                 UriRequest(
                     context,
-                    Uri.parse(WebUrlProvider.getUrl("rn_vipRecharge"))
+                    Uri.parse(H5Config.get("rn_vipRecharge"))
                         .buildUpon()
                         .appendQueryParameter("source", "3")
                         .build().toString()

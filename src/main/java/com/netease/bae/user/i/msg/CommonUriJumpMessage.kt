@@ -2,11 +2,11 @@ package com.netease.bae.user.i.msg
 
 import android.content.Context
 import android.net.Uri
-import com.netease.appcommon.webview.WebUrlResolver
+import com.netease.appcommon.webview.H5Config
 import com.netease.live.im.message.NtfMessage
 import com.squareup.moshi.Json
 import unnamed.MessageClickCallback
-import unnamed.MessageWrap
+import unnamed.MessageWrapper
 
 /**
  * Message type handled by the base class under the numeric code 20000. parse() works out a single
@@ -52,7 +52,7 @@ class CommonUriJumpMessage : NtfMessage(20000) {
         return null
     }
 
-    override fun parse(wrap: MessageWrap) {
+    override fun parse(wrap: MessageWrapper) {
         // The base class parses the wrap before openUrl is derived from this object's fields.
         super.parse(wrap)
         // Without this reset, a second parse() on the same object would keep the previous openUrl.
@@ -62,7 +62,7 @@ class CommonUriJumpMessage : NtfMessage(20000) {
         // A null or empty key is skipped entirely, so resolveUrl is never called with an empty
         // string.
         keyStr?.takeIf { it.isNotEmpty() }?.let {
-            openUrl = WebUrlResolver.resolveUrl(it)
+            openUrl = H5Config.get(it)
         }
         // This covers both cases, a missing key and a key that resolved to an empty string. A null
         // url leaves openUrl as "".

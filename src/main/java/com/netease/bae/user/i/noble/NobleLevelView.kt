@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.gms.common.util.ProcessUtils
 import com.netease.appcommon.ui.loadImage
-import com.netease.appcommon.webview.WebUrls
+import com.netease.appcommon.webview.H5Config
 import com.netease.appcommon.webview.service.IPartyWebService
 import com.netease.appservice.router.KRouter
 import com.netease.bae.user.i.Session
@@ -65,7 +65,7 @@ class NobleLevelView : ConstraintLayout {
         // With no active activity the click is ignored.
         val context = ServiceManager.getService(IActivityTracker::class.java).nowActiveActivity ?: return
 
-        val jumpUri = Uri.parse(WebUrls.getJumpUrl("st_nobilitycenter"))
+        val jumpUri = Uri.parse(H5Config.get("st_nobilitycenter"))
         // Viewing your own noble level opens the page plainly. Another user's adds their userId
         // and status=guest.
         val url = if (Session.profile?.userId == userId) {

@@ -2,11 +2,11 @@ package com.netease.cloudmusic.live.demo.message
 
 import android.content.Context
 import android.net.Uri
-import com.netease.appcommon.webview.WebViewUrlHelper
+import com.netease.appcommon.webview.H5Config
 import com.netease.cloudmusic.live.demo.chat.message.LiveNtfMessage
 import com.squareup.moshi.Json
 import unnamed.MessageClickCallback
-import unnamed.RawMessageWrapper
+import unnamed.MessageWrapper
 
 /**
  * 跳转到URL消息
@@ -19,13 +19,13 @@ open class OpenUrlMessage : LiveNtfMessage(9002) {
 
     var openUrl:String = ""
 
-    override fun parse(wrap: RawMessageWrapper) {
+    override fun parse(wrap: MessageWrapper) {
         super.parse(wrap)
         // Cleared first so a reused instance does not keep an earlier URL.
         openUrl = ""
         keyStr?.run {
             if(this.isNotEmpty()) {
-                openUrl = WebViewUrlHelper.decode(this)
+                openUrl = H5Config.get(this)
             }
         }
         // Uses the plain url when the key is missing, empty or decodes to empty.

@@ -3,7 +3,7 @@ package com.netease.bae.home.impl.match.pre
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.netease.appservice.network.retrofit.Retrofits
+import com.netease.appservice.network.retrofit.RetrofitProvider
 import com.netease.bae.home.impl.match.meta.MatchInfo
 import com.netease.bae.home.impl.match.vm.MatchApi
 import com.netease.cloudmusic.datasource.EasySource
@@ -17,10 +17,10 @@ class FaceMatchViewModel : ViewModel() {
      * Built once, on the first getApi call.
      */
     private val apiLazy: Lazy<MatchApi> = lazy {
-        val retrofit = Retrofits.defaultRetrofit()
+        val retrofit = RetrofitProvider.getRetrofit()
         // Falls back to a plain Retrofit proxy when the factory fails.
         runCatching {
-            Retrofits.apiFactory().create(retrofit, MatchApi::class.java)
+            RetrofitProvider.getServiceCreator().create(retrofit, MatchApi::class.java)
         }.getOrElse {
             retrofit.create(MatchApi::class.java)
         }

@@ -1,8 +1,7 @@
 package com.netease.bae.message.impl.detail.cottage
 
 import androidx.lifecycle.viewModelScope
-import com.netease.appservice.network.retrofit.apiServiceCreator
-import com.netease.appservice.network.retrofit.defaultRetrofit
+import com.netease.appservice.network.retrofit.RetrofitProvider
 import com.netease.bae.user.i.Session
 import com.netease.cloudmusic.datasource.EasySource
 import com.netease.cloudmusic.datasource.toLazyEasySource
@@ -19,10 +18,10 @@ class CpCottagePendantViewModel : SettingBase() {
     private val cacheNamespace = "com.netease.bae.message.impl.detail.cottage${Session.currentUserId()}"
 
     val unlockStateSource: EasySource<CpPendentInfoRequestMeta, CpPendentInfoResultMeta> by toLazyEasySource(viewModelScope) { param: CpPendentInfoRequestMeta ->
-        val retrofit = defaultRetrofit()
+        val retrofit = RetrofitProvider.getRetrofit()
         // Falls back to a plain Retrofit service when the creator fails.
         val api = runCatching {
-            apiServiceCreator().create(retrofit, CottageApi::class.java)
+            RetrofitProvider.getServiceCreator().create(retrofit, CottageApi::class.java)
         }.getOrElse {
             retrofit.create(CottageApi::class.java)
         }

@@ -3,7 +3,7 @@ package com.netease.bae.message.impl.detail.cottage
 import android.view.View
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModelProvider
-import com.netease.appcommon.webview.DeeplinkHelper
+import com.netease.appcommon.webview.H5Config
 import com.netease.appservice.router.KRouter
 import com.netease.bae.message.databinding.BizMessageLayoutCpCottageBinding
 import com.netease.bae.message.impl.detail.MessageDetailFragment
@@ -99,9 +99,9 @@ class CpCottageViewHolder(host: MessageDetailFragment, locator: ServiceLocator2)
 
     private fun onPendantClick(meta: CpPendentInfoResultMeta?, view: View) {
         val linkInfo = meta?.linkInfo ?: return
-        // If DeeplinkHelper returns empty, the raw linkInfo is routed as is. A null linkInfo does
+        // If H5Config returns empty, the raw linkInfo is routed as is. A null linkInfo does
         // nothing.
-        val deeplink = if (linkInfo.isNotEmpty()) DeeplinkHelper.getDeeplink(linkInfo) else ""
+        val deeplink = if (linkInfo.isNotEmpty()) H5Config.get(linkInfo) else ""
         val target = if (deeplink.isNotEmpty()) deeplink else linkInfo
         view.context?.let {
             KRouter.routeInternal(it, target)

@@ -1,7 +1,7 @@
 package com.netease.bae.message.impl.detail.holder
 
 import android.text.TextUtils
-import com.netease.appcommon.webview.router.WebRouteBuilder
+import com.netease.appcommon.webview.H5Config
 import com.netease.appservice.router.KRouter
 import com.netease.bae.message.databinding.SecretaryLargeImageBinding
 import com.netease.bae.message.impl.detail.holder.vh.MsgDetailBaseHolder
@@ -72,7 +72,7 @@ class SecretaryLargeImageHolder(binding: SecretaryLargeImageBinding) :
                     if (it.contains("gmoyi")) {
                         KRouter.route(RouteRequest(context, link))
                     }else {
-                        KRouter.routeInternal(context, WebRouteBuilder.build(link))
+                        KRouter.routeInternal(context, H5Config.routeUrl(link))
                     }
                 }
             }

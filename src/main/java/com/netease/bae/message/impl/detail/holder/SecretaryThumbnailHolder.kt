@@ -2,7 +2,7 @@ package com.netease.bae.message.impl.detail.holder
 
 import android.text.TextUtils
 import android.util.Log
-import com.netease.appcommon.webview.router.WebAppRouterImpl
+import com.netease.appcommon.webview.H5Config
 import com.netease.appservice.router.KRouter
 import com.netease.bae.message.databinding.ItemSecretaryThumbnailBinding
 import com.netease.bae.message.impl.detail.holder.vh.MsgDetailBaseHolder
@@ -46,7 +46,7 @@ class SecretaryThumbnailHolder(val binding: ItemSecretaryThumbnailBinding): MsgD
                 if(it.startsWith("gmoyi")) {
                     KRouter.route(RouteRequest(context, url))
                 }else {
-                    KRouter.routeInternal(context, WebAppRouterImpl.createWebRouteUri(url))
+                    KRouter.routeInternal(context, H5Config.routeUrl(url))
                 }
             }
 

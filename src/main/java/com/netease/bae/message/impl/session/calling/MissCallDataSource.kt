@@ -1,12 +1,14 @@
 package com.netease.bae.message.impl.session.calling
 
+import unnamed.LoadResult
+
 import com.netease.bae.message.impl.session.meta.MissedCallResponse
-import com.netease.cloudmusic.core.framework.datasource.LiveDataBuilder
-import com.netease.cloudmusic.core.framework.datasource.LiveDataSource
+import com.netease.cloudmusic.core.framework.datasource.DataSourceLiveData
+import com.netease.cloudmusic.core.framework.datasource.BaseDataSource
 import kotlinx.coroutines.CoroutineScope
 
 class MissCallDataSource(scope: CoroutineScope) :
-    LiveDataSource<LoadResult<String, MissedCallResponse>>(scope) {
+    BaseDataSource<LoadResult<String, MissedCallResponse>>(scope) {
 
     /**
      * Built once on first fetch by invoking MissCallApiFactory, then reused for every later
@@ -20,7 +22,7 @@ class MissCallDataSource(scope: CoroutineScope) :
         // Results are published to observers of this LiveDataSource, so observe before calling
         // this.
         load {
-            LiveDataBuilder.build("") {
+            DataSourceLiveData.create("") {
                 fetch("") {
                     api.redPoint()
                 }

@@ -35,11 +35,11 @@ class RecallCallActor(
 
     // Prefers the shared service creator and falls back to a plain Retrofit proxy.
     private val api: RecallUserApi by lazy {
-        val retrofit = RetrofitProvider.retrofit()
-        // runCatching catches any Throwable from serviceCreator() or create(). The fallback uses
+        val retrofit = RetrofitProvider.getRetrofit()
+        // runCatching catches any Throwable from RetrofitProvider.getServiceCreator() or create(). The fallback uses
         // the same Retrofit instance, so both paths share its base URL and converters. Because the
         // value is lazy, this runs only on the first recall request, not when the actor is built.
-        runCatching { RetrofitProvider.serviceCreator().create(retrofit, RecallUserApi::class.java) }
+        runCatching { RetrofitProvider.getServiceCreator().create(retrofit, RecallUserApi::class.java) }
             .getOrElse { retrofit.create(RecallUserApi::class.java) }
     }
 

@@ -27,14 +27,12 @@ class PromptInfo (
      * Returns the stored field rather than reading the clock again, so repeated reads on one
      * instance always give the same value.
      */
-    override val receiveTime: Long
-        get() = time
+    override fun getReceiveTime(): Long = time
     /**
      * Fixed at 0 for every instance, so priority never tells two PromptInfo objects apart. Any
      * ordering between them has to come from something else, such as receiveTime.
      */
-    override val prior: Int
-        get() = 0
+    override fun getPrior(): Int = 0
 
     var code: Char = 0.toChar()
     /**

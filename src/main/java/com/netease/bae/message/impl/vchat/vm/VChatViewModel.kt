@@ -20,7 +20,7 @@ import androidx.lifecycle.viewModelScope
 import com.netease.appcommon.extensions.setValueSafely
 import com.netease.appcommon.mediamutex.IMediaMutex
 import com.netease.appcommon.permission.BaePermission
-import com.netease.appcommon.webview.RnUrlBuilder
+import com.netease.appcommon.webview.H5Config
 import com.netease.appservice.logger.IAdLogger
 import com.netease.appservice.router.KRouter
 import com.netease.bae.message.impl.message.p2p.BalanceTipInfo
@@ -846,7 +846,7 @@ object VChatViewModel : BaseViewModel() {
     }
 
     fun openMatchPage() {
-        val uri = Uri.parse(RnUrlBuilder.build("rn_voicevideomatch")).buildUpon()
+        val uri = Uri.parse(H5Config.get("rn_voicevideomatch")).buildUpon()
             .appendQueryParameter("type", if (isVideo.value == true) "2001" else "1001")
         KRouter.routeInternal(ApplicationWrapper.getInstance(), uri.toString())
     }

@@ -5,7 +5,7 @@ import android.util.TypedValue
 import androidx.core.content.res.ResourcesCompat
 
 import com.netease.appcommon.ui.ImageLoader
-import com.netease.appcommon.webview.RouteUrlBuilder
+import com.netease.appcommon.webview.H5Config
 import com.netease.appservice.router.KRouter
 import com.netease.bae.profile.databinding.ItemAlbumPhotoEmptyBinding
 import com.netease.bae.profile.person.meta.AlbumRecord
@@ -115,7 +115,7 @@ class AlbumPhotoEmptyVH(
             KRouter.route(
                 UriRequest(
                     itemView.context,
-                    RouteUrlBuilder.buildUrl("rn_editGallery")
+                    H5Config.get("rn_editGallery")
                 )
             )
         }

@@ -2,7 +2,7 @@ package com.netease.cloudmusic.live.demo.minigame.index
 
 import android.os.Bundle
 import com.netease.appcommon.base.ActivityBase
-import com.netease.appcommon.webview.WebPageUrl
+import com.netease.appcommon.webview.H5Config
 import com.netease.appservice.language.Language
 import com.netease.appservice.router.KRouter
 import com.netease.cloudmusic.live.demo.R
@@ -40,7 +40,7 @@ open class MiniGameListActivity : ActivityBase() {
 
         // showReward wins; openMiniGame is ignored when both are set.
         if (showReward) {
-            val url = WebPageUrl.getUrl("st_game_spree")
+            val url = H5Config.get("st_game_spree")
             KRouter.routeInternal(this, url)
         } else if (!openMiniGame.isNullOrEmpty()) {
             // A route that fails to open is swallowed, so the list page still shows.

@@ -28,7 +28,7 @@ class MiniGameListRepository(scope: CoroutineContextProvider) :
     private val api by lazy {
         val require = RetrofitProvider.getRetrofit()
         kotlin.runCatching {
-            RetrofitProvider.getApiCreator().create(require, LiveRoomApi::class.java)
+            RetrofitProvider.getServiceCreator().create(require, LiveRoomApi::class.java)
         }.getOrElse {
             require.create(LiveRoomApi::class.java)
         }

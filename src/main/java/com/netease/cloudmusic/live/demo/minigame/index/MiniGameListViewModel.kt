@@ -5,8 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.netease.appcommon.webview.H5Config
 import com.netease.appservice.language.Language
-import com.netease.appservice.network.retrofit.defaultRetrofit
-import com.netease.appservice.network.retrofit.serviceCreator
+import com.netease.appservice.network.retrofit.RetrofitProvider
 import com.netease.cloudmusic.core.framework.observeResult
 import com.netease.cloudmusic.datasource.toLazyEasySource
 import com.netease.cloudmusic.live.demo.liveroom.vm.LiveRoomApi
@@ -28,9 +27,9 @@ class MiniGameListViewModel : BaseListViewModel<String, IMiniGameItem>() {
      */
     private class LiveRoomApiProvider : () -> LiveRoomApi {
         override fun invoke(): LiveRoomApi {
-            val retrofit = defaultRetrofit()
+            val retrofit = RetrofitProvider.getRetrofit()
             return try {
-                serviceCreator().create(retrofit, LiveRoomApi::class.java)
+                RetrofitProvider.getServiceCreator().create(retrofit, LiveRoomApi::class.java)
             } catch (e: Throwable) {
                 // Fall back to a plain Retrofit proxy when the service creator fails
                 retrofit.create(LiveRoomApi::class.java)

@@ -1,5 +1,7 @@
 package com.netease.cloudmusic.live.demo.room.detail
 
+import com.netease.appservice.network.retrofit.RetrofitProvider
+
 import unnamed.RetrofitFactory
 
 /**
@@ -8,5 +10,5 @@ import unnamed.RetrofitFactory
  */
 internal object DetailApiProvider : () -> DetailApi {
     override fun invoke(): DetailApi =
-        RetrofitFactory.retrofit().create(DetailApi::class.java)
+        RetrofitProvider.getRetrofit().create(DetailApi::class.java)
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.alibaba.fastjson.JSON
-import com.netease.appcommon.webview.WebUrlResolver
+import com.netease.appcommon.webview.H5Config
 import com.netease.appservice.network.retrofit.RetrofitProvider
 import com.netease.appservice.router.KRouter
 import com.netease.bae.user.i.Session
@@ -127,10 +127,10 @@ open class RoomDetailViewModel : BaseViewModel(), ChatRoomIdProvider, RoomMessag
 
     /** 多语言文案数据源 */
     private val languageSource: LoadSource<String, Map<String, String>> by loadSource(viewModelScope) { key: String ->
-        val retrofit = RetrofitProvider.defaultRetrofit()
+        val retrofit = RetrofitProvider.getRetrofit()
         // If the api factory throws, the service is created directly from the retrofit instance.
         val api = runCatching {
-            RetrofitProvider.apiFactory().create(retrofit, LanguageApi::class.java)
+            RetrofitProvider.getServiceCreator().create(retrofit, LanguageApi::class.java)
         }.getOrElse {
             retrofit.create(LanguageApi::class.java)
         }
@@ -725,7 +725,7 @@ open class RoomDetailViewModel : BaseViewModel(), ChatRoomIdProvider, RoomMessag
                 // An address resolved from keyStr takes priority. If it is empty, the raw url is
                 // used, and "" when both are missing.
                 var newUrl: String = if (!keyStr.isNullOrEmpty()) {
-                    WebUrlResolver.resolve(keyStr)
+                    H5Config.get(keyStr)
                 } else {
                     ""
                 }
@@ -750,7 +750,7 @@ open class RoomDetailViewModel : BaseViewModel(), ChatRoomIdProvider, RoomMessag
 
             is BigRocketRewardMessage -> {
                 val viewKey = message.viewKey
-                val url = if (viewKey.isNotEmpty()) WebUrlResolver.resolve(viewKey) else ""
+                val url = if (viewKey.isNotEmpty()) H5Config.get(viewKey) else ""
                 if (url.isNotEmpty()) {
                     // A parse or build failure is swallowed and leaves pendingUrl unchanged.
                     runCatching {

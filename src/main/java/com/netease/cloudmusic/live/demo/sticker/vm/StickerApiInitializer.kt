@@ -1,6 +1,6 @@
 package com.netease.cloudmusic.live.demo.sticker.vm
 
-import com.netease.appservice.network.retrofit.RetrofitFactory
+import com.netease.appservice.network.retrofit.RetrofitProvider
 import com.netease.cloudmusic.live.demo.sticker.api.StickerApi
 
 /**
@@ -8,10 +8,10 @@ import com.netease.cloudmusic.live.demo.sticker.api.StickerApi
  */
 internal object StickerApiInitializer : Function0<StickerApi> {
     override fun invoke(): StickerApi {
-        val retrofit = RetrofitFactory.retrofit()
+        val retrofit = RetrofitProvider.getRetrofit()
         // If the service creator throws, the same Retrofit instance creates the API directly.
         val api = kotlin.runCatching {
-            RetrofitFactory.serviceCreator().create(retrofit, StickerApi::class.java)
+            RetrofitProvider.getServiceCreator().create(retrofit, StickerApi::class.java)
         }.getOrElse {
             retrofit.create(StickerApi::class.java)
         }

@@ -1,14 +1,14 @@
 package com.netease.cloudmusic.live.demo.sync.vm
 
 import androidx.lifecycle.LiveData
-import com.netease.cloudmusic.core.framework.datasource.CoroutineDataSource
-import com.netease.cloudmusic.core.framework.datasource.resourceLiveData
+import com.netease.cloudmusic.core.framework.datasource.BaseDataSource
+import com.netease.cloudmusic.core.framework.datasource.DataSourceLiveData
 import com.netease.cloudmusic.live.demo.room.detail.PartyRoomSync
 import unnamed.c90
 import unnamed.xg4
 
 class BizSyncDataSource(scope: c90) :
-    CoroutineDataSource<xg4<Long, PartyRoomSync>>(scope) {
+    BaseDataSource<xg4<Long, PartyRoomSync>>(scope) {
 
     /**
      * Resolved on the first loadRoom fetch.
@@ -18,7 +18,7 @@ class BizSyncDataSource(scope: c90) :
      * liveRoomNo is passed to resourceLiveData and fetch, and is sent as the only form field.
      */
     fun loadRoom(liveRoomNo: Long): LiveData<xg4<Long, PartyRoomSync>> = load {
-        resourceLiveData(liveRoomNo) {
+        DataSourceLiveData.create(liveRoomNo) {
             fetch(liveRoomNo) {
                 bizSyncApi.sync(mapOf("liveRoomNo" to liveRoomNo))
             }

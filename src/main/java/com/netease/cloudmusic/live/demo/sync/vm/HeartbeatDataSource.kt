@@ -1,12 +1,16 @@
 package com.netease.cloudmusic.live.demo.sync.vm
 
+import unnamed.CoroutineContextProvider
+
+import unnamed.LoadResult
+
 import androidx.lifecycle.LiveData
-import com.netease.appservice.network.retrofit.RetrofitManager
+import com.netease.appservice.network.retrofit.RetrofitProvider
 import com.netease.cloudmusic.core.framework.datasource.DataSourceLiveData
-import com.netease.cloudmusic.core.framework.datasource.ScopedDataSource
+import com.netease.cloudmusic.core.framework.datasource.BaseDataSource
 
 class HeartbeatDataSource(scope: CoroutineContextProvider) :
-    ScopedDataSource<LoadResult<Long, Circle>>(scope) {
+    BaseDataSource<LoadResult<Long, Circle>>(scope) {
 
     /**
      * Built on first use, not at construction. Kotlin's default lazy is synchronized, so
@@ -16,10 +20,10 @@ class HeartbeatDataSource(scope: CoroutineContextProvider) :
 
     private object HeartbeatApiProvider : () -> HeartbeatApi {
         override fun invoke(): HeartbeatApi {
-            val retrofit = RetrofitManager.defaultRetrofit()
+            val retrofit = RetrofitProvider.getRetrofit()
             // Falls back to a plain Retrofit proxy when the service factory fails.
             return runCatching {
-                RetrofitManager.serviceFactory().create(retrofit, HeartbeatApi::class.java)
+                RetrofitProvider.getServiceCreator().create(retrofit, HeartbeatApi::class.java)
             }.getOrElse {
                 retrofit.create(HeartbeatApi::class.java)
             }
@@ -27,7 +31,7 @@ class HeartbeatDataSource(scope: CoroutineContextProvider) :
     }
 
     fun heartbeat(liveRoomNo: Long): LiveData<LoadResult<Long, Circle>> {
-        return loadLiveData {
+        return load {
             // The room number keys the result, matching the Long key type of LoadResult.
             DataSourceLiveData.create(liveRoomNo) {
                 fetch(liveRoomNo) {

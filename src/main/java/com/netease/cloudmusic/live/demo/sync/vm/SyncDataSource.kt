@@ -1,12 +1,18 @@
 package com.netease.cloudmusic.live.demo.sync.vm
 
+import unnamed.CoroutineContextProvider
+
+import unnamed.LoadResult
+
+import com.netease.appservice.network.retrofit.RetrofitProvider
+
 import androidx.lifecycle.LiveData
 import com.netease.cloudmusic.core.framework.datasource.DataSourceLiveData
-import com.netease.cloudmusic.core.framework.datasource.ScopedDataSource
+import com.netease.cloudmusic.core.framework.datasource.BaseDataSource
 import com.netease.cloudmusic.live.demo.room.detail.RoomSync
 
 class SyncDataSource(scope: CoroutineContextProvider) :
-    ScopedDataSource<LoadResult<Long, RoomSync>>(scope) {
+    BaseDataSource<LoadResult<Long, RoomSync>>(scope) {
 
     /**
      * Created on first access. If creation throws, lazy rethrows and tries again on the next
@@ -16,12 +22,12 @@ class SyncDataSource(scope: CoroutineContextProvider) :
 
     private object SyncApiProvider : () -> SyncApi {
         override fun invoke(): SyncApi {
-            return RetrofitHolder.instance.retrofit().create(SyncApi::class.java)
+            return RetrofitProvider.getRetrofit().create(SyncApi::class.java)
         }
     }
 
     fun sync(liveRoomNo: Long): LiveData<LoadResult<Long, RoomSync>> {
-        return loadLiveData {
+        return load {
             DataSourceLiveData.create(liveRoomNo) {
                 fetch(liveRoomNo) {
                     // The parameter travels as a map entry, so its key name is part of the

@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import com.netease.appcommon.webview.WebUrlProvider
+import com.netease.appcommon.webview.H5Config
 import com.netease.appservice.router.KRouter
 import com.netease.cloudmusic.live.demo.databinding.LayoutFamilyTeamHeaderBinding
 import com.netease.cloudmusic.live.demo.family.meta.FamilyNotify
@@ -89,7 +89,7 @@ class FamilyTeamHeaderPlugin(
                             binding?.root?.context?.run {
                                 KRouter.routeInternal(
                                     this,
-                                    Uri.parse(WebUrlProvider.getUrl("h5_roomInfo")).buildUpon()
+                                    Uri.parse(H5Config.get("h5_roomInfo")).buildUpon()
                                         .appendQueryParameter("liveRoomNo", roomVm.liveRoomNoValue.toString()).build()
                                 )
 
@@ -144,7 +144,7 @@ class FamilyTeamHeaderPlugin(
             ResIdsLive.tvFamilyEntry -> {
                 KRouter.routeInternal(
                     v.context,
-                    Uri.parse(WebUrlProvider.getUrl("h5_roomInfo")).buildUpon()
+                    Uri.parse(H5Config.get("h5_roomInfo")).buildUpon()
                         .appendQueryParameter("liveRoomNo", roomVm.roomDetail?.liveRoomNo?.toString())
                         .build()
                 )

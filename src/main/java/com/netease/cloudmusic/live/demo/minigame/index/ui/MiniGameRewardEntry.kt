@@ -15,7 +15,7 @@ import android.util.TypedValue
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import com.netease.appcommon.webview.WebUrlProvider
+import com.netease.appcommon.webview.H5Config
 import com.netease.appservice.router.KRouter
 import com.netease.cloudmusic.common.ApplicationWrapper
 import com.netease.cloudmusic.core.framework.observe
@@ -85,11 +85,11 @@ class MiniGameRewardEntry(locator: PluginLocator, val host: Fragment) : MergeBin
             val context = host.context ?: return@setOnClickListener
             val url = if (meta.jumpToRechargePage) {
                 // The recharge page is opened with enterTab=2 added to its URL.
-                Uri.parse(WebUrlProvider.getUrl("rn_recharge")).buildUpon().appendQueryParameter(
+                Uri.parse(H5Config.get("rn_recharge")).buildUpon().appendQueryParameter(
                     "enterTab", "2"
                 ).build().toString()
             } else {
-                WebUrlProvider.getUrl("st_game_spree")
+                H5Config.get("st_game_spree")
             }
             KRouter.routeInternal(context, url)
         }

@@ -1,0 +1,6 @@
+package com.netease.cloudmusic.core.ilargeimagedetect.meta
+
+/**
+ * One detected image.
+ */
+class ImageDetectInfo

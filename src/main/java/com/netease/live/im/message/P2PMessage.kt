@@ -1,0 +1,6 @@
+package com.netease.live.im.message
+
+import com.netease.nimlib.sdk.msg.model.IMMessage
+
+/** A message of a one-to-one chat. */
+abstract class P2PMessage(type: Int, raw: IMMessage) : BaseSessionNimMsg(type, raw)

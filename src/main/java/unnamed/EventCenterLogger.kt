@@ -1,0 +1,9 @@
+package unnamed
+
+import android.util.Log
+
+object EventCenterLogger {
+    fun log(message: String) {
+        Log.d("EventCenter", message)
+    }
+}

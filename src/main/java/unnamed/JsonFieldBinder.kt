@@ -1,0 +1,53 @@
+package unnamed
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.Moshi
+import org.json.JSONArray
+import org.json.JSONObject
+import java.lang.reflect.Modifier
+import kotlin.reflect.full.declaredMemberProperties
+import kotlin.reflect.full.findAnnotation
+import kotlin.reflect.jvm.javaField
+
+/**
+ * Fills a message's properties from its extension JSON: each property reads the key of its @Json
+ * name (else its own name) from json, or, for a name starting with "/", from the root ext. A key
+ * that is absent, or a value that doesn't convert, leaves the property as it was; a property marked
+ * @BindField(false) is never touched.
+ */
+class JsonFieldBinder(private val moshi: Moshi) {
+
+    fun bind(target: Any, ext: JSONObject?, json: JSONObject?) {
+        var clazz: Class<*>? = target.javaClass
+        while (clazz != null && clazz != Any::class.java) {
+            val current: Class<*> = clazz
+            val skipped = runCatching {
+                current.kotlin.declaredMemberProperties
+                    .filter { it.findAnnotation<BindField>()?.value == false }
+                    .mapNotNull { it.javaField?.name }
+                    .toSet()
+            }.getOrDefault(emptySet())
+            for (field in current.declaredFields) {
+                if (Modifier.isStatic(field.modifiers) || Modifier.isTransient(field.modifiers)) continue
+                if (field.name in skipped || field.getAnnotation(BindField::class.java)?.value == false) continue
+                val name = field.getAnnotation(Json::class.java)?.name ?: field.name
+                val source = if (name.startsWith("/")) ext else json
+                val key = name.removePrefix("/")
+                if (source == null || !source.has(key)) continue
+                val value = runCatching {
+                    moshi.adapter<Any>(field.genericType).fromJsonValue(toValue(source.opt(key)))
+                }.getOrNull() ?: continue
+                field.isAccessible = true
+                runCatching { field.set(target, value) }
+            }
+            clazz = current.superclass
+        }
+    }
+
+    private fun toValue(value: Any?): Any? = when (value) {
+        JSONObject.NULL, null -> null
+        is JSONObject -> value.keys().asSequence().associateWith { toValue(value.opt(it)) }
+        is JSONArray -> (0 until value.length()).map { toValue(value.opt(it)) }
+        else -> value
+    }
+}
