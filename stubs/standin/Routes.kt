@@ -3,5 +3,6 @@ package standin
 
 object Routes {
     fun registerAll() {
+        UserRoutes.register()
     }
 }

@@ -10,5 +10,5 @@ public interface MessageFactory {
     /**
      * Builds the message for the given type from the data held by wrapper.
      */
-    fun createMessage(type: Int, wrapper: MessageWrapper): AbsMessage
+    fun createMessage(type: Int, wrapper: MessageWrapper): AbsMessage?
 }

@@ -1,7 +1,6 @@
 package com.netease.cloudmusic.datasource
 
 import unnamed.LoadResult
-
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData

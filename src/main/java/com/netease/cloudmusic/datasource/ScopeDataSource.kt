@@ -1,7 +1,6 @@
 package com.netease.cloudmusic.datasource
 
 import unnamed.LoadResult
-
 import android.os.SystemClock
 import android.util.Log
 import androidx.lifecycle.LiveData

@@ -1,7 +1,6 @@
 package com.netease.bae.message.impl.session.calling
 
 import unnamed.LoadResult
-
 import com.netease.bae.message.impl.session.meta.MissedCallResponse
 import com.netease.cloudmusic.core.framework.datasource.DataSourceLiveData
 import com.netease.cloudmusic.core.framework.datasource.BaseDataSource

@@ -1,9 +1,7 @@
 package com.netease.cloudmusic.live.demo.sync.vm
 
 import unnamed.CoroutineContextProvider
-
 import unnamed.LoadResult
-
 import androidx.lifecycle.LiveData
 import com.netease.appservice.network.retrofit.RetrofitProvider
 import com.netease.cloudmusic.core.framework.datasource.DataSourceLiveData

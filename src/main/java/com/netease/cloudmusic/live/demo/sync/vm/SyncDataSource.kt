@@ -1,11 +1,8 @@
 package com.netease.cloudmusic.live.demo.sync.vm
 
 import unnamed.CoroutineContextProvider
-
 import unnamed.LoadResult
-
 import com.netease.appservice.network.retrofit.RetrofitProvider
-
 import androidx.lifecycle.LiveData
 import com.netease.cloudmusic.core.framework.datasource.DataSourceLiveData
 import com.netease.cloudmusic.core.framework.datasource.BaseDataSource

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The RTC vendor behind a channel.
+ */
+enum class EngineType {
+    UNKNOW, YUNXIN, AGORA, ALI, ZEGO
+}
