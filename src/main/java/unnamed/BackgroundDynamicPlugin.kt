@@ -15,14 +15,14 @@ class BackgroundDynamicPlugin(private val host: Fragment, locator: PluginLocator
 
     override fun getLayoutId(): Int = LayoutIds.layout_background_dynamic_plugin
 
-    override fun bind(meta: BackgroundDynamicMeta, pageLoad: Boolean) {
-        super.bind(meta, pageLoad)
-        binding?.meta = meta
-        binding?.progress = progress
+    override fun bindMeta(meta: BackgroundDynamicMeta, pageLoad: Boolean) {
+        super.bindMeta(meta, pageLoad)
+        getCurrentBinding()?.meta = meta
+        getCurrentBinding()?.progress = progress
     }
 
     fun setProgress(f: Float) {
         this.progress = f
-        binding?.progress = f
+        getCurrentBinding()?.progress = f
     }
 }

@@ -21,12 +21,12 @@ class CalleeTipsPlugin(
     override fun bindMeta(meta: Any, refresh: Boolean) {
         super.bindMeta(meta, refresh)
 
-        getBinding()?.setIcon(getAppDrawable(DrawableIds.icon_warning))
+        getCurrentBinding()?.setIcon(getAppDrawable(DrawableIds.icon_warning))
 
         // The price tip is set only when the current request has a freeTime. Otherwise the content
         // keeps its previous value. The price fills the vchat_vchatPrice format.
         viewModel.getCurrentRequest()?.freeTime?.let {
-            getBinding()?.setContent(
+            getCurrentBinding()?.setContent(
                 String.format(resolveString(StringRes.vchat_vchatPrice), viewModel.getCurrentRequest()?.price)
             )
         }

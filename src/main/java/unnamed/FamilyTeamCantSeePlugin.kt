@@ -19,8 +19,8 @@ class FamilyTeamCantSeePlugin(private val fragment: Fragment, locator: PluginLoc
         familyTeamVm.familyTeamState().observe(fragment, this::onFamilyTeamStatusChanged)
     }
 
-    override fun onBinding(binding: FamilyTeamCantSeeBinding) {
-        super.onBinding(binding)
+    override fun onBindingAttached(binding: FamilyTeamCantSeeBinding) {
+        super.onBindingAttached(binding)
         binding.actionView.setOnClickListener(this::onActionClick)
     }
 
@@ -45,10 +45,10 @@ class FamilyTeamCantSeePlugin(private val fragment: Fragment, locator: PluginLoc
     private fun updateVisibility(headerStatus: Boolean, familyTeamStatus: Boolean) {
         // Shown only when neither the header nor the family team is showing.
         val visible = !(familyTeamStatus || headerStatus)
-        applyVisibility(this, visible)
+        applyVisibility(visible)
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.family_team_cantsee_plugin
     }
 }

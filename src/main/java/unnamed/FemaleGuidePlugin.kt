@@ -12,17 +12,17 @@ class FemaleGuidePlugin(owner: MessageDetailFragment, locator: ContainerWrapper<
     LifecyclePlugin<LayoutFemaleGuideBinding, String>(locator, owner) {
 
     override fun bindMeta(data: String, pre: Boolean) {
-        getBinding()?.apply {
+        getCurrentBinding()?.apply {
             setMeta(data)
             setImageUrl(imgUrl)
         }
         // Only users whose recommend type is not PROFIT_FEMALE get a click that routes to the
         // points exchange page. A null profile also counts as not matching.
         if (Session.getProfile()?.userRcmdType != "PROFIT_FEMALE") {
-            getBinding()?.setClickListener(View.OnClickListener {
+            getCurrentBinding()?.setClickListener(View.OnClickListener {
                 // runCatching keeps any routing failure from escaping the click.
                 it.runCatching {
-                    getBinding()?.root?.context?.let {
+                    getCurrentBinding()?.root?.context?.let {
                         KRouter.routeInternal(
                             it, H5Config.get("rn_pointsExchange")
                         )

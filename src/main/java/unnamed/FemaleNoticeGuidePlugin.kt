@@ -10,10 +10,10 @@ import com.netease.cloudmusic.structure.plugin.LifecyclePlugin
 class FemaleNoticeGuidePlugin(
     private val host: Fragment,
     locator: ContainerWrapper<*>
-) : LifecyclePlugin(locator, host) {
+) : LifecyclePlugin<LayoutFemaleNoticeGuideBinding, Any>(locator, host) {
 
     //女生引导提示
-    override fun bindData(tips: Any, updateOnly: Boolean) {
+    override fun bindMeta(tips: Any, updateOnly: Boolean) {
         // tips must be a Number or the cast throws ClassCastException; an Int 5 becomes 5.0f and
         // is shown as "5.0".
         val creditReward = (tips as Number).toFloat()
@@ -22,12 +22,12 @@ class FemaleNoticeGuidePlugin(
 
     fun showRewardTip(creditReward: Float, updateOnly: Boolean) {
         // The base bindData runs first; the tip is set and shown only once a binding exists.
-        super.bindData(creditReward, updateOnly)
-        val wrapper = getBinding<LayoutFemaleNoticeGuideBinding>()
+        super.bindMeta(creditReward, updateOnly)
+        val wrapper = getCurrentBinding()
         if (wrapper != null) {
             wrapper.setIconUrl("https://img.example/notice/guide.webp")
             wrapper.setTip(host.getString(StringRes2.message_creaditRewardTip, creditReward.toString()))
-            show()
+            applyVisibility(true, creditReward)
         }
     }
 

@@ -16,7 +16,7 @@ internal class HybridFailedPlugin(owner: LifecycleOwner, locator: PluginLocator)
      */
     override fun setOnClickListener(listener: View.OnClickListener?) {
         this.clickListener = listener
-        getBinding()?.run {
+        getCurrentBinding()?.run {
             failedLayout?.setOnClickListener(listener)
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -14,6 +15,7 @@ class JsRpcMessage(
 ) {
     companion object {
         @JvmStatic
+        @Throws(JSONException::class)
         fun parse(message: String): JsRpcMessage {
             val json = JSONObject(message)
             return JsRpcMessage(

@@ -2,10 +2,10 @@ package unnamed
 
 import com.netease.appcommon.mediamutex.IMediaMutex
 
-class MediaMutexInterceptor: Interceptor<MediaRequest> {
-    override fun intercept(
-        chain: Interceptor.Chain<MediaRequest>,
-        callback: Interceptor.Callback
+class MediaMutexInterceptor: MatchStep<MatchRequest> {
+    override fun execute(
+        chain: MatchStep.Chain<MatchRequest>,
+        callback: MatchStep.Callback
     ) {
         val mediaMutex: IMediaMutex =
             ServiceRegistry2.getService(IMediaMutex::class.java)

@@ -14,7 +14,7 @@ import com.sankuai.waimai.router.core.UriRequest
 
 class MessageDetailTitlePlugin(
     private val host: MessageDetailFragment,
-    locator: TypedPluginLocator<*>
+    locator: ContainerWrapper<*>
 ) : LifecyclePlugin<MessageDetailTitleBinding, String>(
     locator,
     host.viewLifecycleOwner
@@ -26,18 +26,18 @@ class MessageDetailTitlePlugin(
      */
     private val viewModel by host.requireActivity().viewModels<MsgDetailViewModel>()
 
-    override fun onBindingCreated(binding: MessageDetailTitleBinding) {
-        super.onBindingCreated(binding)
+    override fun onBindingAttached(binding: MessageDetailTitleBinding) {
+        super.onBindingAttached(binding)
         binding.profileEntry.setOnClickListener { onProfileClicked() }
         AnalyticsTracker.trackScene("single")
     }
 
-    override fun onBind(meta: String, create: Boolean) {
-        super.onBind(meta, create)
+    override fun bindMeta(meta: String, create: Boolean) {
+        super.bindMeta(meta, create)
         viewModel.getHideState().observe(host.viewLifecycleOwner) { onHideStateChanged(meta, it) }
     }
 
-    override fun getLayoutRes() = R.layout.message_detail_title
+    override fun getLayoutId() = R.layout.message_detail_title
 
     private fun onProfileClicked() {
         // A masked profile stays closed until it is uncovered. A null uncovered value counts as
@@ -74,9 +74,9 @@ class MessageDetailTitlePlugin(
     private fun onHideStateChanged(targetName: String, hide: Boolean) {
         // The target name is shown only while the hide state is true; otherwise it is cleared.
         if (hide) {
-            binding?.setTargetName(targetName)
+            getCurrentBinding()?.setTargetName(targetName)
         } else {
-            binding?.setTargetName("")
+            getCurrentBinding()?.setTargetName("")
         }
     }
 }

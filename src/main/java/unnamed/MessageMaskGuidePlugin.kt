@@ -35,19 +35,19 @@ class MessageMaskGuidePlugin(private val host:MessageDetailFragment, locator: Pl
 
     private fun onMaskVisibilityChanged(visible: Boolean) {
         if (visible) {
-            show("")
+            showPlugin("")
 
         } else {
 
-            (binding?.finger?.parent as? ConstraintLayout)?.let { groupView ->
+            (getCurrentBinding()?.finger?.parent as? ConstraintLayout)?.let { groupView ->
                 introMask?.let { groupView.removeView(it) }
             }
-            hide("")
+            hidePlugin("")
         }
     }
 
     private fun showGuide(tabBarLike: View) {
-        val binding = binding ?: return
+        val binding = getCurrentBinding() ?: return
         val groupView = binding.finger.parent as? ConstraintLayout
         val introMask = this.introMask
         // The earlier mask is removed first. Without this, every layout pass would stack another
@@ -122,9 +122,9 @@ class MessageMaskGuidePlugin(private val host:MessageDetailFragment, locator: Pl
         showGuide(view)
     }
 
-    override fun bind(meta: Any, pageLoad: Boolean) {
-        super.bind(meta, pageLoad)
-        val binding = binding ?: return
+    override fun bindMeta(meta: Any, pageLoad: Boolean) {
+        super.bindMeta(meta, pageLoad)
+        val binding = getCurrentBinding() ?: return
         // Nothing is shown if the finger has no parent view, or if the entry view is not found.
         val rootView = binding.finger.parent as? View ?: return
         val entry: ImageView? = rootView.findViewById(HeartBeatIds.maskUncoverEntry)
@@ -134,8 +134,8 @@ class MessageMaskGuidePlugin(private val host:MessageDetailFragment, locator: Pl
         }
     }
 
-    override fun onViewCreated(binding: MessageMaskGuideBinding) {
-        super.onViewCreated(binding)
+    override fun onBindingAttached(binding: MessageMaskGuideBinding) {
+        super.onBindingAttached(binding)
         val rootView = binding.finger.parent as? View ?: return
         val entry: ImageView? = rootView.findViewById(HeartBeatIds.maskUncoverEntry)
         entry?.addOnLayoutChangeListener { view, left, top, right, bottom,

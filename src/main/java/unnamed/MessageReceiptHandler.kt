@@ -1,6 +1,6 @@
 package unnamed
 
-import com.netease.cloudmusic.nim.method.TransObjParams
+import com.netease.cloudmusic.nim.method.NimTransParams
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.model.IMMessage
@@ -13,7 +13,7 @@ class MessageReceiptHandler : NimTransHandler {
         if (param.getList().isNullOrEmpty()) {
             return
         }
-        val sessionId = TransObjParams.getString(param, "sessionId", "")
+        val sessionId = NimTransParams.getString(param, "sessionId", "")
         // A missing sessionId falls back to empty, which also skips the receipt.
         if (sessionId.isEmpty()) {
             return

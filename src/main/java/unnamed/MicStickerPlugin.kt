@@ -9,15 +9,15 @@ import com.netease.cloudmusic.structure.plugin.MergeBindingPlugin
 class MicStickerPlugin(
     private val host: Fragment,
     locator: PluginLocator,
-) : MergeBindingPlugin<String, DittoDrawable, MicStickerBinding>(locator, host, autoHide = false) {
+) : MergeBindingPlugin<MicStickerBinding, Pair<String, DittoDrawable?>>(locator, host) {
 
     /**
      * The drawable is started only on the local path; a url image is left entirely to the image
      * service.
      */
-    override fun bind(meta: Pair<String, DittoDrawable?>, refresh: Boolean) {
-        super.bind(meta, refresh)
-        binding?.sticker?.let {
+    override fun bindMeta(meta: Pair<String, DittoDrawable?>, refresh: Boolean) {
+        super.bindMeta(meta, refresh)
+        getCurrentBinding()?.sticker?.let {
             // A non-empty url is loaded as an image, otherwise the local drawable is shown and started
             if (meta.first.isNotEmpty()) {
                 ServiceFacade.getService(IImage::class.java).loadImage(it, meta.first)
@@ -29,6 +29,6 @@ class MicStickerPlugin(
         }
     }
 
-    override val layoutRes: Int
-        get() = Layouts.layout_mic_sticker
+    override fun getLayoutId(): Int =
+         Layouts.layout_mic_sticker
 }

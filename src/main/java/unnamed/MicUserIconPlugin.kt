@@ -9,16 +9,16 @@ class MicUserIconPlugin(
     private val host: Fragment,
     private val clickListener: View.OnClickListener,
     locator: PluginLocator
-) : MergeBindingPlugin<LayoutMicUserNewIconBinding, MicUserMeta>(locator, host, debugTag = false) {
-    override val layoutId: Int
-        get() = R.layout.layout_mic_user_new_icon
+) : MergeBindingPlugin<LayoutMicUserNewIconBinding, MicUserMeta>(locator, host) {
+    override fun getLayoutId(): Int =
+         R.layout.layout_mic_user_new_icon
 
     /**
      * Pushes the meta and click listener into the binding; both are skipped while binding is null.
      */
-    override fun bindData(data: MicUserMeta, payload: Boolean) {
-        super.bindData(data, payload)
-        binding?.setMeta(data)
-        binding?.setClickListener(clickListener)
+    override fun bindMeta(data: MicUserMeta, payload: Boolean) {
+        super.bindMeta(data, payload)
+        getCurrentBinding()?.setMeta(data)
+        getCurrentBinding()?.setClickListener(clickListener)
     }
 }

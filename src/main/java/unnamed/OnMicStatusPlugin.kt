@@ -10,7 +10,7 @@ class OnMicStatusPlugin(private val host: Fragment, bindLocator: PluginLocator) 
     override fun bindMeta(data: MicStatusMeta, pre: Boolean) {
         // The base bind runs first. The meta is then set only if the binding exists.
         super.bindMeta(data, pre)
-        getBinding()?.setMeta(data)
+        getCurrentBinding()?.setMeta(data)
     }
 
     override fun getLayoutId(): Int {

@@ -10,16 +10,16 @@ class PetsTipsPlugin(
     locator: PluginLocator
 ) :
     MergeBindingPlugin<PetsTipsBinding, String>(locator, host) {
-    override fun onBind(meta: String, create: Boolean) {
-        super.onBind(meta, create)
-        binding?.tips?.text = meta
+    override fun bindMeta(meta: String, create: Boolean) {
+        super.bindMeta(meta, create)
+        getCurrentBinding()?.tips?.text = meta
         // requestFocus does nothing on a view that is not focusable, so the tips view is made
         // focusable first.
-        binding?.tips?.isFocusable = true
-        binding?.tips?.requestFocus()
+        getCurrentBinding()?.tips?.isFocusable = true
+        getCurrentBinding()?.tips?.requestFocus()
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.layout_pets_tips
     }
 }

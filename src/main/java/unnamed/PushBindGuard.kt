@@ -12,20 +12,20 @@ import com.netease.cloudmusic.eventcenter.IEventCenter
 /**
  * Launch guard that may hold the launch until a push bind dialog finishes.
  */
-class PushBindGuard : LaunchGuard() {
+class PushBindGuard : AbsDialogTask() {
     private var needsBind = false
-    override fun prepare(activity: FragmentActivity, onStage: LaunchGuard.PrepareHandler) {
+    override fun prepare(activity: FragmentActivity, onStage: AbsDialogTask.PrepareHandler) {
         val viewModel = ViewModelProvider(activity).get(PushBindViewModel::class.java)
         if (viewModel.shouldShowPushBind()) {
-            // Decided once in prepare; check only reads this flag.
+            // Decided once in prepare; show only reads this flag.
             needsBind = true
         }
-        // The fetch starts here so that check can observe its result later.
+        // The fetch starts here so that show can observe its result later.
         viewModel.fetchPushBind()
         onStage.onPrepared()
     }
 
-    override fun check(activity: FragmentActivity, onFinish: LaunchGuard.ResultHandler) {
+    override fun show(activity: FragmentActivity, onFinish: AbsDialogTask.ShowHandler) {
         val viewModel = ViewModelProvider(activity).get(PushBindViewModel::class.java)
         if (needsBind) {
             // Only SUCCESS and ERROR finish the guard; other statuses keep waiting for another
@@ -49,19 +49,19 @@ class PushBindGuard : LaunchGuard() {
                                 .dismiss()
                                 .observeNoSticky(activity, Observer {
                                     if (it?.isBound() == true) {
-                                        onFinish.onResult(true)
+                                        onFinish.onComplete(true)
                                     }
                                 })
                             InterceptBindDialogActivity.start(activity, bind)
                         } else {
                             // The server asked for no dialog, so the launch proceeds.
-                            onFinish.onResult(true)
+                            onFinish.onComplete(true)
                         }
                     }
 
                     ResourceStatus.ERROR -> {
                         // A failed fetch does not block the launch.
-                        onFinish.onResult(true)
+                        onFinish.onComplete(true)
                     }
 
                     else -> {}
@@ -69,15 +69,15 @@ class PushBindGuard : LaunchGuard() {
             }
         } else {
             // prepare found no bind was needed.
-            onFinish.onResult(true)
+            onFinish.onComplete(true)
         }
     }
 
-    override fun onCancel() {
+    override fun cancel() {
 
     }
 
-    override fun onDestroy() {
+    override fun release() {
 
     }
 }

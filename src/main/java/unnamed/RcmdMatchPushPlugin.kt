@@ -16,10 +16,10 @@ import com.netease.cloudmusic.utils.setOnDebounceClickListener
  */
 class RcmdMatchPushPlugin(owner: LifecycleOwner, locator: ContainerWrapper<FrameLayout>) : MergeBindingPlugin<BizMessageLayoutRcmdMatchPushBinding, DecodeResult<RecmMatchPushMessage>>(locator, owner) {
 
-    override fun bind(meta: DecodeResult<RecmMatchPushMessage>, refresh: Boolean) {
-        super.bind(meta, refresh)
+    override fun bindMeta(meta: DecodeResult<RecmMatchPushMessage>, refresh: Boolean) {
+        super.bindMeta(meta, refresh)
 
-        binding?.apply {
+        getCurrentBinding()?.apply {
             // Color.parseColor throws IllegalArgumentException on a string it cannot parse, so
             // startColor and endColor must both be valid colors.
             rcmdMatchRoot.background = DrawableFactory.createGradient(

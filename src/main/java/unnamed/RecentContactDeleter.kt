@@ -1,6 +1,6 @@
 package unnamed
 
-import com.netease.cloudmusic.nim.method.TransParams
+import com.netease.cloudmusic.nim.method.NimTransParams
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.play.nim.aidl.NimTransCallback
@@ -8,7 +8,7 @@ import com.netease.play.nim.aidl.NimTransObj
 
 class RecentContactDeleter : NimTransHandler {
     override fun handle(transObj: NimTransObj, callback: NimTransCallback?) {
-        val id = TransParams.getString(transObj, "sessionId", "")
+        val id = NimTransParams.getString(transObj, "sessionId", "")
         // A missing or empty sessionId ends here. The callback is not invoked on either path.
         if (id.isEmpty()) {
             return

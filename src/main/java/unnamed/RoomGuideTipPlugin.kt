@@ -5,7 +5,7 @@ import com.netease.cloudmusic.live.demo.databinding.LayoutRoomGuideTipBinding
 import com.netease.cloudmusic.structure.plugin.MergeBindingPlugin
 
 class RoomGuideTipPlugin(private val host: Fragment, locator: PluginLocator) :
-    MergeBindingPlugin<LayoutRoomGuideTipBinding, String>(locator, host, init = false) {
+    MergeBindingPlugin<LayoutRoomGuideTipBinding, String>(locator, host) {
     override fun getLayoutId(): Int {
         return R.layout.layout_room_guide_tip
     }
@@ -14,6 +14,6 @@ class RoomGuideTipPlugin(private val host: Fragment, locator: PluginLocator) :
         // The base call runs before the text is set.
         super.bindMeta(meta, changed)
         // If the binding is null, the tip text is not set.
-        getBinding()?.tipText?.text = meta
+        getCurrentBinding()?.tipText?.text = meta
     }
 }

@@ -8,9 +8,9 @@ import meta.Request
 
 class SideTipsPlugin(private val host: FragmentActivity, locator: PluginLocator) :
     MergeBindingPlugin<LayoutSideNewTipsBinding, Any>(locator, host) {
-    override fun onBind(meta: Any, isFinal: Boolean) {
-        super.onBind(meta, isFinal)
-        binding?.apply {
+    override fun bindMeta(meta: Any, isFinal: Boolean) {
+        super.bindMeta(meta, isFinal)
+        getCurrentBinding()?.apply {
             // Reads the shared current request at bind time; with no request the price passed is
             // null.
             val request: Request? = VChatViewModel.currentRequest
@@ -18,7 +18,7 @@ class SideTipsPlugin(private val host: FragmentActivity, locator: PluginLocator)
         }
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return LayoutIds2.layout_side_new_tips
     }
 }

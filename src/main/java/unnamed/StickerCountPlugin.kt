@@ -7,9 +7,9 @@ import com.netease.cloudmusic.live.demo.databinding.LayoutMicStickerCountBinding
 import com.netease.cloudmusic.structure.plugin.MergeBindingPlugin
 
 class StickerCountPlugin(private val host: Fragment, locator: PluginLocator) :
-    MergeBindingPlugin<LayoutMicStickerCountBinding, String>(locator, host, autoBind = false) {
-    override fun onBind(binding: LayoutMicStickerCountBinding) {
-        super.onBind(binding)
+    MergeBindingPlugin<LayoutMicStickerCountBinding, String>(locator, host) {
+    override fun onBindingAttached(binding: LayoutMicStickerCountBinding) {
+        super.onBindingAttached(binding)
         // Loads the count font from the app assets on every bind. A missing asset makes
         // createFromAsset throw.
         binding.countText.typeface = Typeface.createFromAsset(
@@ -18,13 +18,13 @@ class StickerCountPlugin(private val host: Fragment, locator: PluginLocator) :
         )
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return LiveLayouts.layout_mic_sticker_count
     }
 
-    override fun render(meta: String, visible: Boolean) {
-        super.render(meta, visible)
+    override fun bindMeta(meta: String, visible: Boolean) {
+        super.bindMeta(meta, visible)
         // The meta string is shown as the count. Nothing is set when no binding exists.
-        currentBinding()?.setCount(meta)
+        getCurrentBinding()?.setCount(meta)
     }
 }

@@ -6,21 +6,21 @@ import com.netease.appservice.router.KRouter
 import com.netease.bae.home.impl.match.meta.MatchInfo
 import com.netease.bae.home.impl.match.pre.FaceMatchViewModel
 import com.netease.bae.user.i.meta.Profile
-import com.netease.cloudmusic.core.framework.ObserveUtils
+import com.netease.cloudmusic.core.framework.FrameworkHelper
 import com.netease.cloudmusic.utils.ToastHelper
 import meta.Request
 
-class VChatEnterInterceptor: RouteInterceptor<VChatEnterRequest> {
-    override fun intercept(
-        chain: RouteInterceptor.Chain<VChatEnterRequest>,
-        callback: RouteInterceptor.Callback
+class VChatEnterInterceptor: MatchStep<MatchRequest> {
+    override fun execute(
+        chain: MatchStep.Chain<MatchRequest>,
+        callback: MatchStep.Callback
     ) {
         // Without a FragmentActivity the interceptor returns at once and the callback is never
         // called.
         val activity = chain.activity().get() as FragmentActivity? ?: return
         val viewModel = ViewModelProvider(activity).get(FaceMatchViewModel::class.java)
         val request = chain.request()
-        ObserveUtils.observe(viewModel.loadMatchSource(1, request.userId)) loadMatch@{
+        FrameworkHelper.observe(viewModel.loadMatchSource(1, request.userId)) loadMatch@{
             // States that are neither success nor error are ignored and the observer waits for the
             // next one.
             if(it.isSuccess()){

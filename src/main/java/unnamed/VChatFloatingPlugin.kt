@@ -21,9 +21,9 @@ class VChatFloatingPlugin(host: LifecycleOwner, locator: PluginLocator) :
         KRouter.route(UriRequest(ApplicationWrapper.getInstance(), RouteUri.build(listOf("vchat/enter"))))
     }
 
-    override fun onBind(binding: LayoutVchatFloatingBinding) {
+    override fun onBindingAttached(binding: LayoutVchatFloatingBinding) {
         // Lets the layout's LiveData bindings follow the host lifecycle.
-        binding.lifecycleOwner = lifecycleHost()
+        binding.lifecycleOwner = lifecycleOwner
         binding.setViewModel(vchatViewModel)
         binding.setClickListener(clickListener)
 
@@ -41,9 +41,9 @@ class VChatFloatingPlugin(host: LifecycleOwner, locator: PluginLocator) :
         }
     }
 
-    override fun onUnbind(binding: LayoutVchatFloatingBinding) {
+    override fun onBindingReleased(binding: LayoutVchatFloatingBinding) {
         // Detaching on unbind leaves the views free for the next container.
-        super.onUnbind(binding)
+        super.onBindingReleased(binding)
         vchatViewModel.cameraView?.let { cameraView ->
             binding.container.removeView(cameraView)
         }
@@ -52,7 +52,7 @@ class VChatFloatingPlugin(host: LifecycleOwner, locator: PluginLocator) :
         }
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return MessageLayouts.layout_vchat_floating
     }
 }

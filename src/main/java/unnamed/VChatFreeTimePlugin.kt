@@ -24,7 +24,7 @@ class VChatFreeTimePlugin(host: FragmentActivity, bindLocator: PluginLocator) :
             return
         }
         applyVisibility(true)
-        getBinding()?.freeTimeText?.let {
+        getCurrentBinding()?.freeTimeText?.let {
             val remoteStringBuilder = SpannableStringBuilder("")
             val prefix = resolveString(StringIds.vchat_freeTime)
             val prefixSpan = SpannableString(prefix)
@@ -46,7 +46,7 @@ class VChatFreeTimePlugin(host: FragmentActivity, bindLocator: PluginLocator) :
 
     override fun bindMeta(data: Any, pre: Boolean) {
         super.bindMeta(data, pre)
-        getBinding()?.apply {
+        getCurrentBinding()?.apply {
             val request = vchatViewModel.currentRequest
             val freeTime = request?.freeTime ?: 0
             // With no free time or no current request, the view is hidden and neither observer nor
@@ -55,7 +55,7 @@ class VChatFreeTimePlugin(host: FragmentActivity, bindLocator: PluginLocator) :
                 applyVisibility(false)
                 return
             }
-            vchatViewModel.distinctRemoteState.observe(getViewOwner()) {
+            vchatViewModel.distinctRemoteState.observe(lifecycleOwner) {
                 updateFreeTime(it)
             }
             // The timeout starts with the full free time on every bind that reaches this point.

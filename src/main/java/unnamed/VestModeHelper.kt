@@ -44,5 +44,23 @@ class VestModeHelper {
         fun isHeatUp(): Boolean {
             return mode() == UserRole.HEATUP
         }
+
+        @get:JvmName("modeValue")
+        val mode: UserRole get() = mode()
+
+        @get:JvmName("labelValue")
+        val label: String get() = label()
+
+        @JvmStatic
+        fun getMode(): UserRole = mode()
+
+        @JvmStatic
+        fun getRole(): UserRole = mode()
+
+        @JvmStatic
+        fun currentRole(): UserRole = mode()
+
+        @JvmStatic
+        fun isHeatUpMode(): Boolean = isHeatUp()
     }
 }

@@ -104,7 +104,7 @@ class MainActivity : ActivityBase() {
     private fun onCoinBagLoaded(bag: CoinBag) {
         if (bag.success) {
             if ((bag.amount ?: 0) > 0) {
-                DialogDispatcher.addNext(CoinBagDialogTask::class.java)
+                DialogDispatcher.addTask(CoinBagDialogTask::class.java)
             }
         }
     }
@@ -243,8 +243,8 @@ class MainActivity : ActivityBase() {
 
                     when (position) {
                         2 -> {
-                            DialogDispatcher.addNext(UgcActivityDialogTask::class.java)
-                            DialogDispatcher.addNext(FamilyCreateGuideDialogTask::class.java)
+                            DialogDispatcher.addTask(UgcActivityDialogTask::class.java)
+                            DialogDispatcher.addTask(FamilyCreateGuideDialogTask::class.java)
                             // Any exception thrown while starting the preload service is
                             // swallowed, so tab selection still goes on.
                             runCatching {
@@ -311,9 +311,9 @@ class MainActivity : ActivityBase() {
                     }
                     // Every switch to another tab queues the push-bind guard and dispatches at
                     // once. The new-user guide is added only when the intent carries state 2.
-                    DialogDispatcher.addNext(PushBindGuard::class.java)
+                    DialogDispatcher.addTask(PushBindGuard::class.java)
                     if (this.intent.getIntExtra(KEY_MainDialogDispatcherState, 0) == 2) {
-                        DialogDispatcher.addNext(NewUserGuideHeartDialogTask::class.java)
+                        DialogDispatcher.addTask(NewUserGuideHeartDialogTask::class.java)
                     }
                     DialogDispatcher.dispatch(this)
                 }

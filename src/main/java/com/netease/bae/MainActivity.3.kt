@@ -35,7 +35,7 @@ import com.netease.bae.user.i.Session
 import com.netease.bae.user.i.balance.IBalanceService
 import com.netease.bae.user.i.meta.Profile
 import com.netease.cloudmusic.common.ApplicationWrapper
-import com.netease.cloudmusic.core.framework.observeState
+import com.netease.cloudmusic.core.framework.subscribe
 import com.netease.cloudmusic.dialogdispatcher.DialogDispatcher
 import com.netease.cloudmusic.utils.AppVersionUtils
 import com.netease.heatup.databinding.ActivityHomeBinding
@@ -97,7 +97,7 @@ class MainActivity : ActivityBase() {
                 val value = it.getString("value")
                 if (type == "character") {
                     if (value.isNotEmpty()) {
-                        maskVm.characterSource.request(value).observeState(true, false)
+                        maskVm.characterSource.request(value).subscribe(true, false)
                         PendingActionHolder.clearPendingAction()
                     }
                 }
@@ -111,7 +111,7 @@ class MainActivity : ActivityBase() {
         ViewModelProvider(this).get(LanguageViewModel::class.java).loadLanguages()
         // Active state is reported once either way: with the user id on success, or with "" on
         // failure or missing data.
-        ServiceRegistry.getService(IBalanceService::class.java).refresh().observeState(true, false,
+        ServiceRegistry.getService(IBalanceService::class.java).refresh().subscribe(true, false,
             { result ->
                 activeHolder.reportActive(intent, result?.data?.userId ?: "")
             }, {

@@ -155,7 +155,7 @@ class MainActivity : ActivityBase() {
         // the best-match handler are not started again when the activity is recreated.
         if (savedInstanceState == null) {
             if (intent.getIntExtra("MainDialogDispatcherState", 0) == 1) {
-                DialogDispatcher.traceDispatcher(MainDialogTask::class.java)
+                DialogDispatcher.addTask(MainDialogTask::class.java)
             }
             newMaleBestMatchHandler.start()
         }
@@ -244,7 +244,7 @@ class MainActivity : ActivityBase() {
         // when the activity is resumed.
         vm.showDialogEvent().observeWithNoStick<Boolean>(this) { show ->
             if (show && currentTabIndex == 0) {
-                DialogDispatcher.traceDispatcher(HomeTabDialogTask::class.java)
+                DialogDispatcher.addTask(HomeTabDialogTask::class.java)
                 if (lifecycle.currentState == Lifecycle.State.RESUMED) {
                     DialogDispatcher.dispatch(this)
                 }
@@ -280,7 +280,7 @@ class MainActivity : ActivityBase() {
                     intent
                 ) && !maskVm.hasShown()
             ) {
-                DialogDispatcher.traceDispatcher(MaskDialogTask::class.java)
+                DialogDispatcher.addTask(MaskDialogTask::class.java)
             }
         }
 
@@ -342,7 +342,7 @@ class MainActivity : ActivityBase() {
         )
 
         tvWallVm.loadNotice()
-        DialogDispatcher.traceDispatcher(PendingTask::class.java)
+        DialogDispatcher.addTask(PendingTask::class.java)
 
         // Observed with getAlwaysLifecycle, so family notifications arrive even when the activity
         // is not resumed.
@@ -351,7 +351,7 @@ class MainActivity : ActivityBase() {
             .observeMessage(91001)
             .observe(getAlwaysLifecycle(this)) {
                 if (lifecycle.currentState == Lifecycle.State.RESUMED) {
-                    DialogDispatcher.traceDispatcher(FamilyDialogTask::class.java)
+                    DialogDispatcher.addTask(FamilyDialogTask::class.java)
                     DialogDispatcher.dispatch(this)
                 } else {
                     // Marks a dispatch as pending when the activity is not resumed, instead of

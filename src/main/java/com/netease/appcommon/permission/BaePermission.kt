@@ -50,10 +50,10 @@ class BaePermission : CommonDialogFragment() {
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
         dialog.setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
-        dialog.setAnimStyle(Styles.DialogAnimFade)
+        dialog.setAnimationStyle(Styles.DialogAnimFade)
         // The host draws nothing itself, so dimming would only darken the screen under the
         // rationale dialogs.
-        dialog.setDimBehind(false)
+        dialog.setDimEnabled(false)
         return dialog
     }
 
@@ -301,7 +301,7 @@ class BaePermission : CommonDialogFragment() {
      * A success is reported only through onSuccess in markGranted. Any other dismissal cancels a
      * CancelablePermissionCallback. A plain PermissionCallback hears nothing on denial.
      */
-    override fun onDialogDismiss(dialog: Dialog?) {
+    override fun onDialogDismissed(dialog: Dialog?) {
         super.onDialogDismiss(dialog)
         // Copied to a local so the smart cast to CancelablePermissionCallback holds on a mutable
         // property.

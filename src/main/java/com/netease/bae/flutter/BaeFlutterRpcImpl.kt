@@ -4,9 +4,8 @@ import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import com.netease.appcommon.webview.WebViewFragment
 import com.netease.cloudmusic.core.jsbridge.IJSBridgeDispatcherProvider
-import unnamed.JsBridgeDispatcher
+import com.netease.cloudmusic.core.jsbridge.JsBridgeDispatcher
 import unnamed.ResultCallback2
-import unnamed.WebViewJsBridgeDispatcher
 
 /**
  * Supplies JS-bridge dispatchers for two kinds of host: a fragment paired with a WebView, or a
@@ -33,7 +32,7 @@ class BaeFlutterRpcImpl : IJSBridgeDispatcherProvider {
         val realFragment = if (fragment is WebViewFragment) fragment else null
         // A new dispatcher is built on every call and nothing is cached here. Two calls with the
         // same fragment and WebView give two separate dispatchers.
-        return realFragment?.let { WebViewJsBridgeDispatcher(it, webView) }
+        return realFragment?.let { JsBridgeDispatcher(it, webView) }
     }
 
     /**
@@ -41,7 +40,7 @@ class BaeFlutterRpcImpl : IJSBridgeDispatcherProvider {
      * fresh dispatcher on each call, the same as the fragment overload.
      */
     override fun of(container: ResultCallback2?): JsBridgeDispatcher? {
-        return container?.let { WebViewJsBridgeDispatcher(it) }
+        return container?.let { JsBridgeDispatcher(it) }
     }
 
     fun logShutdownSequence() {

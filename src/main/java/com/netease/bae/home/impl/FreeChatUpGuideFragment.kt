@@ -29,8 +29,8 @@ class FreeChatUpGuideFragment : CommonDialogFragment() {
 
     private var callback: ((Any) -> Unit)? = null
 
-    override fun buildConfig(): DialogConfig {
-        return super.buildConfig().apply {
+    override fun createDialogConfig(): DialogConfig {
+        return super.createDialogConfig().apply {
             // -1 equals ViewGroup.LayoutParams.MATCH_PARENT, so together with full screen the
             // dialog covers the window.
             setWidth(-1)
@@ -42,7 +42,7 @@ class FreeChatUpGuideFragment : CommonDialogFragment() {
         }
     }
 
-    override fun createContentView(
+    override fun onCreateContentView(
         inflater: LayoutInflater,
         container: ViewGroup,
         savedInstanceState: Bundle?

@@ -43,8 +43,8 @@ class NewerRewardPlugin(
         viewModel.dismiss()
     }
 
-    override fun onUnbind(binding: FamilyQuickReachBinding) {
-        super.onUnbind(binding)
+    override fun onBindingReleased(binding: FamilyQuickReachBinding) {
+        super.onBindingReleased(binding)
         binding.avatarsView.stopCycle()
         timer?.cancel()
         mainHandler.removeCallbacks(dismissRunnable)
@@ -52,7 +52,7 @@ class NewerRewardPlugin(
 
     private val viewModel by lazy { ViewModelProvider(host).get(FamilyViewModel::class.java) }
 
-    override fun onBind(binding: FamilyQuickReachBinding) {
+    override fun onBindingAttached(binding: FamilyQuickReachBinding) {
         // Without reach data nothing is bound, so no timer runs and no dismiss is posted.
         val meta = viewModel.reachLiveData().value ?: return
         // The 12-second auto-dismiss matches the countdown length below. onUnbind removes it, so
@@ -139,7 +139,7 @@ class NewerRewardPlugin(
             showFailed(meta)
         }
         // 领取老朋友奖励
-        bonusResource.request(meta.bonusCode ?: return).observe(lifecycleOwner()) {
+        bonusResource.request(meta.bonusCode ?: return).observe(lifecycleOwner) {
             onBonusResult(meta, innerIndex, click_v, this, it)
         }
     }

@@ -43,8 +43,8 @@ abstract class MergeBindingPlugin<BINDING : ViewDataBinding, T>(
         val context = getLocator().parent.context
         var container: ViewGroup? = null
         // A ViewHolderBase supplies its own view as the container, so no new instance is built.
-        if (getLocator() is ViewHolderBase) {
-            container = (getLocator() as ViewHolderBase).view as ViewGroup
+        if (getLocator() is ViewHolderBase<*>) {
+            container = (getLocator() as ViewHolderBase<*>).view as ViewGroup
         } else {
             val parent = getLocator().parent
             // Builds an empty container of the host parent's own class, so layout params in the

@@ -36,7 +36,7 @@ abstract class PlugHolderSwitcher<META, PLUG : PluginFactory2<META>> : PlugSwitc
         if (currentPlug != plug) {
             // Deferred swap needs a ready lifecycle plugin and an existing old one; otherwise the
             // swap is immediate.
-            if (plug is LifecyclePlugin && plug.isReady() && currentPlug != null) {
+            if (plug is LifecyclePlugin<*, *> && plug.isReady() && currentPlug != null) {
                 // 旧插件保留到新插件回调成功后再切换
                 val currentStartTime = SystemClock.elapsedRealtime()
                 val lifecycleCallback = object : LifecycleCallback {
@@ -54,13 +54,13 @@ abstract class PlugHolderSwitcher<META, PLUG : PluginFactory2<META>> : PlugSwitc
                         plug.setLifecycleCallback(null)
                     }
                 }
-                pendingSwitch = SwitchTask(currentStartTime, this, info, plug)
+                pendingSwitch = SwitchTask<META, PLUG>(currentStartTime, this, info, plug as PLUG)
                 plug.setLifecycleCallback(lifecycleCallback)
                 // The new plugin is attached beside the old one, which stays currentPlug until
                 // SwitchTask runs.
                 attachPlug(plug)
                 if (attached && !isSuspended()) {
-                    plug.onAttach(info)
+                    plug.showPlugin(info)
                 }
             } else {
                 currentPlug?.let {
@@ -68,7 +68,7 @@ abstract class PlugHolderSwitcher<META, PLUG : PluginFactory2<META>> : PlugSwitc
                 }
                 if (attached) {
                     if (!isSuspended()) {
-                        currentPlug?.onDetach(info)
+                        currentPlug?.hidePlugin(info)
                     }
                 }
                 currentPlug = plug
@@ -77,7 +77,7 @@ abstract class PlugHolderSwitcher<META, PLUG : PluginFactory2<META>> : PlugSwitc
                 }
                 if (attached) {
                     if (!isSuspended()) {
-                        currentPlug?.onAttach(info)
+                        currentPlug?.showPlugin(info)
                     }
                 }
             }
@@ -85,7 +85,7 @@ abstract class PlugHolderSwitcher<META, PLUG : PluginFactory2<META>> : PlugSwitc
             // Same plugin: onAttach is repeated only when new info is given.
             if (info != null) {
                 if (attached || isSuspended()) {
-                    currentPlug?.onAttach(info)
+                    currentPlug?.showPlugin(info)
                 }
             }
         }
@@ -112,7 +112,7 @@ abstract class PlugHolderSwitcher<META, PLUG : PluginFactory2<META>> : PlugSwitc
     }
 
     fun release() {
-        currentPlug?.onDetach(null)
+        currentPlug?.hidePlugin(null)
         currentPlug = null
     }
 
@@ -132,7 +132,7 @@ abstract class PlugHolderSwitcher<META, PLUG : PluginFactory2<META>> : PlugSwitc
             }
             if (switcher.attached) {
                 if (!switcher.isSuspended()) {
-                    switcher.currentPlug?.onDetach(info)
+                    switcher.currentPlug?.hidePlugin(info)
                 }
             }
             switcher.currentPlug = plug

@@ -43,7 +43,7 @@ abstract class TogglePlugin<META>(
     }
 
     private var destroyed = false
-    protected val isDestroyed get() = destroyed
+    val isDestroyed get() = destroyed
 
     init {
         owner?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->

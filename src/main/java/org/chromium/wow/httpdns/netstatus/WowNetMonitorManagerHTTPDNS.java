@@ -84,5 +84,10 @@ public class WowNetMonitorManagerHTTPDNS implements WowNetworkStatusMonitorListe
         return WowNetworkUtilsHTTPDNS.getCurrentNetWorkType();
     }
 
-    public native void nativeOnNetChange(int type, String name);
+    /**
+     * Stand-in for the native HTTP-DNS library's hook, which can't be had: it logs the change.
+     */
+    public void nativeOnNetChange(int type, String name) {
+        Log.i(TAG, "nativeOnNetChange: type " + type + ", name " + name);
+    }
 }

@@ -2,7 +2,7 @@ package com.netease.cloudmusic.core.jsbridge
 
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,7 +54,7 @@ class JsBridgeDispatcherTest {
 
     @Test
     fun webViewPageGetsTheAnswerAsScript() {
-        val webView = WebView(ApplicationProvider.getApplicationContext())
+        val webView = WebView(RuntimeEnvironment.getApplication())
         val dispatcher = JsBridgeDispatcher(Fragment(), webView)
         // no activity: the router answers error -2 without routing
         dispatcher.dispatch("""{"module":"router","method":"open","params":{"url":"gmoyi://nmy/x"},"callbackId":9}""")

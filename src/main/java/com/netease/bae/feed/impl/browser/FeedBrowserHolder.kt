@@ -50,11 +50,11 @@ class FeedBrowserHolder(
         if (info != null && info.user?.isMe == true) {
             applyVisibility(false)
         } else {
-            applyVisibility(true, info)
+            showPlugin(info)
         }
         // Non-sticky, so only like events posted after registration reach this holder. It is tied
         // to the holder's lifecycle owner.
-        eventCenter.signalObserver.observeNoSticky(getLifecycleOwner()) {
+        eventCenter.signalObserver.observeNoSticky(lifecycleOwner) {
             onLikedChanged(info, it)
         }
     }
@@ -66,7 +66,7 @@ class FeedBrowserHolder(
             info.liked = it.liked
             info.likeCount = it.likeCount
         }
-        applyVisibility(true, info)
+        showPlugin(info)
     }
 
     private fun onChatClick(info: FeedsBrowserInfo, view: View) {
@@ -86,11 +86,11 @@ class FeedBrowserHolder(
             })
     }
 
-    override fun bind(data: FeedsBrowserInfo?, payload: Boolean) {
+    override fun bindMeta(data: FeedsBrowserInfo, payload: Boolean) {
         // The base bind runs first. With no binding nothing is set, and a null data returns early,
         // leaving the earlier listeners in place.
-        super.bind(data, payload)
-        this.getBinding()?.let {
+        super.bindMeta(data, payload)
+        getCurrentBinding()?.let {
             data ?: return
             it.setInfo(data)
             // Both listeners capture this data, so clicks act on the most recently bound item.
@@ -103,7 +103,7 @@ class FeedBrowserHolder(
         // Asks for the opposite of the current state. The info itself is not changed here; it
         // updates when the posted event comes back through onLikedChanged.
         viewModel.like(!info.liked, FeedLikeRequest(info.postId))
-            .observe(this@FeedBrowserHolder.getLifecycleOwner(),
+            .observe(this@FeedBrowserHolder.lifecycleOwner,
                 object : ResultObserver<FeedLikeRequest, Any>() {
                     override fun onSuccess(
                         param: FeedLikeRequest,
@@ -127,7 +127,7 @@ class FeedBrowserHolder(
                 })
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return LayoutIds.layout_feed_browser
     }
 

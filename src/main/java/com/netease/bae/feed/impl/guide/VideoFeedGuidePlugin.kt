@@ -35,11 +35,11 @@ class VideoFeedGuidePlugin(private val host: Fragment, locator: PluginLocator) :
 
     override fun getLayoutId() = R.layout.layout_guide_video_feed
 
-    override fun bind(meta: Any, refresh: Boolean) {
-        super.bind(meta, refresh)
+    override fun bindMeta(meta: Any, refresh: Boolean) {
+        super.bindMeta(meta, refresh)
         // A missing profile or a non-true isFemale falls back to the male text.
         val contentRes = if (Session.currentProfile()?.isFemale == true) R.string.feeds_videoFeedGuideContentForFemale else R.string.feeds_videoFeedGuideContentForMale
-        getBinding()?.content = host.getString(contentRes)
+        getCurrentBinding()?.content = host.getString(contentRes)
     }
 
     private fun buildGuideKey(): String {

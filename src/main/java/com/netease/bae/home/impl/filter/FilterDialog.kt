@@ -21,7 +21,7 @@ import com.netease.bae.home.impl.repo.RcmdLanguageVo
 import com.netease.bae.user.i.Session
 import com.netease.cloudmusic.bottom.CommonDialogFragment
 import com.sankuai.waimai.router.core.UriRequest
-import unnamed.BottomDialogConfig
+import unnamed.DefaultDialogConfig
 import unnamed.DialogConfig
 import unnamed.DrawableIds
 import unnamed.HomeFilterConfigStore
@@ -138,14 +138,14 @@ class FilterDialog : CommonDialogFragment() {
     )
 
     override fun createDialogConfig(): DialogConfig {
-        return BottomDialogConfig(requireContext()).apply {
+        return DefaultDialogConfig(requireContext()).apply {
             setBackground(requireContext().getDrawable(DrawableIds.bg_home_filter_dialog))
             setDimEnabled(true)
             setDimAmount(0.6f)
         }
     }
 
-    override fun createContentView(
+    override fun onCreateContentView(
         inflater: LayoutInflater,
         container: ViewGroup,
         savedInstanceState: Bundle?

@@ -59,7 +59,7 @@ class ChatUpImagePlugin(
         if (user == null || user.isMe) {
             applyVisibility(false)
         } else {
-            applyVisibility(true, user)
+            showPlugin(user)
         }
     }
 
@@ -75,10 +75,10 @@ class ChatUpImagePlugin(
         return LayoutRes.biz_home_image_chat_up
     }
 
-    override fun onBindView(
+    override fun onBindingAttached(
         binding: BizHomeImageChatUpBinding
     ) {
-        super.onBindView(binding)
+        super.onBindingAttached(binding)
         binding.setClick {
             it.let {
                 eventCenter().chatUpUser().post(binding.user)
@@ -99,20 +99,20 @@ class ChatUpImagePlugin(
         eventCenter().chatUpUser().observeNoSticky(lifecycleOwner, userObserver)
     }
 
-    override fun onUnbindView(
+    override fun onBindingReleased(
         binding: BizHomeImageChatUpBinding
     ) {
-        super.onUnbindView(binding)
+        super.onBindingReleased(binding)
         // Drops the observer added in onBindView so an unbound view no longer opens chat-up.
         eventCenter().chatUpUser().removeObserver(userObserver)
     }
 
-    override fun bindData(
+    override fun bindMeta(
         meta: UserBase,
         isLifecycleDispatch: Boolean
     ) {
-        super.bindData(meta, isLifecycleDispatch)
-        binding?.setUser(meta)
+        super.bindMeta(meta, isLifecycleDispatch)
+        getCurrentBinding()?.setUser(meta)
     }
 
     private fun showChatUp(user: UserBase?) {

@@ -15,7 +15,6 @@ import unnamed.LayoutRes2
 import unnamed.NewHomeEntryAdapter
 import unnamed.NewHomeEntryClickCallback
 import unnamed.PluginLocator
-import unnamed.enablePlugin
 
 /**
  * Plugin that hosts the home entry list. It enables itself as soon as it is constructed.
@@ -80,7 +79,7 @@ class NewHomeEntryPlugin(val host: Fragment, locator: PluginLocator) :
     }
 
     init {
-        enablePlugin(this, true)
+        showPlugin(null)
     }
 
     private fun initView(binding: NewHomeEntryBinding) {
@@ -116,8 +115,8 @@ class NewHomeEntryPlugin(val host: Fragment, locator: PluginLocator) :
         }
     }
 
-    override fun onBindingCreated(binding: NewHomeEntryBinding) {
-        super.onBindingCreated(binding)
+    override fun onBindingAttached(binding: NewHomeEntryBinding) {
+        super.onBindingAttached(binding)
         initView(binding)
     }
 

@@ -49,9 +49,9 @@ class AnchorIntroPlugin(val host: FragmentActivity, private val parent: Constrai
 
     private fun onMaskVisibilityChanged(maskVisible: Boolean) {
         if (maskVisible) {
-            onShow(0)
+            showPlugin(0)
         } else {
-            onHide(0)
+            hidePlugin(0)
         }
     }
 
@@ -116,7 +116,7 @@ class AnchorIntroPlugin(val host: FragmentActivity, private val parent: Constrai
         dataBinding.finger.visibility = View.VISIBLE
     }
 
-    override fun onBind(dataBinding: AnchorIntroLayoutBinding) {
+    override fun onBindingAttached(dataBinding: AnchorIntroLayoutBinding) {
         dataBinding.fingerUrl =
             "https://cdn.example/anchor_intro_finger.webp"
         viewModel.introPoint.observe(host) {
@@ -125,8 +125,8 @@ class AnchorIntroPlugin(val host: FragmentActivity, private val parent: Constrai
     }
 
     // Logs each time the overlay is shown, not just the first time.
-    override fun onShow(srcData: Any?) {
-        super.onShow(srcData)
+    override fun showPlugin(srcData: Any?) {
+        super.showPlugin(srcData)
         LogHub.getInstance().doLog {
             setEventId("26.P13.S43.M000.K169.12608")
         }

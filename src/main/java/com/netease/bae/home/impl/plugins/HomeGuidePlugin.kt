@@ -39,7 +39,7 @@ import utils.setOptionalEndDrawable
  * GuideType. Whether it is visible is decided only in setGuideType.
  */
 class HomeGuidePlugin(val host: Fragment, locator: PluginLocator) :
-    MergeBindingPlugin<BizHomeGuideHeaderBinding, Any>(locator, host, isOnForeground = false) {
+    MergeBindingPlugin<BizHomeGuideHeaderBinding, Any>(locator, host) {
     private var guideType: GuideType = GuideType.NONE
     private var cityAvatars: List<CommonSimpleDraweeView>? = null
 
@@ -162,10 +162,10 @@ class HomeGuidePlugin(val host: Fragment, locator: PluginLocator) :
      * visibility, padding, end drawable and text. Otherwise values from the previous type would
      * remain.
      */
-    override fun bind(meta: Any, first: Boolean) {
-        super.bind(meta, first)
+    override fun bindMeta(meta: Any, first: Boolean) {
+        super.bindMeta(meta, first)
         if (meta !is GuideType) return
-        val binding = getBinding() ?: return
+        val binding = getCurrentBinding() ?: return
         binding.open.setOnClickListener {
             onGuideClick(meta, it)
         }
@@ -229,11 +229,11 @@ class HomeGuidePlugin(val host: Fragment, locator: PluginLocator) :
         show = show && guideType != GuideType.NONE
         // The content view's parent must be a ViewGroup. Its visibility hides or shows the whole
         // header.
-        getContentView().parent.let {
+        getTargetView().parent.let {
             it as ViewGroup
             it.visibility = if (show) View.VISIBLE else View.GONE
         }
-        setVisible(show, value)
+        if (show) showPlugin(value) else hidePlugin(value)
     }
 
     private fun onGuideTypeChanged(type: GuideType) {

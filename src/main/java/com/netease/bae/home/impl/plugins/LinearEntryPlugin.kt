@@ -62,15 +62,15 @@ class LinearEntryPlugin(val host: Fragment, locator : PluginLocator) :
         // If there is no profile or the flag is still null, wait for repoViewModel.profile and act
         // only on an emission whose flag is true. A known false flag never shows the row.
         if (Session.currentProfile()?.userInfo?.middleEastCountry == null) {
-            repoViewModel.profile.observe(pluginLifecycleOwner) {
+            repoViewModel.profile.observe(lifecycleOwner) {
                 if (it.userInfo?.middleEastCountry == true) {
-                    onShow("")
+                    showPlugin("")
                     observeEntries()
                 }
             }
         } else {
             if (Session.currentProfile()?.userInfo?.middleEastCountry == true) {
-                onShow("")
+                showPlugin("")
                 observeEntries()
             }
         }
@@ -85,15 +85,15 @@ class LinearEntryPlugin(val host: Fragment, locator : PluginLocator) :
             // With fewer than two entries the row is hidden and entryTypes keeps its previous
             // value. This keeps the size used as a divisor by the item decoration above zero.
             if (types.size < 2) {
-                onHide("")
+                hidePlugin("")
             } else {
                 // If the row is already showing, it is hidden before entryTypes is replaced, then
                 // onShow runs again with the new list.
-                if (isShown()) {
-                    onHide("")
+                if (isShowing()) {
+                    hidePlugin("")
                 }
                 entryTypes = types
-                onShow("")
+                showPlugin("")
             }
         }
     }
@@ -180,8 +180,8 @@ class LinearEntryPlugin(val host: Fragment, locator : PluginLocator) :
         }
     }
 
-    override fun onBind(dataBinding: LinearEntryLayoutBinding) {
-        super.onBind(dataBinding)
+    override fun onBindingAttached(dataBinding: LinearEntryLayoutBinding) {
+        super.onBindingAttached(dataBinding)
         dataBinding.entryList.removeAllViews()
         dataBinding.entryList.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(

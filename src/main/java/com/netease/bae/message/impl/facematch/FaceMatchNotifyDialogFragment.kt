@@ -16,7 +16,7 @@ import com.netease.cloudmusic.utils.appDisplayMetrics
 
 import meta.FaceMatchNotify
 
-import unnamed.AppDialogConfig
+import unnamed.DefaultDialogConfig
 import unnamed.ColorRes2
 import unnamed.DialogConfig
 import unnamed.DrawableFactory
@@ -31,8 +31,8 @@ class FaceMatchNotifyDialogFragment : CommonDialogFragment() {
 
     private var binding: FaceMatchNotifyDialogBinding? = null
 
-    override fun buildDialog(): DialogConfig {
-        return AppDialogConfig(context).apply {
+    override fun createDialogConfig(): DialogConfig {
+        return DefaultDialogConfig(context).apply {
             setGravity(Gravity.CENTER)
             setBackground(
                 DrawableFactory

@@ -31,8 +31,8 @@ class FaceMatchNotifyPresenter(
     private var notifyData: FaceMatchNotify? = null
     private val matchLogic = FaceMatchLogic()
 
-    override fun onBind(binding: LayoutFaceMatchNotifyBinding) {
-        super.onBind(binding)
+    override fun onBindingAttached(binding: LayoutFaceMatchNotifyBinding) {
+        super.onBindingAttached(binding)
         binding.topBar.setCallback(callback)
         binding.setClickListener(this::onButtonClick)
     }
@@ -70,8 +70,8 @@ class FaceMatchNotifyPresenter(
         matchLogic.acceptMatch(fragmentActivity)
     }
 
-    override fun onUnbind(binding: LayoutFaceMatchNotifyBinding) {
-        super.onUnbind(binding)
+    override fun onBindingReleased(binding: LayoutFaceMatchNotifyBinding) {
+        super.onBindingReleased(binding)
         // Stops the avatar scroll when the view is unbound.
         binding.avatars.stopScroll()
     }
@@ -83,16 +83,16 @@ class FaceMatchNotifyPresenter(
         }
     }
 
-    override fun onLoad(result: DecodeResult<FaceMatchNotify>, isInAction: Boolean) {
-        super.onLoad(result, isInAction)
+    override fun bindMeta(result: DecodeResult<FaceMatchNotify>, isInAction: Boolean) {
+        super.bindMeta(result, isInAction)
 
         // Kept so that later button clicks act on the most recently loaded notify.
         notifyData = result.data
 
-        binding?.setNotify(result.data)
+        getCurrentBinding()?.setNotify(result.data)
 
         // binding may be null, so the null check happens inside let.
-        binding?.avatars.let {  imageCloseView ->
+        getCurrentBinding()?.avatars.let {  imageCloseView ->
             if (imageCloseView != null) {
                 imageCloseView.setImages(result.data.avatarImgList)
                 imageCloseView.stopScroll()

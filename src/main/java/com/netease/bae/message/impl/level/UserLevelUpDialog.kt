@@ -39,8 +39,8 @@ class UserLevelUpDialog : CommonDialogFragment() {
         }
     }
 
-    override fun buildConfig(): DialogConfig {
-        val config = super.buildConfig()
+    override fun createDialogConfig(): DialogConfig {
+        val config = super.createDialogConfig()
         config.setFullScreen(false)
         config.setCancelable(true)
         config.setDraggable(false)

@@ -15,7 +15,7 @@ import org.json.JSONObject
 import unnamed.LoadResult
 import unnamed.ProfileService
 import unnamed.RechargeEvents
-import unnamed.ResultCallback
+import unnamed.RequestCallback
 import unnamed.ServiceRegistry2
 import unnamed.SettingBase
 import unnamed.SourceEvent
@@ -168,7 +168,7 @@ object CoinRechargeVM : SettingBase() {
     /**
      * param is the source the query was made with, and it becomes currentSource.
      */
-    class RechargeCheckCallback : ResultCallback<String, RechargeCheckResponse>() {
+    class RechargeCheckCallback : RequestCallback<String, RechargeCheckResponse>() {
         override fun onSuccess(param: String, data: RechargeCheckResponse) {
             checkResultLiveData.value = data
 

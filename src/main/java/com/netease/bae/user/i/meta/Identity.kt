@@ -52,7 +52,7 @@ data class Identity(
     val isVip: Boolean
         get() {
             // The safe call plus elvis makes a null vipInfo read as false rather than throw.
-            return this.vipInfo?.isVip() ?: false
+            return this.vipInfo?.isVip ?: false
         }
 
 	/**

@@ -25,8 +25,8 @@ import unnamed.showDialogFragment
  */
 class AccountBindTipsDialog : CommonDialogFragment() {
 
-    override fun getDialogConfig(): DialogConfig {
-        return super.getDialogConfig().apply {
+    override fun createDialogConfig(): DialogConfig {
+        return super.createDialogConfig().apply {
             // 267 dp converted to pixels. Adding 0.5 before toInt rounds to the nearest pixel
             // instead of truncating, e.g. 267 × 2.75 = 734.25 → 734.
             setWidth((TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 267f, getAppDisplayMetrics()) + 0.5f).toInt())
@@ -43,7 +43,7 @@ class AccountBindTipsDialog : CommonDialogFragment() {
             setDimEnabled(true)
             setFullScreen(false)
             setSkippable(false)
-            setDismissOnTouchOutside(false)
+            setCanceledOnTouchOutside(false)
             setBlockDismiss(true)
         }
     }

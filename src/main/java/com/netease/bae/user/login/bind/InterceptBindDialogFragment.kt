@@ -58,7 +58,7 @@ class InterceptBindDialogFragment : CommonDialogFragment() {
      */
     var isConfirmed = false
 
-    override fun getDialogConfig(): DialogConfig {
+    override fun createDialogConfig(): DialogConfig {
         // Must run first: the event id and canSkip below read fields that keep their defaults
         // until injected.
         KRouter.inject(this)
@@ -75,7 +75,7 @@ class InterceptBindDialogFragment : CommonDialogFragment() {
                 appendParam(value = this@InterceptBindDialogFragment.type, key = "reason")
             }
         }
-        return super.getDialogConfig().apply {
+        return super.createDialogConfig().apply {
             // -1 and -2 are the MATCH_PARENT and WRAP_CONTENT values.
             setWidth(-1)
             setHeight(-2)

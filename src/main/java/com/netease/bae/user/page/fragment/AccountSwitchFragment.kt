@@ -24,8 +24,8 @@ class AccountSwitchFragment : CommonDialogFragment() {
      */
     private val binding: FragmentAccountSwitchBinding by lazy { FragmentAccountSwitchBinding.inflate(LayoutInflater.from(context)) }
 
-    override fun buildDialogParams(): DialogConfig {
-        return super.buildDialogParams().apply {
+    override fun createDialogConfig(): DialogConfig {
+        return super.createDialogConfig().apply {
             // 267dp to pixels, with +0.5f rounding to nearest instead of truncating: at density
             // 2.625, 700.875 becomes 701px.
             setWidth((TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 267f, appDisplayMetrics) + 0.5f).toInt())
@@ -37,11 +37,11 @@ class AccountSwitchFragment : CommonDialogFragment() {
                     .build()
             )
             // A tap outside the white card cancels the dialog.
-            setCancelOnTouchOutside(true)
+            setCanceledOnTouchOutside(true)
         }
     }
 
-    override fun createContentView(
+    override fun onCreateContentView(
         inflater: LayoutInflater,
         container: ViewGroup,
         savedInstanceState: Bundle?

@@ -25,7 +25,7 @@ class FackbookLoginDialogFragment : CommonDialogFragment() {
         ViewModelProvider(activity!!).get(LoginViewModel::class.java)
     }
 
-    override fun createContentView(
+    override fun onCreateContentView(
         inflater: LayoutInflater,
         container: ViewGroup,
         savedInstanceState: Bundle?
@@ -36,7 +36,7 @@ class FackbookLoginDialogFragment : CommonDialogFragment() {
         return binding.root
     }
 
-    override fun buildDialogParams(): DialogConfig {
+    override fun createDialogConfig(): DialogConfig {
         return DefaultDialogConfig(context)
             .apply {
                 setHeight(DimensionUtils.dpToPx(224f))
@@ -51,7 +51,7 @@ class FackbookLoginDialogFragment : CommonDialogFragment() {
                 // gesture set here.
                 setDraggable(false)
                 setSlideToDismiss(false)
-                setCancelOnTouchOutside(true)
+                setCanceledOnTouchOutside(true)
                 setDimAmount(0.6f)
             }
     }

@@ -27,7 +27,7 @@ import unnamed.applyVisibility
 
 @StabilityInferred(parameters = 0)
 class MissionEntryPlugin(private val host: Fragment, locator: PluginLocator) :
-    MergeBindingPlugin(locator, host) {
+    MergeBindingPlugin<MissionEntryBinding, List<Mission>>(locator, host) {
 
     /**
      * Observers and refresh hooks are registered only while the shared view model has not loaded.
@@ -56,23 +56,23 @@ class MissionEntryPlugin(private val host: Fragment, locator: PluginLocator) :
     private fun onMissionListChanged(viewModel: MissionViewModel, it: List<Mission>?) {
         // The first argument is true only when a list arrived and every mission is finished. A
         // null list gives false.
-        applyVisibility(it != null && viewModel.isAllFinished(), it)
+        if (it != null && viewModel.isAllFinished()) showPlugin(it) else hidePlugin(it)
     }
 
     private fun onNtfMessage(viewModel: MissionViewModel, it: NtfMessage?) {
         viewModel.refresh()
     }
 
-    override fun layoutId() = LayoutIds.layout_mission_entry
+    override fun getLayoutId() = LayoutIds.layout_mission_entry
 
     /**
      * Missions must be non-empty, because missions[0] supplies the unit. Progress is the share of
      * reward still unfinished. With rewards 10, 20 and 30 where only the 10 is finished, current =
      * 50 and sum = 60, giving 83.
      */
-    override fun bindMissions(missions: List<Mission>, aBoolean: Boolean) {
+    override fun bindMeta(missions: List<Mission>, aBoolean: Boolean) {
         // The binding can be null before the view exists. Nothing is bound then.
-        val contentBinding = binding() as MissionEntryBinding? ?: return
+        val contentBinding = getCurrentBinding() ?: return
         var sum = 0.0f
         var current = 0.0f
         missions.forEach {

@@ -7,7 +7,7 @@ import unnamed.ResIdsLive
 import com.netease.cloudmusic.live.demo.databinding.BottomBinding
 import com.netease.cloudmusic.live.demo.room.widget.PagedConstraintLayout
 import unnamed.ConstraintLayoutHolder
-import com.netease.cloudmusic.structure.plugin.PluginFactory
+import unnamed.PluginLocatorFactory
 import unnamed.PluginLocator
 import com.netease.cloudmusic.structure.view.addViewWithLayoutParams
 import com.netease.cloudmusic.structure.view.setAnchorMarginBottom
@@ -15,7 +15,7 @@ import com.netease.cloudmusic.utils.appDisplayMetrics
 
 class ContainerViewModelFactory(
     private val binding: BottomBinding
-) : PluginFactory {
+) : PluginLocatorFactory {
     /**
      * The requested class is ignored; every call returns a new ContainerAnimation over the same
      * liveContainer.

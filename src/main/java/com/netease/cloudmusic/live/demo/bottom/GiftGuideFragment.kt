@@ -25,9 +25,9 @@ class GiftGuideFragment(
 
     private fun updateGuideVisibility(isShow: Boolean) {
         if (isShow) {
-            show("")
+            showPlugin("")
         } else {
-            hide("")
+            hidePlugin("")
         }
     }
 
@@ -49,8 +49,8 @@ class GiftGuideFragment(
         binding.arrow.setMarginEnd(arrowMargin)
     }
 
-    override fun onBind(binding: GiftGuideBinding) {
-        super.onBind(binding)
+    override fun onBindingAttached(binding: GiftGuideBinding) {
+        super.onBindingAttached(binding)
         // A new observer is added on each bind, and the margins are recomputed whenever the send
         // button's center changes.
         giftGuideModel.sendButtonCenterX.observe(host) {
@@ -58,5 +58,5 @@ class GiftGuideFragment(
         }
     }
 
-    override fun getLayoutRes() = R.layout.layout_gift_guide
+    override fun getLayoutId() = R.layout.layout_gift_guide
 }

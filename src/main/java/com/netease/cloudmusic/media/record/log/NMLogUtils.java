@@ -2,7 +2,7 @@ package com.netease.cloudmusic.media.record.log;
 
 import java.util.ArrayList;
 
-import timber.log.a_2;
+import timber.log.Timber;
 
 /**
  * 文 件 名: NMLogUtils
@@ -25,7 +25,7 @@ public class NMLogUtils {
     }
 
     /**
-     * Delegates run in registration order, before the a_2.f(tag) call.
+     * Delegates run in registration order, before the Timber.tag(tag) call.
      */
     public static void log(String tag, String msg) {
         if(delegates != null) {
@@ -33,6 +33,6 @@ public class NMLogUtils {
                 callback.log(tag, msg);
             }
         }
-        a_2.f(tag).a( msg);
+        Timber.tag(tag).d(msg);
     }
 }

@@ -108,10 +108,10 @@ class CpCottageViewHolder(host: MessageDetailFragment, locator: ServiceLocator2)
         }
     }
 
-    override fun onVisibilityChanged(visible: Boolean, meta: CpPendentInfoResultMeta?) {
-        super.onVisibilityChanged(visible, meta)
+    override fun applyVisibility(visible: Boolean, meta: CpPendentInfoResultMeta) {
+        super.applyVisibility(visible, meta)
         if (visible) {
-            binding()?.let {
+            getCurrentBinding()?.let {
                 IconBinder.loadImage(it.cpCottageDraweeView, meta?.imgUrl)
                 // Set again on every show, so the click uses the latest meta.
                 it.cpCottageDraweeView.setOnDebounceClickListener { view: View ->
@@ -126,7 +126,7 @@ class CpCottageViewHolder(host: MessageDetailFragment, locator: ServiceLocator2)
         }
     }
 
-    override fun layoutId(): Int {
+    override fun getLayoutId(): Int {
         return LayoutIds2.biz_message_layout_cp_cottage
     }
 
@@ -140,7 +140,7 @@ class CpCottageViewHolder(host: MessageDetailFragment, locator: ServiceLocator2)
             // Both flags must be true. A response that fails this leaves the current visibility
             // untouched.
             if (enable && data.notice == true) {
-                applyVisibility(this, true, data)
+                showPlugin(data)
             }
         }
     }

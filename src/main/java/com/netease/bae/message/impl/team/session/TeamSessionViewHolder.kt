@@ -5,7 +5,7 @@ import com.netease.appcommon.dialog.DialogHelper
 import com.netease.bae.message.databinding.ItemTeamSessionBinding
 import com.netease.bae.message.impl.session.item.ISessionViewHolder
 import com.netease.bae.user.i.Session
-import com.netease.cloudmusic.core.framework.LiveDataHelper
+import com.netease.cloudmusic.core.framework.FrameworkHelper
 import com.netease.cloudmusic.utils.ToastHelper
 import com.netease.cloudmusic.utils.getSafetyPosition
 import com.netease.live.im.manager.ISessionService
@@ -627,7 +627,7 @@ class TeamSessionViewHolder(private val binding: ItemTeamSessionBinding) : ISess
             // unpinned one only gets pin.
             if (meta.top) {
                 dialog.addButton(DialogButton(context.getString(StringRes2.messageHome_unPin), onClick = {
-                    LiveDataHelper.observe(team.property.unpin(), activity, object : RequestCallback<Any, Void>(activity) {
+                    FrameworkHelper.observe(team.property.unpin(), activity, object : RequestCallback<Any, Void>(activity) {
                         override fun onResult(result: LoadResult<Any, Void>) {
                             super.onResult(result)
                             ToastHelper.showToast(activity.getString(StringRes2.messageHome_unPinnedFail))
@@ -636,7 +636,7 @@ class TeamSessionViewHolder(private val binding: ItemTeamSessionBinding) : ISess
                 }))
             } else {
                 dialog.addButton(DialogButton(context.getString(StringRes2.messageHome_pin), onClick = {
-                    LiveDataHelper.observe(team.property.pin(), activity, object : RequestCallback<Any, Void>(activity) {
+                    FrameworkHelper.observe(team.property.pin(), activity, object : RequestCallback<Any, Void>(activity) {
                         override fun onResult(result: LoadResult<Any, Void>) {
                             super.onResult(result)
                             ToastHelper.showToast(activity.getString(StringRes2.messageHome_pinnedFail))

@@ -44,13 +44,13 @@ class BeautyDialogFragment : CommonDialogFragment() {
         activity?.let { ViewModelProvider(it).get(BeautyViewModel::class.java) }
     }
 
-    override fun createContentView(inflater: LayoutInflater, container: ViewGroup, savedInstanceState: Bundle?): View {
+    override fun onCreateContentView(inflater: LayoutInflater, container: ViewGroup, savedInstanceState: Bundle?): View {
         binding = BeautyDialogBinding.inflate(LayoutInflater.from(context), container, false)
         initViews()
         return binding!!.root
     }
 
-    override fun getDialogConfig(): DialogConfig = DefaultDialogConfig(context).apply {
+    override fun createDialogConfig(): DialogConfig = DefaultDialogConfig(context).apply {
         // -1 is the MATCH_PARENT value of ViewGroup.LayoutParams.
         setWidth(-1)
         // 266dp is converted to pixels, and the +0.5 rounds to the nearest pixel before toInt

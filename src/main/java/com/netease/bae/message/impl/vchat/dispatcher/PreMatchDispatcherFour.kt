@@ -1,13 +1,13 @@
 package com.netease.bae.message.impl.vchat.dispatcher
 
 import androidx.fragment.app.FragmentActivity
-import com.netease.appcommon.structure.TaskChain
+import com.netease.appcommon.structure.ActivityStepChain
 import com.netease.bae.message.impl.vchat.pre.PreCheckTaskFive
 import com.netease.bae.message.impl.vchat.pre.PreCheckTaskSix
 import java.lang.ref.WeakReference
 import meta.Request
 import unnamed.ChainRequest
-import unnamed.ChainTask
+import unnamed.MatchStep
 import unnamed.ExtraCheckTask
 import unnamed.FinalTask
 import unnamed.FlaggedCheckTask
@@ -40,13 +40,13 @@ class PreMatchDispatcherFour {
             FlaggedGuardTask(),
             FinalTask(),
         )
-        val concurrentTaskChain = TaskChain(WeakReference(activity), tasks, transactionRequest)
-        concurrentTaskChain.execute(object : ChainTask.Listener {
-            override fun onSuccess() {
+        val concurrentTaskChain = ActivityStepChain(WeakReference(activity), tasks, transactionRequest)
+        concurrentTaskChain.start(object : MatchStep.Callback {
+            override fun proceed() {
 
             }
 
-            // Only stop resets started, so after onSuccess later start calls return early.
+            // Only stop resets started, so after proceed later start calls return early.
             override fun stop() {
                 started = false
             }

@@ -1,12 +1,12 @@
 package com.netease.bae.message.impl.vchat.dispatcher
 
 import androidx.fragment.app.FragmentActivity
-import com.netease.appcommon.structure.TaskChain
+import com.netease.appcommon.structure.ActivityStepChain
 import com.netease.bae.message.impl.vchat.pre.PreCheckTaskOne
 import java.lang.ref.WeakReference
 import meta.Request
 import unnamed.ChainRequest
-import unnamed.ChainTask
+import unnamed.MatchStep
 
 /**
  * Runs a one-task pre-check chain. The started flag makes a second start call return early while a
@@ -24,13 +24,13 @@ class PreMatchDispatcherOne {
         val tasks = listOf(
             PreCheckTaskOne(),
         )
-        val concurrentTaskChain = TaskChain(WeakReference(activity), tasks, transactionRequest)
-        concurrentTaskChain.execute(object : ChainTask.Listener {
-            override fun onSuccess() {
+        val concurrentTaskChain = ActivityStepChain(WeakReference(activity), tasks, transactionRequest)
+        concurrentTaskChain.start(object : MatchStep.Callback {
+            override fun proceed() {
 
             }
 
-            // Only stop clears the flag. onSuccess leaves it set, so after a success this instance
+            // Only stop clears the flag. proceed leaves it set, so after a success this instance
             // ignores later start calls.
             override fun stop() {
                 started = false

@@ -1,12 +1,12 @@
 package com.netease.bae.message.impl.vchat.dispatcher
 
 import androidx.fragment.app.FragmentActivity
-import com.netease.appcommon.structure.TaskChain
+import com.netease.appcommon.structure.ActivityStepChain
 import com.netease.bae.message.impl.vchat.pre.PreCheckTaskThree
 import java.lang.ref.WeakReference
 import meta.Request
 import unnamed.ChainRequest
-import unnamed.ChainTask
+import unnamed.MatchStep
 import unnamed.EntryTask
 import unnamed.FinalTask
 import unnamed.FlaggedCheckTask
@@ -33,13 +33,13 @@ class PreMatchDispatcherThree {
             FlaggedGuardTask(false),
             FinalTask(),
         )
-        val concurrentTaskChain = TaskChain(WeakReference(activity), tasks, transactionRequest)
-        concurrentTaskChain.execute(object : ChainTask.Listener {
-            override fun onSuccess() {
+        val concurrentTaskChain = ActivityStepChain(WeakReference(activity), tasks, transactionRequest)
+        concurrentTaskChain.start(object : MatchStep.Callback {
+            override fun proceed() {
 
             }
 
-            // Only stop clears started. onSuccess leaves it set.
+            // Only stop clears started. proceed leaves it set.
             override fun stop() {
                 started = false
             }

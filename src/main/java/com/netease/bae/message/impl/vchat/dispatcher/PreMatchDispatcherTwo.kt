@@ -1,7 +1,7 @@
 package com.netease.bae.message.impl.vchat.dispatcher
 
 import androidx.fragment.app.FragmentActivity
-import com.netease.appcommon.structure.TaskChain
+import com.netease.appcommon.structure.ActivityStepChain
 import com.netease.bae.message.impl.vchat.pre.PreCheckTaskFive
 import com.netease.bae.message.impl.vchat.pre.PreCheckTaskFour
 import com.netease.bae.message.impl.vchat.pre.PreCheckTaskSeven
@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference
 import meta.Request
 import unnamed.BanRouteInterceptor
 import unnamed.ChainRequest
-import unnamed.ChainTask
+import unnamed.MatchStep
 import unnamed.FinalTask
 import unnamed.FirstDoingLogInterceptor
 import unnamed.FlaggedCheckTask
@@ -20,7 +20,7 @@ import unnamed.LoginGuardInterceptor
 
 /**
  * The longest pre-check chain. The started flag keeps a repeated start from launching a second
- * TaskChain for the same instance.
+ * ActivityStepChain for the same instance.
  */
 class PreMatchDispatcherTwo {
     private var started = false
@@ -48,13 +48,13 @@ class PreMatchDispatcherTwo {
             FlaggedGuardTask(),
             FinalTask(),
         )
-        val concurrentTaskChain = TaskChain(WeakReference(activity), tasks, transactionRequest)
-        concurrentTaskChain.execute(object : ChainTask.Listener {
-            override fun onSuccess() {
+        val concurrentTaskChain = ActivityStepChain(WeakReference(activity), tasks, transactionRequest)
+        concurrentTaskChain.start(object : MatchStep.Callback {
+            override fun proceed() {
 
             }
 
-            // started is reset only here, not in onSuccess, so a completed chain blocks further
+            // started is reset only here, not in proceed, so a completed chain blocks further
             // start calls.
             override fun stop() {
                 started = false

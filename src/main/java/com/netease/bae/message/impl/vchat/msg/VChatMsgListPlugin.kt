@@ -42,8 +42,8 @@ class VChatMsgListPlugin(
      */
     private val viewModel: VChatMsgViewModel? = VChatViewModel.messageViewModel
 
-    override val layoutId: Int
-        get() = LayoutIds2.layout_vchat_message
+    override fun getLayoutId(): Int =
+         LayoutIds2.layout_vchat_message
 
     private var adapter = MessageAdapter()
 
@@ -68,7 +68,7 @@ class VChatMsgListPlugin(
         if (list == null) {
             return
         }
-        this.getBinding()?.let {
+        getCurrentBinding()?.let {
             val recyclerView = it.recyclerView ?: return
             val oldItems = adapter.items
             // Items are swapped before dispatching, so the adapter already reports the new list
@@ -130,8 +130,8 @@ class VChatMsgListPlugin(
         viewModel?.recallMessage(message)
     }
 
-    override fun bindView(binding: VChatMessageBinding) {
-        super.bindView(binding)
+    override fun onBindingAttached(binding: VChatMessageBinding) {
+        super.onBindingAttached(binding)
         setupRecycler(binding)
         viewModel?.let {
             // observeForever is not tied to a lifecycle, so unbindView must remove both observers
@@ -141,7 +141,7 @@ class VChatMsgListPlugin(
         }
         // Results are matched by uuid because the row may have moved since the request. The state
         // becomes 3 on start, 1 on failure and 2 on success.
-        translateHelper.translateDataSource.observe(getLifecycleOwner(), object : TranslateCallback<TextMessage, TranslateResult>(
+        translateHelper.translateDataSource.observe(lifecycleOwner, object : TranslateCallback<TextMessage, TranslateResult>(
             false
         ) {
 
@@ -182,8 +182,8 @@ class VChatMsgListPlugin(
         })
     }
 
-    override fun unbindView(binding: VChatMessageBinding) {
-        super.unbindView(binding)
+    override fun onBindingReleased(binding: VChatMessageBinding) {
+        super.onBindingReleased(binding)
         viewModel?.let {
             it.messageList.removeObserver(messagesObserver)
             it.updatedIndex.removeObserver(itemChangedObserver)

@@ -1,6 +1,6 @@
 package com.netease.bae.message.impl.vchat.player
 
-import com.netease.cloudmusic.core.framework.observeLoad
+import com.netease.cloudmusic.core.framework.observeResult
 import com.netease.cloudmusic.imicconnect.IMicInterface
 import com.netease.cloudmusic.imicconnect.MicFactory
 import com.netease.play.player.LivePlayer
@@ -80,7 +80,7 @@ class AChatPlayer : LivePlayer<RtcChannelParams, PlayerCallback>() {
                     rtcChannelParams.observeInfo(
                         ChannelIdentity.resolve(this@AChatPlayer),
                         uid ?: ""
-                    )?.observeLoad(true, false, null, null, null) { _, rtmToken ->
+                    )?.observeResult(true, false, null, null, null) { _, rtmToken ->
                         micService?.renewToken(rtmToken)
                     }
                 }

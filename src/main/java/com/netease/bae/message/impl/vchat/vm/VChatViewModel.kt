@@ -54,7 +54,7 @@ import com.netease.bae.user.i.meta.Profile
 import com.netease.cloudmusic.appground.IAppGroundManager
 import com.netease.cloudmusic.common.ApplicationWrapper
 import com.netease.cloudmusic.core.framework.observeResult
-import com.netease.cloudmusic.core.framework.observeWithStatus
+import com.netease.cloudmusic.core.framework.subscribe
 import com.netease.cloudmusic.datasource.DataSource
 import com.netease.cloudmusic.datasource.lazyDataSource
 import com.netease.cloudmusic.eventcenter.IEventCenter
@@ -842,7 +842,7 @@ object VChatViewModel : BaseViewModel() {
     fun cancelMatch() {
         // 1001 is used when no call type has been set yet.
         cancelMatchSource.load(mapOf("matchId" to faceMatchId, "type" to (callType.value ?: 1001)))
-            .observeWithStatus(true, true, { })
+            .subscribe(true, true, { })
     }
 
     fun openMatchPage() {

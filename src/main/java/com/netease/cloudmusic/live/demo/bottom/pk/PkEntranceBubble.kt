@@ -4,7 +4,7 @@ import android.view.View
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import com.netease.cloudmusic.common.ApplicationWrapper
-import com.netease.cloudmusic.core.framework.RequestHelper
+import com.netease.cloudmusic.core.framework.FrameworkHelper
 import com.netease.cloudmusic.live.demo.R
 import com.netease.cloudmusic.live.demo.databinding.PkEntranceBubbleBinding
 import com.netease.cloudmusic.live.demo.mic.pk.meta.PkMatchSelectRequestMeta
@@ -24,7 +24,7 @@ import unnamed.PkDigitResources
 import unnamed.PkInviteState
 import unnamed.PluginLocator
 import unnamed.ResIdsLive
-import unnamed.ResultCallback
+import unnamed.RequestCallback
 import unnamed.getAppDrawable
 
 /**
@@ -56,21 +56,21 @@ class PkEntranceBubble(private val host: Fragment, locator: PluginLocator) :
 
     override fun getLayoutId(): Int = R.layout.layout_party_pk_entrance_bubble
 
-    override fun onBind(binding: PkEntranceBubbleBinding) {
-        super.onBind(binding)
+    override fun onBindingAttached(binding: PkEntranceBubbleBinding) {
+        super.onBindingAttached(binding)
         binding.clickListener = clickListener
         // On the first bind matchState may still be null, and then no fallback exposure is logged.
         logBubbleShowFallback()
     }
 
-    override fun onStateChanged(bound: Boolean, state: PkInviteState?) {
-        super.onStateChanged(bound, state)
+    override fun applyVisibility(bound: Boolean, state: PkInviteState) {
+        super.applyVisibility(bound, state)
         // A null state is ignored, so the previous matchState stays in effect.
         if (state == null) {
             return
         }
         matchState = state
-        val binding = safeBinding()
+        val binding = getCurrentBinding()
         if (bound && binding != null) {
             // Accept is disabled only for status 4 and unlisted statuses. Close still handles
             // status 4 by dismissing.
@@ -160,10 +160,10 @@ class PkEntranceBubble(private val host: Fragment, locator: PluginLocator) :
     private fun sendMatchRequest(view: View, type: String, onDone: () -> Unit = {}) {
         // The button stays disabled until the request calls back, which blocks repeated requests.
         disableClicks(view)
-        RequestHelper.request(
+        FrameworkHelper.observe(
             matchViewModel.sendPkAction(type),
-            lifecycleOwner(),
-            object : ResultCallback<PkMatchSelectRequestMeta, Any?>() {
+            lifecycleOwner,
+            object : RequestCallback<PkMatchSelectRequestMeta, Any?>() {
                 override fun onSuccess(data: LoadResult<PkMatchSelectRequestMeta, Any?>?) {
                     super.onSuccess(data)
                     val msg = data?.message ?: ""
@@ -180,7 +180,7 @@ class PkEntranceBubble(private val host: Fragment, locator: PluginLocator) :
                     // again right after enableClicks, so it stays disabled. Every other failure
                     // dismisses the invite.
                     if (type == "AGREE_AGAIN_ROOM_MEMBER") {
-                        safeBinding()?.apply {
+                        getCurrentBinding()?.apply {
                             icon?.setImageDrawable(getAppDrawable(PkDigitResources.icon_pk_bubble_viewer_wait))
                             setText(getStringById(R.string.chatRoom_pkInviteAgain2))
                             setAgainVisible(true)

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import com.netease.appcommon.webview.H5Config
-import com.netease.cloudmusic.core.framework.RequestHelper
+import com.netease.cloudmusic.core.framework.FrameworkHelper
 import com.netease.cloudmusic.live.demo.databinding.PkEntranceBinding
 import com.netease.cloudmusic.live.demo.mic.pk.meta.PkMatchSelectRequestMeta
 import com.netease.cloudmusic.live.demo.mic.pk.vm.PkMatchViewModel
@@ -15,7 +15,7 @@ import com.netease.cloudmusic.utils.setOnDebounceClickListener
 import unnamed.GlowDrawable
 import unnamed.LoadResult
 import unnamed.LogHub
-import unnamed.ResultCallback
+import unnamed.RequestCallback
 
 /**
  * 底部 PK 入口工具类
@@ -47,7 +47,7 @@ class PkEntranceController(
     /**
      * One observer serves every request. The entrance is re-enabled on either outcome.
      */
-    private val matchObserver = object : ResultCallback<PkMatchSelectRequestMeta, Any?>() {
+    private val matchObserver = object : RequestCallback<PkMatchSelectRequestMeta, Any?>() {
         override fun onSuccess(data: LoadResult<PkMatchSelectRequestMeta, Any?>?) {
             super.onSuccess(data)
             val msg = data?.message ?: ""
@@ -85,7 +85,7 @@ class PkEntranceController(
 
     private fun requestPkAction(type: String) {
         disableEntrance()
-        RequestHelper.request(pkViewModel.sendPkAction(type), owner, matchObserver)
+        FrameworkHelper.observe(pkViewModel.sendPkAction(type), owner, matchObserver)
     }
 
     private fun openH5Modal(view: View) {

@@ -63,8 +63,8 @@ abstract class AbsHalfWebViewDialog: CommonDialogFragment() {
         return false
     }
 
-    override fun buildDialogConfig(): DialogConfig {
-        val config = super.buildDialogConfig()
+    override fun createDialogConfig(): DialogConfig {
+        val config = super.createDialogConfig()
         val metaData = arguments?.get(META) as? StyleHolder
         val webStyle = metaData?.style
         if (webStyle != null) {
@@ -111,7 +111,7 @@ abstract class AbsHalfWebViewDialog: CommonDialogFragment() {
         return config
     }
 
-    override fun createContentView(inflater: LayoutInflater, container: ViewGroup, savedInstanceState: Bundle?): View {
+    override fun onCreateContentView(inflater: LayoutInflater, container: ViewGroup, savedInstanceState: Bundle?): View {
         return FrameLayout(container.context).apply {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             id = R.id.fragmentContainer

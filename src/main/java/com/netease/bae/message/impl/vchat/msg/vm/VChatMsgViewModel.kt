@@ -32,7 +32,7 @@ import unnamed.MessageRemoveEvent
 import unnamed.MessageType
 import unnamed.MessageUpdateEvent
 import unnamed.NewMessageEvent
-import unnamed.ResultCallback
+import unnamed.RequestCallback
 import unnamed.ServiceManager
 import unnamed.ServiceRegistry2
 import unnamed.SessionEvent
@@ -319,7 +319,7 @@ class VChatMsgViewModel {
 
         private class SendResultCallback(
             private val operator: SessionOperator<ChatResource>
-        ) : ResultCallback<IMMessage?, Void?>() {
+        ) : RequestCallback<IMMessage?, Void?>() {
             override fun onResult(result: LoadResult<IMMessage?, Void?>?) {
                 when (result?.code) {
                     // The returned message is marked as sent and read; every other listed code

@@ -48,7 +48,7 @@ class FamilyTeamBottomPlugin(private val host: Fragment, locator: PluginLocator)
         // this check.
         val visible = headerVm.isFamilyMember().value == true || (integer != null && integer == 1)
         applyVisibility(visible)
-        currentBinding()?.apply {
+        getCurrentBinding()?.apply {
             // Mode 30 disables comments. Before a binding exists this is skipped, and
             // onBindingCreated sets the same value.
             setCommentEnabled(familyVm.visitModel() != 30)
@@ -57,7 +57,7 @@ class FamilyTeamBottomPlugin(private val host: Fragment, locator: PluginLocator)
 
     override fun getLayoutId(): Int = ResLayoutsLive.family_team_normal_bottom
 
-    override fun onBindingCreated(binding: FamilyTeamNormalBottomBinding) {
+    override fun onBindingAttached(binding: FamilyTeamNormalBottomBinding) {
         binding.setOnClick(createClickListener())
         binding.setCommentEnabled(familyVm.visitModel() != 30)
         binding.setHeaderVm(headerVm)

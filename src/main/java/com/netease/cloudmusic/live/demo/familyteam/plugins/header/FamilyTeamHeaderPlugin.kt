@@ -33,16 +33,16 @@ class FamilyTeamHeaderPlugin(
     /**
      * Bound to the main looper so flips touch the view on the UI thread.
      */
-    private val handler = Handler(Looper.getMainLooper())
+    private val flipHandler = Handler(Looper.getMainLooper())
     private val flipRunnable = Runnable { flipNext() }
 
     private val entryAdapter by lazy {
         FamilyTeamEntryAdapter(
             { flipperInAnim ->
-                handler.removeCallbacks(flipRunnable)
+                flipHandler.removeCallbacks(flipRunnable)
                 // Removing first and then posting keeps at most one flip queued; the adapter
                 // supplies the delay in milliseconds.
-                handler.postDelayed(flipRunnable, flipperInAnim)
+                flipHandler.postDelayed(flipRunnable, flipperInAnim)
             },
             { v, entry ->
                 when (entry.itemType) {
@@ -50,7 +50,7 @@ class FamilyTeamHeaderPlugin(
                     0 -> {
                         // With no bound view, neither routing nor onNoticeEntryClick runs, but the
                         // click below is still logged.
-                        binding?.root?.context?.let { context ->
+                        getCurrentBinding()?.root?.context?.let { context ->
                             KRouter.route(
                                 RouteRequest(
                                     context,
@@ -86,7 +86,7 @@ class FamilyTeamHeaderPlugin(
                         // Any exception from building the URL or routing is swallowed, so the
                         // click does nothing instead of throwing.
                         runCatching {
-                            binding?.root?.context?.run {
+                            getCurrentBinding()?.root?.context?.run {
                                 KRouter.routeInternal(
                                     this,
                                     Uri.parse(H5Config.get("h5_roomInfo")).buildUpon()
@@ -110,8 +110,8 @@ class FamilyTeamHeaderPlugin(
         ViewModelProvider(ViewModelStoreHolder(0))[RoomDetailViewModel::class.java]
     }
 
-    override fun bindView(binding: LayoutFamilyTeamHeaderBinding) {
-        super.bindView(binding)
+    override fun onBindingAttached(binding: LayoutFamilyTeamHeaderBinding) {
+        super.onBindingAttached(binding)
 
         // Lets LiveData bound in the layout update while this owner is active.
         binding.lifecycleOwner = lifecycleOwner
@@ -161,14 +161,14 @@ class FamilyTeamHeaderPlugin(
         }
     }
 
-    override fun unbindView(binding: LayoutFamilyTeamHeaderBinding) {
+    override fun onBindingReleased(binding: LayoutFamilyTeamHeaderBinding) {
         // Drops any queued flip so it cannot fire after the view is unbound; flipNext is also a
         // no-op once binding is null.
-        handler.removeCallbacks(flipRunnable)
-        super.unbindView(binding)
+        flipHandler.removeCallbacks(flipRunnable)
+        super.onBindingReleased(binding)
     }
 
     private fun flipNext() {
-        binding?.flipper?.showNext()
+        getCurrentBinding()?.flipper?.showNext()
     }
 }

@@ -14,7 +14,7 @@ import unnamed.PluginLocator
  * Shows the GameCenterShowDto list in a banner that loops on its own.
  */
 class MiniGameCarouselEntry(locator: PluginLocator, val host: Fragment) :
-    MergeBindingPlugin<LayoutNewMiniGameGetrewardEntryBinding, List<GameCenterShowDto>>(locator, host, lazyLoad = false) {
+    MergeBindingPlugin<LayoutNewMiniGameGetrewardEntryBinding, List<GameCenterShowDto>>(locator, host) {
 
     private val viewModel by lazy { ViewModelProvider(host)[MiniGameListViewModel::class.java] }
 
@@ -23,19 +23,19 @@ class MiniGameCarouselEntry(locator: PluginLocator, val host: Fragment) :
      */
     private val adapter by lazy { MiniGameBannerAdapter(host.requireContext()) }
 
-    override fun onBindingCreated(binding: LayoutNewMiniGameGetrewardEntryBinding) {
-        super.onBindingCreated(binding)
+    override fun onBindingAttached(binding: LayoutNewMiniGameGetrewardEntryBinding) {
+        super.onBindingAttached(binding)
         // Looping is set once per created binding, before the adapter is attached.
         binding.banner.setAutoLoop(true)
         binding.banner.adapter = adapter
     }
 
-    override fun onDataChanged(meta: List<GameCenterShowDto>, isUpdate: Boolean) {
-        super.onDataChanged(meta, isUpdate)
+    override fun bindMeta(meta: List<GameCenterShowDto>, isUpdate: Boolean) {
+        super.bindMeta(meta, isUpdate)
         // Each new list is handed to the same adapter.
         adapter.setItems(meta)
     }
 
-    override val layoutId: Int
-        get() = LayoutIds.layout_new_mini_game_getreward_entry
+    override fun getLayoutId(): Int =
+         LayoutIds.layout_new_mini_game_getreward_entry
 }

@@ -19,7 +19,7 @@ import unnamed.setNoticeText
  * Cycles the notices from latestShow through a view switcher, one at a time.
  */
 class MiniGameFloatingNotice(locator: PluginLocator, host: Fragment) :
-    MergeBindingPlugin<LayoutGameListFloatingScreenBinding, List<Notice>>(locator, host, lazyLoad = false) {
+    MergeBindingPlugin<LayoutGameListFloatingScreenBinding, List<Notice>>(locator, host) {
 
     private val viewModel by lazy { ViewModelProvider(host)[MiniGameListViewModel::class.java] }
 
@@ -30,7 +30,7 @@ class MiniGameFloatingNotice(locator: PluginLocator, host: Fragment) :
         // Empty lists are ignored, so the current rotation keeps running.
         viewModel.latestShow.observe(true, false) { _, notices ->
             if (notices.isNotEmpty()) {
-                show(notices)
+                showPlugin(notices)
             }
         }
     }
@@ -65,28 +65,28 @@ class MiniGameFloatingNotice(locator: PluginLocator, host: Fragment) :
         val notice = notices[wallIndex % notices.size]
         val drawable = drawerProvider?.draw(PriorNotice(notice, 0, System.currentTimeMillis()))
 
-        drawable?.background?.let { currentBinding()?.container?.background = it }
+        drawable?.background?.let { getCurrentBinding()?.container?.background = it }
         // The text goes into the switcher's next view before showNext, so the incoming view
         // carries the new notice.
-        val nv = currentBinding()?.switcher?.nextView as? NoticeView
+        val nv = getCurrentBinding()?.switcher?.nextView as? NoticeView
         if (nv != null && drawable != null) {
             drawable.text?.let { setNoticeText(nv, it) }
         }
-        currentBinding()?.switcher?.showNext()
+        getCurrentBinding()?.switcher?.showNext()
         scheduleAdvance(notice.duration)
         wallIndex++
     }
 
-    override fun onBindingReady(binding: LayoutGameListFloatingScreenBinding) {
-        super.onBindingReady(binding)
+    override fun onBindingAttached(binding: LayoutGameListFloatingScreenBinding) {
+        super.onBindingAttached(binding)
         // Cancels any advance queued before this binding was ready.
         unscheduleAdvance()
     }
 
-    override fun onDataChanged(meta: List<Notice>, isUpdate: Boolean) {
-        super.onDataChanged(meta, isUpdate)
-        currentBinding()?.switcher?.setFactory {
-            val v = NoticeView(currentBinding()!!.root.context)
+    override fun bindMeta(meta: List<Notice>, isUpdate: Boolean) {
+        super.bindMeta(meta, isUpdate)
+        getCurrentBinding()?.switcher?.setFactory {
+            val v = NoticeView(getCurrentBinding()!!.root.context)
             v.setGravity(Gravity.START or Gravity.CENTER_VERTICAL)
             v.setTextSize(12f)
             v
@@ -97,6 +97,6 @@ class MiniGameFloatingNotice(locator: PluginLocator, host: Fragment) :
         scheduleAdvance(0)
     }
 
-    override val layoutId: Int
-        get() = LayoutIds.layout_game_list_floating_screen
+    override fun getLayoutId(): Int =
+         LayoutIds.layout_game_list_floating_screen
 }

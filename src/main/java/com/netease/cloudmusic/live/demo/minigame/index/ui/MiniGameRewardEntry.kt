@@ -40,20 +40,20 @@ private val Float.dp: Int
  * Reward entry fed by fiveDayRewardInfo. Its text, background and click target depend on
  * jumpToRechargePage and canReceive.
  */
-class MiniGameRewardEntry(locator: PluginLocator, val host: Fragment) : MergeBindingPlugin<LayoutMiniGameGetrewardEntryBinding, MiniGameRewardInfo>(locator, host, lazyLoad = false) {
+class MiniGameRewardEntry(locator: PluginLocator, val host: Fragment) : MergeBindingPlugin<LayoutMiniGameGetrewardEntryBinding, MiniGameRewardInfo>(locator, host) {
     private val viewModel by lazy { ViewModelProvider(host)[MiniGameListViewModel::class.java] }
     init {
         viewModel.fiveDayRewardInfo.observe(true, false) { _, info ->
-            show(info)
+            showPlugin(info)
         }
     }
 
-    override fun onDataChanged(meta: MiniGameRewardInfo, isUpdate: Boolean) {
-        super.onDataChanged(meta, isUpdate)
+    override fun bindMeta(meta: MiniGameRewardInfo, isUpdate: Boolean) {
+        super.bindMeta(meta, isUpdate)
         // True when either flag is set. It picks the solid background and the unmodified text
         // colors.
         val showRecharge = meta.jumpToRechargePage || meta.canReceive
-        val binding = currentBinding() ?: return
+        val binding = getCurrentBinding() ?: return
         // The tip, shown for 10000 ms, appears only when the reward can be received and the entry
         // does not lead to recharge.
         if (meta.canReceive && !meta.jumpToRechargePage) {
@@ -95,8 +95,8 @@ class MiniGameRewardEntry(locator: PluginLocator, val host: Fragment) : MergeBin
         }
     }
 
-    override val layoutId: Int
-        get() = LayoutIds.layout_mini_game_getreward_entry
+    override fun getLayoutId(): Int =
+         LayoutIds.layout_mini_game_getreward_entry
 
     private fun createSolidBackground(): Drawable {
         // 20 dp converted to pixels, e.g. 60 px at density 3.0.

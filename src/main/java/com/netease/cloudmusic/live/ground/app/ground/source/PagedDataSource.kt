@@ -6,7 +6,7 @@ import androidx.annotation.AnyThread
 import androidx.annotation.MainThread
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.netease.cloudmusic.core.framework.execute
+import com.netease.cloudmusic.core.framework.observeResult
 import com.netease.cloudmusic.live.ground.app.role.IUser
 import unnamed.DataLoader
 import unnamed.ItemFactory
@@ -139,7 +139,7 @@ class PagedDataSource<U : IUser> constructor(
 
     @androidx.annotation.MainThread
     fun refresh() {
-        dataLoader.load().execute(boundaryCallback)
+        dataLoader.load().observeResult(boundaryCallback)
         // The pending reload is dropped here; the load result schedules the next one.
         mainHandler.removeCallbacks(reloadTask)
     }

@@ -1,0 +1,26 @@
+package com.netease.live.im.manager;
+
+import com.netease.live.im.session.NtfSession;
+import com.netease.live.im.session.P2PSession;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+
+import unnamed.MessageFactory;
+
+/**
+ * The app's IM sessions: the system-notice session, one session per chat, and the factories that
+ * turn the IM's raw messages of each session type into the app's message classes.
+ */
+public interface ISessionService {
+
+    NtfSession getNtf();
+
+    P2PSession getP2p(String account);
+
+    P2PSession get(SessionTypeEnum type, String id);
+
+    P2PSession get(String uniqueId);
+
+    void addFactory(SessionTypeEnum type, MessageFactory factory);
+
+    void removeFactory(SessionTypeEnum type, MessageFactory factory);
+}

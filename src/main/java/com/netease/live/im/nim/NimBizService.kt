@@ -1,0 +1,3 @@
+package com.netease.live.im.nim
+
+object NimBizService : INimBizService

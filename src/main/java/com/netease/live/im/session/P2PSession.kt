@@ -1,0 +1,60 @@
+package com.netease.live.im.session
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.netease.live.im.manager.SessionSupervisor
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.msg.MsgService
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.IMMessage
+import com.netease.nimlib.sdk.msg.model.RecentContact
+
+/**
+ * One chat session: operator acts on its messages through the IM, property holds its state (its
+ * recent entry, read or not).
+ */
+class P2PSession(val sessionId: String, val type: SessionTypeEnum, private val service: SessionSupervisor) {
+
+    val operator = Operator()
+
+    val property = Property()
+
+    inner class Operator {
+        private val msgService get() = NIMClient.getService(MsgService::class.java)
+
+        fun send(message: IMMessage) = msgService.sendMessage(message, false)
+
+        fun revoke(message: IMMessage) = msgService.revokeMessage(message)
+
+        fun updateMessage(message: IMMessage) = msgService.updateIMMessage(message)
+
+        fun queryRecentContact(id: String, type: SessionTypeEnum): RecentContact? =
+            msgService.queryRecentContact(id, type)
+    }
+
+    inner class Property {
+        private val state = ContactState()
+
+        /** Reads the session's recent entry from the IM. */
+        fun fetch() {
+            state.update(NIMClient.getService(MsgService::class.java).queryRecentContact(sessionId, type))
+        }
+
+        fun contactState(): ContactState = state
+
+        fun getState(): ContactState = state
+
+        /** The session is read: its unread count goes to zero. */
+        fun onMessageRead() {
+            NIMClient.getService(MsgService::class.java).clearUnreadCount(sessionId, type)
+            fetch()
+        }
+    }
+
+    /** The session's latest recent entry. */
+    class ContactState : LiveData<RecentContact?>() {
+        fun update(contact: RecentContact?) {
+            if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) value = contact else postValue(contact)
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.netease.live.im.session.context
+
+class SessionContext : ISessionContext

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Registered with ICustomConfig to take part in choosing a config bucket.
+ */
+interface BucketInterceptor

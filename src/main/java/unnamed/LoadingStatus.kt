@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a list's loading stands, as a load-more strategy sees it. */
+typealias LoadingStatus = ResourceStatus

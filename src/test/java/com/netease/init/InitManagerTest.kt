@@ -1,0 +1,58 @@
+package com.netease.init
+
+import android.os.Looper
+import com.netease.cloudmusic.common.ApplicationWrapper
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ApplicationWrapper::class)
+class InitManagerTest {
+
+    private val order = ArrayList<String>()
+
+    private inner class Task(
+        private val name: String,
+        private val blocking: Boolean = false,
+        private val codes: List<Int> = emptyList(),
+        private val permission: Boolean = false,
+        private val clients: List<Int> = emptyList(),
+    ) : InitTask() {
+        override fun init() {
+            order.add(name)
+        }
+
+        override fun taskName() = name
+        override fun isBlocking() = blocking
+        override fun processList() = codes
+        override fun needPermission() = permission
+        override fun clientTypes() = clients
+    }
+
+    @Test
+    fun startRunsBlockingTasksFirstAndHoldsTheOthersForTheirTriggerAndConsent() {
+        InitManager.start(
+            ApplicationWrapper.getInstance(),
+            listOf(
+                Task("posted"),
+                Task("blocking", blocking = true),
+                Task("party", codes = listOf(2)),
+                Task("consent", permission = true),
+                Task("otherClient", clients = listOf(InitConfig.clientType + 1)),
+            )
+        )
+        assertEquals(listOf("blocking"), order)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("blocking", "posted"), order)
+
+        InitManager.trigger(2)
+        Privacy.enableIm(1, true)
+        InitManager.trigger(2)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("blocking", "posted", "party", "consent"), order)
+    }
+}
