@@ -1,5 +1,6 @@
 // Stand-in for the SDK servers that can't be had (event-report collector, upload token, lookup and
-// upload servers): a small server on 127.0.0.1 that keeps what it receives and answers from it.
+// upload servers, crash collector): a small server on 127.0.0.1 that keeps what it receives and
+// answers from it.
 package standin
 
 import com.sun.net.httpserver.HttpExchange
@@ -29,6 +30,10 @@ object SdkRoutes {
     /** Uploads by their context. */
     val uploads = ConcurrentHashMap<String, Upload>()
 
+    /** Crash infos and start-up infos that the crash collector got. */
+    val crashes = CopyOnWriteArrayList<JSONObject>()
+    val starts = CopyOnWriteArrayList<JSONObject>()
+
     private var server: HttpServer? = null
 
     /** Starts the server once and returns its base URL, http://127.0.0.1:PORT (no trailing slash). */
@@ -52,12 +57,14 @@ object SdkRoutes {
     fun tokenUrl() = start() + "/nos/token"
     fun lbsUrl() = start() + "/nos/lbs"
     fun uploadUrl() = start() + "/nos/upload"
+    fun crashUrl() = start() + "/crash/upload"
+    fun crashStartUrl() = start() + "/crash/start"
 
     /** The finished object at "bucket/object", or null. */
     fun uploaded(key: String): ByteArray? = uploads.values.firstOrNull { it.key == key && it.complete }?.data?.toByteArray()
 
     fun clear() {
-        reports.clear(); tokens.clear(); uploads.clear()
+        reports.clear(); tokens.clear(); uploads.clear(); crashes.clear(); starts.clear()
     }
 
     private fun handle(ex: HttpExchange) {
@@ -116,6 +123,12 @@ object SdkRoutes {
                 upload.data.write(raw)
                 upload.complete = query["complete"] == "true"
                 reply(ex, 200, JSONObject().put("context", ctx).put("offset", upload.data.size()))
+            }
+            path == "/crash/upload" || path == "/crash/start" -> {
+                val info = JSONObject(String(raw, Charsets.UTF_8))
+                if (info.length() == 0) return reply(ex, 400, JSONObject().put("code", 400).put("message", "empty info"))
+                (if (path == "/crash/upload") crashes else starts).add(info)
+                reply(ex, 200, JSONObject().put("code", 200))
             }
             else -> reply(ex, 404, JSONObject().put("code", 404).put("message", "no such path: $path"))
         }

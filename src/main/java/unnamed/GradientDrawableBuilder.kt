@@ -40,6 +40,13 @@ class GradientDrawableBuilder : DrawableBuilder() {
 
     companion object {
         @JvmStatic
+        fun solid(color: Int): ShapeBuilder = DrawableFactory.solid(color)
+
+        fun withSolidColor(color: Int) = solid(color)
+
+        fun withColor(color: Int) = solid(color)
+
+        @JvmStatic
         fun create(color: Int): GradientDrawableBuilder = GradientDrawableBuilder().apply {
             this.color = color
         }

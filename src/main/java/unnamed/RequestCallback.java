@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer;
 
 /**
  * Observes the results of one request and splits them: a success goes to onSuccess(result) and
- * then onSuccess(param, data); an error goes to onError, then onFail, then onResult. Loading is
- * skipped. Given an activity, results that arrive once it is finishing or destroyed are dropped.
+ * then onSuccess(param, data); an error goes to onError, then onFail, then onResult; loading goes to
+ * onLoading. Given an activity, results that arrive once it is finishing or destroyed are dropped.
  */
 public abstract class RequestCallback<P, R> implements Observer<LoadResult<P, R>> {
 
@@ -22,17 +22,22 @@ public abstract class RequestCallback<P, R> implements Observer<LoadResult<P, R>
 
     @Override
     public void onChanged(LoadResult<P, R> result) {
-        if (result == null || result.isLoading()) {
+        if (result == null) {
             return;
         }
         if (activity != null && (activity.isFinishing() || activity.isDestroyed())) {
             return;
         }
-        if (result.isSuccess()) {
+        if (result.isLoading()) {
+            onLoading(result);
+        } else if (result.isSuccess()) {
             onSuccess(result);
         } else if (result.isError()) {
             onError(result);
         }
+    }
+
+    public void onLoading(LoadResult<P, R> result) {
     }
 
     public void onSuccess(LoadResult<P, R> result) {

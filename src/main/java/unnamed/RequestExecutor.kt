@@ -8,11 +8,11 @@ interface RequestExecutor<P, R> {
     /**
      * Preloaded data is looked up by the implementing class and the params.
      */
-    suspend fun executeDefault(params: P): R {
+    suspend fun getPreLoadData(params: P): R? {
         return DataPreLoadManager.getPreLoadData(this.javaClass, params)
     }
 
-    suspend fun reportRequest(params: P) {
+    suspend fun onPreLoadComplete(params: P) {
         DataPreLoadManager.consumePreLoadData(this.javaClass, params)
     }
 }

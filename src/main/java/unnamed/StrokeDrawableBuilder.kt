@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import com.netease.cloudmusic.utils.DimensionUtils
+import kotlin.math.roundToInt
 
 class StrokeDrawableBuilder : DrawableBuilder() {
     var color: Int = Color.WHITE
@@ -15,6 +16,15 @@ class StrokeDrawableBuilder : DrawableBuilder() {
     var strokeWidth = DimensionUtils.dpToPx(0.5f)
 
     companion object {
+        val factory: Companion get() = this
+
+        // width is given in pixels.
+        fun create(color: Int, width: Float): StrokeDrawableBuilder = ofColor(color).apply {
+            strokeWidth = width.roundToInt()
+        }
+
+        fun of(color: Int, width: Float) = create(color, width)
+
         fun ofColor(color: Int): StrokeDrawableBuilder {
             return StrokeDrawableBuilder().apply {
                 this.color = color
@@ -51,11 +61,11 @@ class StrokeDrawableBuilder : DrawableBuilder() {
     /**
      * Combines this stroke with corner settings into one composite builder.
      */
-    fun withCorner(corner: CornerDrawableBuilder): CompositeDrawableBuilder {
-        return DrawableBuilders.combineCorner(this, corner)
+    fun withCorner(corner: CornerRadius): ShapeBuilder {
+        return DrawableFactory.combineCorner(this, corner)
     }
 
-    fun withSolid(solid: SolidDrawableBuilder): CompositeDrawableBuilder {
-        return DrawableBuilders.combineSolid(this, solid)
+    fun withSolid(solid: GradientDrawableBuilder): ShapeBuilder {
+        return DrawableFactory.combineSolid(this, solid)
     }
 }

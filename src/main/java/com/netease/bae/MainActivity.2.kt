@@ -26,7 +26,7 @@ import com.netease.bae.main.ugcactive.UgcActivityDialogTask
 import com.netease.bae.message.impl.session2.MessageViewModel
 import com.netease.bae.pay.impl.coin.CoinRechargeVM
 import com.netease.cloudmusic.common.framework2.meta.PageData
-import com.netease.cloudmusic.datasource.DataSourceManager
+import com.netease.cloudmusic.datasource.DataPreLoadManager
 import com.netease.cloudmusic.dialogdispatcher.DialogDispatcher
 import com.netease.cloudmusic.eventcenter.EventCenterCore
 import com.netease.cloudmusic.eventcenter.IEventCenter
@@ -331,7 +331,7 @@ class MainActivity : ActivityBase() {
 
     private fun liveRoomListTabPreLoad() {
         val data = PageData(0, 1, 20, "0")
-        DataSourceManager.preload(
+        DataPreLoadManager.preLoad(
             LiveRoomListSource::class.java,
             PageRequest(ReqPage(0, 0), data, null)
         )

@@ -16,7 +16,6 @@ import unnamed.CancelablePermissionCallback
 import unnamed.DialogConfig
 import unnamed.DialogLauncher
 import unnamed.PermissionCallback
-import unnamed.PermissionRequest
 import unnamed.PermissionState
 import unnamed.PermissionTracker
 import unnamed.RationaleListener
@@ -79,19 +78,19 @@ class BaePermission : CommonDialogFragment() {
         // composite keys. READ and WRITE calendar share one request, as do READ and WRITE external
         // storage. A null or unknown key dismisses at once with granted false.
         when (permission) {
-            "android.permission.READ_CALENDAR" -> PermissionRequests.requestCalendar(this, callback)
-            "android.permission.BLUETOOTH_CONNECT" -> PermissionRequests.requestBluetoothConnect(this, callback)
-            "CAMERA_AND_RECORD" -> PermissionRequests.requestCameraAndAudio(this, callback)
-            "android.permission.READ_EXTERNAL_STORAGE" -> PermissionRequests.requestStorage(this, callback)
-            "android.permission.READ_PHONE_STATE" -> PermissionRequests.requestPhoneState(this, callback)
-            "android.permission.READ_MEDIA_IMAGES" -> PermissionRequests.requestMediaImages(this, callback)
-            "android.permission.CAMERA" -> PermissionRequests.requestCamera(this, callback)
-            "android.permission.WRITE_CALENDAR" -> PermissionRequests.requestCalendar(this, callback)
-            "android.permission.READ_MEDIA_AUDIO" -> PermissionRequests.requestMediaAudio(this, callback)
-            "android.permission.READ_MEDIA_VIDEO" -> PermissionRequests.requestMediaVideo(this, callback)
-            "android.permission.WRITE_EXTERNAL_STORAGE" -> PermissionRequests.requestStorage(this, callback)
-            "LOCATIONS" -> PermissionRequests.requestLocation(this, callback)
-            "android.permission.RECORD_AUDIO" -> PermissionRequests.requestRecordAudio(this, callback)
+            "android.permission.READ_CALENDAR" -> requestCalendar(this, callback)
+            "android.permission.BLUETOOTH_CONNECT" -> requestBluetoothConnect(this, callback)
+            "CAMERA_AND_RECORD" -> requestCameraAndAudio(this, callback)
+            "android.permission.READ_EXTERNAL_STORAGE" -> requestStorage(this, callback)
+            "android.permission.READ_PHONE_STATE" -> requestPhoneState(this, callback)
+            "android.permission.READ_MEDIA_IMAGES" -> requestMediaImages(this, callback)
+            "android.permission.CAMERA" -> requestCamera(this, callback)
+            "android.permission.WRITE_CALENDAR" -> requestCalendar(this, callback)
+            "android.permission.READ_MEDIA_AUDIO" -> requestMediaAudio(this, callback)
+            "android.permission.READ_MEDIA_VIDEO" -> requestMediaVideo(this, callback)
+            "android.permission.WRITE_EXTERNAL_STORAGE" -> requestStorage(this, callback)
+            "LOCATIONS" -> requestLocation(this, callback)
+            "android.permission.RECORD_AUDIO" -> requestRecordAudio(this, callback)
             else -> dismiss()
         }
     }
@@ -100,7 +99,7 @@ class BaePermission : CommonDialogFragment() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // The request code lets PermissionRequests match this result to the request it started and
         // pick the grant or denial handler.
-        PermissionRequests.onPermissionsResult(this, requestCode, grantResults)
+        onPermissionsResult(this, requestCode, grantResults)
     }
 
     /**
@@ -137,7 +136,7 @@ class BaePermission : CommonDialogFragment() {
      */
     fun showSdcardNeverAskAgain() {
         activity?.let {
-            DialogHelper.instance.showNeverAskAgain(it, getString(Strings.permission_permissionNeverAskAgainHint, getString(Strings.app_name), getString(Strings.permission_permissionSdcard)), object : h.e { override fun a(materialDialog: h) { dismissDialog(true) } })
+            DialogHelper.instance.showNeverAskAgain(it, getString(Strings.permission_permissionNeverAskAgainHint, getString(Strings.app_name), getString(Strings.permission_permissionSdcard)), object : h.e() { override fun a(materialDialog: h) { dismissDialog(true) } })
         }
     }
 
@@ -153,7 +152,7 @@ class BaePermission : CommonDialogFragment() {
 
     fun showRecordNeverAskAgain() {
         activity?.let {
-            DialogHelper.instance.showNeverAskAgain(it, getString(Strings.permission_permissionNeverAskAgainHint, getString(Strings.app_name), getString(Strings.permission_permissionRecord)), object : h.e { override fun a(materialDialog: h) { dismissDialog(true) } })
+            DialogHelper.instance.showNeverAskAgain(it, getString(Strings.permission_permissionNeverAskAgainHint, getString(Strings.app_name), getString(Strings.permission_permissionRecord)), object : h.e() { override fun a(materialDialog: h) { dismissDialog(true) } })
         }
     }
 
@@ -205,7 +204,7 @@ class BaePermission : CommonDialogFragment() {
 
     fun showSdcardNeverAskAgainRetry() {
         activity?.let {
-            DialogHelper.instance.showNeverAskAgain(it, getString(Strings.permission_permissionNeverAskAgainHint, getString(Strings.app_name), getString(Strings.permission_permissionSdcard)), object : h.e { override fun a(materialDialog: h) { dismissDialog(true) } })
+            DialogHelper.instance.showNeverAskAgain(it, getString(Strings.permission_permissionNeverAskAgainHint, getString(Strings.app_name), getString(Strings.permission_permissionSdcard)), object : h.e() { override fun a(materialDialog: h) { dismissDialog(true) } })
         }
     }
 
@@ -221,7 +220,7 @@ class BaePermission : CommonDialogFragment() {
 
     fun showCameraNeverAskAgainRetry() {
         activity?.let {
-            DialogHelper.instance.showNeverAskAgain(it, getString(Strings.permission_permissionNeverAskAgainHint, getString(Strings.app_name), getString(Strings.permission_permissionCamera)), object : h.e { override fun a(materialDialog: h) { dismissDialog(true) } })
+            DialogHelper.instance.showNeverAskAgain(it, getString(Strings.permission_permissionNeverAskAgainHint, getString(Strings.app_name), getString(Strings.permission_permissionCamera)), object : h.e() { override fun a(materialDialog: h) { dismissDialog(true) } })
         }
     }
 
@@ -237,7 +236,7 @@ class BaePermission : CommonDialogFragment() {
 
     fun showSdcardNeverAskAgainSecond() {
         activity?.let {
-            DialogHelper.instance.showNeverAskAgain(it, getString(Strings.permission_permissionNeverAskAgainHint, getString(Strings.app_name), getString(Strings.permission_permissionSdcard)), object : h.e { override fun a(materialDialog: h) { dismissDialog(true) } })
+            DialogHelper.instance.showNeverAskAgain(it, getString(Strings.permission_permissionNeverAskAgainHint, getString(Strings.app_name), getString(Strings.permission_permissionSdcard)), object : h.e() { override fun a(materialDialog: h) { dismissDialog(true) } })
         }
     }
 
@@ -253,7 +252,7 @@ class BaePermission : CommonDialogFragment() {
 
     fun showSdcardNeverAskAgainThird() {
         activity?.let {
-            DialogHelper.instance.showNeverAskAgain(it, getString(Strings.permission_permissionNeverAskAgainHint, getString(Strings.app_name), getString(Strings.permission_permissionSdcard)), object : h.e { override fun a(materialDialog: h) { dismissDialog(true) } })
+            DialogHelper.instance.showNeverAskAgain(it, getString(Strings.permission_permissionNeverAskAgainHint, getString(Strings.app_name), getString(Strings.permission_permissionSdcard)), object : h.e() { override fun a(materialDialog: h) { dismissDialog(true) } })
         }
     }
 
@@ -263,7 +262,7 @@ class BaePermission : CommonDialogFragment() {
 
     fun showPhoneNeverAskAgain() {
         activity?.let {
-            DialogHelper.instance.showNeverAskAgain(it, getString(Strings.permission_permissionNeverAskAgainHint, getString(Strings.app_name), getString(Strings.permission_permissionPhone)), object : h.e { override fun a(materialDialog: h) { dismissDialog(true) } })
+            DialogHelper.instance.showNeverAskAgain(it, getString(Strings.permission_permissionNeverAskAgainHint, getString(Strings.app_name), getString(Strings.permission_permissionPhone)), object : h.e() { override fun a(materialDialog: h) { dismissDialog(true) } })
         }
     }
 
@@ -273,7 +272,7 @@ class BaePermission : CommonDialogFragment() {
 
     fun showBluetoothNeverAskAgain() {
         activity?.let {
-            DialogHelper.instance.showNeverAskAgain(it, getString(Strings.permission_permissionNeverAskAgainHint, getString(Strings.app_name), getString(Strings.common_bluetooth)), object : h.e { override fun a(materialDialog: h) { dismissDialog(true) } })
+            DialogHelper.instance.showNeverAskAgain(it, getString(Strings.permission_permissionNeverAskAgainHint, getString(Strings.app_name), getString(Strings.common_bluetooth)), object : h.e() { override fun a(materialDialog: h) { dismissDialog(true) } })
         }
     }
 
@@ -283,7 +282,7 @@ class BaePermission : CommonDialogFragment() {
 
     fun showLocationNeverAskAgain() {
         activity?.let {
-            DialogHelper.instance.showNeverAskAgain(it, getString(Strings.permission_permissionNeverAskAgainHint, getString(Strings.app_name), getString(Strings.permission_permissionLocation)), object : h.e { override fun a(materialDialog: h) { dismissDialog(true) } })
+            DialogHelper.instance.showNeverAskAgain(it, getString(Strings.permission_permissionNeverAskAgainHint, getString(Strings.app_name), getString(Strings.permission_permissionLocation)), object : h.e() { override fun a(materialDialog: h) { dismissDialog(true) } })
         }
     }
 
@@ -293,7 +292,7 @@ class BaePermission : CommonDialogFragment() {
 
     fun showCameraNeverAskAgain() {
         activity?.let {
-            DialogHelper.instance.showNeverAskAgain(it, getString(Strings.permission_permissionNeverAskAgainHint, getString(Strings.app_name), getString(Strings.permission_permissionCamera)), object : h.e { override fun a(materialDialog: h) { dismissDialog(true) } })
+            DialogHelper.instance.showNeverAskAgain(it, getString(Strings.permission_permissionNeverAskAgainHint, getString(Strings.app_name), getString(Strings.permission_permissionCamera)), object : h.e() { override fun a(materialDialog: h) { dismissDialog(true) } })
         }
     }
 
@@ -302,7 +301,7 @@ class BaePermission : CommonDialogFragment() {
      * CancelablePermissionCallback. A plain PermissionCallback hears nothing on denial.
      */
     override fun onDialogDismissed(dialog: Dialog?) {
-        super.onDialogDismiss(dialog)
+        super.onDialogDismissed(dialog)
         // Copied to a local so the smart cast to CancelablePermissionCallback holds on a mutable
         // property.
         val cb = callback

@@ -2,12 +2,11 @@ package com.netease.appcommon.permission
 
 import java.lang.ref.WeakReference
 import unnamed.PermissionCallback
-import unnamed.PermissionRequest
 
 // 持有所在Fragment的弱引用
 internal class BluetoothConnectRequest(
     fragment: BaePermission,
-    private val callback: PermissionCallback,
+    private val callback: PermissionCallback?,
 ) : PermissionRequest {
     /**
      * Weak, because the request sits in a top-level variable that can outlive the fragment. Once

@@ -2,9 +2,8 @@ package com.netease.appcommon.permission
 
 import java.lang.ref.WeakReference
 import unnamed.PermissionCallback
-import unnamed.PermissionRequest
 
-internal class CalendarRequest(fragment: BaePermission, private val callback: PermissionCallback) :
+internal class CalendarRequest(fragment: BaePermission, private val callback: PermissionCallback?) :
     PermissionRequest {
     private val fragmentRef = WeakReference(fragment)
 

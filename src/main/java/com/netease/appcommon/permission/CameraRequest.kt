@@ -2,10 +2,9 @@ package com.netease.appcommon.permission
 
 import java.lang.ref.WeakReference
 import unnamed.PermissionCallback
-import unnamed.PermissionRequest
 
 // 持有所在Fragment的弱引用
-internal class CameraRequest(fragment: BaePermission, private val callback: PermissionCallback) :
+internal class CameraRequest(fragment: BaePermission, private val callback: PermissionCallback?) :
     PermissionRequest {
     private val fragmentRef = WeakReference(fragment)
 

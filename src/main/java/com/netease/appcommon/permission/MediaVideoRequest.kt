@@ -2,9 +2,8 @@ package com.netease.appcommon.permission
 
 import java.lang.ref.WeakReference
 import unnamed.PermissionCallback
-import unnamed.PermissionRequest
 
-internal class MediaVideoRequest(fragment: BaePermission, private val callback: PermissionCallback) : PermissionRequest {
+internal class MediaVideoRequest(fragment: BaePermission, private val callback: PermissionCallback?) : PermissionRequest {
     /**
      * Weak, so a pending request kept in a top-level variable never keeps the fragment alive. If
      * it is collected, the callback never fires.
@@ -26,7 +25,7 @@ internal class MediaVideoRequest(fragment: BaePermission, private val callback: 
 
     override fun granted() {
         fragmentRef.get()?.apply {
-            grantStorage(callback)
+            grantSdcard(callback)
         }
     }
 

@@ -2,7 +2,6 @@ package com.netease.appcommon.permission
 
 import android.Manifest
 import unnamed.PermissionCallback
-import unnamed.PermissionRequest
 import unnamed.PermissionUtils
 
 /**
@@ -34,7 +33,7 @@ private var bluetoothConnectRequest: PermissionRequest? = null
  * If the permission is already held, the grant runs at once and nothing is stored. Otherwise the
  * request is stored first, so the rationale and the result handler can reach it.
  */
-fun requestBluetoothConnect(caller: BaePermission, callback: PermissionCallback) {
+fun requestBluetoothConnect(caller: BaePermission, callback: PermissionCallback?) {
     if (PermissionUtils.hasPermissions(caller.requireActivity(), *bluetoothConnectPermissions)) {
         caller.grantBluetooth(callback)
     } else {
@@ -67,7 +66,7 @@ private var cameraRequest: PermissionRequest? = null
 /**
  * Same flow as requestBluetoothConnect, keyed by REQUEST_CAMERA.
  */
-fun requestCamera(caller: BaePermission, callback: PermissionCallback) {
+fun requestCamera(caller: BaePermission, callback: PermissionCallback?) {
     if (PermissionUtils.hasPermissions(caller.requireActivity(), *cameraPermissions)) {
         caller.grantCamera(callback)
     } else {
@@ -97,7 +96,7 @@ private var cameraAudioRequest: PermissionRequest? = null
 /**
  * Camera and microphone are checked and requested together under one request code.
  */
-fun requestCameraAndAudio(caller: BaePermission, callback: PermissionCallback) {
+fun requestCameraAndAudio(caller: BaePermission, callback: PermissionCallback?) {
     if (PermissionUtils.hasPermissions(caller.requireActivity(), *cameraAudioPermissions)) {
         caller.grantLocation(callback)
     } else {
@@ -123,7 +122,7 @@ val locationPermissions = arrayOf(
     Manifest.permission.ACCESS_COARSE_LOCATION,
 )
 
-fun requestLocation(caller: BaePermission, callback: PermissionCallback) {
+fun requestLocation(caller: BaePermission, callback: PermissionCallback?) {
     if (PermissionUtils.hasPermissions(caller.requireActivity(), *locationPermissions)) {
         caller.grantRecord(callback)
     } else {
@@ -146,7 +145,7 @@ val phoneStatePermissions = arrayOf(
 )
 
 private var phoneStateRequest: PermissionRequest? = null
-fun requestPhoneState(caller: BaePermission, callback: PermissionCallback) {
+fun requestPhoneState(caller: BaePermission, callback: PermissionCallback?) {
     if (PermissionUtils.hasPermissions(caller.requireActivity(), *phoneStatePermissions)) {
         caller.grantPhone(callback)
     } else {
@@ -173,7 +172,7 @@ val mediaAudioPermissions = arrayOf(
 
 private var mediaAudioRequest: PermissionRequest? = null
 
-fun requestMediaAudio(caller: BaePermission, callback: PermissionCallback) {
+fun requestMediaAudio(caller: BaePermission, callback: PermissionCallback?) {
     if (PermissionUtils.hasPermissions(caller.requireActivity(), *mediaAudioPermissions)) {
         caller.grantCalendar(callback)
     } else {
@@ -199,7 +198,7 @@ val mediaImagesPermissions = arrayOf(
 )
 
 private var mediaImagesRequest: PermissionRequest? = null
-fun requestMediaImages(caller: BaePermission, callback: PermissionCallback) {
+fun requestMediaImages(caller: BaePermission, callback: PermissionCallback?) {
     if (PermissionUtils.hasPermissions(caller.requireActivity(), *mediaImagesPermissions)) {
         caller.grantAudio(callback)
     } else {
@@ -225,9 +224,9 @@ val mediaVideoPermissions = arrayOf(
 )
 
 private var mediaVideoRequest: PermissionRequest? = null
-fun requestMediaVideo(caller: BaePermission, callback: PermissionCallback) {
+fun requestMediaVideo(caller: BaePermission, callback: PermissionCallback?) {
     if (PermissionUtils.hasPermissions(caller.requireActivity(), *mediaVideoPermissions)) {
-        caller.grantStorage(callback)
+        caller.grantSdcard(callback)
     } else {
         mediaVideoRequest = MediaVideoRequest(caller, callback)
         // 之前被拒绝过，先弹框说明权限用途
@@ -252,7 +251,7 @@ val recordAudioPermissions = arrayOf(
 
 private var recordAudioRequest: PermissionRequest? = null
 
-fun requestRecordAudio(caller: BaePermission, callback: PermissionCallback) {
+fun requestRecordAudio(caller: BaePermission, callback: PermissionCallback?) {
     if (PermissionUtils.hasPermissions(caller.requireActivity(), *recordAudioPermissions)) {
         caller.grantVideo(callback)
     } else {
@@ -279,7 +278,7 @@ val storagePermissions = arrayOf(
 )
 private var storageRequest: PermissionRequest? = null
 
-fun requestStorage(caller: BaePermission, callback: PermissionCallback) {
+fun requestStorage(caller: BaePermission, callback: PermissionCallback?) {
     if (PermissionUtils.hasPermissions(caller.requireActivity(), *storagePermissions)) {
         caller.grantCameraTracked(callback)
     } else {
@@ -310,7 +309,7 @@ private var calendarRequest: PermissionRequest? = null
  * Unlike the other kinds, a denied calendar request shows no message. The result branch ignores
  * denial, and CalendarRequest.cancel is empty.
  */
-fun requestCalendar(caller: BaePermission, callback: PermissionCallback) {
+fun requestCalendar(caller: BaePermission, callback: PermissionCallback?) {
     if (PermissionUtils.hasPermissions(caller.requireActivity(), *calendarPermissions)) {
         caller.grantSdcard(callback)
     }

@@ -2,9 +2,8 @@ package com.netease.appcommon.permission
 
 import java.lang.ref.WeakReference
 import unnamed.PermissionCallback
-import unnamed.PermissionRequest
 
-internal class StorageRequest(fragment: BaePermission, private val callback: PermissionCallback) :
+internal class StorageRequest(fragment: BaePermission, private val callback: PermissionCallback?) :
     PermissionRequest {
     /**
      * Weak, so a pending request kept in a top-level variable never keeps the fragment alive. If

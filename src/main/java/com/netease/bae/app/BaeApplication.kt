@@ -1,6 +1,8 @@
 package com.netease.bae.app
 
 import com.netease.cloudmusic.common.ApplicationWrapper
+import com.netease.cloudmusic.core.statistic.IStatistic
+import com.netease.cloudmusic.core.statistic.Statistic
 import com.netease.cloudmusic.eventcenter.EventCenterFacade
 import com.netease.cloudmusic.network.INetworkService
 import com.netease.cloudmusic.network.NetworkService
@@ -19,6 +21,7 @@ class BaeApplication : ApplicationWrapper() {
     override fun onCreate() {
         super.onCreate()
         ServiceHub.register(INetworkService::class.java, NetworkService)
+        ServiceHub.register(IStatistic::class.java, Statistic())
         EventCenterFacade.init2(EventCenterConfig(this))
         val tracker = ActivityTracker()
         registerActivityLifecycleCallbacks(tracker)

@@ -19,4 +19,7 @@ open class EasySource<P, R>(
         }
     }
 
+    /** A load whose results also reach [mediator], replacing the load before. */
+    fun load(param: P): LiveData<LoadResult<P, R>> = load(param, remote = api)
+
 }

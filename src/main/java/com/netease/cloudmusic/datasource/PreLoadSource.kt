@@ -12,6 +12,7 @@ import unnamed.RequestExecutor
  * @Description: 用于ViewModel初始化后的数据请求（有可能会有预加载的的数据）
  * ```
  */
+@JvmDefaultWithoutCompatibility
 abstract class PreLoadSource<P, R>(scope: CoroutineScope) :
     LiveDataSource<P, R>(scope), RequestExecutor<P, ApiResult<R>> {
 

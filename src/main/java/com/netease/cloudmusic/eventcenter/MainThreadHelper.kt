@@ -8,11 +8,11 @@ object MainThreadHelper {
     @SuppressLint("CheckResult")
     fun runOnMainThread(block: () -> Unit) {
         if (ProcessUtils.isMainThread()) {
+            block()
+        } else {
             com.netease.cloudmusic.asynctask.AsyncTasks.execute(Runnable {
                 block()
             })
-        } else {
-            block()
         }
     }
 }

@@ -16,7 +16,7 @@ import com.netease.appservice.router.KRouter
 import unnamed.RouteUri
 import com.netease.cloudmusic.datasource.EasySource
 import unnamed.LoadResult
-import com.netease.cloudmusic.datasource.lazyEasySource
+import com.netease.cloudmusic.datasource.toLazyEasySource
 import com.netease.cloudmusic.live.demo.family.FamilyApiService
 import com.netease.cloudmusic.live.demo.family.meta.BonusReceiveResult
 import com.netease.cloudmusic.live.demo.family.meta.FamilyQuickReach
@@ -148,8 +148,7 @@ class NewerRewardPlugin(
     /**
      * Created once on first use and tied to the host activity's lifecycleScope.
      */
-    private val bonusResource: EasySource<String, BonusReceiveResult> by host.lifecycleScope
-        .lazyEasySource { code ->
+    private val bonusResource: EasySource<String, BonusReceiveResult> by toLazyEasySource(host.lifecycleScope) { code: String ->
             val retrofit = RetrofitProvider.getRetrofit()
             // Prefer the shared service factory, fall back to a plain Retrofit proxy
             val service = runCatching {

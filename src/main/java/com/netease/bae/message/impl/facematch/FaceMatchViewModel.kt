@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.netease.appservice.network.retrofit.RetrofitProvider
 import com.netease.bae.message.impl.vchat.vm.VChatApi
 import com.netease.cloudmusic.core.framework.subscribe
-import com.netease.cloudmusic.datasource.viewModelScopeSingleLazy
+import com.netease.cloudmusic.datasource.toLazyEasySource
 
 class FaceMatchViewModel : ViewModel(){
     private val vchatApi by lazy {
@@ -23,10 +23,10 @@ class FaceMatchViewModel : ViewModel(){
      * Each source is created once, on first use, and bound to viewModelScope, so its work ends
      * when this ViewModel is cleared.
      */
-    private val showSource by viewModelScopeSingleLazy(viewModelScope) {
+    private val showSource by toLazyEasySource(viewModelScope) { _: String ->
         vchatApi.showFaceMatch()
     }
-    private val refuseSource by viewModelScopeSingleLazy(viewModelScope) {
+    private val refuseSource by toLazyEasySource(viewModelScope) { _: String ->
         vchatApi.refuseFaceMatch()
     }
 

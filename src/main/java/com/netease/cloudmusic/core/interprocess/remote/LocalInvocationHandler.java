@@ -20,7 +20,7 @@ public class LocalInvocationHandler implements InvocationHandler {
   private static String WRAPPER_ASYNC_METHOD_SUFFIX = "Async";
   private Object serviceImpl;
 
-  LocalInvocationHandler(Object serviceImpl) {
+  public LocalInvocationHandler(Object serviceImpl) {
     this.serviceImpl = serviceImpl;
   }
 

@@ -2,7 +2,7 @@ package com.netease.bae.message.impl.team.vm
 
 import androidx.lifecycle.LiveData
 
-import com.netease.cloudmusic.datasource.BaseDataSource
+import com.netease.cloudmusic.datasource.LiveDataSource
 
 import unnamed.CoroutineContextProvider
 import unnamed.LoadResult
@@ -11,7 +11,7 @@ import unnamed.LoadResult
  * The team id is both the load key handed to loadRemote and the only argument of the request.
  */
 class TeamOnlineDataSource(scope: CoroutineContextProvider) :
-    BaseDataSource<Long, TeamOnlineData>(scope) {
+    LiveDataSource<Long, TeamOnlineData>(scope) {
 
     /**
      * Built on first getApi() call and then reused by every later load from this data source.

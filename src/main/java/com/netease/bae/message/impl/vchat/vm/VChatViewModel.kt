@@ -55,8 +55,8 @@ import com.netease.cloudmusic.appground.IAppGroundManager
 import com.netease.cloudmusic.common.ApplicationWrapper
 import com.netease.cloudmusic.core.framework.observeResult
 import com.netease.cloudmusic.core.framework.subscribe
-import com.netease.cloudmusic.datasource.DataSource
-import com.netease.cloudmusic.datasource.lazyDataSource
+import com.netease.cloudmusic.datasource.EasySource
+import com.netease.cloudmusic.datasource.toLazyEasySource
 import com.netease.cloudmusic.eventcenter.IEventCenter
 import com.netease.cloudmusic.media.record.widget.MediaCameraView
 import com.netease.cloudmusic.utils.ToastHelper
@@ -342,12 +342,12 @@ object VChatViewModel : BaseViewModel() {
     private val resetFloatRunnable = Runnable { _floating.value = false }
     private var selfUserId = ""
     private val api: VChatApi by lazy { VChatApi.create() }
-    private val useLeadHangupSource: DataSource<Map<String, Any>, Any> by lazyDataSource(viewModelScope) { params: Map<String, Any> ->
+    private val useLeadHangupSource: EasySource<Map<String, Any>, Any> by toLazyEasySource(viewModelScope) { params: Map<String, Any> ->
         api.guideReport(params)
     }
     val stickers = MutableLiveData<List<VideoStickerConfigMeta>>()
     val filters = MutableLiveData<List<VideoFilterConfigMeta>>()
-    private val beautyConfigSource: DataSource<Any, BeautyRemoteConfig> by lazyDataSource(viewModelScope) { _: Any ->
+    private val beautyConfigSource: EasySource<Any, BeautyRemoteConfig> by toLazyEasySource(viewModelScope) { _: Any ->
         api.beautyConfig()
     }
 
@@ -376,10 +376,10 @@ object VChatViewModel : BaseViewModel() {
         balanceCountdown.observeForever { }
         isCaller.observeForever { }
         ServiceLocator.get(IAppGroundManager::class.java).addAppGroundListener(appGroundListener)
-        useLeadHangupSource.result().observeForever { }
+        useLeadHangupSource.mediator.observeForever { }
     }
 
-    private val cancelMatchSource: DataSource<Map<String, Any>, Any> by lazyDataSource(viewModelScope) { params: Map<String, Any> ->
+    private val cancelMatchSource: EasySource<Map<String, Any>, Any> by toLazyEasySource(viewModelScope) { params: Map<String, Any> ->
         api.cancelMatch(params)
     }
 

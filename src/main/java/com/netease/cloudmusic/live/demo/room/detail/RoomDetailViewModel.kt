@@ -26,8 +26,8 @@ import com.netease.cloudmusic.core.framework.datasource.RequestSource
 import com.netease.cloudmusic.core.framework.subscribe
 import com.netease.cloudmusic.core.interprocess.InterProcessMgr
 import com.netease.cloudmusic.core.interprocess.utils.ProcessUtils
-import com.netease.cloudmusic.datasource.LoadSource
-import com.netease.cloudmusic.datasource.loadSource
+import com.netease.cloudmusic.datasource.EasySource
+import com.netease.cloudmusic.datasource.toLazyEasySource
 import com.netease.cloudmusic.eventcenter.IEventCenter
 import com.netease.cloudmusic.im.AbsMessage
 import com.netease.cloudmusic.live.demo.chat.message.LiveNtfMessage
@@ -126,7 +126,7 @@ open class RoomDetailViewModel : BaseViewModel(), ChatRoomIdProvider, RoomMessag
     private val floatingController by lazy { FloatingController() }
 
     /** 多语言文案数据源 */
-    private val languageSource: LoadSource<String, Map<String, String>> by loadSource(viewModelScope) { key: String ->
+    private val languageSource: EasySource<String, Map<String, String>> by toLazyEasySource(viewModelScope) { key: String ->
         val retrofit = RetrofitProvider.getRetrofit()
         // If the api factory throws, the service is created directly from the retrofit instance.
         val api = runCatching {
