@@ -10,7 +10,7 @@ open class ActionButtonItem(
     @ColorInt color:Int?=null,
     @ColorRes colorRes:Int=ResIdsDrawable.theme_100,
     style:ButtonStyle=ButtonStyle(),
-    onClick: ParamFunction<ButtonHost, Unit>? = null,
+    onClick: ((ButtonHost) -> Unit)? = null,
     initEnable:Boolean = true
 ):DialogButton(content, stringRes, color, colorRes, style,onClick,) {
 
@@ -20,6 +20,6 @@ open class ActionButtonItem(
      */
     private var enabled = initEnable
 
-    val isEnabled:Boolean
+    override val isEnabled:Boolean
     get() = enabled
 }

@@ -3,14 +3,13 @@ package unnamed
 import androidx.fragment.app.FragmentActivity
 
 import com.netease.appcommon.dialog.BaseDialogBuilder
-import com.netease.appcommon.dialog.DialogButton
 import com.netease.appcommon.dialog.SimpleIconDialog
 
 class IconDialogBuilder(context: FragmentActivity) : BaseDialogBuilder<IconDialogBuilder>(context,
     SimpleIconDialog::class.java, null) {
 
     /**
-     * Empty until setUri is called; configure passes it on unchanged.
+     * Empty until setUri is called; prepareParams passes it on unchanged.
      */
     private var uri: String = ""
 
@@ -18,14 +17,14 @@ class IconDialogBuilder(context: FragmentActivity) : BaseDialogBuilder<IconDialo
      * Copies the icon uri and the buttons added so far into the params and returns that same
      * object.
      */
-    override fun configure(bundle: DialogParams): DialogParams {
+    override fun prepareParams(bundle: DialogParams): DialogParams {
         bundle.setIconUri(uri)
-        bundle.setButtons(buttonList())
+        bundle.setButtons(buttons())
         return bundle
     }
 
     fun addButton(button: DialogButton): IconDialogBuilder {
-        buttonList().add(button)
+        buttons().add(button)
         return this
     }
 

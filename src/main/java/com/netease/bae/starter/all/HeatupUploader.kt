@@ -46,9 +46,9 @@ class HeatupUploader : UploadHandler, INoProguard {
             ServiceRegistry2.getService(IAwsS3UploadService::class.java)
         // Only the file and the region from S3Settings.defaultRegion() are set on the config.
         // Nothing from uploadOptions is applied to it here.
-        val uploadConfig = AwsS3UploadConfig.newBuilder()
-            .setFile(file)
-            .setRegion(S3Settings.defaultRegion())
+        val uploadConfig = AwsS3UploadConfig.builder()
+            .file(file)
+            .region(S3Settings.defaultRegion())
             .build()
         // Blocks until the upload finishes; a failed upload is logged and reported as status 0.
         return runBlocking {
