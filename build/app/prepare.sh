@@ -27,6 +27,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -A "$root/src/main/assets" \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$pkgs" -J "$t/generated-sources/r" -F "$t/res-out/resources.ap_"
+python3 "$root/build/app/aar_res.py" --patch-r "$t/generated-sources/r" "$t/aar-res"
 mkdir -p "$t/test-classes/com/android/tools"
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<EOP
 android_merged_manifest=$root/src/main/AndroidManifest.xml

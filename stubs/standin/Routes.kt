@@ -3,6 +3,8 @@ package standin
 
 object Routes {
     fun registerAll() {
+        FwRoutes.register()
         UserRoutes.register()
+        ProfileRoutes.register()
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.netease.cloudmusic.network.retrofit.ApiResult
-import java.lang.annotation.Annotation
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import retrofit2.Call

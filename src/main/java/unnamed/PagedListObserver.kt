@@ -3,10 +3,10 @@ package unnamed
 import androidx.lifecycle.Observer
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.RecyclerView
-import com.netease.cloudmusic.common.framework2.base.BasePagedListAdapter
+import com.netease.cloudmusic.common.framework2.base.BaseBindingAdapter
 
-class PagedListObserver<T>(
-    private val adapter: BasePagedListAdapter<T, out RecyclerView.ViewHolder>
+class PagedListObserver<T : Any>(
+    private val adapter: BaseBindingAdapter<T, out RecyclerView.ViewHolder>
 ) : Observer<PagedList<T>> {
     /**
      * Forwards every emitted list straight to the adapter, with no filtering or deduplication.

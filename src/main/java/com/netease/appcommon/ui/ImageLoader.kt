@@ -52,6 +52,9 @@ object ImageLoader {
     fun loadUrl(view: ImageView?, url: String?) = loadImage(view, url)
 
     @JvmStatic
+    fun bind(view: ImageView?, url: String?) = loadImage(view, url)
+
+    @JvmStatic
     fun loadSimple(view: ImageView?, url: String?) = loadImage(view, url)
 
     @JvmStatic

@@ -1,5 +1,8 @@
 package com.netease.bae.app
 
+import com.netease.bae.starter.FacebookLinkInit
+import com.netease.bae.starter.FirebaseOtherProcessInit
+import com.netease.bae.starter.app.FloatingWindowInit
 import com.netease.cloudmusic.common.ApplicationWrapper
 import com.netease.cloudmusic.core.statistic.IStatistic
 import com.netease.cloudmusic.core.statistic.Statistic
@@ -30,5 +33,8 @@ class BaeApplication : ApplicationWrapper() {
     }
 
     private fun startTasks(): List<InitTask> = listOf(
+        FacebookLinkInit(),
+        FirebaseOtherProcessInit(),
+        FloatingWindowInit(),
     )
 }

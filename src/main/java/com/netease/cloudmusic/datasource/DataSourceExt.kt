@@ -15,3 +15,9 @@ fun <P : Any, R : Any> toLazyEasySource(
     scope: CoroutineScope,
     api: suspend (P) -> ApiResult<R>
 ) = lazy { toEasySource(scope, api) }
+
+/** [toLazyEasySource] in this scope. */
+@JvmName("toLazyEasySourceIn")
+fun <P : Any, R : Any> CoroutineScope.toLazyEasySource(
+    fetcher: suspend (P) -> ApiResult<R>
+) = toLazyEasySource(this, fetcher)

@@ -29,7 +29,7 @@ public class ApkUtils {
         if (isPlayInstalled()) {
             jumpToPlayApp(mContext, path);
         } else {
-            IPlayliveService iPlayliveService = ServiceHub.getService("playlive", IPlayliveService.class);
+            IPlayliveService iPlayliveService = ServiceHub.getServiceByKey("playlive", IPlayliveService.class);
             iPlayliveService.launchWebview(mContext, "https://h5.live-app.example/download?from=musiclive", null);
         }
     }

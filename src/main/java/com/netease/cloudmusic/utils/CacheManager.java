@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.alibaba.fastjson.JSON;
+import com.netease.cloudmusic.core.statistic.IStatistic;
 import com.netease.cloudmusic.common.ApplicationWrapper;
 
 import java.io.File;
@@ -11,7 +12,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.ServiceHub;
-import unnamed.StatisticsTracker;
 import unnamed.StorageConfig;
 
 /**
@@ -72,9 +72,9 @@ public class CacheManager {
 				for (Map.Entry<String, Integer> entry : KEY_TYPE.entrySet()) {
 					builder.append(entry.getKey()).append("-").append(entry.getValue()).append(";");
 				}
-				StatisticsTracker tracker = ServiceHub.getService("statistic", StatisticsTracker.class);
+				IStatistic tracker = ServiceHub.getServiceByKey("statistic", IStatistic.class);
 				if (tracker != null) {
-					tracker.logEvent("sysdebug",
+					tracker.log("sysdebug",
 							"mspm",
 							"cacheManagerKeytypeNPE",
 							"key", key,
@@ -118,9 +118,9 @@ public class CacheManager {
 				for (Map.Entry<String, Integer> entry : KEY_TYPE.entrySet()) {
 					builder.append(entry.getKey()).append("-").append(entry.getValue()).append(";");
 				}
-				StatisticsTracker tracker = ServiceHub.getService("statistic", StatisticsTracker.class);
+				IStatistic tracker = ServiceHub.getServiceByKey("statistic", IStatistic.class);
 				if (tracker != null) {
-					tracker.logEvent("sysdebug",
+					tracker.log("sysdebug",
 							"mspm",
 							"cacheManagerKeytypeNPE",
 							"key", key,

@@ -1,6 +1,6 @@
 package im.zego.minigameengine.menu;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * label item json data
@@ -9,9 +9,9 @@ public final class LabelItem {
     /**
      * Same name and label pair as MenuItemData, without a visibility flag.
      */
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
 
-    @JsonKey("label")
+    @SerializedName("label")
     public String label;
 }

@@ -1,6 +1,6 @@
 package im.zego.minigameengine.menu;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * menu item json data
@@ -9,12 +9,12 @@ public final class MenuItemData {
     /**
      * Primitive, so it reads false until a value is assigned.
      */
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
 
-    @JsonKey("label")
+    @SerializedName("label")
     public String label;
 
-    @JsonKey("isShow")
+    @SerializedName("isShow")
     public boolean isShow;
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Used to define the relevant json data structure of H5 interaction
@@ -23,11 +23,11 @@ public class H5Protocol {
     @Keep
     public static class H5RequestBase {
         // sequence number
-        @JsonKey("seq")
+        @SerializedName("seq")
         public String seq = "";
 
         // request command
-        @JsonKey("command")
+        @SerializedName("command")
         public String command = "";
     }
 
@@ -37,15 +37,15 @@ public class H5Protocol {
     @Keep
     public static class H5Response {
         // sequence number
-        @JsonKey("seq")
+        @SerializedName("seq")
         public String seq;
 
         // response code
-        @JsonKey("code")
+        @SerializedName("code")
         public int code;
 
         // response custom data
-        @JsonKey("data")
+        @SerializedName("data")
         public JSONObject data;
 
         /**
@@ -71,7 +71,7 @@ public class H5Protocol {
     @Keep
     public static class InitData {
         // version
-        @JsonKey("version")
+        @SerializedName("version")
         public String version;
     }
 
@@ -80,15 +80,15 @@ public class H5Protocol {
      */
     @Keep
     public static class SoundVolumeChangeData {
-        @JsonKey("name")
+        @SerializedName("name")
         public String name;
 
         // the volume
-        @JsonKey("volume")
+        @SerializedName("volume")
         public int volume;
 
        // the sound url
-       @JsonKey("url")
+       @SerializedName("url")
        public String url;
     }
 
@@ -100,16 +100,16 @@ public class H5Protocol {
         @Keep
         public static class SetGameComponentData {
             // name
-            @JsonKey("name")
+            @SerializedName("name")
             public String name;
 
             // show status
-            @JsonKey("isShow")
+            @SerializedName("isShow")
             public boolean isShow;
 
         }
 
-        @JsonKey("data")
+        @SerializedName("data")
         public SetGameComponentData data;
 
         /**
@@ -138,7 +138,7 @@ public class H5Protocol {
 
         }
 
-        @JsonKey("data")
+        @SerializedName("data")
         public GetGameComponentData data;
 
         /**
@@ -161,20 +161,20 @@ public class H5Protocol {
     @Keep
     public static class SoundPlayData {
         // play type
-        @JsonKey("playType")
+        @SerializedName("playType")
         public int playType;
 
         // music volume
-        @JsonKey("volume")
+        @SerializedName("volume")
         public int volume;
 
-        @JsonKey("isPlay")
+        @SerializedName("isPlay")
         public boolean isPlay;
 
-        @JsonKey("name")
+        @SerializedName("name")
         public String name;
 
-        @JsonKey("url")
+        @SerializedName("url")
         public String url;
     }
 
@@ -188,7 +188,7 @@ public class H5Protocol {
 
         }
 
-        @JsonKey("data")
+        @SerializedName("data")
         public GetGameFunctionListData data;
 
         public GetGameFunctionList() {
@@ -208,11 +208,11 @@ public class H5Protocol {
     @Keep
     public static class H5ErrorData {
         // error code
-        @JsonKey("errorCode")
+        @SerializedName("errorCode")
         public int errorCode;
 
         // error message
-        @JsonKey("message")
+        @SerializedName("message")
         public String message;
     }
 
@@ -224,16 +224,16 @@ public class H5Protocol {
         @Keep
         public static class RunGameFunctionData {
             // function name
-            @JsonKey("name")
+            @SerializedName("name")
             public String name;
 
             // data
-            @JsonKey("params")
+            @SerializedName("params")
             public List<Object> params = new ArrayList<>();
         }
 
         // function data
-        @JsonKey("data")
+        @SerializedName("data")
         public RunGameFunctionData data;
 
         /**
@@ -256,10 +256,10 @@ public class H5Protocol {
      */
     @Keep
     public static class PlayerPlayingData {
-        @JsonKey("isPlaying")
+        @SerializedName("isPlaying")
         public boolean isPlaying;
 
-        @JsonKey("userID")
+        @SerializedName("userID")
         public String userID;
     }
 
@@ -271,25 +271,25 @@ public class H5Protocol {
         /**
          * 队伍
          */
-        @JsonKey("teamID")
+        @SerializedName("teamID")
         public int teamID;
 
         /**
          * 被 kick 的用户
          */
-        @JsonKey("kickUID")
+        @SerializedName("kickUID")
         public String kickUserID;
 
-        @JsonKey("userID")
+        @SerializedName("userID")
         public String userID;
 
-        @JsonKey("isIn")
+        @SerializedName("isIn")
         public boolean isEnterGame;
 
         /**
          * get out reason
          */
-        @JsonKey("reason")
+        @SerializedName("reason")
         public int reason;
     }
 
@@ -298,7 +298,7 @@ public class H5Protocol {
      */
     @Keep
     public static class PlayerEndData {
-        @JsonKey("userID")
+        @SerializedName("userID")
         public String userID;
     }
 
@@ -307,10 +307,10 @@ public class H5Protocol {
      */
     @Keep
     public static class PlayerReadyEvent {
-        @JsonKey("userID")
+        @SerializedName("userID")
         public String userID;
 
-        @JsonKey("isReady")
+        @SerializedName("isReady")
         public boolean isReady;
     }
 
@@ -320,7 +320,7 @@ public class H5Protocol {
     @Keep
     public static class VideoStyle {
         // layout type
-        @JsonKey("type")
+        @SerializedName("type")
         public int type;
     }
 
@@ -330,15 +330,15 @@ public class H5Protocol {
     @Keep
     public static class GameInstruction {
         // title
-        @JsonKey("title")
+        @SerializedName("title")
         public String title;
 
         // html or text
-        @JsonKey("useHtmlString")
+        @SerializedName("useHtmlString")
         public boolean isHtml;
 
         // instruction content
-        @JsonKey("content")
+        @SerializedName("content")
         public String content;
     }
 
@@ -348,17 +348,17 @@ public class H5Protocol {
     @Keep
     public static class GameButtonEvent {
         // event type
-        @JsonKey("eventType")
+        @SerializedName("eventType")
         public int buttonID;
 
         // custom data
-        @JsonKey("data")
+        @SerializedName("data")
         public String data;
     }
 
     @Keep
     public static class GameLanguage {
-        @JsonKey("language")
+        @SerializedName("language")
         public String language;
     }
 
@@ -370,16 +370,16 @@ public class H5Protocol {
         @Keep
         public static class GameSwitchData {
             // switch type
-            @JsonKey("soundType")
+            @SerializedName("soundType")
             public int switchType;
 
             // is on or off
-            @JsonKey("isOpen")
+            @SerializedName("isOpen")
             public boolean isOpen;
         }
 
         // data
-        @JsonKey("data")
+        @SerializedName("data")
         public GameSwitchData data;
 
         public SetGameSwitch(int switchType, boolean isOpen) {
@@ -403,16 +403,16 @@ public class H5Protocol {
         @Keep
         public static class VolumeData {
             // sound type
-            @JsonKey("soundType")
+            @SerializedName("soundType")
             public int soundType;
 
             // volume
-            @JsonKey("volume")
+            @SerializedName("volume")
             public int volume;
         }
 
         // data
-        @JsonKey("data")
+        @SerializedName("data")
         public VolumeData data;
 
         public SetGameVolume(int soundType, int volume) {
@@ -434,16 +434,16 @@ public class H5Protocol {
      */
     @Keep
     public static class GameUserStatus {
-        @JsonKey("userID")
+        @SerializedName("userID")
         public String userID;
 
-        @JsonKey("status")
+        @SerializedName("status")
         public String status;
     }
 
     @Keep
     public static class GameRecharge {
-        @JsonKey("userID")
+        @SerializedName("userID")
         public String userID;
     }
 
@@ -453,7 +453,7 @@ public class H5Protocol {
     @Keep
     public static class GameStatusData {
         // state value
-        @JsonKey("status")
+        @SerializedName("status")
         public int status;
     }
 
@@ -465,12 +465,12 @@ public class H5Protocol {
         @Keep
         public static class UpdateCodeData {
             // update code value
-            @JsonKey("code")
+            @SerializedName("code")
             public String code;
         }
 
         // data
-        @JsonKey("data")
+        @SerializedName("data")
         public UpdateCodeData data;
 
         public UpdateCode(String code) {
@@ -489,11 +489,11 @@ public class H5Protocol {
     public static class RefreshSpin extends H5RequestBase {
         @Keep
         public static class RefreshSpinData {
-            @JsonKey("gameID")
+            @SerializedName("gameID")
             public String gameID;
         }
 
-        @JsonKey("data")
+        @SerializedName("data")
         public RefreshSpinData data;
 
         public RefreshSpin(String gameID) {
@@ -512,11 +512,11 @@ public class H5Protocol {
     public static class LeaveGame extends H5RequestBase {
         @Keep
         public static class QuitGameData {
-            @JsonKey("gameID")
+            @SerializedName("gameID")
             public String gameID;
         }
 
-        @JsonKey("data")
+        @SerializedName("data")
         public QuitGameData data;
 
         public LeaveGame(String gameID) {
@@ -543,16 +543,16 @@ public class H5Protocol {
         @Keep
         public static class GameSwitchData {
             // setting type
-            @JsonKey("settingType")
+            @SerializedName("settingType")
             public String settingType;
 
             // setting value
-            @JsonKey("settingValue")
+            @SerializedName("settingValue")
             public String settingValue;
         }
 
         // data
-        @JsonKey("data")
+        @SerializedName("data")
         public GameSwitchData data;
 
         public SetGameSetting(String settingType, String settingValue) {
@@ -578,7 +578,7 @@ public class H5Protocol {
 
         }
 
-        @JsonKey("data")
+        @SerializedName("data")
         public GetGameSettingData data;
 
         public GetGameSetting() {

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * server interactive data structure definition
@@ -24,13 +24,13 @@ public class ServerProtocol {
      */
     @Keep
     public static class ServerRequest {
-        @JsonKey("mg_token")
+        @SerializedName("mg_token")
         public String token = GameGlobals.token;
 
-        @JsonKey("app_id")
+        @SerializedName("app_id")
         public long appID = GameGlobals.appId;
 
-        @JsonKey("user_id")
+        @SerializedName("user_id")
         public String userID = GameGlobals.userInfo.userID;
 
         @Override
@@ -41,10 +41,10 @@ public class ServerProtocol {
 
     @Keep
     public static class LoginRequest extends ServerRequest {
-        @JsonKey("user_name")
+        @SerializedName("user_name")
         public String userName;
 
-        @JsonKey("user_avatar")
+        @SerializedName("user_avatar")
         public String userAvatar;
 
         public LoginRequest(String userName, String userAvatar) {
@@ -60,32 +60,32 @@ public class ServerProtocol {
             /**
              * Initializer default, kept when the response leaves heartbeat_interval out.
              */
-            @JsonKey("heartbeat_interval")
+            @SerializedName("heartbeat_interval")
             public int heartbeatInterval = 30;
 
-            @JsonKey("code")
+            @SerializedName("code")
             public String code;
 
-            @JsonKey("expire_date")
+            @SerializedName("expire_date")
             public long expireDate;
         }
 
-        @JsonKey("data")
+        @SerializedName("data")
         public LoginData data;
     }
 
     @Keep
     public static class GetGameListRequest extends ServerRequest {
-        @JsonKey("page_size")
+        @SerializedName("page_size")
         public int pageSize;
 
-        @JsonKey("page_index")
+        @SerializedName("page_index")
         public int pageIndex;
 
-        @JsonKey("game_mode")
+        @SerializedName("game_mode")
         public int gameMode;
 
-        @JsonKey("game_orientation")
+        @SerializedName("game_orientation")
         public int gameOrientation;
 
         /**
@@ -104,20 +104,20 @@ public class ServerProtocol {
     public static class GetGameListResponse extends ServerResponse {
         @Keep
         public static class GameListData {
-            @JsonKey("list")
+            @SerializedName("list")
             public List<ZegoMiniGameInfo> gameList;
 
-            @JsonKey("total")
+            @SerializedName("total")
             public int total;
         }
 
-        @JsonKey("data")
+        @SerializedName("data")
         public GameListData gameListData;
     }
 
     @Keep
     public static class GetGameInfoRequest extends ServerRequest {
-        @JsonKey("mini_game_id")
+        @SerializedName("mini_game_id")
         public String gameID;
 
         public GetGameInfoRequest(String gameID) {
@@ -127,28 +127,28 @@ public class ServerProtocol {
 
     @Keep
     public static class GetGameInfoResponse extends ServerResponse {
-        @JsonKey("data")
+        @SerializedName("data")
         public ZegoMiniGameInfoRawData gameInfo;
     }
 
     @Keep
     public static class CreateGameRequest extends ServerRequest {
-        @JsonKey("mini_game_id")
+        @SerializedName("mini_game_id")
         public String gameID;
 
-        @JsonKey("room_id")
+        @SerializedName("room_id")
         public String roomID;
 
-        @JsonKey("player")
+        @SerializedName("player")
         public int maxPlayerNum;
 
-        @JsonKey("spin")
+        @SerializedName("spin")
         public long spin;
 
-        @JsonKey("tax_type")
+        @SerializedName("tax_type")
         public int taxType;
 
-        @JsonKey("tax_rate")
+        @SerializedName("tax_rate")
         public int taxRate;
 
         public CreateGameRequest(String gameID, String roomID, int maxPlayerNum, long spin, int taxType, int taxRate) {
@@ -168,10 +168,10 @@ public class ServerProtocol {
 
     @Keep
     public static class CloseGameRequest extends ServerRequest {
-        @JsonKey("mini_game_id")
+        @SerializedName("mini_game_id")
         public String gameID;
 
-        @JsonKey("room_id")
+        @SerializedName("room_id")
         public String roomID;
 
         public CloseGameRequest(String gameID, String roomID) {
@@ -187,7 +187,7 @@ public class ServerProtocol {
 
     @Keep
     public static class HeartbeatRequest extends ServerRequest {
-        @JsonKey("mini_game_id")
+        @SerializedName("mini_game_id")
         public String gameID;
 
         public HeartbeatRequest(String gameID) {
@@ -202,13 +202,13 @@ public class ServerProtocol {
 
     @Keep
     public static class ServerResponse {
-        @JsonKey("code")
+        @SerializedName("code")
         public int code;
 
-        @JsonKey("message")
+        @SerializedName("message")
         public String message;
 
-        @JsonKey("unique_id")
+        @SerializedName("unique_id")
         public String uniqueID;
 
         @Override

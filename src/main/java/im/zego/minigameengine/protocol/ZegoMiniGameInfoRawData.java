@@ -10,7 +10,7 @@ import im.zego.minigameengine.json.JsonHolder;
 
 import java.util.List;
 
-import unnamed.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * @brief 小游戏原始数据
@@ -20,55 +20,55 @@ public class ZegoMiniGameInfoRawData extends ZegoMiniGameInfo {
     /**
      * H5小游戏原始地址
      */
-    @SerializedKey("mg_url")
+    @SerializedName("mg_url")
     public String gameUrl;
 
     /**
      * 设计稿宽
      */
-    @SerializedKey("design_width")
+    @SerializedName("design_width")
     public int designWidth;
 
     /**
      * 设计稿高
      */
-    @SerializedKey("design_height")
+    @SerializedName("design_height")
     public int designHeight;
 
     /**
      * 游戏安全区高
      */
-    @SerializedKey("safe_height")
+    @SerializedName("safe_height")
     public int safeHeight;
 
     /**
      * 游戏方向
      */
-    @SerializedKey("game_orientation")
+    @SerializedName("game_orientation")
     public int gameOrientation;
 
     /**
      * 游戏场景类型
      */
-    @SerializedKey("venue_level")
+    @SerializedName("venue_level")
     public List<Integer> sceneMode;
 
     /**
      * 游戏玩家数量
      */
-    @SerializedKey("player")
+    @SerializedName("player")
     public List<Integer> playerNum;
 
     /**
      * 游戏模式
      */
-    @SerializedKey("game_mode")
+    @SerializedName("game_mode")
     public List<Integer> gameMode;
 
     /**
      * 游戏入场费类型
      */
-    @SerializedKey("spin")
+    @SerializedName("spin")
     public List<Long> coin;
 
     /**

@@ -2,11 +2,11 @@ package com.netease.appservice.network.retrofit
 
 import com.netease.appservice.network.cookie.CustomCookieStore
 import com.netease.cloudmusic.network.domain.DomainConfig
-import com.netease.cloudmusic.network.retrofit.ApiResultCallAdapterFactory
 import com.squareup.moshi.Moshi
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import unnamed.ApiResultCallAdapterFactory
 import unnamed.MoshiFactory
 
 /**

@@ -9,6 +9,7 @@ import com.netease.live.overseas.payment.impl.v2.PayTracker
 import unnamed.EngineLog
 import unnamed.fk1
 import unnamed.oh0
+import unnamed.y
 
 class FetchExtraPayPayInfo : FetchExtraPayInfoInterface {
 
@@ -446,8 +447,8 @@ class FetchExtraPayPayInfo : FetchExtraPayInfoInterface {
      * latest one is ever awaited.
      */
     override suspend fun getFetchOrderDeferredAsync(params: Map<String, Any>) {
-        deferred = loadAsync(fk1) {
-            ChargeDataSource(fk1).createOrder(params)
+        deferred = fk1.a.loadAsync {
+            ChargeDataSource(fk1.a).createOrder(params)
         }
     }
 
@@ -477,8 +478,8 @@ class FetchExtraPayPayInfo : FetchExtraPayInfoInterface {
      */
     override suspend fun fetchProductIds(): List<String> {
         EngineLog.e("googlegooglePay", "fetchProductIds start " + System.currentTimeMillis())
-        val deferred = loadAsync(fk1) {
-            ProductListDataSource(fk1).fetchProducts()
+        val deferred = fk1.a.loadAsync {
+            ProductListDataSource(fk1.a).fetchProducts()
         }
         val result = deferred.y()
         val ids = mutableListOf<String>()

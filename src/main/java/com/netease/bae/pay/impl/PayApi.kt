@@ -40,5 +40,5 @@ interface PayApi {
      */
     @POST("gmoyi/finance/google/receipt/verify")
     @FormUrlEncoded
-    suspend fun verify(@FieldMap params: Map<String, Any?>): ApiResult<Any?>
+    suspend fun verify(@FieldMap params: Map<String, Any?>): ApiResult<Any>
 }

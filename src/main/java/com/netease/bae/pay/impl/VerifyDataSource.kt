@@ -11,7 +11,7 @@ import com.netease.cloudmusic.utils.AppUtils
 import retrofit2.Retrofit
 import unnamed.CoroutineContextProvider
 import unnamed.LoadResult
-import unnamed.LogManager
+import unnamed.LogHub as LogManager
 
 /**
  * The Retrofit instance is built on first use of payApi, not when the data source is constructed.
@@ -29,7 +29,7 @@ class VerifyDataSource(scope: CoroutineContextProvider) : BaseDataSource<LoadRes
     }
 
     private val payApi: PayApi
-        get() = payApiLazy.getValue()
+        get() = payApiLazy.value
 
     private var retryCount = 0
     private val maxRetries = 3
@@ -61,7 +61,7 @@ class VerifyDataSource(scope: CoroutineContextProvider) : BaseDataSource<LoadRes
             }
             retryCount++
             LogManager.instance().doLog {
-                category("pay_manager")
+                event("pay_manager")
                 put("process", "retry_verify")
                 put("verity_retry_count", retryCount.toString())
                 put("verify_request", request.toString())

@@ -2,9 +2,11 @@ package com.netease.cloudmusic.core.framework
 
 import android.os.Handler
 import android.os.Looper
+import android.widget.Toast
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import com.netease.cloudmusic.common.ApplicationWrapper
 import unnamed.LoadResult
 
 /**
@@ -122,4 +124,14 @@ fun <P, R> LiveData<LoadResult<P, R>>.observeData(observer: (LoadResult<P, R>) -
 /** The data of each success, with its param, while [owner] is active. */
 fun <P, R> LiveData<LoadResult<P, R>>.observe2(owner: LifecycleOwner, onSuccess: (P, R) -> Unit) {
     observeResult(owner, false, onSuccess = onSuccess)
+}
+
+/** Runs a single load for its effect; a failure shows the server's message when [showError]. */
+fun <P, R> LiveData<LoadResult<P, R>>.consume(showError: Boolean = true) {
+    watchFinished(null, true) { result ->
+        val message = result.message
+        if (showError && result.isError && !message.isNullOrEmpty()) {
+            Toast.makeText(ApplicationWrapper.getInstance(), message, Toast.LENGTH_SHORT).show()
+        }
+    }
 }

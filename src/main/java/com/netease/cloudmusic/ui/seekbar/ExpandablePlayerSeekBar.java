@@ -19,7 +19,7 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.DrawableWrapper;
+import androidx.appcompat.graphics.drawable.DrawableWrapperCompat;
 import androidx.appcompat.widget.AppCompatSeekBar;
 
 import com.netease.cloudmusic.utils.DimensionUtils;
@@ -297,7 +297,7 @@ public class ExpandablePlayerSeekBar extends AppCompatSeekBar implements SeekBar
         this.thumbColor = color;
     }
 
-    class ProgressWrapper extends DrawableWrapper {
+    class ProgressWrapper extends DrawableWrapperCompat {
         private Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         private RectF rect = new RectF();
         private WrapperConstantState constantState;
@@ -338,7 +338,7 @@ public class ExpandablePlayerSeekBar extends AppCompatSeekBar implements SeekBar
             @Override
             public Drawable newDrawable() {
                 // Copies wrap the same inner drawable instance.
-                return new ProgressWrapper(getWrappedDrawable());
+                return new ProgressWrapper(getDrawable());
             }
         }
     }

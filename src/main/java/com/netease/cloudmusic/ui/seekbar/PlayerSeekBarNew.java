@@ -16,7 +16,7 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.DrawableWrapper;
+import androidx.appcompat.graphics.drawable.DrawableWrapperCompat;
 import androidx.appcompat.widget.AppCompatSeekBar;
 
 import com.netease.cloudmusic.utils.DimensionUtils;
@@ -201,7 +201,7 @@ public class PlayerSeekBarNew extends AppCompatSeekBar implements SeekBar.OnSeek
     /**
      * Draws the wrapped progress drawable, then a white pill marking a fixed position.
      */
-    static class PositionProgressWrapper extends DrawableWrapper {
+    static class PositionProgressWrapper extends DrawableWrapperCompat {
         private Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         private RectF rect = new RectF();
         private PositionWrapperConstantState constantState;
@@ -265,7 +265,7 @@ public class PlayerSeekBarNew extends AppCompatSeekBar implements SeekBar.OnSeek
             @NonNull
             @Override
             public Drawable newDrawable() {
-                return new PositionProgressWrapper(getWrappedDrawable());
+                return new PositionProgressWrapper(getDrawable());
             }
         }
 

@@ -463,7 +463,7 @@ public class NERtcImpl extends NERtcEx implements ILavaRTCEngineSink,
 
     private Handler mExternalVideoEglHandler;
 
-    private final ForegroundMonitor.Observer foregroundOb = (isForeground) -> onForegroundChanged(isForeground);
+    private final ForegroundMonitor.Observer foregroundOb = (isForeground) -> updateAppStatus(isForeground);
 
     /**
      * -1 means the foreground state is unknown; onJoinRoom reports app status only once this holds

@@ -96,7 +96,7 @@ class HomeStatusHolder(private val host: Fragment, private val tabIndex: Int, re
                 }
             }
         }
-        BaePermission.request(
+        BaePermission.requestPermission(
             host.requireActivity(),
             "LOCATIONS",
             accessNetworkRequest

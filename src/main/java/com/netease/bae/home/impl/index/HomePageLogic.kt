@@ -34,7 +34,7 @@ import com.netease.bae.user.i.profile.IUserBizService
 import com.netease.cloudmusic.eventcenter.IEventCenter
 import com.netease.cloudmusic.lcp.LcpMonitor
 import com.netease.cloudmusic.ui.tab.ColorTabLayout
-import com.netease.cloudmusic.ui.tab.ColorTabMediator
+import com.netease.cloudmusic.ui.tab.ColorTabLayoutMediator
 import com.netease.cloudmusic.utils.dp
 import com.netease.cloudmusic.utils.sp.get
 import com.netease.cloudmusic.utils.sp.put
@@ -205,7 +205,7 @@ class HomePageLogic(private val home: HomeTabFragment) {
         }
         // A new mediator is attached on every beautyMode emission so the second tab's label
         // follows the mode.
-        ColorTabMediator<HomeTabItem>(home.binding.tabLayout, home.binding.viewPager, HomeTabConfig(commonName, tabItems)).attach()
+        ColorTabLayoutMediator(home.binding.tabLayout, home.binding.viewPager, HomeTabConfig(commonName, tabItems)).attach()
     }
 
     private fun syncFilterConfig() {

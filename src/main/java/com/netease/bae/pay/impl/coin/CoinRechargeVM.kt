@@ -13,7 +13,7 @@ import com.netease.cloudmusic.core.framework.observeResult
 import com.netease.cloudmusic.eventcenter.IEventCenter
 import org.json.JSONObject
 import unnamed.LoadResult
-import unnamed.ProfileService
+import unnamed.UserProfileApi as ProfileService
 import unnamed.RechargeEvents
 import unnamed.RequestCallback
 import unnamed.ServiceRegistry2
@@ -156,6 +156,15 @@ object CoinRechargeVM : SettingBase() {
 
     fun setRefreshing(refresh: Boolean) {
         refreshLiveData.value = refresh
+    }
+
+    /**
+     * Coin recharge is off while the live room tab is shown: its discount dialog closes then.
+     */
+    fun setEnable(enable: Boolean) {
+        if (!enable) {
+            showDialogLiveData.setValueSafely(false)
+        }
     }
 
     /**

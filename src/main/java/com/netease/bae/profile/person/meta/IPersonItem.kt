@@ -27,8 +27,8 @@ abstract class IPersonItem: AbsModel() {
      * Nullable and star-projected, so any map or list shape is accepted. When unset, `dumpFields`
      * prints "null" for it.
      */
-    open var extras: Map<*, *>? = null
-    open var tags: List<*>? = null
+    open val extras: Map<*, *>? = null
+    open val tags: List<*>? = null
     open var items: List<*>? = null
     open var entries: List<*>? = null
 

@@ -63,7 +63,7 @@ class PersonEvent(val count: Int = 0, var event: FeedViewMeta? = null) : IPerson
      * that reads them.
      */
     var scaleY: Float = 0.toFloat()
-    var ratio: Double = 0.toDouble()
+    override var ratio: Double = 0.toDouble()
     var rating: Double = 0.toDouble()
     var offsetX: Float = 0.toFloat()
     var symbolCode: Char = '\u0000'

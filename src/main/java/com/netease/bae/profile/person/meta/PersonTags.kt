@@ -8,7 +8,7 @@ import com.netease.bae.user.i.meta.TaggingInfo
  * out.
  */
 class PersonTags(
-    val tags: List<TaggingInfo>? = null,
+    override val tags: List<TaggingInfo>? = null,
     val title: String,
     val arrowRoute: String = "") : IPersonItem() {
     /**
@@ -31,13 +31,13 @@ class PersonTags(
      * Holds a plain Double, so it is never null. A PersonTags that was never given a score prints
      * 0.0.
      */
-    var score: Double = 0.0
+    override var score: Double = 0.0
     var attributes: Map<*, *>? = null
     /**
      * The element type is a star projection. Items can be read as Any? but nothing typed can be
      * added through this reference.
      */
-    var items:List<*>?=null
+    override var items:List<*>?=null
 
 
 

@@ -37,7 +37,7 @@ class PersonUserBase constructor(
      * initializers assign.
      */
     init {
-        setViewType(PageKey.BaseProfile)
+        viewType = PageKey.BaseProfile
     }
 
     /**

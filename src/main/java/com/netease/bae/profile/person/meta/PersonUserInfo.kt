@@ -32,7 +32,7 @@ class PersonUserInfo(val user: UserInfo? = null) : IPersonItem() {
     /**
      * Starts at zero and prints as "0.0" until assigned.
      */
-    var weight: Float = 0F
+    override var weight: Float = 0F
 
     /**
      * Starts at zero. Being a Double, a sum such as 0.1 + 0.2 prints as "0.30000000000000004"
@@ -48,7 +48,7 @@ class PersonUserInfo(val user: UserInfo? = null) : IPersonItem() {
      * Keys and values may both be null. An unset map prints "null" and an assigned empty map
      * prints "{}".
      */
-    var extras: MutableMap<Any?, Any?>? = null
+    override var extras: MutableMap<Any?, Any?>? = null
 
     fun printBioSection() {
         System.out.println("bchgvw0")

@@ -53,7 +53,7 @@ class MissionDialog : BaeDialog() {
         return binding.root
     }
 
-    private fun onMissionsChanged(meta: ListingMeta, it: List<Mission>?) {
+    private fun onMissionsChanged(meta: ListingMeta<*>, it: List<Mission>?) {
         meta.operator.refresh()
     }
 

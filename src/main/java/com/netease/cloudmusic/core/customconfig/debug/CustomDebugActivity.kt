@@ -17,7 +17,7 @@ class CustomDebugActivity : AppCompatActivity() {
 
         var layout = findViewById<LinearLayout>(R.id.custom_debug_layout)
         // One button per registered app key. A tap opens that key's detail page.
-        for ((k, v) in AppKeyRegistry.instance.getConfigs()) {
+        for ((k, v) in AppKeyRegistry.configs) {
             val btn = Button(this)
             // The label pairs the key with its summary, for example "k : summary".
             btn.text = "$k : ${v.getSummary()}"

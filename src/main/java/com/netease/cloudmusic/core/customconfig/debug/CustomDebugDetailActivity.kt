@@ -31,7 +31,7 @@ class CustomDebugDetailActivity : AppCompatActivity() {
             return
         }
 
-        val payload = AppKeyRegistry.instance.getConfig(key)?.getPayload()
+        val payload = AppKeyRegistry.getConfig(key)?.getPayload()
         val list = findViewById<RecyclerView>(R.id.custom_list)
         list.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
 

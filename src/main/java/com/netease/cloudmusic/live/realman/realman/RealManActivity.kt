@@ -6,15 +6,15 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.netease.cloudmusic.live.realman.databinding.RealmanLayoutBinding
-import unnamed.BasePlugin
+import unnamed.RealManBasePlugin
 import unnamed.DefaultPluginFactory
 import unnamed.LayoutRes
-import unnamed.PluginFactory
+import unnamed.RealManPluginFactory
 import unnamed.PluginOptions
 import unnamed.StringRes
 import unnamed.setBrightness
-import unnamed.setLightStatusBar
-import unnamed.setTransparentStatusBar
+import unnamed.lightStatusBar
+import unnamed.transparentStatusBar
 
 internal class RealManActivity : AppCompatActivity() {
 
@@ -23,11 +23,11 @@ internal class RealManActivity : AppCompatActivity() {
          * Shared by every instance. setupPlugins reads it on each onCreate, so a replacement only
          * affects activities created after it is assigned.
          */
-        var pluginFactory: PluginFactory = DefaultPluginFactory()
+        var pluginFactory: RealManPluginFactory = DefaultPluginFactory()
     }
 
     private var detectionHelper: RealManDetectionHelper? = null
-    private var plugins: ArrayList<BasePlugin<out ViewDataBinding, out Any>> = arrayListOf()
+    private var plugins: ArrayList<RealManBasePlugin<out ViewDataBinding, out Any>> = arrayListOf()
 
     private fun initHelperFromIntent() {
         detectionHelper = RealManDetectionHelper(this).apply {
@@ -42,11 +42,11 @@ internal class RealManActivity : AppCompatActivity() {
         // If the helper were null, the activity would run with no plugins rather than fail.
         plugins = detectionHelper?.let {
             pluginFactory.createPlugins(
-                binding.realmanContainer,
+                binding.rootLayout,
                 this@RealManActivity,
                 it,
                 PluginOptions()
-            ) as ArrayList<BasePlugin<out ViewDataBinding, out Any>>
+            ) as ArrayList<RealManBasePlugin<out ViewDataBinding, out Any>>
         } ?: arrayListOf()
         // Each plugin is registered with the helper's single listener wrapper, so detector
         // callbacks reach the plugins.
@@ -57,10 +57,10 @@ internal class RealManActivity : AppCompatActivity() {
 
     private fun setupWindow() {
         window.apply {
-            setBrightness(this, 1f)
+            setBrightness(1f)
             addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-            setTransparentStatusBar(this, true)
-            setLightStatusBar(this, true)
+            transparentStatusBar(true)
+            lightStatusBar(true)
         }
     }
 
@@ -85,7 +85,7 @@ internal class RealManActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        setBrightness(window, -1f)
+        window.setBrightness(-1f)
         // Release only when the activity is really finishing. A destroy for recreation leaves the
         // detector untouched.
         if (isFinishing) {

@@ -17,7 +17,7 @@ class RecordPermissionStep : MatchStep<MatchRequest> {
         }
         // If the activity is gone, no request is made and the callback is never called.
         chain.activity().get()?.let {
-            BaePermission.request(it, permission, RecordPermissionCallback(callback))
+            BaePermission.requestPermission(it, permission, RecordPermissionCallback(callback))
         }
     }
 

@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.netease.appcommon.dialog.DialogUtils
+import com.netease.appcommon.dialog.DialogHelper
 import com.netease.appcommon.utils.ChatItemUtils
 import com.netease.bae.message.databinding.SessionItemBinding
 import com.netease.bae.message.impl.session.meta.resolveString
@@ -105,7 +105,7 @@ class SingleSessionViewHolder2(binding: SessionItemBinding) :
 
             // Cancel has no action and only closes the menu.
             dialog.addButton(DialogButton(resId = StringRes2.common_cancel))
-            DialogUtils.show(dialog)
+            DialogHelper.show(dialog)
             true
         }
     }
@@ -173,7 +173,7 @@ class SingleSessionViewHolder2(binding: SessionItemBinding) :
      * stored for the same sessionId.
      */
     private fun buildDeleteDialog(activity: FragmentActivity, sessionId: String) {
-        DialogUtils.show(
+        DialogHelper.show(
             ButtonDialogBuilder(activity)
                 .setTitle(DialogTitle(resId = StringRes2.messageHome_deleteConversation))
                 .addButton(DialogButton(resId = StringRes2.common_cancel))

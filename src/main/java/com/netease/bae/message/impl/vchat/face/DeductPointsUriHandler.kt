@@ -1,7 +1,7 @@
 package com.netease.bae.message.impl.vchat.face
 
 import androidx.fragment.app.FragmentActivity
-import com.netease.appcommon.dialog.DialogButton
+import unnamed.DialogButton
 import com.netease.appcommon.dialog.DialogHelper
 import com.netease.appcommon.dialog.DialogWrapperActivity
 import com.netease.cloudmusic.utils.dp

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
-import com.netease.appcommon.dialog.DialogButton
+import unnamed.DialogButton
 import com.netease.appcommon.dialog.DialogHelper
 import com.netease.appcommon.webview.WebViewActivity
 import com.netease.appservice.router.KRouter

@@ -22,7 +22,7 @@ import com.netease.bae.user.i.dress.IDressManager
 import com.netease.bae.user.i.meta.Profile
 import com.netease.bae.user.i.msg.CommonUriJumpMessage
 import com.netease.cloudmusic.common.ApplicationWrapper
-import com.netease.cloudmusic.core.framework.datasource.RequestSource
+import com.netease.cloudmusic.datasource.ScopeDataSource
 import com.netease.cloudmusic.core.framework.subscribe
 import com.netease.cloudmusic.core.interprocess.InterProcessMgr
 import com.netease.cloudmusic.core.interprocess.utils.ProcessUtils
@@ -383,7 +383,7 @@ open class RoomDetailViewModel : BaseViewModel(), ChatRoomIdProvider, RoomMessag
     }
 
     /** 进房数据源，按开关选择新老架构 */
-    val enterSource: RequestSource by lazy {
+    val enterSource: ScopeDataSource by lazy {
         if (RoomArchSwitch.isNewArch()) {
             EnterRoomSource(viewModelScope).also { source ->
                 LiveDataObserver.observe(source.observableResult(), this@RoomDetailViewModel, enterCallback)

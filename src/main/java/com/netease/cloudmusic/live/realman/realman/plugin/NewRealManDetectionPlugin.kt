@@ -10,11 +10,10 @@ import com.netease.cloudmusic.live.realman.databinding.RealmanDetectionSmallBind
 import com.netease.cloudmusic.live.realman.realman.RealManDetectionHelper
 import com.netease.nis.alivedetected.ActionType
 import pub.devrel.easypermissions.EasyPermissions
-import unnamed.BasePlugin
+import unnamed.RealManBasePlugin
 import unnamed.LayoutRes
 import unnamed.PluginLocator
 import unnamed.StringRes
-import unnamed.applyVisibility
 import unnamed.dpToPx
 import unnamed.getScreenWidth
 
@@ -26,7 +25,7 @@ internal class NewRealManDetectionPlugin(
     locator: PluginLocator,
     input: FragmentActivity,
     util: RealManDetectionHelper
-) : BasePlugin<RealmanDetectionSmallBinding, Any>(locator, input, util) {
+) : RealManBasePlugin<RealmanDetectionSmallBinding, Any>(locator, input, util) {
 
     init {
         applyVisibility(true)
@@ -40,7 +39,7 @@ internal class NewRealManDetectionPlugin(
         val degree = dpToPx(binding.root.context, 120f)
         val y = dpToPx(binding.root.context, 240f)
         binding.maskView.setHole(width, y, degree)
-        binding.tvHint.paint?.isFakeBoldText = true
+        binding.titleText.paint?.isFakeBoldText = true
         binding.progressView.setStyle(
             dpToPx(binding.root.context, 4f),
             "#FF00DD95",
@@ -63,15 +62,15 @@ internal class NewRealManDetectionPlugin(
         if (System.currentTimeMillis() - lastHintTime < 1000) return
         lastHintTime = System.currentTimeMillis()
         binding?.let {
-            it.tvHint.text = text
+            it.titleText.text = text
             // Errors turn the progress bar and hint red. Any other type restores the normal
             // colours.
             if (type == ActionType.ACTION_ERROR) {
                 it.progressView.setColor("#FFFE1531")
-                it.tvHint.setTextColor(Color.parseColor("#FFFE1531"))
+                it.titleText.setTextColor(Color.parseColor("#FFFE1531"))
             } else {
                 it.progressView.setColor("#FF00DD95")
-                it.tvHint.setTextColor(Color.parseColor("#282828"))
+                it.titleText.setTextColor(Color.parseColor("#282828"))
             }
         }
     }
@@ -82,7 +81,7 @@ internal class NewRealManDetectionPlugin(
      */
     fun startDetecting() {
         binding?.let {
-            util.beginDetect(it.vCamera)
+            util.beginDetect(it.cameraPreview)
             // Resetting first makes each resume restart the bar from zero.
             it.progressView.reset()
             it.progressView.start(
@@ -131,7 +130,7 @@ internal class NewRealManDetectionPlugin(
     }
 
     private fun initCamera(binding: RealmanDetectionSmallBinding) {
-        util.initDetector(binding.vCamera)
+        util.initDetector(binding.cameraPreview)
     }
 
     private fun observeLifecycle() {
@@ -165,7 +164,7 @@ internal class NewRealManDetectionPlugin(
     }
 
     override fun onCheck() {
-        binding?.tvHint?.text = getString(StringRes.liverealman_authentication)
+        binding?.titleText?.text = getString(StringRes.liverealman_authentication)
     }
 
     override fun onError(errorCode: Int, errorMsg: String?, resp: String?) {

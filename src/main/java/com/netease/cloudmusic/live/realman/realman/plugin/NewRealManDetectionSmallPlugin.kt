@@ -10,11 +10,10 @@ import com.netease.cloudmusic.live.realman.databinding.RealmanDetectionBinding
 import com.netease.cloudmusic.live.realman.realman.RealManDetectionHelper
 import com.netease.nis.alivedetected.ActionType
 import pub.devrel.easypermissions.EasyPermissions
-import unnamed.BasePlugin
+import unnamed.RealManBasePlugin
 import unnamed.LayoutRes
 import unnamed.PluginLocator
 import unnamed.StringRes
-import unnamed.applyVisibility
 import unnamed.dpToPx
 import unnamed.getScreenWidth
 
@@ -26,7 +25,7 @@ internal class NewRealManDetectionSmallPlugin(
     locator: PluginLocator,
     input: FragmentActivity,
     util: RealManDetectionHelper
-) : BasePlugin<RealmanDetectionBinding, Any>(locator, input, util) {
+) : RealManBasePlugin<RealmanDetectionBinding, Any>(locator, input, util) {
 
     init {
         applyVisibility(true)
@@ -62,14 +61,14 @@ internal class NewRealManDetectionSmallPlugin(
         if (System.currentTimeMillis() - lastHintTime < 1000) return
         lastHintTime = System.currentTimeMillis()
         binding?.let {
-            it.tvHint.text = text
+            it.titleText.text = text
             // Red for errors, and the normal colours for every other action type.
             if (type == ActionType.ACTION_ERROR) {
                 it.progressView.setColor("#FFFE1531")
-                it.tvHint.setTextColor(Color.parseColor("#FFFE1531"))
+                it.titleText.setTextColor(Color.parseColor("#FFFE1531"))
             } else {
                 it.progressView.setColor("#FF00DD95")
-                it.tvHint.setTextColor(Color.parseColor("#282828"))
+                it.titleText.setTextColor(Color.parseColor("#282828"))
             }
         }
     }
@@ -79,7 +78,7 @@ internal class NewRealManDetectionSmallPlugin(
      */
     fun startDetecting() {
         binding?.let {
-            util.beginDetect(it.vCamera)
+            util.beginDetect(it.cameraPreview)
             // Reset before start so a resume restarts the bar from zero.
             it.progressView.reset()
             it.progressView.start(
@@ -129,7 +128,7 @@ internal class NewRealManDetectionSmallPlugin(
     }
 
     private fun initCamera(binding: RealmanDetectionBinding) {
-        util.initDetector(binding.vCamera)
+        util.initDetector(binding.cameraPreview)
     }
 
     private fun observeLifecycle() {
@@ -153,7 +152,7 @@ internal class NewRealManDetectionSmallPlugin(
     }
 
     override fun onCheck() {
-        binding?.tvHint?.text = getString(StringRes.liverealman_authentication)
+        binding?.titleText?.text = getString(StringRes.liverealman_authentication)
     }
 
     override fun onError(errorCode: Int, errorMsg: String?, resp: String?) {

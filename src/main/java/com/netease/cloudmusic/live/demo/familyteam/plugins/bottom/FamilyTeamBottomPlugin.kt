@@ -15,7 +15,7 @@ import com.netease.cloudmusic.structure.plugin.MergeBindingPlugin
 import com.netease.live.im.utils.SessionIds
 import com.sankuai.waimai.router.core.UriRequest
 import kotlin.collections.r
-import unnamed.DialogHelper
+import com.netease.appcommon.dialog.DialogHelper
 import unnamed.LogHub
 import unnamed.PluginLocator
 import unnamed.ResIdsLive

@@ -3,7 +3,7 @@ package com.netease.cloudmusic.live.demo.minigame.index.ui
 import android.view.Gravity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import com.netease.cloudmusic.core.framework.observe
+import com.netease.cloudmusic.core.framework.observeResult
 import com.netease.cloudmusic.live.demo.databinding.LayoutGameListFloatingScreenBinding
 import com.netease.cloudmusic.live.demo.minigame.index.MiniGameListViewModel
 import com.netease.cloudmusic.live.demo.notice.meta.Notice
@@ -28,7 +28,7 @@ class MiniGameFloatingNotice(locator: PluginLocator, host: Fragment) :
 
     init {
         // Empty lists are ignored, so the current rotation keeps running.
-        viewModel.latestShow.observe(true, false) { _, notices ->
+        viewModel.latestShow.observeResult(true, false) { _, notices ->
             if (notices.isNotEmpty()) {
                 showPlugin(notices)
             }

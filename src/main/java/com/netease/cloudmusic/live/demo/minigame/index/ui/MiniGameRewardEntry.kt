@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.netease.appcommon.webview.H5Config
 import com.netease.appservice.router.KRouter
 import com.netease.cloudmusic.common.ApplicationWrapper
-import com.netease.cloudmusic.core.framework.observe
+import com.netease.cloudmusic.core.framework.observeResult
 import com.netease.cloudmusic.live.demo.databinding.LayoutMiniGameGetrewardEntryBinding
 import com.netease.cloudmusic.live.demo.minigame.MiniGameIcons
 import com.netease.cloudmusic.live.demo.minigame.MiniGameRewardInfo
@@ -43,7 +43,7 @@ private val Float.dp: Int
 class MiniGameRewardEntry(locator: PluginLocator, val host: Fragment) : MergeBindingPlugin<LayoutMiniGameGetrewardEntryBinding, MiniGameRewardInfo>(locator, host) {
     private val viewModel by lazy { ViewModelProvider(host)[MiniGameListViewModel::class.java] }
     init {
-        viewModel.fiveDayRewardInfo.observe(true, false) { _, info ->
+        viewModel.fiveDayRewardInfo.observeResult(true, false) { _, info ->
             showPlugin(info)
         }
     }

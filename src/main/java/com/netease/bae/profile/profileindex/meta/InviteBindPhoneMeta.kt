@@ -1,0 +1,10 @@
+package com.netease.bae.profile.profileindex.meta
+
+import com.netease.cloudmusic.INoProguard
+import java.io.Serializable
+
+/** Whether the user was already given the bind-phone reward, and the tip that invites to it. */
+data class InviteBindPhoneMeta(
+    val obtainDonate: Boolean? = null,
+    val tips: String? = null
+) : Serializable, INoProguard

@@ -1,0 +1,8 @@
+package im.zego.minigameengine;
+
+/**
+ * Who plays.
+ */
+public class ZegoMiniGameUserInfo {
+    public String userID;
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The activity_realman_sociallive_new layout's binding: its views found by id under the root.
+ */
+public class ActivityRealmanSocialliveNewBinding extends com.netease.cloudmusic.live.realman.databinding.RealmanLayoutBinding {
+
+    public ActivityRealmanSocialliveNewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0,
+            (androidx.constraintlayout.widget.ConstraintLayout) root.findViewById(unnamed.R.id.rootLayout));
+        setRootTag(root);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The live_realman_layout_realman_detection layout's binding: its views found by id under the root.
+ */
+public class LiveRealmanDetectionBinding extends com.netease.cloudmusic.live.realman.databinding.RealmanDetectionSmallBinding {
+
+    public LiveRealmanDetectionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0,
+            (androidx.constraintlayout.widget.ConstraintLayout) root.findViewById(unnamed.R.id.rootLayout),
+            (androidx.appcompat.widget.AppCompatTextView) root.findViewById(unnamed.R.id.titleText),
+            (androidx.appcompat.widget.AppCompatTextView) root.findViewById(unnamed.R.id.tipText),
+            (com.netease.nis.alivedetected.NISCameraPreview) root.findViewById(unnamed.R.id.cameraPreview),
+            (com.netease.cloudmusic.live.realman.widgets.MaskView) root.findViewById(unnamed.R.id.maskView),
+            (com.netease.cloudmusic.live.realman.widgets.CircleProgressView) root.findViewById(unnamed.R.id.progressView));
+        setRootTag(root);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}
