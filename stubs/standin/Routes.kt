@@ -6,5 +6,6 @@ object Routes {
         FwRoutes.register()
         UserRoutes.register()
         ProfileRoutes.register()
+        PartyRoutes.register()
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import com.netease.cloudmusic.micconnect.RtcLogger
 
+object RtcEventReporter {
+
 fun logEvent(
     step: String,
     event: String,
@@ -48,4 +50,5 @@ fun logEvent(
  */
 fun isAvailable(): Boolean {
     return RtcTrackerHolder.getTracker() != null
+}
 }

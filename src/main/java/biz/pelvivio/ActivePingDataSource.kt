@@ -5,14 +5,14 @@ import com.netease.cloudmusic.datasource.ScopeDataSource
 import unnamed.LoadResult
 import unnamed.fk1
 
-class ActivePingDataSource : ScopeDataSource<String>(fk1.a) {
+class ActivePingDataSource : ScopeDataSource(fk1.a) {
     private val service by lazy(ActivePingServiceFactory.instance)
 
     /**
      * Typed Any because the caller never reads the body.
      */
     fun ping(): LiveData<LoadResult<String, Any>> {
-        return loadRemote(uniqueId = "") {
+        return loadRemote("") {
             service.ping()
         }
     }

@@ -123,7 +123,7 @@ class HeatupFlutterActivity : ActivityBase(), ContainerHost, DisplayHost {
     }
 
     override fun getRootLayout(): ConstraintLayout {
-        return findViewById(R.id.root)
+        return findViewById(R.id.root)!!
     }
 
 

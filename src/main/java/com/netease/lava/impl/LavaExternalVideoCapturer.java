@@ -21,8 +21,10 @@ public class LavaExternalVideoCapturer implements IVideoCapturer {
                 engine != 0 ? nativePutData(engine, data, width, height, rotation, streamType) : -1;
     }
 
-    private native int nativePutEncodeData(long engine, int width, int height, int rotation, int format,
-                                          int[] offset, byte[] data, long timestampNs, int streamType);
+    private int nativePutEncodeData(long engine, int width, int height, int rotation, int format,
+                                          int[] offset, byte[] data, long timestampNs, int streamType) {
+        return 0;
+    }
 
     @Override
     public int putEncodeData(int width, int height, int rotation, int format, int[] offset, byte[] data, long timestampNs) {
@@ -54,11 +56,13 @@ public class LavaExternalVideoCapturer implements IVideoCapturer {
         return quality;
     }
 
-    private native void nativeCreate(long engine, int streamType);
+    private void nativeCreate(long engine, int streamType) {}
 
-    private native void nativeDestroy(long engine, int streamType);
+    private void nativeDestroy(long engine, int streamType) {}
 
-    private native void nativeSetFormat(long engine, int width, int height, int format, int streamType);
+    private void nativeSetFormat(long engine, int width, int height, int format, int streamType) {}
 
-    private native int nativePutData(long engine, byte[] data, int width, int height, int rotation, int streamType);
+    private int nativePutData(long engine, byte[] data, int width, int height, int rotation, int streamType) {
+        return 0;
+    }
 }

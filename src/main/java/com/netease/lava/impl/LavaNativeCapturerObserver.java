@@ -216,12 +216,12 @@ public class LavaNativeCapturerObserver implements CapturerObserver {
         }
     }
 
-    private static native void nativeCapturerStarted(long source, boolean success);
+    private static void nativeCapturerStarted(long source, boolean success) {}
 
-    private static native void nativeCapturerStopped(long source);
+    private static void nativeCapturerStopped(long source) {}
 
-    private static native void nativeOnFrameCaptured(long source, int width, int height,
-                                                     int rotation, long captureTimeNs, final long filterCostNs, VideoFrame.Buffer buffer);
+    private static void nativeOnFrameCaptured(long source, int width, int height,
+                                                     int rotation, long captureTimeNs, final long filterCostNs, VideoFrame.Buffer buffer) {}
 
     public static void setFilter(IVideoFrameFilter filter) {
         videoFrameFilter = filter;

@@ -3,6 +3,8 @@ package com.netease.lava.impl;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.os.Handler;
+import android.os.Looper;
 import android.media.projection.MediaProjection;
 import android.media.projection.MediaProjectionManager;
 import android.util.Log;
@@ -16,6 +18,7 @@ import com.netease.lava.api.ILavaAudioProcessObserver;
 import com.netease.lava.api.ILavaRTCAudioDeviceObserver;
 import com.netease.lava.api.ILavaRTCAudioFrameObserver;
 import com.netease.lava.api.ILavaRTCEngineSink;
+import com.netease.lava.api.model.RTCUserInfo;
 import com.netease.lava.api.ILavaRTCPacketObserver;
 import com.netease.lava.api.ILavaRTCStatsObserver;
 import com.netease.lava.api.ILavaRTCStatsReportCallback;
@@ -103,6 +106,9 @@ public class LavaRtcEngineImpl extends ILavaRtcEngine
      * 接口方法调用到jni层指针地址,native 的引用
      */
     private volatile long mNativeRtcEngine = 0;
+
+    /** Where the native stand-ins below deliver their engine events. */
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     /**
      * 缓存统计数据对象 native 引用
@@ -2694,324 +2700,640 @@ public class LavaRtcEngineImpl extends ILavaRtcEngine
      * JNI entry points. The instance methods take the engine handle from nativeCreate as their
      * first argument. The stats-cache methods take the handle from nativeCreateStatsCache instead.
      */
-    private native int nativeAddAudioMixTask(long mNativeRtcEngine, long taskId);
+    // The native engine library can't be had: each native method below is a plain stand-in that
+    // succeeds; joining and leaving a room answer through the sink as the engine does.
+    private int nativeAddAudioMixTask(long mNativeRtcEngine, long taskId) {
+        return 0;
+    }
 
-    private native int nativeAddBeautyTemplate(long mNativeRtcEngine, String path);
+    private int nativeAddBeautyTemplate(long mNativeRtcEngine, String path) {
+        return 0;
+    }
 
-    private native int nativeAddExtraTemplate(long mNativeRtcEngine, int type, String path);
+    private int nativeAddExtraTemplate(long mNativeRtcEngine, int type, String path) {
+        return 0;
+    }
 
-    private native int nativeAddNTPOffsetFactor(long mNativeRtcEngine, long offset, long rtt);
+    private int nativeAddNTPOffsetFactor(long mNativeRtcEngine, long offset, long rtt) {
+        return 0;
+    }
 
-    private native int nativeAdjustChannelPlaybackSignalVolume(long mNativeRtcEngine, int volume, long uid);
+    private int nativeAdjustChannelPlaybackSignalVolume(long mNativeRtcEngine, int volume, long uid) {
+        return 0;
+    }
 
-    private native int nativeAdjustUserPlaybackSignalVolume(long mNativeRtcEngine, long userId, int volume, long uid);
+    private int nativeAdjustUserPlaybackSignalVolume(long mNativeRtcEngine, long userId, int volume, long uid) {
+        return 0;
+    }
 
-    private native int nativeChangeUserRole(long mNativeRtcEngine, int role, long uid, boolean keepRecord);
+    private int nativeChangeUserRole(long mNativeRtcEngine, int role, long uid, boolean keepRecord) {
+        return 0;
+    }
 
-    private native int nativeClearStats(long mNativeRtcEngine, long uid);
+    private int nativeClearStats(long mNativeRtcEngine, long uid) {
+        return 0;
+    }
 
-    private native int nativeConvertCompatParam(long mNativeRtcEngine, RTCCompatParam params, String liveId, boolean isOld);
+    private int nativeConvertCompatParam(long mNativeRtcEngine, RTCCompatParam params, String liveId, boolean isOld) {
+        return 0;
+    }
 
     /**
      * Returns the native engine handle; 0 means creation failed, which initialize reports as
      * false.
      */
-    private native long nativeCreate(Context appContext, RTCEngineConfig config, ILavaRTCEngineSink mSink);
+    private long nativeCreate(Context appContext, RTCEngineConfig config, ILavaRTCEngineSink mSink) {
+        return 1;
+    }
 
-    private native long nativeCreateAudioMixTask(long mNativeRtcEngine, int type, String path, boolean send, int sendVolume, boolean play,
-                                                 int playVolume, long startTime, int sendType, long interval, boolean enablePush);
+    private long nativeCreateAudioMixTask(long mNativeRtcEngine, int type, String path, boolean send, int sendVolume, boolean play,
+                                                 int playVolume, long startTime, int sendType, long interval, boolean enablePush) {
+        return 0;
+    }
 
-    private native int nativeCreateChannel(long mNativeRtcEngine, RTCChannelConfig lavaRTCChannelConfig, long uid, ILavaRTCStatsObserver tStatsObserver, ILavaRTCStatsReportCallback reportCallback);
+    private int nativeCreateChannel(long mNativeRtcEngine, RTCChannelConfig lavaRTCChannelConfig, long uid, ILavaRTCStatsObserver tStatsObserver, ILavaRTCStatsReportCallback reportCallback) {
+        return 0;
+    }
 
     /**
      * initialize passes save true with an event cache size of 500 and a log cache size of 7.
      */
-    private native long nativeCreateStatsCache(String output, boolean save, int eventCacheSize, int logCacheSize);
+    private long nativeCreateStatsCache(String output, boolean save, int eventCacheSize, int logCacheSize) {
+        return 0;
+    }
 
-    private native int nativeDestroyBeauty(long mNativeRtcEngine);
+    private int nativeDestroyBeauty(long mNativeRtcEngine) {
+        return 0;
+    }
 
-    private native int nativeDestroyChannel(long mNativeRtcEngine, long uid);
+    private int nativeDestroyChannel(long mNativeRtcEngine, long uid) {
+        return 0;
+    }
 
-    public static native void nativeDestroyHttpDns();
+    public static void nativeDestroyHttpDns() {}
+
+    private int nativeDispose(long mNativeRtcEngine) {
+        return 0;
+    }
+
+    public static int nativeDisposeStatsCache(long nativeLavaRtcStatsCache) {
+        return 0;
+    }
+
+    private int nativeEnableAslStream(long mNativeRtcEngine, boolean enable, long uid) {
+        return 0;
+    }
 
-    private native int nativeDispose(long mNativeRtcEngine);
+    private int nativeEnableAudioVolumeIndication(long mNativeRtcEngine, boolean enable, int interval, boolean vad) {
+        return 0;
+    }
 
-    public static native int nativeDisposeStatsCache(long nativeLavaRtcStatsCache);
+    private int nativeEnableBeauty(long mNativeRtcEngine, boolean enable) {
+        return 0;
+    }
 
-    private native int nativeEnableAslStream(long mNativeRtcEngine, boolean enable, long uid);
+    private int nativeEnableFaceEnhance(long mNativeRtcEngine, boolean enable) {
+        return 0;
+    }
 
-    private native int nativeEnableAudioVolumeIndication(long mNativeRtcEngine, boolean enable, int interval, boolean vad);
+    private int nativeEnableLoopback(long mNativeRtcEngine, boolean enable, VideoSink render) {
+        return 0;
+    }
 
-    private native int nativeEnableBeauty(long mNativeRtcEngine, boolean enable);
+    private int nativeEnablePreDecodeObserver(long mNativeRtcEngine, long uid, boolean enable) {
+        return 0;
+    }
 
-    private native int nativeEnableFaceEnhance(long mNativeRtcEngine, boolean enable);
-
-    private native int nativeEnableLoopback(long mNativeRtcEngine, boolean enable, VideoSink render);
-
-    private native int nativeEnablePreDecodeObserver(long mNativeRtcEngine, long uid, boolean enable);
-
-    private native int nativeEnablePublishAudio(long mNativeRtcEngine, long uid, boolean enable, int stream);
-
-    private native int nativeEnableSuperResolution(long mNativeRtcEngine, boolean enable);
-
-    private native int nativeEnableVideoEncoderQosObserver(long mNativeRtcEngine, long uid, boolean enable);
-
-    private native int nativeEnableVirtualBackground(long mNativeRtcEngine, boolean enable, RTCVirtualBackgroundSource backgroundSource);
-
-    private native int nativeFinallyLeaveRoom(long mNativeRtcEngine, boolean main, long uid);
-
-    private native long nativeGetAudioMixCurrentTimestamp(long mNativeRtcEngine, long taskId);
-
-    private native long nativeGetAudioMixDuration(long mNativeRtcEngine, long taskId);
-
-    private native int nativeGetAudioMixTaskPitch(long mNativeRtcEngine, long taskId);
-
-    private native int nativeGetAudioProcessingParam(long mNativeRtcEngine, RTCAudioProcessingParam params);
-
-    private native int nativeGetBeautyEffectValue(long mNativeRtcEngine, int type, Float outValue);
-
-    private native Object nativeGetCamera(long mNativeRtcEngine);
-
-    private native int nativeGetCurrentAudioMaxBitrate(long mNativeRtcEngine, int mode, int samplerate, int channel);
-
-    private native int nativeGetLoopbackVolume(long mNativeRtcEngine, long taskId);
-
-    private native long nativeGetNTPOffset(long mNativeRtcEngine);
-
-    private native Long[] nativeGetNTPOffsetFactors(long mNativeRtcEngine);
-
-    public static native String nativeGetRTCCompatDefaultConfigParams();
-
-    private native Long[] nativeGetRttFactors(long mNativeRtcEngine);
-
-    public static native String nativeGetSha1Digest(String input);
-
-    private native int nativeGetTransportVolume(long mNativeRtcEngine, long taskId);
-
-    public static native void nativeHttp3Request(Http3Request request, byte[] body, int length);
-
-    public static native boolean nativeHttpDnsRequest(HttpDnsRequest request);
-
-    private native int nativeInitBeauty(long mNativeRtcEngine, String params);
-
-    public static native boolean nativeInitHttpDns(HttpDnsConfig config);
-
-    public static native boolean nativeIsIPV6(String address);
-
-    private native int nativeIsValidByEncodeConfig(long mNativeRtcEngine, RTCVideoEncoderConfigure encodeConfig);
-
-    private native int nativeJoinRoom(long mNativeRtcEngine, RTCLoginParam loginParam);
-
-    private native int nativeKeepPingAddress(long mNativeRtcEngine, long uid, ArrayList<RTCUrlParam> urlParams, long duration);
-
-    private native int nativeLeaveRoom(long mNativeRtcEngine, int reason, long uid);
-
-    private native int nativeMuteAudio(long mNativeRtcEngine, long uid, int muteType);
-
-    private native int nativeMuteRemoteAudio(long mNativeRtcEngine, long userId, long uid);
-
-    private native int nativeMuteRemoteVideo(long mNativeRtcEngine, long userId, String sourceId, long uid);
-
-    private native int nativeMuteVideo(long mNativeRtcEngine, long uid, int streamType);
-
-    private native void nativeNetTypeChange(long mNativeRtcEngine, boolean netAvailable);
-
-    private native int nativePauseAudioMix(long mNativeRtcEngine, long taskId);
-
-    public static native RTCEventData nativePopEventData(long nativeStatsCache);
-
-    private native int nativePullExternalAudioFrame(long mNativeRtcEngine, ByteBuffer data, int sampleRate, int channel, int sourceNumber);
-
-    private native int nativePushEncodedExternalAudioFrame(long mNativeRtcEngine, byte[] data, long timestamp, int encodeType, int sampleRate, int channel, int bytesPerSample, int encodeCodec, int encodeBitrate, int streamType, int sourceNumber);
-
-    private native int nativePushExternalAudioFrame(long mNativeRtcEngine, byte[] data, int sampleRate, int channel, int bytesPerSample, long timestamp, int sourceNumber);
-
-    private native int nativePushExternalAudioMixingFrame(long mNativeRtcEngine, long taskID, byte[] data, int sampleRate, int channel, int bytesPerSample);
-
-    private native int nativeReconnect(long mNativeRtcEngine, long uid);
-
-    private native int nativeRegisterPacketObserver(long mNativeRtcEngine, ILavaRTCPacketObserver packetObserver, long uid);
-
-    private native int nativeRemoveAudioMixTask(long mNativeRtcEngine, long taskId);
-
-    private native int nativeRemoveAudioMixTaskAll(long mNativeRtcEngine);
-
-    private native int nativeRemoveExtraTemplate(long mNativeRtcEngine, int type);
-
-    private native int nativeRequestBeautyAuthorization(long mNativeRtcEngine, String appKey, String accid, String token);
-
-    private native int nativeRestartChannelMediaRelay(long mNativeRtcEngine, long uid);
-
-    private native int nativeResumeAudioMix(long mNativeRtcEngine, long taskId);
-
-    public static native byte[] nativeResumeMd5(long mNativeRtcEngine, byte[] hex, int type, boolean isAsyn);
-
-    public static native boolean nativeSaveEventData(long nativeStatsCache, String data, long timeInterval);
-
-    private native int nativeSeekAudioMix(long mNativeRtcEngine, long taskId, long timestampMs);
-
-    private native int nativeSendSEIMsg(long mNativeRtcEngine, String msgStr, boolean syncFrameData, long uid);
-
-    private native int nativeSetASLModeOn(long mNativeRtcEngine, boolean mode, long uid);
-
-    private native int nativeSetAudioFrameObserver(long mNativeRtcEngine, ILavaRTCAudioFrameObserver lavaAudioFrameObserver);
-
-    private native int nativeSetAudioMixTaskPitch(long mNativeRtcEngine, long taskId, int pitch);
-
-    private native int nativeSetAudioOutputDevice(long mNativeRtcEngine, int outputDevice);
-
-    private native int nativeSetAudioProcessObserver(long mNativeRtcEngine, ILavaAudioProcessObserver lavaAudioProcessObserver);
-
-    private native int nativeSetAudioStreamType(long mNativeRtcEngine, int streamType);
-
-    private native int nativeSetAudioSubscribeOnlyBy(long mNativeRtcEngine, long uid, long[] uidList);
-
-    private native int nativeSetBeautyEffect(long mNativeRtcEngine, int type, float value);
-
-    private native int nativeSetChannelProfile(long mNativeRtcEngine, int channelProfile);
-
-    private native int nativeSetDispatchProbeObserver(long mNativeRtcEngine, ILavaRtcDispatchProbeObserver observer, String config);
-
-    private native int nativeSetEncrypt(long mNativeRtcEngine, boolean enable, long uid);
-
-    private native int nativeSetExternalAudioRender(long mNativeRtcEngine, boolean enable, int sampleRate, int channel);
-
-    private native int nativeSetExternalAudioSource(long mNativeRtcEngine, boolean enable, int sampleRate, int channel, int sourceNumber);
-
-    private native int nativeSetLiveStreamEnable(long mNativeRtcEngine, boolean enable, long uid);
-
-    private native int nativeSetLocalVideoWatermarkConfigs(long mNativeRtcEngine, int sourceType, RTCVideoWatermarkConfig config);
-
-    private native int nativeSetLocalVoiceChangerPreset(long mNativeRtcEngine, int voiceChanger);
-
-    private native int nativeSetLocalVoiceEqualizations(long mNativeRtcEngine, int[] equalization);
-
-    private native int nativeSetLocalVoicePitch(long mNativeRtcEngine, double pitch);
-
-    private native int nativeSetLocalVoiceReverb(long mNativeRtcEngine, float dryGain, float wetGain, float roomSize, float damping, float width, float delay);
-
-    private native int nativeSetLogStatsFrequency(long mNativeRtcEngine, int logStatsFrequencyInSecond, long uid);
-
-    private native int nativeSetLoopBackAudioStatus(long mNativeRtcEngine, boolean enable, long uid);
-
-    private native int nativeSetLoopbackVolume(long mNativeRtcEngine, long taskId, int volume);
-
-    private native int nativeSetMixedAudioFrameParameters(long mNativeRtcEngine, RTCAudioFrameRequestFormat format);
-
-    private native int nativeSetPlaybackAudioFrameParameters(long mNativeRtcEngine, RTCAudioFrameRequestFormat format);
-
-    private native int nativeSetPlayoutDeviceMute(long mNativeRtcEngine, boolean mute);
-
-    private native int nativeSetPlayoutSignalVolume(long mNativeRtcEngine, int volume);
-
-    private native int nativeSetPrivateParameter(long mNativeRtcEngine, String content, long uid);
-
-    private native int nativeSetQosCompatParam(long mNativeRtcEngine, RTCQosCompatParam qosCompatParam);
-
-    private native int nativeSetRecordDeviceMute(long mNativeRtcEngine, boolean mute);
-
-    private native int nativeSetRecordParam(long mNativeRtcEngine, RTCRecordParam rtcRecordParam, long uid);
-
-    private native int nativeSetRecordSignalVolume(long mNativeRtcEngine, int volume);
-
-    private native int nativeSetRecordingAudioFrameParameters(long mNativeRtcEngine, RTCAudioFrameRequestFormat format);
-
-    private native int nativeSetRemoteHighPriorityAudioStream(long mNativeRtcEngine, boolean enable, long userId, long uid);
-
-    private native int nativeSetRenderMirror(long mNativeRtcEngine, boolean mirror, long userId, String sourceId, long cid);
-
-    private native int nativeSetStatsInterval(long mNativeRtcEngine, int interval, long uid);
-
-    private native int nativeSetTransportVolume(long mNativeRtcEngine, long taskId, int volume);
-
-    private native int nativeSetVideoColorFormat(long mNativeRtcEngine, int format);
-
-    private native int nativeSetVideoCompatParam(long mNativeRtcEngine, RTCVideoCompatParam param);
-
-    private native int nativeSetVideoConfig(long mNativeRtcEngine, RTCVideoEncoderConfigure encodeConfig, long uid, int typeVideo);
-
-    private native int nativeSetVideoCorrectionConfig(long mNativeRtcEngine, RTCVideoCorrectionConfiguration conf);
-
-    private native int nativeSetVideoCropMode(long mNativeRtcEngine, int mode);
-
-    private native int nativeSetVideoDump(long mNativeRtcEngine, String filepath, int type, long maxFileSize, int yuv_interval);
-
-    private native int nativeSetVideoPubMode(long mNativeRtcEngine, int mode, long uid);
-
-    private native int nativeSetVoiceBeautifierPreset(long mNativeRtcEngine, int preset);
-
-    private native int nativeStartAudio(long mNativeRtcEngine, long uid, int stream, int action, boolean startUrbNotify);
-
-    private native int nativeStartAudioDump(long mNativeRtcEngine, String path, long maxFileSize, int type);
-
-    private native int nativeStartAudioRecording(long mNativeRtcEngine, String fileAbsPath, int sampleRate, int channels, int audioSource, int quality);
-
-    private native int nativeStartMediaRelay(long mNativeRtcEngine, ArrayList<RTCMediaRelayParam> mediaRelayParams, long uid);
-
-    private native int nativeStartPreview(long mNativeRtcEngine, VideoSink render, boolean isFrontCamera, int stream);
-
-    private native int nativeStartProbe(long mNativeRtcEngine, RTCLoginParam loginParam);
-
-    private native int nativeStartScreenCast(long mNativeRtcEngine, VideoSink render, RTCVideoEncoderConfigure encodeConfig, Intent screenCaptureIntent, MediaProjection.Callback mediaProjectionCallback, long uid);
-
-    private native int nativeStartVideo(long mNativeRtcEngine, VideoSink render, boolean isFrontCamera, long uid, boolean needRtx, int type, boolean useHardWare);
-
-    private native int nativeStopAudio(long mNativeRtcEngine, long uid, int stream, int action, boolean keep);
-
-    private native int nativeStopAudioDump(long mNativeRtcEngine);
-
-    private native int nativeStopAudioRecording(long mNativeRtcEngine);
-
-    private native int nativeStopMediaRelay(long mNativeRtcEngine, long uid);
-
-    private native int nativeStopPreview(long mNativeRtcEngine, int stream);
-
-    private native int nativeStopProbe(long mNativeRtcEngine, long requestId);
-
-    private native int nativeStopScreenCast(long mNativeRtcEngine, long uid);
-
-    private native int nativeStopVideo(long mNativeRtcEngine, long uid, int stream);
-
-    private native int nativeSubscribeAudio(long mNativeRtcEngine, long userId, long uid, int type);
-
-    private native int nativeSubscribeVideo(long mNativeRtcEngine, VideoSink render, long userId, int videoProfile, String sourceId, long uid);
-
-    private native int nativeSwitchCamera(long mNativeRtcEngine, int type);
-
-    private native int nativeSwitchRoom(long mNativeRtcEngine, long cid, String channelName, String sessionId, boolean needReconnect, long uid);
-
-    private native int nativeSwitchRoomWithParam(long mNativeRtcEngine, long cid, String channelName, String sessionId, boolean needReconnect, long uid,
-                                                 String permissionKey, String params);
-
-    private native int nativeUnMuteAudio(long mNativeRtcEngine, long uid, int muteType);
-
-    private native int nativeUnMuteRemoteAudio(long mNativeRtcEngine, long userId, long uid);
-
-    private native int nativeUnMuteRemoteVideo(long mNativeRtcEngine, long userId, String sourceId, long uid);
-
-    private native int nativeUnMuteVideo(long mNativeRtcEngine, long uid, int streamType);
-
-    private native int nativeUnsubscribeAudio(long mNativeRtcEngine, long userId, long uid, int type);
-
-    private native int nativeUnsubscribeVideo(long mNativeRtcEngine, long userId, String sourceId, long uid);
-
-    private native int nativeUpdateAslBlackLst(long mNativeRtcEngine, long cid, long uid, int type, boolean remove);
-
-    private native int nativeUpdateAudioApiEngineConfig(long mNativeRtcEngine, RTCAudioSDKAPIEngineConfig config);
-
-    private native int nativeUpdateAudioProfile(long mNativeRtcEngine, RTCAudioProfileParam param, String extraParams);
-
-    private native int nativeUpdateIceServerURLs(long mNativeRtcEngine, RTCIceServerParam relayServerParam, long uid);
-
-    private native int nativeUpdateMediaRelay(long mNativeRtcEngine, ArrayList<RTCMediaRelayParam> mediaRelayParams, long uid);
-
-    private native int nativeUpdateNeedAudioRecordFlag(long mNativeRtcEngine, boolean needAudioRecord);
-
-    private native int nativeUpdatePermissionKey(long mNativeRtcEngine, String key, long uid);
-
-    private native int nativeUpdateServerToken(long mNativeRtcEngine, String token, long uid);
-
-    private native int nativeUpdateServerURL(long mNativeRtcEngine, RTCServerParam serverParam, long uid);
-
-    private native int nativeUpdateSocksProxy(long mNativeRtcEngine, RTCSocksProxyOptions options, long uid);
+    private int nativeEnablePublishAudio(long mNativeRtcEngine, long uid, boolean enable, int stream) {
+        return 0;
+    }
+
+    private int nativeEnableSuperResolution(long mNativeRtcEngine, boolean enable) {
+        return 0;
+    }
+
+    private int nativeEnableVideoEncoderQosObserver(long mNativeRtcEngine, long uid, boolean enable) {
+        return 0;
+    }
+
+    private int nativeEnableVirtualBackground(long mNativeRtcEngine, boolean enable, RTCVirtualBackgroundSource backgroundSource) {
+        return 0;
+    }
+
+    private int nativeFinallyLeaveRoom(long mNativeRtcEngine, boolean main, long uid) {
+        return 0;
+    }
+
+    private long nativeGetAudioMixCurrentTimestamp(long mNativeRtcEngine, long taskId) {
+        return 0;
+    }
+
+    private long nativeGetAudioMixDuration(long mNativeRtcEngine, long taskId) {
+        return 0;
+    }
+
+    private int nativeGetAudioMixTaskPitch(long mNativeRtcEngine, long taskId) {
+        return 0;
+    }
+
+    private int nativeGetAudioProcessingParam(long mNativeRtcEngine, RTCAudioProcessingParam params) {
+        return 0;
+    }
+
+    private int nativeGetBeautyEffectValue(long mNativeRtcEngine, int type, Float outValue) {
+        return 0;
+    }
+
+    private Object nativeGetCamera(long mNativeRtcEngine) {
+        return null;
+    }
+
+    private int nativeGetCurrentAudioMaxBitrate(long mNativeRtcEngine, int mode, int samplerate, int channel) {
+        return 0;
+    }
+
+    private int nativeGetLoopbackVolume(long mNativeRtcEngine, long taskId) {
+        return 0;
+    }
+
+    private long nativeGetNTPOffset(long mNativeRtcEngine) {
+        return 0;
+    }
+
+    private Long[] nativeGetNTPOffsetFactors(long mNativeRtcEngine) {
+        return null;
+    }
+
+    public static String nativeGetRTCCompatDefaultConfigParams() {
+        return "";
+    }
+
+    private Long[] nativeGetRttFactors(long mNativeRtcEngine) {
+        return null;
+    }
+
+    public static String nativeGetSha1Digest(String input) {
+        return "";
+    }
+
+    private int nativeGetTransportVolume(long mNativeRtcEngine, long taskId) {
+        return 0;
+    }
+
+    public static void nativeHttp3Request(Http3Request request, byte[] body, int length) {}
+
+    public static boolean nativeHttpDnsRequest(HttpDnsRequest request) {
+        return false;
+    }
+
+    private int nativeInitBeauty(long mNativeRtcEngine, String params) {
+        return 0;
+    }
+
+    public static boolean nativeInitHttpDns(HttpDnsConfig config) {
+        return false;
+    }
+
+    public static boolean nativeIsIPV6(String address) {
+        return false;
+    }
+
+    private int nativeIsValidByEncodeConfig(long mNativeRtcEngine, RTCVideoEncoderConfigure encodeConfig) {
+        return 0;
+    }
+
+    private int nativeJoinRoom(long mNativeRtcEngine, RTCLoginParam loginParam) {
+        ILavaRTCEngineSink sink = mSink;
+        if (sink != null) {
+            mainHandler.post(() -> sink.onJoinRoom(loginParam.uid, 0, 0, loginParam.role, 0, loginParam.channelId, new RTCUserInfo[0], "", false, false, null));
+        }
+        return 0;
+    }
+
+    private int nativeKeepPingAddress(long mNativeRtcEngine, long uid, ArrayList<RTCUrlParam> urlParams, long duration) {
+        return 0;
+    }
+
+    private int nativeLeaveRoom(long mNativeRtcEngine, int reason, long uid) {
+        ILavaRTCEngineSink sink = mSink;
+        if (sink != null) {
+            mainHandler.post(() -> sink.onLeaveRoom(0, uid));
+        }
+        return 0;
+    }
+
+    private int nativeMuteAudio(long mNativeRtcEngine, long uid, int muteType) {
+        return 0;
+    }
+
+    private int nativeMuteRemoteAudio(long mNativeRtcEngine, long userId, long uid) {
+        return 0;
+    }
+
+    private int nativeMuteRemoteVideo(long mNativeRtcEngine, long userId, String sourceId, long uid) {
+        return 0;
+    }
+
+    private int nativeMuteVideo(long mNativeRtcEngine, long uid, int streamType) {
+        return 0;
+    }
+
+    private void nativeNetTypeChange(long mNativeRtcEngine, boolean netAvailable) {}
+
+    private int nativePauseAudioMix(long mNativeRtcEngine, long taskId) {
+        return 0;
+    }
+
+    public static RTCEventData nativePopEventData(long nativeStatsCache) {
+        return null;
+    }
+
+    private int nativePullExternalAudioFrame(long mNativeRtcEngine, ByteBuffer data, int sampleRate, int channel, int sourceNumber) {
+        return 0;
+    }
+
+    private int nativePushEncodedExternalAudioFrame(long mNativeRtcEngine, byte[] data, long timestamp, int encodeType, int sampleRate, int channel, int bytesPerSample, int encodeCodec, int encodeBitrate, int streamType, int sourceNumber) {
+        return 0;
+    }
+
+    private int nativePushExternalAudioFrame(long mNativeRtcEngine, byte[] data, int sampleRate, int channel, int bytesPerSample, long timestamp, int sourceNumber) {
+        return 0;
+    }
+
+    private int nativePushExternalAudioMixingFrame(long mNativeRtcEngine, long taskID, byte[] data, int sampleRate, int channel, int bytesPerSample) {
+        return 0;
+    }
+
+    private int nativeReconnect(long mNativeRtcEngine, long uid) {
+        return 0;
+    }
+
+    private int nativeRegisterPacketObserver(long mNativeRtcEngine, ILavaRTCPacketObserver packetObserver, long uid) {
+        return 0;
+    }
+
+    private int nativeRemoveAudioMixTask(long mNativeRtcEngine, long taskId) {
+        return 0;
+    }
+
+    private int nativeRemoveAudioMixTaskAll(long mNativeRtcEngine) {
+        return 0;
+    }
+
+    private int nativeRemoveExtraTemplate(long mNativeRtcEngine, int type) {
+        return 0;
+    }
+
+    private int nativeRequestBeautyAuthorization(long mNativeRtcEngine, String appKey, String accid, String token) {
+        return 0;
+    }
+
+    private int nativeRestartChannelMediaRelay(long mNativeRtcEngine, long uid) {
+        return 0;
+    }
+
+    private int nativeResumeAudioMix(long mNativeRtcEngine, long taskId) {
+        return 0;
+    }
+
+    public static byte[] nativeResumeMd5(long mNativeRtcEngine, byte[] hex, int type, boolean isAsyn) {
+        return null;
+    }
+
+    public static boolean nativeSaveEventData(long nativeStatsCache, String data, long timeInterval) {
+        return false;
+    }
+
+    private int nativeSeekAudioMix(long mNativeRtcEngine, long taskId, long timestampMs) {
+        return 0;
+    }
+
+    private int nativeSendSEIMsg(long mNativeRtcEngine, String msgStr, boolean syncFrameData, long uid) {
+        return 0;
+    }
+
+    private int nativeSetASLModeOn(long mNativeRtcEngine, boolean mode, long uid) {
+        return 0;
+    }
+
+    private int nativeSetAudioFrameObserver(long mNativeRtcEngine, ILavaRTCAudioFrameObserver lavaAudioFrameObserver) {
+        return 0;
+    }
+
+    private int nativeSetAudioMixTaskPitch(long mNativeRtcEngine, long taskId, int pitch) {
+        return 0;
+    }
+
+    private int nativeSetAudioOutputDevice(long mNativeRtcEngine, int outputDevice) {
+        return 0;
+    }
+
+    private int nativeSetAudioProcessObserver(long mNativeRtcEngine, ILavaAudioProcessObserver lavaAudioProcessObserver) {
+        return 0;
+    }
+
+    private int nativeSetAudioStreamType(long mNativeRtcEngine, int streamType) {
+        return 0;
+    }
+
+    private int nativeSetAudioSubscribeOnlyBy(long mNativeRtcEngine, long uid, long[] uidList) {
+        return 0;
+    }
+
+    private int nativeSetBeautyEffect(long mNativeRtcEngine, int type, float value) {
+        return 0;
+    }
+
+    private int nativeSetChannelProfile(long mNativeRtcEngine, int channelProfile) {
+        return 0;
+    }
+
+    private int nativeSetDispatchProbeObserver(long mNativeRtcEngine, ILavaRtcDispatchProbeObserver observer, String config) {
+        return 0;
+    }
+
+    private int nativeSetEncrypt(long mNativeRtcEngine, boolean enable, long uid) {
+        return 0;
+    }
+
+    private int nativeSetExternalAudioRender(long mNativeRtcEngine, boolean enable, int sampleRate, int channel) {
+        return 0;
+    }
+
+    private int nativeSetExternalAudioSource(long mNativeRtcEngine, boolean enable, int sampleRate, int channel, int sourceNumber) {
+        return 0;
+    }
+
+    private int nativeSetLiveStreamEnable(long mNativeRtcEngine, boolean enable, long uid) {
+        return 0;
+    }
+
+    private int nativeSetLocalVideoWatermarkConfigs(long mNativeRtcEngine, int sourceType, RTCVideoWatermarkConfig config) {
+        return 0;
+    }
+
+    private int nativeSetLocalVoiceChangerPreset(long mNativeRtcEngine, int voiceChanger) {
+        return 0;
+    }
+
+    private int nativeSetLocalVoiceEqualizations(long mNativeRtcEngine, int[] equalization) {
+        return 0;
+    }
+
+    private int nativeSetLocalVoicePitch(long mNativeRtcEngine, double pitch) {
+        return 0;
+    }
+
+    private int nativeSetLocalVoiceReverb(long mNativeRtcEngine, float dryGain, float wetGain, float roomSize, float damping, float width, float delay) {
+        return 0;
+    }
+
+    private int nativeSetLogStatsFrequency(long mNativeRtcEngine, int logStatsFrequencyInSecond, long uid) {
+        return 0;
+    }
+
+    private int nativeSetLoopBackAudioStatus(long mNativeRtcEngine, boolean enable, long uid) {
+        return 0;
+    }
+
+    private int nativeSetLoopbackVolume(long mNativeRtcEngine, long taskId, int volume) {
+        return 0;
+    }
+
+    private int nativeSetMixedAudioFrameParameters(long mNativeRtcEngine, RTCAudioFrameRequestFormat format) {
+        return 0;
+    }
+
+    private int nativeSetPlaybackAudioFrameParameters(long mNativeRtcEngine, RTCAudioFrameRequestFormat format) {
+        return 0;
+    }
+
+    private int nativeSetPlayoutDeviceMute(long mNativeRtcEngine, boolean mute) {
+        return 0;
+    }
+
+    private int nativeSetPlayoutSignalVolume(long mNativeRtcEngine, int volume) {
+        return 0;
+    }
+
+    private int nativeSetPrivateParameter(long mNativeRtcEngine, String content, long uid) {
+        return 0;
+    }
+
+    private int nativeSetQosCompatParam(long mNativeRtcEngine, RTCQosCompatParam qosCompatParam) {
+        return 0;
+    }
+
+    private int nativeSetRecordDeviceMute(long mNativeRtcEngine, boolean mute) {
+        return 0;
+    }
+
+    private int nativeSetRecordParam(long mNativeRtcEngine, RTCRecordParam rtcRecordParam, long uid) {
+        return 0;
+    }
+
+    private int nativeSetRecordSignalVolume(long mNativeRtcEngine, int volume) {
+        return 0;
+    }
+
+    private int nativeSetRecordingAudioFrameParameters(long mNativeRtcEngine, RTCAudioFrameRequestFormat format) {
+        return 0;
+    }
+
+    private int nativeSetRemoteHighPriorityAudioStream(long mNativeRtcEngine, boolean enable, long userId, long uid) {
+        return 0;
+    }
+
+    private int nativeSetRenderMirror(long mNativeRtcEngine, boolean mirror, long userId, String sourceId, long cid) {
+        return 0;
+    }
+
+    private int nativeSetStatsInterval(long mNativeRtcEngine, int interval, long uid) {
+        return 0;
+    }
+
+    private int nativeSetTransportVolume(long mNativeRtcEngine, long taskId, int volume) {
+        return 0;
+    }
+
+    private int nativeSetVideoColorFormat(long mNativeRtcEngine, int format) {
+        return 0;
+    }
+
+    private int nativeSetVideoCompatParam(long mNativeRtcEngine, RTCVideoCompatParam param) {
+        return 0;
+    }
+
+    private int nativeSetVideoConfig(long mNativeRtcEngine, RTCVideoEncoderConfigure encodeConfig, long uid, int typeVideo) {
+        return 0;
+    }
+
+    private int nativeSetVideoCorrectionConfig(long mNativeRtcEngine, RTCVideoCorrectionConfiguration conf) {
+        return 0;
+    }
+
+    private int nativeSetVideoCropMode(long mNativeRtcEngine, int mode) {
+        return 0;
+    }
+
+    private int nativeSetVideoDump(long mNativeRtcEngine, String filepath, int type, long maxFileSize, int yuv_interval) {
+        return 0;
+    }
+
+    private int nativeSetVideoPubMode(long mNativeRtcEngine, int mode, long uid) {
+        return 0;
+    }
+
+    private int nativeSetVoiceBeautifierPreset(long mNativeRtcEngine, int preset) {
+        return 0;
+    }
+
+    private int nativeStartAudio(long mNativeRtcEngine, long uid, int stream, int action, boolean startUrbNotify) {
+        return 0;
+    }
+
+    private int nativeStartAudioDump(long mNativeRtcEngine, String path, long maxFileSize, int type) {
+        return 0;
+    }
+
+    private int nativeStartAudioRecording(long mNativeRtcEngine, String fileAbsPath, int sampleRate, int channels, int audioSource, int quality) {
+        return 0;
+    }
+
+    private int nativeStartMediaRelay(long mNativeRtcEngine, ArrayList<RTCMediaRelayParam> mediaRelayParams, long uid) {
+        return 0;
+    }
+
+    private int nativeStartPreview(long mNativeRtcEngine, VideoSink render, boolean isFrontCamera, int stream) {
+        return 0;
+    }
+
+    private int nativeStartProbe(long mNativeRtcEngine, RTCLoginParam loginParam) {
+        return 0;
+    }
+
+    private int nativeStartScreenCast(long mNativeRtcEngine, VideoSink render, RTCVideoEncoderConfigure encodeConfig, Intent screenCaptureIntent, MediaProjection.Callback mediaProjectionCallback, long uid) {
+        return 0;
+    }
+
+    private int nativeStartVideo(long mNativeRtcEngine, VideoSink render, boolean isFrontCamera, long uid, boolean needRtx, int type, boolean useHardWare) {
+        return 0;
+    }
+
+    private int nativeStopAudio(long mNativeRtcEngine, long uid, int stream, int action, boolean keep) {
+        return 0;
+    }
+
+    private int nativeStopAudioDump(long mNativeRtcEngine) {
+        return 0;
+    }
+
+    private int nativeStopAudioRecording(long mNativeRtcEngine) {
+        return 0;
+    }
+
+    private int nativeStopMediaRelay(long mNativeRtcEngine, long uid) {
+        return 0;
+    }
+
+    private int nativeStopPreview(long mNativeRtcEngine, int stream) {
+        return 0;
+    }
+
+    private int nativeStopProbe(long mNativeRtcEngine, long requestId) {
+        return 0;
+    }
+
+    private int nativeStopScreenCast(long mNativeRtcEngine, long uid) {
+        return 0;
+    }
+
+    private int nativeStopVideo(long mNativeRtcEngine, long uid, int stream) {
+        return 0;
+    }
+
+    private int nativeSubscribeAudio(long mNativeRtcEngine, long userId, long uid, int type) {
+        return 0;
+    }
+
+    private int nativeSubscribeVideo(long mNativeRtcEngine, VideoSink render, long userId, int videoProfile, String sourceId, long uid) {
+        return 0;
+    }
+
+    private int nativeSwitchCamera(long mNativeRtcEngine, int type) {
+        return 0;
+    }
+
+    private int nativeSwitchRoom(long mNativeRtcEngine, long cid, String channelName, String sessionId, boolean needReconnect, long uid) {
+        return 0;
+    }
+
+    private int nativeSwitchRoomWithParam(long mNativeRtcEngine, long cid, String channelName, String sessionId, boolean needReconnect, long uid,
+                                                 String permissionKey, String params) {
+        return 0;
+    }
+
+    private int nativeUnMuteAudio(long mNativeRtcEngine, long uid, int muteType) {
+        return 0;
+    }
+
+    private int nativeUnMuteRemoteAudio(long mNativeRtcEngine, long userId, long uid) {
+        return 0;
+    }
+
+    private int nativeUnMuteRemoteVideo(long mNativeRtcEngine, long userId, String sourceId, long uid) {
+        return 0;
+    }
+
+    private int nativeUnMuteVideo(long mNativeRtcEngine, long uid, int streamType) {
+        return 0;
+    }
+
+    private int nativeUnsubscribeAudio(long mNativeRtcEngine, long userId, long uid, int type) {
+        return 0;
+    }
+
+    private int nativeUnsubscribeVideo(long mNativeRtcEngine, long userId, String sourceId, long uid) {
+        return 0;
+    }
+
+    private int nativeUpdateAslBlackLst(long mNativeRtcEngine, long cid, long uid, int type, boolean remove) {
+        return 0;
+    }
+
+    private int nativeUpdateAudioApiEngineConfig(long mNativeRtcEngine, RTCAudioSDKAPIEngineConfig config) {
+        return 0;
+    }
+
+    private int nativeUpdateAudioProfile(long mNativeRtcEngine, RTCAudioProfileParam param, String extraParams) {
+        return 0;
+    }
+
+    private int nativeUpdateIceServerURLs(long mNativeRtcEngine, RTCIceServerParam relayServerParam, long uid) {
+        return 0;
+    }
+
+    private int nativeUpdateMediaRelay(long mNativeRtcEngine, ArrayList<RTCMediaRelayParam> mediaRelayParams, long uid) {
+        return 0;
+    }
+
+    private int nativeUpdateNeedAudioRecordFlag(long mNativeRtcEngine, boolean needAudioRecord) {
+        return 0;
+    }
+
+    private int nativeUpdatePermissionKey(long mNativeRtcEngine, String key, long uid) {
+        return 0;
+    }
+
+    private int nativeUpdateServerToken(long mNativeRtcEngine, String token, long uid) {
+        return 0;
+    }
+
+    private int nativeUpdateServerURL(long mNativeRtcEngine, RTCServerParam serverParam, long uid) {
+        return 0;
+    }
+
+    private int nativeUpdateSocksProxy(long mNativeRtcEngine, RTCSocksProxyOptions options, long uid) {
+        return 0;
+    }
 }

@@ -20,7 +20,7 @@ class ActiveManagerInit : InitTask() {
      * Order matters: listener first, then the service is registered, then the online report runs.
      */
     override fun init() {
-        ActiveManager.instance.registerListener()
+        ActiveManager.registerListener()
         // 注册服务
         ServiceHub.register(IUserOnlineService::class.java, UserOnlineServiceImpl())
         // This lookup asks for the interface registered through ServiceHub just above.

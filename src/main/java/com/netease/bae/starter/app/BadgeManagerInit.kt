@@ -19,7 +19,7 @@ class BadgeManagerInit : InitTask() {
 
     override fun init() {
         // Registers a listener on BadgeManager's shared instance.
-        BadgeManager.instance.registerAppGroundListener()
+        BadgeManager.registerAppGroundListener()
     }
 
 }

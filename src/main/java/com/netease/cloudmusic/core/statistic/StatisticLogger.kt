@@ -11,7 +11,7 @@ import java.io.File
 object StatisticLogger {
 
     interface LogAdapter {
-        fun buildLogLine(tag: String, jsonStat: JSONObject, extra: Map<String, Any>, currentTime: Long): String
+        fun buildLogLine(tag: String, jsonStat: JSONObject, extra: Map<String, @JvmSuppressWildcards Any>, currentTime: Long): String
 
         fun upload(data: ByteArray, filePath: String): Boolean
     }

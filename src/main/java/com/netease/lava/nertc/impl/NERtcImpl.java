@@ -804,7 +804,7 @@ public class NERtcImpl extends NERtcEx implements ILavaRTCEngineSink,
         mChannelManager.setMainChannel(mMainChannel);
 
         //创建测速通道
-        HashMap<String, Object> extra = new HashMap<>();
+        HashMap<String, String> extra = new HashMap<>();
         extra.put("env", "ping");
         // The probe channel gets its own reporting plugin, tagged with env=ping. A random UUID
         // keeps its name distinct across inits.
@@ -3451,7 +3451,7 @@ public class NERtcImpl extends NERtcEx implements ILavaRTCEngineSink,
             // refreshed on every call either way.
             boolean needTrack = lastNtpTimeOffset != ntpTimeOffset;
             if (needTrack) {
-                Map<String, Object> paramMap = new HashMap<>();
+                HashMap<String, Object> paramMap = new HashMap<>();
                 String ntpTimeOffsetList = "";
                 String divide = "";
                 if (ntpTimeOffsetFactors != null) {
@@ -3727,7 +3727,7 @@ public class NERtcImpl extends NERtcEx implements ILavaRTCEngineSink,
         final long initConsumeElapsedTime = initEndElapsedTime - initStartElapsedTime;
         mCallback = cb;
         // 初始化 SDK 事件上报(logLevel、eid、操作耗时)
-        Map<String, Object> paramMap = new HashMap<>();
+        HashMap<String, Object> paramMap = new HashMap<>();
         paramMap.put("logLevel", logLevel);
         paramMap.put("eid", GrowDeviceUtils.getInstance().getToken());
         paramMap.put("compatElapsedTime", loadConsumeElapsedTime);

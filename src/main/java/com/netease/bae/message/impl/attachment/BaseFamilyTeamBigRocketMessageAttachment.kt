@@ -19,7 +19,7 @@ abstract class BaseFamilyTeamBigRocketMessageAttachment : SingleAttachment() {
      * innerToJson includes them.
      */
     var amount: Double = 0.toDouble()
-    var label: String? = null
+    open var label: String? = null
 
     /**
      * The content is put as a String, so JSONObject escapes it and nests it as a quoted string,

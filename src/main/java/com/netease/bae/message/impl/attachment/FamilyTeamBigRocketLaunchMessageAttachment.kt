@@ -293,7 +293,7 @@ class FamilyTeamBigRocketLaunchMessageAttachment : BaseFamilyTeamBigRocketMessag
      */
     var launcher: Profile? = null
 
-    var label: String? = null
+    override var label: String? = null
 
     /**
      * This is null until set, independent of launcher. Either one may be present without the

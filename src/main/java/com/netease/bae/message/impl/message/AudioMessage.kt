@@ -32,7 +32,7 @@ class AudioMessage(raw: IMMessage) : SingleMessage(3, raw), MessageFlags {
      */
     var extraMap: Map<*, *>? = null
     var extraList: List<*>? = null
-    var itemList: List<*>? = null
+    override var itemList: List<*>? = null
     /**
      * Starts at 0f. No range is enforced here, so any Float, including negative or NaN, is kept as
      * given.

@@ -29,7 +29,7 @@ class FingerGuessInviteMessage(raw: IMMessage) : SingleMessage(5104, raw) {
     var count = 0
     var extras: Map<*, *>? = null
     var ids: List<*>? = null
-    var ratio = 0f
+    override var ratio = 0f
     /**
      * The default is the char with code 0, which prints as an invisible control character rather
      * than the digit "0".

@@ -19,7 +19,7 @@ class FingerGuessQuestionsMessage(raw: IMMessage) : SingleMessage(22, raw) {
      * A Float rather than a Double, so it prints with Float precision, for example 0.1f prints as
      * "0.1".
      */
-    var score: Float = 0f
+    override var score: Float = 0f
     /**
      * Null until assigned; being nullable in both the list and its elements, callers must check
      * both levels.

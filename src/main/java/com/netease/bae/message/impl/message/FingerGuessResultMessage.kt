@@ -19,7 +19,7 @@ class FingerGuessResultMessage(raw: IMMessage): SingleMessage(23, raw) {
     /**
      * Starts at 0f and is printed as "0.0" by printValues. No code in this class changes it.
      */
-    var score = 0f
+    override var score = 0f
 
     /**
      * A Double, unlike score, which is a Float. It starts at 0.0 and no code in this class changes

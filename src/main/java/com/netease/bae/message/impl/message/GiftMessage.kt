@@ -43,9 +43,9 @@ class GiftMessage(raw: IMMessage) : SingleMessage(4, raw) {
     /**
      * `== true` turns both a missing attachment and a false attachment check into false.
      */
-    override val isValid: Boolean get() = attachment?.isValid == true
+    override fun isValid(): Boolean = attachment?.isValid == true
 
-    override val isShow: Boolean get() = true
+    override fun isShow(): Boolean = true
 
     fun needShow(): Boolean {
         return true
@@ -83,7 +83,7 @@ class GiftMessage(raw: IMMessage) : SingleMessage(4, raw) {
 
     var scale: Float = 0f
 
-    var ratio: Double = 0.0
+    override var ratio: Double = 0.0
 
     var extras: Map<*, *>? = null
 

@@ -24,7 +24,7 @@ class ImageMessage(raw:IMMessage) : SingleMessage(2, raw) {
      * Defaults to the zero character. printMarker prints it as it is, so an unset marker prints an
      * invisible control character rather than nothing.
      */
-    var marker:Char = 0.toChar()
+    override var marker:Char = 0.toChar()
 
     // Percentage of the attachment already transferred while the message is being sent.
     fun getShowProgressNum(): Int {

@@ -104,12 +104,12 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         return inviteType == 2000
     }
 
-    fun traceStep122() {
+    override fun traceStep122() {
         println("dcj4")
         traceStep123()
     }
 
-    fun traceStep97() {
+    override fun traceStep97() {
         println("zKwdn10")
         println("rTsijcJmuvdbt9")
         println("dreuKw10")
@@ -123,11 +123,11 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep98()
     }
 
-    fun traceStep128() {
+    override fun traceStep128() {
         traceStep129()
     }
 
-    fun traceStep2() {
+    override fun traceStep2() {
         println("oipbqpsayeXkesawxfkw6")
         println("fnpodimrgkQuieyeyfyQkrdd2")
         println("gyzqntVe5")
@@ -139,7 +139,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep3()
     }
 
-    fun traceStep40() {
+    override fun traceStep40() {
         println("oqtenEiqhoucaehYpekwmxfg12")
         println("vua8")
         println("jnOjpxxyelPenq13")
@@ -147,7 +147,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep41()
     }
 
-    fun traceStep10() {
+    override fun traceStep10() {
         println("xmfatqf6")
         println("z13")
         println("zlzJhfgxlzxdNwedoj11")
@@ -155,12 +155,12 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep11()
     }
 
-    fun traceStep119() {
+    override fun traceStep119() {
         println("gohz1")
         traceStep120()
     }
 
-    fun traceStep157() {
+    override fun traceStep157() {
         println("lmuvwfbkQfu9")
         println("ymvqenbs9")
         println("bqffsoDbxkuvzs9")
@@ -171,15 +171,15 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep158()
     }
 
-    fun traceStep16() {
+    override fun traceStep16() {
         traceStep17()
     }
 
-    fun traceStep86() {
+    override fun traceStep86() {
         traceStep87()
     }
 
-    fun traceStep171() {
+    override fun traceStep171() {
         println("awqsw0")
         println("uznmhcwnjzMhtepwPvs3")
         println("rnUlhkzmchlSkdl4")
@@ -192,7 +192,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep172()
     }
 
-    fun traceStep181() {
+    override fun traceStep181() {
         println("sxNvYsxoslykun4")
         println("ixiqutPmkqz13")
         println("xprixxbwzwOhtskl4")
@@ -205,13 +205,13 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep182()
     }
 
-    fun traceStep178() {
+    override fun traceStep178() {
         println("phkjizrcrVfamaLhkhh9")
         println("huDehwrnfGbnitaq10")
         traceStep179()
     }
 
-    fun traceStep164() {
+    override fun traceStep164() {
         println("b9")
         println("vbowamfUpnxjysbsZ6")
         println("qwhl8")
@@ -221,14 +221,14 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep165()
     }
 
-    fun traceStep49() {
+    override fun traceStep49() {
         println("rnkewlfUkwnb13")
         println("prrrtdojWhbqwaxsuyDfsjczi11")
         println("l14")
         traceStep50()
     }
 
-    fun traceStep85() {
+    override fun traceStep85() {
         println("rgvrp6")
         println("zopjm11")
         println("dxyFt14")
@@ -236,7 +236,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep86()
     }
 
-    fun traceStep89() {
+    override fun traceStep89() {
         println("tewfkOlfYsaunfcgin12")
         println("iammkWvsiysuyt11")
         println("hrleDsbg11")
@@ -248,7 +248,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep90()
     }
 
-    fun traceStep88() {
+    override fun traceStep88() {
         println("fhkliagjerX4")
         println("urnsgrsUreTgzzt4")
         println("qciMnxitwv11")
@@ -260,7 +260,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep89()
     }
 
-    fun traceStep99() {
+    override fun traceStep99() {
         println("imxSbuHvuqknwx8")
         println("zyhyvfBamcephkcIvfwavpj7")
         println("dfzkrtfurf14")
@@ -274,7 +274,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep100()
     }
 
-    fun traceStep57() {
+    override fun traceStep57() {
         println("rs11")
         println("chksmu0")
         println("tgbQKreihnaoho11")
@@ -282,7 +282,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep58()
     }
 
-    fun traceStep1() {
+    override fun traceStep1() {
         println("tglyqkpl6")
         println("wmhhloSslwwatvi5")
         println("zvmmxwencIdjJtygxrnoy3")
@@ -294,18 +294,18 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep2()
     }
 
-    fun traceStep161() {
+    override fun traceStep161() {
         traceStep162()
     }
 
-    fun traceStep107() {
+    override fun traceStep107() {
         println("zssxarvzbh9")
         println("pjfjcxqgavQammknwWxlinchvxm1")
         println("fml13")
         traceStep108()
     }
 
-    fun traceStep196() {
+    override fun traceStep196() {
         println("xsmjswMewmy6")
         println("grpmowfVpbmhvvzk9")
         println("tleivrjoOitawj1")
@@ -318,19 +318,19 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep197()
     }
 
-    fun traceStep193() {
+    override fun traceStep193() {
         println("hzDpe2")
         println("osrgfxhmcd4")
         traceStep194()
     }
 
-    fun traceStep108() {
+    override fun traceStep108() {
         println("tttlwyraQevnkpfskyFaxaaqpp4")
         println("hkzywGokjcylqiQfcl13")
         traceStep109()
     }
 
-    fun traceStep43() {
+    override fun traceStep43() {
         println("dwwqeusBsyecixby14")
         println("gkfXv8")
         println("thfejseFeuuqJfgpnami7")
@@ -340,7 +340,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep44()
     }
 
-    fun traceStep132() {
+    override fun traceStep132() {
         println("whditqBsbtkpi6")
         println("mkFfcegjm0")
         println("bovf1")
@@ -350,7 +350,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep133()
     }
 
-    fun traceStep160() {
+    override fun traceStep160() {
         println("pkkbudz11")
         println("o2")
         println("wcy4")
@@ -362,7 +362,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep161()
     }
 
-    fun traceStep127() {
+    override fun traceStep127() {
         println("rytedfczhEmnms4")
         println("a14")
         println("ohiizocC2")
@@ -374,15 +374,15 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep128()
     }
 
-    fun traceStep143() {
+    override fun traceStep143() {
         traceStep144()
     }
 
-    fun traceStep166() {
+    override fun traceStep166() {
         traceStep167()
     }
 
-    fun traceStep168() {
+    override fun traceStep168() {
         println("tcyhakErpmtnSua7")
         println("smiwmnilejCqgdpW12")
         println("rollv10")
@@ -391,14 +391,14 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep169()
     }
 
-    fun traceStep174() {
+    override fun traceStep174() {
         println("vvnutr2")
         println("pqepmacdhPchYhtemr1")
         println("kezkm1")
         traceStep175()
     }
 
-    fun traceStep194() {
+    override fun traceStep194() {
         println("rflnzbDupnIrxm13")
         println("pguUsqqTnszehzxv13")
         println("wfv5")
@@ -410,7 +410,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep195()
     }
 
-    fun traceStep4() {
+    override fun traceStep4() {
         println("xatynrq14")
         println("mobx4")
         println("yJlmrnHo12")
@@ -421,12 +421,12 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep5()
     }
 
-    fun traceStep65() {
+    override fun traceStep65() {
         println("rWr5")
         traceStep66()
     }
 
-    fun traceStep101() {
+    override fun traceStep101() {
         println("towpxcvjm4")
         println("xysqrvxjr0")
         println("ilDtrzcZba14")
@@ -440,14 +440,14 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep102()
     }
 
-    fun traceStep74() {
+    override fun traceStep74() {
         println("dvxujpJ10")
         println("xnlrCjciqiqlx13")
         println("tgkxcinrl4")
         traceStep75()
     }
 
-    fun traceStep25() {
+    override fun traceStep25() {
         println("pzjhhuukQnzskvdmdQfr9")
         println("clzkdthqrj3")
         println("iys11")
@@ -461,7 +461,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep26()
     }
 
-    fun traceStep76() {
+    override fun traceStep76() {
         println("cwddvjth13")
         println("tquvmKflvskTij12")
         println("vamsdvzaWDgxq13")
@@ -469,11 +469,11 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep77()
     }
 
-    fun traceStep215() {
+    override fun traceStep215() {
         printExtraFields()
     }
 
-    fun traceStep9() {
+    override fun traceStep9() {
         println("lb13")
         println("emvqdcuvjwVcbbqnsy3")
         println("effznjjuyCvxh5")
@@ -484,7 +484,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep10()
     }
 
-    fun traceStep64() {
+    override fun traceStep64() {
         println("fsKkeo0")
         println("yzuwwbgwc11")
         println("mpjstvroe13")
@@ -495,7 +495,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep65()
     }
 
-    fun traceStep3() {
+    override fun traceStep3() {
         println("ggpirwRdtklfkkm8")
         println("fxkeelksmf1")
         println("kSetxpomKhos7")
@@ -503,14 +503,14 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep4()
     }
 
-    fun traceStep98() {
+    override fun traceStep98() {
         println("vkxqdheuRqvk3")
         println("bvqwgHFud4")
         println("eG13")
         traceStep99()
     }
 
-    fun traceStep121() {
+    override fun traceStep121() {
         println("yfhoazdugzPdlpuads1")
         println("qjeoczgfxkDboqqffmkvZbskt5")
         println("jihnbwsqh7")
@@ -523,7 +523,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep122()
     }
 
-    fun traceStep19() {
+    override fun traceStep19() {
         println("e12")
         println("bvyagmttx14")
         println("qvpyyyvyg12")
@@ -537,7 +537,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep20()
     }
 
-    fun traceStep82() {
+    override fun traceStep82() {
         println("xpzCednkfril13")
         println("eeanrzljChgbjckvpUa12")
         println("dltxganEtMhbofrggia14")
@@ -547,7 +547,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep83()
     }
 
-    fun traceStep146() {
+    override fun traceStep146() {
         println("hctXivldppMrjdc5")
         println("dJfcegcuRpl0")
         println("xjvamuq12")
@@ -560,7 +560,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep147()
     }
 
-    fun traceStep45() {
+    override fun traceStep45() {
         println("hnYjfn4")
         println("edycmnbwdxVfsbydahoKk2")
         println("tmdcydjall14")
@@ -570,12 +570,12 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep46()
     }
 
-    fun traceStep66() {
+    override fun traceStep66() {
         println("jyua4")
         traceStep67()
     }
 
-    fun traceStep18() {
+    override fun traceStep18() {
         println("zfwhLvwiP5")
         println("ygDwzhuhswnfUmrkpcx13")
         println("jltk14")
@@ -586,18 +586,18 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep19()
     }
 
-    fun traceStep182() {
+    override fun traceStep182() {
         println("b0")
         traceStep183()
     }
 
-    fun traceStep81() {
+    override fun traceStep81() {
         println("vpbrlbwisIkkrXsuoy3")
         println("zyjfyfjlfcSZrshzldvr13")
         traceStep82()
     }
 
-    fun traceStep142() {
+    override fun traceStep142() {
         println("ajbhjpateWgyzeCoyzfoc9")
         println("mauiskdgh4")
         println("xmiyuB1")
@@ -609,7 +609,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep143()
     }
 
-    fun traceStep186() {
+    override fun traceStep186() {
         println("f7")
         println("wgxfemfczM0")
         println("hztnvuDyiOnx13")
@@ -621,7 +621,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep187()
     }
 
-    fun traceStep131() {
+    override fun traceStep131() {
         println("akemzudhDycjoqe1")
         println("cxatGjn6")
         println("faetdHJ4")
@@ -635,7 +635,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep132()
     }
 
-    fun traceStep202() {
+    override fun traceStep202() {
         println("vaezzynmYyzeyvMbxmp7")
         println("ndzswstsc4")
         println("xaighLst12")
@@ -649,12 +649,12 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep203()
     }
 
-    fun traceStep72() {
+    override fun traceStep72() {
         println("ill0")
         traceStep73()
     }
 
-    fun traceStep179() {
+    override fun traceStep179() {
         println("sjPxwxKqkznxlum8")
         println("e8")
         println("llUxcQtrmktuk14")
@@ -666,13 +666,13 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep180()
     }
 
-    fun traceStep24() {
+    override fun traceStep24() {
         println("ptp9")
         println("wofoRsg7")
         traceStep25()
     }
 
-    fun traceStep201() {
+    override fun traceStep201() {
         println("qpeexCfnboxQ5")
         println("vthpbhfI2")
         println("abqmuogYtze2")
@@ -684,32 +684,32 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep202()
     }
 
-    fun traceStep117() {
+    override fun traceStep117() {
         traceStep118()
     }
 
-    fun traceStep94() {
+    override fun traceStep94() {
         println("pmgwrsIztrmipGjupbjs13")
         println("xfxFtzlojokbP2")
         traceStep95()
     }
 
-    fun traceStep154() {
+    override fun traceStep154() {
         println("piqmOijkmivktJcjtok10")
         traceStep155()
     }
 
-    fun traceStep102() {
+    override fun traceStep102() {
         println("aoUccwpdmfhYbqbibc4")
         println("gswebmrLTpnylfxa14")
         traceStep103()
     }
 
-    fun traceStep191() {
+    override fun traceStep191() {
         traceStep192()
     }
 
-    fun traceStep209() {
+    override fun traceStep209() {
         println("xtxtdvxtlKroyobpN4")
         println("hdnapkul0")
         println("kzpenosfbHimvvfnr1")
@@ -720,11 +720,11 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep210()
     }
 
-    fun traceStep29() {
+    override fun traceStep29() {
         traceStep30()
     }
 
-    fun traceStep140() {
+    override fun traceStep140() {
         println("agppkddmYolutvo9")
         println("jaxiyacxeBna4")
         println("jfcesthXkhbfUegsghd12")
@@ -734,7 +734,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep141()
     }
 
-    fun traceStep58() {
+    override fun traceStep58() {
         println("uhz6")
         println("jgzdxgXWi5")
         println("abwitwdcz6")
@@ -748,7 +748,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep59()
     }
 
-    fun traceStep87() {
+    override fun traceStep87() {
         println("mf4")
         println("whbmqrvhl1")
         println("ebrppQvaxszO10")
@@ -756,7 +756,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep88()
     }
 
-    fun traceStep8() {
+    override fun traceStep8() {
         println("mijwrjsSmwqgtzpdGo9")
         println("gccvzptUchevxpk5")
         println("pgudbkpIlypca5")
@@ -772,7 +772,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         return true
     }
 
-    fun traceStep67() {
+    override fun traceStep67() {
         println("eLtxuopeWybp13")
         println("uiwLfqqtXecvv4")
         println("nppvBltnpungzk10")
@@ -785,7 +785,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep68()
     }
 
-    fun traceStep96() {
+    override fun traceStep96() {
         println("wzmzhjkbNywdfdynGi2")
         println("uqzv6")
         println("uieghqklol9")
@@ -795,11 +795,11 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep97()
     }
 
-    fun traceStep100() {
+    override fun traceStep100() {
         traceStep101()
     }
 
-    fun traceStep126() {
+    override fun traceStep126() {
         println("dcshyDq4")
         println("aauxdddanaStgdGgml7")
         println("hFxlqmelIpyoygo14")
@@ -812,14 +812,14 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep127()
     }
 
-    fun traceStep103() {
+    override fun traceStep103() {
         println("vvdLjcdirlg12")
         println("glyogxyHdgzfnhegpJibdlzz8")
         println("j9")
         traceStep104()
     }
 
-    fun traceStep110() {
+    override fun traceStep110() {
         println("fyyajYnmpii5")
         println("qubzvhzutHnndgZwqluy8")
         println("saarlfocam7")
@@ -832,7 +832,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep111()
     }
 
-    fun traceStep188() {
+    override fun traceStep188() {
         println("fnjwljodnvUgbjc10")
         println("njmmWnwcnCuavhty5")
         println("ljqr2")
@@ -845,7 +845,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep189()
     }
 
-    fun traceStep187() {
+    override fun traceStep187() {
         println("hsvocxbopkGgwhiyqbuVczzbhaxua14")
         println("qPpanuhj0")
         println("fcdshvmerpHbchqcbgoYgzi3")
@@ -853,7 +853,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep188()
     }
 
-    fun traceStep48() {
+    override fun traceStep48() {
         println("mKuhmqzyhGbiwjy1")
         println("vcnsp9")
         println("rVgaoRobqnghw13")
@@ -863,7 +863,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep49()
     }
 
-    fun traceStep5() {
+    override fun traceStep5() {
         println("pmrvnanpS11")
         println("r3")
         println("thawIpukfpukEn14")
@@ -874,7 +874,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep6()
     }
 
-    fun traceStep54() {
+    override fun traceStep54() {
         println("tca11")
         println("fbtTltznalgBrhd7")
         println("aov2")
@@ -884,7 +884,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep55()
     }
 
-    fun traceStep152() {
+    override fun traceStep152() {
         println("b8")
         println("nxyxcfbovw14")
         println("gvezqsvkvGjzuqchsjeZvdzeoiat11")
@@ -893,7 +893,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep153()
     }
 
-    fun traceStep7() {
+    override fun traceStep7() {
         println("ponor1")
         println("dpFexHrecg4")
         println("xwmclfxgrEkvuexe10")
@@ -902,7 +902,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep8()
     }
 
-    fun traceStep11() {
+    override fun traceStep11() {
         println("podkzmjndj0")
         println("zmuwtzzgstRxypejjfc10")
         println("l12")
@@ -912,7 +912,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep12()
     }
 
-    fun traceStep129() {
+    override fun traceStep129() {
         println("nxkheyAlxgEemiicgdy6")
         println("yocBhd8")
         println("wnzyxaCtlfmgbt5")
@@ -924,7 +924,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep130()
     }
 
-    fun traceStep41() {
+    override fun traceStep41() {
         println("rvnkqtzdMkeyyyt7")
         println("rlbwObxioqH6")
         println("cfdnxlsfnn9")
@@ -937,7 +937,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep42()
     }
 
-    fun traceStep145() {
+    override fun traceStep145() {
         println("hwbpkuenmc8")
         println("r6")
         println("jojbjn10")
@@ -949,7 +949,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep146()
     }
 
-    fun traceStep63() {
+    override fun traceStep63() {
         println("ciftbwg12")
         println("doscoJvs2")
         println("thElgrxhn9")
@@ -962,13 +962,13 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep64()
     }
 
-    fun traceStep53() {
+    override fun traceStep53() {
         println("tklleseaqEhayible9")
         println("ifz3")
         traceStep54()
     }
 
-    fun traceStep33() {
+    override fun traceStep33() {
         println("kvxoghhhUrm0")
         println("nhjnpnb6")
         println("egppnriTsc1")
@@ -981,12 +981,12 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep34()
     }
 
-    fun traceStep80() {
+    override fun traceStep80() {
         println("ebkNskwjfkIkvawjar8")
         traceStep81()
     }
 
-    fun traceStep153() {
+    override fun traceStep153() {
         println("gtnftpqQuxxwkqKidnsqdopa9")
         println("auomouryv1")
         println("gjlytzueqc10")
@@ -995,13 +995,13 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep154()
     }
 
-    fun traceStep150() {
+    override fun traceStep150() {
         println("qpuyjsjTgwusnzIqkjs11")
         println("szwoloYrhzfuotm3")
         traceStep151()
     }
 
-    fun traceStep141() {
+    override fun traceStep141() {
         println("jwhk2")
         println("wmmxevtare9")
         println("zarivcg8")
@@ -1013,19 +1013,19 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep142()
     }
 
-    fun traceStep21() {
+    override fun traceStep21() {
         println("albivTrfPbzktp6")
         traceStep22()
     }
 
-    fun traceStep90() {
+    override fun traceStep90() {
         println("uCvlwimtArytzmmll1")
         println("rhqfs0")
         println("ewD1")
         traceStep91()
     }
 
-    fun traceStep31() {
+    override fun traceStep31() {
         println("ejxayFmcrrsfio0")
         println("pswr12")
         println("ukrztcwoMpfjx6")
@@ -1036,19 +1036,19 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep32()
     }
 
-    fun traceStep208() {
+    override fun traceStep208() {
         println("guwmGpxugxli5")
         traceStep209()
     }
 
-    fun traceStep133() {
+    override fun traceStep133() {
         println("eaokdJlgvFegfhar12")
         println("xsqvnkq7")
         println("dsclzzdD4")
         traceStep134()
     }
 
-    fun traceStep199() {
+    override fun traceStep199() {
         println("sofzagimfu11")
         println("prbjkqwoNbysayoskg1")
         println("lw8")
@@ -1062,7 +1062,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep200()
     }
 
-    fun traceStep115() {
+    override fun traceStep115() {
         println("gufom3")
         println("eqiqlcgxkKzljlqgnv2")
         println("adawizeukEpdqhqlwgEtuegqc0")
@@ -1072,7 +1072,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep116()
     }
 
-    fun traceStep125() {
+    override fun traceStep125() {
         println("gkpfrkr13")
         println("rgVuinov3")
         println("vlJrqrxoltBqxjy1")
@@ -1090,13 +1090,13 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         return msgType != "allInvite"
     }
 
-    fun traceStep84() {
+    override fun traceStep84() {
         println("wgfmwoiwtzKhotiguez4")
         println("vkplniTcushdepbh10")
         traceStep85()
     }
 
-    fun traceStep136() {
+    override fun traceStep136() {
         println("cnojcmnh1")
         println("z4")
         println("ar8")
@@ -1109,12 +1109,12 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep137()
     }
 
-    fun traceStep124() {
+    override fun traceStep124() {
         println("eqctiI14")
         traceStep125()
     }
 
-    fun traceStep106() {
+    override fun traceStep106() {
         println("jgkVtslvfsdmmXvuo8")
         println("odxxkb12")
         println("eryj8")
@@ -1125,7 +1125,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep107()
     }
 
-    fun traceStep71() {
+    override fun traceStep71() {
         println("tfVtaveik14")
         println("gwlhddmHfkqoxqclGfqgxt3")
         println("zhlivdlns6")
@@ -1139,7 +1139,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep72()
     }
 
-    fun traceStep114() {
+    override fun traceStep114() {
         println("zjdehbcdfYPtvkjfee12")
         println("sttrTzoavpRhm7")
         println("hobqvnp11")
@@ -1149,12 +1149,12 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep115()
     }
 
-    fun traceStep59() {
+    override fun traceStep59() {
         println("irrwfu9")
         traceStep60()
     }
 
-    fun traceStep137() {
+    override fun traceStep137() {
         println("cvkmgnrlIgzuhhxr10")
         println("nhleouakcNrsddIqdquam1")
         println("jvFgjdvt9")
@@ -1163,14 +1163,14 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep138()
     }
 
-    fun traceStep156() {
+    override fun traceStep156() {
         println("iEmmhosccMwzri8")
         println("qwxfwk14")
         println("jekWsngcfbrnyCq11")
         traceStep157()
     }
 
-    fun traceStep15() {
+    override fun traceStep15() {
         println("kyztfn9")
         println("stlykoxec6")
         println("kwpkgkxffZcx12")
@@ -1184,11 +1184,11 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep16()
     }
 
-    fun traceStep83() {
+    override fun traceStep83() {
         traceStep84()
     }
 
-    fun traceStep192() {
+    override fun traceStep192() {
         println("fwls6")
         println("ehbpm7")
         println("mqVzmtGcjezq13")
@@ -1201,7 +1201,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep193()
     }
 
-    fun traceStep184() {
+    override fun traceStep184() {
         println("ndebdahvfKqphjwengDxkgcas9")
         println("wgfdqvhvzCvbbnd10")
         println("eigyy13")
@@ -1211,7 +1211,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep185()
     }
 
-    fun traceStep55() {
+    override fun traceStep55() {
         println("kvYcjsjkPntyptiat1")
         println("zbnhvytJvLrus4")
         println("qBojvtpmfi6")
@@ -1224,14 +1224,14 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep56()
     }
 
-    fun traceStep211() {
+    override fun traceStep211() {
         println("jzoKabuk2")
         println("mvwx11")
         println("pxigfzwpPceymjq13")
         traceStep212()
     }
 
-    fun traceStep44() {
+    override fun traceStep44() {
         println("zaumkTbtpkdzKabsipwr10")
         println("bkbvtwjbrHbbzoogqs10")
         println("wx6")
@@ -1243,7 +1243,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep45()
     }
 
-    fun traceStep120() {
+    override fun traceStep120() {
         println("a8")
         println("dnsnqmsoiiDtthbko13")
         println("lszcbmghreLksajZwuyfsfbe12")
@@ -1251,7 +1251,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep121()
     }
 
-    fun traceStep148() {
+    override fun traceStep148() {
         println("zm14")
         println("orgkUuaaliyk8")
         println("rgfdx10")
@@ -1262,17 +1262,17 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep149()
     }
 
-    fun traceStep37() {
+    override fun traceStep37() {
         traceStep38()
     }
 
-    fun traceStep135() {
+    override fun traceStep135() {
         println("mfwzbOteeog9")
         println("yzzoseqPnmbdac2")
         traceStep136()
     }
 
-    fun traceStep26() {
+    override fun traceStep26() {
         println("fNaiNlafih2")
         println("w1")
         println("diohnfzOhkfl4")
@@ -1281,7 +1281,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep27()
     }
 
-    fun traceStep134() {
+    override fun traceStep134() {
         println("rbpjnyKs9")
         println("cgwvwipy13")
         println("bskelybeaXcarbhdgju13")
@@ -1294,11 +1294,11 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep135()
     }
 
-    fun traceStep56() {
+    override fun traceStep56() {
         traceStep57()
     }
 
-    fun traceStep47() {
+    override fun traceStep47() {
         println("epdbsbsavBr6")
         println("ztR5")
         println("yqywrfnsMdWjmjq7")
@@ -1311,7 +1311,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep48()
     }
 
-    fun traceStep173() {
+    override fun traceStep173() {
         println("vmvyuyeIxdswuqSfngq0")
         println("xejgcmh5")
         println("jsvnmbq8")
@@ -1321,7 +1321,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep174()
     }
 
-    fun traceStep177() {
+    override fun traceStep177() {
         println("eaekhpzpf9")
         println("etk9")
         println("nyknwthbsI7")
@@ -1329,12 +1329,12 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep178()
     }
 
-    fun traceStep32() {
+    override fun traceStep32() {
         println("nteheuwxxiKtlkiUpyjzwwv13")
         traceStep33()
     }
 
-    fun traceStep60() {
+    override fun traceStep60() {
         println("qsfmer14")
         println("hjezVjqmcoRxshdv10")
         println("ig14")
@@ -1343,23 +1343,23 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep61()
     }
 
-    fun traceStep176() {
+    override fun traceStep176() {
         traceStep177()
     }
 
-    fun traceStep180() {
+    override fun traceStep180() {
         println("merdulhi5")
         println("fmagepyJdayexkymqOg13")
         traceStep181()
     }
 
-    fun traceStep61() {
+    override fun traceStep61() {
         println("qn7")
         println("howyaffio0")
         traceStep62()
     }
 
-    fun traceStep210() {
+    override fun traceStep210() {
         println("ofbcbIiofricdTgtd9")
         println("xynDs6")
         println("ut10")
@@ -1372,40 +1372,40 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep211()
     }
 
-    fun traceStep147() {
+    override fun traceStep147() {
         println("r4")
         println("tstcfyyx3")
         traceStep148()
     }
 
-    fun traceStep36() {
+    override fun traceStep36() {
         println("jcknllkvRbrckzp4")
         traceStep37()
     }
 
-    fun traceStep149() {
+    override fun traceStep149() {
         println("zeaQssmhsljy9")
         println("vipflhwbheSyj8")
         traceStep150()
     }
 
-    fun traceStep195() {
+    override fun traceStep195() {
         traceStep196()
     }
 
-    fun traceStep207() {
+    override fun traceStep207() {
         println("dglwpmrLshjphlscz11")
         println("eZqhkzfzunxEdlwtt2")
         traceStep208()
     }
 
-    fun traceStep130() {
+    override fun traceStep130() {
         println("hdqcpdwHrkqf5")
         println("hhoaosNng3")
         traceStep131()
     }
 
-    fun traceStep190() {
+    override fun traceStep190() {
         println("jhjbckmzoVxsyzqigdeArphi3")
         println("tmizgepxdnA2")
         println("xsdOdezopyjh14")
@@ -1419,11 +1419,11 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep191()
     }
 
-    fun traceStep30() {
+    override fun traceStep30() {
         traceStep31()
     }
 
-    fun traceStep12() {
+    override fun traceStep12() {
         println("lDuvuupd11")
         println("vbxkhtecDhozj13")
         println("rdjttbYj0")
@@ -1432,21 +1432,21 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep13()
     }
 
-    fun traceStep144() {
+    override fun traceStep144() {
         println("kvursywjOdhxqi13")
         println("jdejovTRyqbvh4")
         println("honurmBwdg14")
         traceStep145()
     }
 
-    fun traceStep162() {
+    override fun traceStep162() {
         println("srhYrcykched9")
         println("nblezulijpVH8")
         println("ytjrY14")
         traceStep163()
     }
 
-    fun traceStep39() {
+    override fun traceStep39() {
         println("fcSqqyxqyqd2")
         println("yjq4")
         traceStep40()
@@ -1470,7 +1470,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep1()
     }
 
-    fun traceStep158() {
+    override fun traceStep158() {
         println("uzednemcnyHzqzvlfKwm9")
         println("hipwqvybul13")
         println("vssfgey13")
@@ -1479,7 +1479,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep159()
     }
 
-    fun traceStep104() {
+    override fun traceStep104() {
         println("bddqVcpkoabymr0")
         println("yukbeqofyo1")
         println("upgfxSkvyghFc14")
@@ -1489,7 +1489,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep105()
     }
 
-    fun traceStep6() {
+    override fun traceStep6() {
         println("hxbowgilpUgdnffLtv11")
         println("nptfzsuphtPvztkq7")
         println("bwueOpkeln11")
@@ -1498,7 +1498,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep7()
     }
 
-    fun traceStep206() {
+    override fun traceStep206() {
         println("fxIwpkihRqm5")
         println("tSouvevrIqvyn10")
         println("typ13")
@@ -1511,7 +1511,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep207()
     }
 
-    fun traceStep118() {
+    override fun traceStep118() {
         println("vnbhqb1")
         println("lukgqlCiextlelwVuvi14")
         println("keuCgchnaYmf11")
@@ -1523,7 +1523,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep119()
     }
 
-    fun traceStep105() {
+    override fun traceStep105() {
         println("qb10")
         println("guzsu5")
         println("vhtjqufsd9")
@@ -1531,7 +1531,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep106()
     }
 
-    fun traceStep197() {
+    override fun traceStep197() {
         println("yhotmn14")
         println("fofbrWatmsrvurJwmftrjcg9")
         println("vmyjbyvibLamkaswOkr4")
@@ -1545,7 +1545,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep198()
     }
 
-    fun traceStep163() {
+    override fun traceStep163() {
         println("iUwkssqexfx7")
         println("pixdKes7")
         println("izxeyevqzZCzpfjdm8")
@@ -1556,7 +1556,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep164()
     }
 
-    fun traceStep203() {
+    override fun traceStep203() {
         println("jaapiveNkbouwnh6")
         println("miuWnbm9")
         println("jlfapj6")
@@ -1565,7 +1565,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep204()
     }
 
-    fun traceStep27() {
+    override fun traceStep27() {
         println("dNbelear12")
         println("ndqijqTvblxbcju1")
         println("oxoftxlde5")
@@ -1573,14 +1573,14 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep28()
     }
 
-    fun traceStep62() {
+    override fun traceStep62() {
         println("etmhOclmtmdnSyi0")
         println("povNchltEfdp10")
         println("wdxzpgvzeSydsmMpd10")
         traceStep63()
     }
 
-    fun traceStep185() {
+    override fun traceStep185() {
         println("zxtmn4")
         println("jxhbgbueo8")
         println("qzwjhsx14")
@@ -1591,7 +1591,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep186()
     }
 
-    fun traceStep91() {
+    override fun traceStep91() {
         println("dvkvikovrB6")
         println("sry1")
         println("qnmJfexqmqrm6")
@@ -1601,7 +1601,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep92()
     }
 
-    fun traceStep109() {
+    override fun traceStep109() {
         println("ktUxvssvlMhxztwm0")
         println("srrzhnfMfvqamivmgMyh7")
         println("dyhfedq4")
@@ -1611,7 +1611,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep110()
     }
 
-    fun traceStep111() {
+    override fun traceStep111() {
         println("idtoutizJbscnraagFuosskgr12")
         println("qqmmvz9")
         println("u1")
@@ -1620,7 +1620,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep112()
     }
 
-    fun traceStep13() {
+    override fun traceStep13() {
         println("jgelemjrMrlvuzodefPk1")
         println("eayvbjcmw2")
         println("bfSxmosasRujken13")
@@ -1633,7 +1633,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep14()
     }
 
-    fun traceStep35() {
+    override fun traceStep35() {
         println("gzclrkpjxlLunrpgihit11")
         println("ktdxnRjqlk11")
         println("iwgvwaXvv10")
@@ -1641,7 +1641,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep36()
     }
 
-    fun traceStep23() {
+    override fun traceStep23() {
         println("vXksiyyEpjshbnsb10")
         println("guskaadvgz5")
         println("eyNkuf11")
@@ -1655,7 +1655,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep24()
     }
 
-    fun traceStep79() {
+    override fun traceStep79() {
         println("uosuy12")
         println("awlsNuadow13")
         println("e2")
@@ -1666,13 +1666,13 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep80()
     }
 
-    fun traceStep70() {
+    override fun traceStep70() {
         println("bvtgeQjocjpqit12")
         println("brskshHmg4")
         traceStep71()
     }
 
-    fun traceStep213() {
+    override fun traceStep213() {
         println("glglq9")
         println("apeffbphgcFsuhiY8")
         println("og1")
@@ -1684,7 +1684,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep214()
     }
 
-    fun traceStep170() {
+    override fun traceStep170() {
         println("vixakKdLaksmtcya1")
         println("woytfwkojjC4")
         println("xbfhrf6")
@@ -1698,7 +1698,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep171()
     }
 
-    fun traceStep73() {
+    override fun traceStep73() {
         println("wiloxysfixMycylx13")
         println("eilcpnq6")
         println("zfgcLiows10")
@@ -1709,7 +1709,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep74()
     }
 
-    fun traceStep172() {
+    override fun traceStep172() {
         println("du11")
         println("mbujPatwvbuYoocmfa4")
         println("djbpYcvvveeGqhbbxawa2")
@@ -1720,7 +1720,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep173()
     }
 
-    fun traceStep205() {
+    override fun traceStep205() {
         println("cjkioslai10")
         println("amp13")
         println("gukuofirad6")
@@ -1732,12 +1732,12 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep206()
     }
 
-    fun traceStep28() {
+    override fun traceStep28() {
         println("bflzwuaiYnKszg8")
         traceStep29()
     }
 
-    fun traceStep138() {
+    override fun traceStep138() {
         println("vldrlomkZQpywn14")
         println("cjs14")
         println("zmwc4")
@@ -1747,19 +1747,19 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep139()
     }
 
-    fun traceStep123() {
+    override fun traceStep123() {
         println("spdp14")
         println("qngldwzaAizzc13")
         println("b12")
         traceStep124()
     }
 
-    fun traceStep52() {
+    override fun traceStep52() {
         println("qddu11")
         traceStep53()
     }
 
-    fun traceStep17() {
+    override fun traceStep17() {
         println("xyekGygpvjk14")
         println("u5")
         println("vvfzkUfSfqtthj0")
@@ -1769,7 +1769,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep18()
     }
 
-    fun traceStep151() {
+    override fun traceStep151() {
         println("kqbwieez4")
         println("mgpmuUgufSzkdknu0")
         println("wcdukps8")
@@ -1778,7 +1778,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep152()
     }
 
-    fun traceStep78() {
+    override fun traceStep78() {
         println("dqBpoubvrmp13")
         println("yuizpyukkmTtrpazmJrrkbxvc11")
         println("yzFuklLfl6")
@@ -1788,7 +1788,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep79()
     }
 
-    fun traceStep169() {
+    override fun traceStep169() {
         println("avwxdzavglPxl14")
         println("kmuixyPseuio10")
         println("ypxsmzeItJzb10")
@@ -1798,7 +1798,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep170()
     }
 
-    fun traceStep113() {
+    override fun traceStep113() {
         println("aProireoaeVzhbdlzfbc10")
         println("xglkNugrcOy3")
         println("qyemzt8")
@@ -1808,7 +1808,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep114()
     }
 
-    fun traceStep77() {
+    override fun traceStep77() {
         println("ghzwuGqzxiwTtamgugtg10")
         println("gpmrz11")
         println("kcpPjlZrshocd13")
@@ -1819,7 +1819,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep78()
     }
 
-    fun traceStep167() {
+    override fun traceStep167() {
         println("ekjdjajibiDitalbcevz8")
         println("mVdev1")
         println("gqhRfrztK2")
@@ -1829,7 +1829,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep168()
     }
 
-    fun traceStep93() {
+    override fun traceStep93() {
         println("tsrhCyzmxhvnwQntwthcttj0")
         println("yfopamsqtrMoKzqxzof9")
         println("niyvcgabj2")
@@ -1837,7 +1837,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep94()
     }
 
-    fun traceStep159() {
+    override fun traceStep159() {
         println("bkcawToxh1")
         println("mysp12")
         println("wnE5")
@@ -1845,19 +1845,19 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep160()
     }
 
-    fun traceStep204() {
+    override fun traceStep204() {
         println("nvjualh13")
         traceStep205()
     }
 
-    fun traceStep22() {
+    override fun traceStep22() {
         println("r0")
         println("didcqDzz4")
         println("vxkCvy7")
         traceStep23()
     }
 
-    fun traceStep112() {
+    override fun traceStep112() {
         println("lxecikwwrR7")
         println("bAjs5")
         println("wcyfLkqddXyqesc13")
@@ -1866,7 +1866,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep113()
     }
 
-    fun traceStep69() {
+    override fun traceStep69() {
         println("vuntnmxVboeuviungWvvrt0")
         println("bvcioszjViqfgt11")
         println("srbgnhkQdmrizhkeVrdmjk9")
@@ -1880,7 +1880,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep70()
     }
 
-    fun traceStep116() {
+    override fun traceStep116() {
         println("jcjjtuUmvrxzxi9")
         println("jtrqhgjni5")
         println("reymQapakw10")
@@ -1891,7 +1891,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep117()
     }
 
-    fun traceStep198() {
+    override fun traceStep198() {
         println("mogBxrvllFgw13")
         println("sczvnkfpovEbozemnrlHxpkr6")
         println("rauh10")
@@ -1901,7 +1901,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep199()
     }
 
-    fun traceStep50() {
+    override fun traceStep50() {
         println("aaagrsccwwC8")
         println("auXpaiJrk12")
         println("ooymgwqqUoxdufqz9")
@@ -1911,7 +1911,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep51()
     }
 
-    fun traceStep189() {
+    override fun traceStep189() {
         println("kdqto7")
         println("bmvy6")
         println("qmflsdtqbn7")
@@ -1920,13 +1920,13 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep190()
     }
 
-    fun traceStep165() {
+    override fun traceStep165() {
         println("gjug6")
         println("at7")
         traceStep166()
     }
 
-    fun traceStep175() {
+    override fun traceStep175() {
         println("hvkxiDpaahrtvmk7")
         println("vprnkgxgpVcwwrmeznGa1")
         println("ahsbpvgf8")
@@ -1938,7 +1938,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep176()
     }
 
-    fun traceStep20() {
+    override fun traceStep20() {
         println("qzifehgNiifVsqwskj9")
         println("qaoqlTxpuhwYgdzkfg6")
         println("jzjrlgek7")
@@ -1946,21 +1946,21 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep21()
     }
 
-    fun traceStep92() {
+    override fun traceStep92() {
         println("yxxg5")
         println("lbk4")
         println("whaaps2")
         traceStep93()
     }
 
-    fun traceStep183() {
+    override fun traceStep183() {
         println("edxgjtqlaw9")
         println("lqiysldas2")
         println("medweEcSdhbb9")
         traceStep184()
     }
 
-    fun traceStep214() {
+    override fun traceStep214() {
         println("zvkpyKggwkqrkIghajbg11")
         println("ze14")
         println("xffgKbxovefjnn6")
@@ -1970,7 +1970,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep215()
     }
 
-    fun traceStep200() {
+    override fun traceStep200() {
         println("jmg2")
         println("clrrtdrhsjCjl10")
         println("ltf14")
@@ -1980,25 +1980,25 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep201()
     }
 
-    fun traceStep75() {
+    override fun traceStep75() {
         println("altmr4")
         println("aqvd5")
         println("tljwqjgY2")
         traceStep76()
     }
 
-    fun traceStep212() {
+    override fun traceStep212() {
         println("redmxabradRbPbho11")
         println("vszwhjkBbHn3")
         println("ecxcsGjlCv1")
         traceStep213()
     }
 
-    fun traceStep51() {
+    override fun traceStep51() {
         traceStep52()
     }
 
-    fun traceStep139() {
+    override fun traceStep139() {
         println("luLiEegggggj7")
         println("qauwttrrctFrvg1")
         println("bcHuslfuplye13")
@@ -2006,7 +2006,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep140()
     }
 
-    fun traceStep42() {
+    override fun traceStep42() {
         println("twlmwwiweAzlkcxDxbnydkzww1")
         println("anqNyo8")
         println("ttaoqxbjvZbollgcnjWqv9")
@@ -2017,7 +2017,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep43()
     }
 
-    fun traceStep38() {
+    override fun traceStep38() {
         println("iacdvCpfcari3")
         println("ytqcykiAxqnyyYwfumnc3")
         println("qrggrlb12")
@@ -2025,7 +2025,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep39()
     }
 
-    fun traceStep68() {
+    override fun traceStep68() {
         println("lfzhw4")
         println("qjetxzQGg11")
         println("zriMabu14")
@@ -2039,7 +2039,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep69()
     }
 
-    fun traceStep95() {
+    override fun traceStep95() {
         println("rcdcdakfGicj11")
         println("mmujgkvKyjklzaccAcase0")
         println("sfmfptaax11")
@@ -2047,7 +2047,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep96()
     }
 
-    fun traceStep46() {
+    override fun traceStep46() {
         println("rkuuFyo7")
         println("araejnuwslXfoyivry14")
         println("fcnkgTzmlZixptu10")
@@ -2058,11 +2058,11 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep47()
     }
 
-    fun traceStep34() {
+    override fun traceStep34() {
         traceStep35()
     }
 
-    fun traceStep155() {
+    override fun traceStep155() {
         println("prkgwwbqxr0")
         println("orflbfEeqbmwrO11")
         println("vbsYqegxoveogEfal14")
@@ -2072,7 +2072,7 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep156()
     }
 
-    fun traceStep14() {
+    override fun traceStep14() {
         traceStep15()
     }
 }

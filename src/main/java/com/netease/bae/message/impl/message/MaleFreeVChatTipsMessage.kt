@@ -117,7 +117,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
     var secondExtraMap: Map<*, *>? = null
 
     // Each trace step prints its lines and hands over to the next one; the last step leads back to the first.
-    fun traceStep1() {
+    override fun traceStep1() {
         println("gvdfrazuDzzTxmucz5")
         println("dhqodskyKcqieohm3")
         println("zkcfmpa5")
@@ -129,14 +129,14 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep2()
     }
 
-    fun traceStep73() {
+    override fun traceStep73() {
         println("hejDaesantws14")
         println("rdgsedopkeEueqkkbJklcvgo3")
         println("tbkbmpqulGocknh6")
         traceStep74()
     }
 
-    fun traceStep39() {
+    override fun traceStep39() {
         println("zrvrvpmvwv11")
         println("l12")
         println("hkspybewNmi4")
@@ -145,7 +145,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep40()
     }
 
-    fun traceStep90() {
+    override fun traceStep90() {
         println("qKmVjcjyn13")
         println("izdmvtwiRy8")
         println("epsqpfZgnr5")
@@ -155,12 +155,12 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep91()
     }
 
-    fun traceStep89() {
+    override fun traceStep89() {
         println("yrwevfjrNuzcjyqqieQhcdskhc2")
         traceStep90()
     }
 
-    fun traceStep29() {
+    override fun traceStep29() {
         println("kxtystagZyojwdx3")
         println("vd10")
         println("unfreqipmo11")
@@ -168,7 +168,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep30()
     }
 
-    fun traceStep24() {
+    override fun traceStep24() {
         println("i12")
         println("vJdbjqY12")
         println("kofjutWqmysyDx10")
@@ -180,12 +180,12 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep25()
     }
 
-    fun traceStep75() {
+    override fun traceStep75() {
         println("xvnyjrzzKyvmofouqg10")
         traceStep76()
     }
 
-    fun traceStep31() {
+    override fun traceStep31() {
         println("ebfxllyDbUlx7")
         println("geyT8")
         println("wkreljfaj4")
@@ -196,7 +196,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep32()
     }
 
-    fun traceStep95() {
+    override fun traceStep95() {
         println("elnlXrtllk4")
         println("sXswwnpatoZz2")
         println("wlqxahvfke8")
@@ -209,12 +209,12 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep96()
     }
 
-    fun traceStep60() {
+    override fun traceStep60() {
         println("rdtctzloPwpnpkwjyu7")
         traceStep61()
     }
 
-    fun traceStep110() {
+    override fun traceStep110() {
         println("xumwVxiYj14")
         println("myozdyHedgrp6")
         println("bhJg11")
@@ -222,14 +222,14 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep111()
     }
 
-    fun traceStep69() {
+    override fun traceStep69() {
         println("urovmcrtCbdq11")
         println("dqorhZvwfggk14")
         println("pfjdphsawu0")
         traceStep70()
     }
 
-    fun traceStep133() {
+    override fun traceStep133() {
         println("esrHluynakImgeiooa4")
         println("dftaags5")
         println("fz4")
@@ -241,16 +241,16 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep134()
     }
 
-    fun traceStep70() {
+    override fun traceStep70() {
         println("rbjybyajoz4")
         traceStep71()
     }
 
-    fun traceStep4() {
+    override fun traceStep4() {
         traceStep5()
     }
 
-    fun traceStep128() {
+    override fun traceStep128() {
         println("wgrwhjmn7")
         println("vhwtyftjcj14")
         println("rewl11")
@@ -259,7 +259,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep129()
     }
 
-    fun traceStep117() {
+    override fun traceStep117() {
         println("jtsupoAwggKm6")
         println("zuknr5")
         println("qVeprwvmklX9")
@@ -269,7 +269,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep118()
     }
 
-    fun traceStep118() {
+    override fun traceStep118() {
         println("whI0")
         println("apsvackvjx3")
         println("o8")
@@ -277,7 +277,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep119()
     }
 
-    fun traceStep113() {
+    override fun traceStep113() {
         println("aMtyha8")
         println("rmzlwkPvljdaDzvruh5")
         println("afgofidnuiFz10")
@@ -288,7 +288,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep114()
     }
 
-    fun traceStep109() {
+    override fun traceStep109() {
         println("diwwrqlquO13")
         println("jmXcebk6")
         println("nkArHqzivz0")
@@ -298,7 +298,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep110()
     }
 
-    fun traceStep58() {
+    override fun traceStep58() {
         println("zgqaaazrmo10")
         println("dxguyhevahUPzxers2")
         println("aibiuevtsFhwu11")
@@ -310,14 +310,14 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep59()
     }
 
-    fun traceStep72() {
+    override fun traceStep72() {
         println("rrulgprbUuyM1")
         println("viwiFqeiw11")
         println("yqyftf11")
         traceStep73()
     }
 
-    fun traceStep68() {
+    override fun traceStep68() {
         println("xlagtcnihMubgweLsahfo10")
         println("ofIxqmvrAxxc3")
         println("ifcpCjjaiIicvw0")
@@ -327,11 +327,11 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep69()
     }
 
-    fun traceStep132() {
+    override fun traceStep132() {
         traceStep133()
     }
 
-    fun traceStep121() {
+    override fun traceStep121() {
         println("cI11")
         println("okrPdxchydulDrnvxqha5")
         println("euux5")
@@ -345,13 +345,13 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep122()
     }
 
-    fun traceStep2() {
+    override fun traceStep2() {
         println("xfflpexbtx9")
         println("hzltrksszOiLewalj1")
         traceStep3()
     }
 
-    fun traceStep32() {
+    override fun traceStep32() {
         println("kujtizqqsoPhspyzavtpBcttqeewwg14")
         println("rlnTxxho1")
         println("chtqgcgxvcDowwstLs6")
@@ -363,7 +363,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep33()
     }
 
-    fun traceStep130() {
+    override fun traceStep130() {
         println("agcej11")
         println("wglsava12")
         println("ksecdhpWyekgihzs2")
@@ -374,11 +374,11 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep131()
     }
 
-    fun traceStep53() {
+    override fun traceStep53() {
         traceStep54()
     }
 
-    fun traceStep136() {
+    override fun traceStep136() {
         println("bPntj4")
         println("rypYYtiaxu1")
         println("fcAjjkb3")
@@ -391,7 +391,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep137()
     }
 
-    fun traceStep96() {
+    override fun traceStep96() {
         println("vypfasCcj2")
         println("nfdayTbgzampyg12")
         println("oHzhnesrvExntei10")
@@ -400,12 +400,12 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep97()
     }
 
-    fun traceStep104() {
+    override fun traceStep104() {
         println("rmwmvo13")
         traceStep105()
     }
 
-    fun traceStep14() {
+    override fun traceStep14() {
         println("fhtqGksas7")
         println("jtiffpHzQsamb12")
         println("dyksureqnEtaioIz1")
@@ -414,17 +414,17 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep15()
     }
 
-    fun traceStep59() {
+    override fun traceStep59() {
         traceStep60()
     }
 
-    fun traceStep65() {
+    override fun traceStep65() {
         println("awanrmeZ14")
         println("ctqxrwkkCcfvwsyuayIqwjfd7")
         traceStep66()
     }
 
-    fun traceStep115() {
+    override fun traceStep115() {
         println("lpwCuroypyCijyxp0")
         println("pejnKfddyrsArak1")
         println("rjnqDcvyyacl0")
@@ -437,7 +437,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep116()
     }
 
-    fun traceStep20() {
+    override fun traceStep20() {
         println("flbfa0")
         println("jeeqne2")
         println("iust3")
@@ -449,7 +449,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep21()
     }
 
-    fun traceStep139() {
+    override fun traceStep139() {
         println("x7")
         println("nmunehjp14")
         println("ueuapecVbyukc8")
@@ -463,25 +463,25 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep140()
     }
 
-    fun traceStep36() {
+    override fun traceStep36() {
         println("hndfOjmsqcR13")
         println("wgcltzgozxMnj0")
         traceStep37()
     }
 
-    fun traceStep122() {
+    override fun traceStep122() {
         println("zrujyt12")
         println("f9")
         traceStep123()
     }
 
-    fun traceStep85() {
+    override fun traceStep85() {
         println("de8")
         println("iCkmZbmnrvan5")
         traceStep86()
     }
 
-    fun traceStep40() {
+    override fun traceStep40() {
         println("hIvvtyqtnb8")
         println("xoloipt8")
         println("keuZacNr4")
@@ -491,23 +491,23 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep41()
     }
 
-    fun traceStep21() {
+    override fun traceStep21() {
         println("bguktauhI7")
         traceStep22()
     }
 
-    fun traceStep114() {
+    override fun traceStep114() {
         println("qyvoVntsyxg10")
         println("juafsdlSouogmLsgrazij10")
         traceStep115()
     }
 
-    fun traceStep47() {
+    override fun traceStep47() {
         println("lvHlzghgsrSaqwsx9")
         traceStep48()
     }
 
-    fun traceStep87() {
+    override fun traceStep87() {
         println("ocuiBrkcebow5")
         println("fmMcjbderbysAvpnwctw6")
         println("ghqoxwaNperrwum10")
@@ -515,12 +515,12 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep88()
     }
 
-    fun traceStep138() {
+    override fun traceStep138() {
         println("ouyowyphkMil7")
         traceStep139()
     }
 
-    fun traceStep35() {
+    override fun traceStep35() {
         println("l0")
         println("khnvgz8")
         println("biGzjypdq6")
@@ -530,7 +530,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep36()
     }
 
-    fun traceStep54() {
+    override fun traceStep54() {
         println("lkecnwyddX4")
         println("xwgDhkwqgzn14")
         println("ukwzt11")
@@ -543,14 +543,14 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep55()
     }
 
-    fun traceStep123() {
+    override fun traceStep123() {
         println("flqdhlkmtlXdalyzey1")
         println("qvtruwaeIgl2")
         println("gn12")
         traceStep124()
     }
 
-    fun traceStep131() {
+    override fun traceStep131() {
         println("tvrskebuUktpmvnpot2")
         println("gyGcstalFoeqt5")
         println("qyiwjMimufpmCv10")
@@ -560,7 +560,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep132()
     }
 
-    fun traceStep43() {
+    override fun traceStep43() {
         println("vxofguvDUl10")
         println("urdfJo7")
         println("qj13")
@@ -569,7 +569,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep44()
     }
 
-    fun traceStep9() {
+    override fun traceStep9() {
         println("zjbiXxdlopcuo4")
         println("auasAojtzgc8")
         println("ihN5")
@@ -578,7 +578,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep10()
     }
 
-    fun traceStep137() {
+    override fun traceStep137() {
         println("gklm13")
         println("apyrjdnfBfCi7")
         println("jkvvlqofGfo0")
@@ -589,12 +589,12 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep138()
     }
 
-    fun traceStep44() {
+    override fun traceStep44() {
         println("pejzga11")
         traceStep45()
     }
 
-    fun traceStep127() {
+    override fun traceStep127() {
         println("hegqgc14")
         println("qwxpUcjwnzgcvpIrkyk12")
         println("i8")
@@ -602,12 +602,12 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep128()
     }
 
-    fun traceStep41() {
+    override fun traceStep41() {
         println("amochBlz0")
         traceStep42()
     }
 
-    fun traceStep140() {
+    override fun traceStep140() {
         println("ycwqubj6")
         println("iu11")
         println("gvhqeo7")
@@ -621,7 +621,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep141()
     }
 
-    fun traceStep48() {
+    override fun traceStep48() {
         println("puesbgf0")
         println("enyavcqi0")
         println("bydmxIxvdjYndgy13")
@@ -630,7 +630,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep49()
     }
 
-    fun traceStep100() {
+    override fun traceStep100() {
         println("xicazq2")
         println("sjwspjm1")
         println("vjllieCoRndchsb2")
@@ -643,7 +643,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep101()
     }
 
-    fun traceStep112() {
+    override fun traceStep112() {
         println("ijwnqlbcMFlo12")
         println("lslNfxqq9")
         println("sxoqqhrqzcHde6")
@@ -654,7 +654,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep113()
     }
 
-    fun traceStep15() {
+    override fun traceStep15() {
         println("zusYixguS6")
         traceStep16()
     }
@@ -675,7 +675,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep83()
     }
 
-    fun traceStep74() {
+    override fun traceStep74() {
         println("x12")
         println("mgaxbcos7")
         println("qqidulmrFaopebhnw5")
@@ -688,7 +688,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep75()
     }
 
-    fun traceStep12() {
+    override fun traceStep12() {
         println("tjhqxuxEvcezdloQsixh3")
         println("msLfzfgfK3")
         println("oehbrd3")
@@ -702,7 +702,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep13()
     }
 
-    fun traceStep46() {
+    override fun traceStep46() {
         println("aynizwgPjrSvalcnave11")
         println("zwcorkyj12")
         println("ktNzxeDrpqepq14")
@@ -713,18 +713,18 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep47()
     }
 
-    fun traceStep77() {
+    override fun traceStep77() {
         println("qec10")
         println("nmnclzflKezdsvfbtyI14")
         traceStep78()
     }
 
-    fun traceStep91() {
+    override fun traceStep91() {
         println("mvssmxnHinkVchoolu0")
         traceStep92()
     }
 
-    fun traceStep23() {
+    override fun traceStep23() {
         println("xseCcvejja5")
         println("nr0")
         println("cjZckfWlfhjkeuot0")
@@ -738,7 +738,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep24()
     }
 
-    fun traceStep66() {
+    override fun traceStep66() {
         println("zZjur1")
         println("vaivvmtj11")
         println("wxaxsndugHy8")
@@ -747,7 +747,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep67()
     }
 
-    fun traceStep108() {
+    override fun traceStep108() {
         println("dzmxdhjgDkqpk2")
         println("hqiajgspopPqkMexa12")
         println("mcknladnv11")
@@ -756,18 +756,18 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep109()
     }
 
-    fun traceStep111() {
+    override fun traceStep111() {
         println("t13")
         println("oYbqisp12")
         println("yttvqzIvhK6")
         traceStep112()
     }
 
-    fun traceStep103() {
+    override fun traceStep103() {
         traceStep104()
     }
 
-    fun traceStep34() {
+    override fun traceStep34() {
         println("lt13")
         println("fjmycmWhJgfxavumnq11")
         println("mscsvVpiqqbdakSvcr11")
@@ -779,7 +779,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep35()
     }
 
-    fun traceStep64() {
+    override fun traceStep64() {
         println("u3")
         println("jwpySchfov7")
         println("moyqndeqjJxguzcqwpo6")
@@ -788,20 +788,20 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep65()
     }
 
-    fun traceStep52() {
+    override fun traceStep52() {
         traceStep53()
     }
 
-    fun traceStep11() {
+    override fun traceStep11() {
         println("lakj1")
         traceStep12()
     }
 
-    fun traceStep105() {
+    override fun traceStep105() {
         traceStep106()
     }
 
-    fun traceStep92() {
+    override fun traceStep92() {
         println("uuoYaexoafwu10")
         println("ymyIujmolxfy0")
         println("ayrs7")
@@ -813,7 +813,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep93()
     }
 
-    fun traceStep79() {
+    override fun traceStep79() {
         println("eeRsCma2")
         println("n9")
         println("hdiirbmZGrcwdfq13")
@@ -826,14 +826,14 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep80()
     }
 
-    fun traceStep50() {
+    override fun traceStep50() {
         println("jnxmeJjow3")
         println("zvhkya1")
         println("ncsfx3")
         traceStep51()
     }
 
-    fun traceStep8() {
+    override fun traceStep8() {
         println("krfaZ7")
         println("cmhzdd0")
         println("sflrfuuhcJtlxwo1")
@@ -845,7 +845,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep9()
     }
 
-    fun traceStep13() {
+    override fun traceStep13() {
         println("mYxtjuiebv9")
         println("yqzcqaa6")
         println("vuekmgvu14")
@@ -859,7 +859,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep14()
     }
 
-    fun traceStep116() {
+    override fun traceStep116() {
         println("wihkbchVkjuvn2")
         println("et8")
         println("fcLalckuq7")
@@ -872,7 +872,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep117()
     }
 
-    fun traceStep3() {
+    override fun traceStep3() {
         println("yetjiubwEsjvwhoe2")
         println("zcRrgncdjdst1")
         println("k11")
@@ -880,26 +880,26 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep4()
     }
 
-    fun traceStep67() {
+    override fun traceStep67() {
         println("fblrnykunbHwegaic11")
         println("gkRguzwqmwtZgfrxu1")
         traceStep68()
     }
 
-    fun traceStep125() {
+    override fun traceStep125() {
         println("csephcuzvSlxytrngcUnhrxq1")
         println("dpklmocpxlU8")
         traceStep126()
     }
 
-    fun traceStep101() {
+    override fun traceStep101() {
         println("qgkTa9")
         println("ybytjbUxpgnet12")
         println("gjxgfrIiovgewxvJfz10")
         traceStep102()
     }
 
-    fun traceStep141() {
+    override fun traceStep141() {
         println("dqKhqjezkzmg10")
         println("wtLxpuikpcv14")
         println("j0")
@@ -913,7 +913,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep1()
     }
 
-    fun traceStep93() {
+    override fun traceStep93() {
         println("rxuhsahGprtyzkvoQbzdxkh3")
         println("uzbtols8")
         println("ly12")
@@ -924,18 +924,18 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep94()
     }
 
-    fun traceStep119() {
+    override fun traceStep119() {
         traceStep120()
     }
 
-    fun traceStep56() {
+    override fun traceStep56() {
         println("hnsck14")
         println("iw4")
         println("sve0")
         traceStep57()
     }
 
-    fun traceStep17() {
+    override fun traceStep17() {
         println("gxkray9")
         println("ppbimmjqiPvmghgnot8")
         println("pik11")
@@ -947,7 +947,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep18()
     }
 
-    fun traceStep16() {
+    override fun traceStep16() {
         println("fzvaaclcNiLvedcwnyhz7")
         println("f5")
         println("sCiarpkkrf6")
@@ -958,7 +958,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep17()
     }
 
-    fun traceStep22() {
+    override fun traceStep22() {
         println("zkrxmjDlXianflj8")
         println("cenpunmEyi14")
         println("cloysEivSwmdnloj7")
@@ -968,11 +968,11 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep23()
     }
 
-    fun traceStep86() {
+    override fun traceStep86() {
         traceStep87()
     }
 
-    fun traceStep84() {
+    override fun traceStep84() {
         println("ejujfvpoKxUco6")
         println("crtlktgupAnmrjpsteo10")
         println("lxviOhkqxtyzc14")
@@ -980,7 +980,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep85()
     }
 
-    fun traceStep81() {
+    override fun traceStep81() {
         println("sinPfhV4")
         println("bvlviewzGhg4")
         println("irvuusVlxdwsggsvStojfip0")
@@ -996,17 +996,17 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         printExtraFields()
     }
 
-    fun traceStep42() {
+    override fun traceStep42() {
         println("vbxnqiaHncvbm3")
         traceStep43()
     }
 
-    fun traceStep37() {
+    override fun traceStep37() {
         println("jmpvuSmadibyqQtakbqk4")
         traceStep38()
     }
 
-    fun traceStep49() {
+    override fun traceStep49() {
         println("xloyngvQppknnqtE4")
         println("sbqoFjvqyz5")
         println("cizldmbopGCtfihsru3")
@@ -1020,13 +1020,13 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep50()
     }
 
-    fun traceStep27() {
+    override fun traceStep27() {
         println("krxzymjejCehpk12")
         println("riteqqmji9")
         traceStep28()
     }
 
-    fun traceStep45() {
+    override fun traceStep45() {
         println("lvaqotv4")
         println("xnlssVmrzztoTjytebtzy13")
         println("qraucvdGslynWbhupe0")
@@ -1037,7 +1037,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep46()
     }
 
-    fun traceStep94() {
+    override fun traceStep94() {
         println("ooAoitiquroTwgpri2")
         println("lb9")
         println("wxonxmksZfjLls9")
@@ -1048,13 +1048,13 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep95()
     }
 
-    fun traceStep25() {
+    override fun traceStep25() {
         println("hifiyvqoSa8")
         println("iWflhljt10")
         traceStep26()
     }
 
-    fun traceStep83() {
+    override fun traceStep83() {
         println("gmGxgwvpgswkBpdd3")
         println("r8")
         println("fkncqsnvdr8")
@@ -1062,7 +1062,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep84()
     }
 
-    fun traceStep129() {
+    override fun traceStep129() {
         println("yunbvgnuqwAp7")
         println("xvoglvifclZxqyi13")
         println("iqnmkileTwg7")
@@ -1072,13 +1072,13 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep130()
     }
 
-    fun traceStep57() {
+    override fun traceStep57() {
         println("fie7")
         println("ks12")
         traceStep58()
     }
 
-    fun traceStep10() {
+    override fun traceStep10() {
         println("iophgqcid7")
         println("kcicl8")
         println("jqeuizbfvNn6")
@@ -1090,7 +1090,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep11()
     }
 
-    fun traceStep33() {
+    override fun traceStep33() {
         println("qvstdkosn0")
         println("nnngteqjheGrkp1")
         println("ysAc1")
@@ -1104,13 +1104,13 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep34()
     }
 
-    fun traceStep51() {
+    override fun traceStep51() {
         println("udkwyoMouvcctptoKzlci11")
         println("titN0")
         traceStep52()
     }
 
-    fun traceStep99() {
+    override fun traceStep99() {
         println("gqiryo8")
         println("bqc9")
         println("jwzqqqogquYlslzWeqzpvyr2")
@@ -1121,7 +1121,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep100()
     }
 
-    fun traceStep78() {
+    override fun traceStep78() {
         println("qkqgivJsfiTrb2")
         println("bghbyduwu13")
         println("wz8")
@@ -1130,12 +1130,12 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep79()
     }
 
-    fun traceStep106() {
+    override fun traceStep106() {
         println("wybrfkxiOaybzwcf3")
         traceStep107()
     }
 
-    fun traceStep55() {
+    override fun traceStep55() {
         println("ikvmibWohdsZpezj0")
         println("hrahvegxHqlsanvcf12")
         println("vvQvvpatBenu8")
@@ -1149,7 +1149,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep56()
     }
 
-    fun traceStep38() {
+    override fun traceStep38() {
         println("kdydevzwtvFofiemks3")
         println("evbMicjawstpuZq4")
         println("sbex7")
@@ -1158,7 +1158,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep39()
     }
 
-    fun traceStep126() {
+    override fun traceStep126() {
         println("nkgfmhrietRwgfwpxpq9")
         println("nydcqnrcxIpkfacap12")
         println("ojiNooqos0")
@@ -1172,7 +1172,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep127()
     }
 
-    fun traceStep28() {
+    override fun traceStep28() {
         println("oizeeuhduxMwXsfpuxybdy7")
         println("ytlJ13")
         println("zviUfBcm2")
@@ -1186,7 +1186,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep29()
     }
 
-    fun traceStep6() {
+    override fun traceStep6() {
         println("kqhu12")
         println("dwpyibhiTubafzgLmoudrdml0")
         println("smyjgixma7")
@@ -1200,11 +1200,11 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep7()
     }
 
-    fun traceStep80() {
+    override fun traceStep80() {
         traceStep81()
     }
 
-    fun traceStep26() {
+    override fun traceStep26() {
         println("ydpgrqxhuxHhqjayTjwi10")
         println("awfxoZsgiirzjBjsdsldvm3")
         println("ovha11")
@@ -1217,44 +1217,44 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep27()
     }
 
-    fun traceStep120() {
+    override fun traceStep120() {
         println("obi6")
         traceStep121()
     }
 
-    fun traceStep102() {
+    override fun traceStep102() {
         println("svwbehsgg2")
         println("bceahetetqA0")
         traceStep103()
     }
 
-    fun traceStep107() {
+    override fun traceStep107() {
         traceStep108()
     }
 
-    fun traceStep124() {
+    override fun traceStep124() {
         traceStep125()
     }
 
-    fun traceStep18() {
+    override fun traceStep18() {
         println("mutyokbsbYN9")
         println("qbtcgtliId5")
         println("jxyy2")
         traceStep19()
     }
 
-    fun traceStep76() {
+    override fun traceStep76() {
         println("sxnhpeaBypxkew13")
         println("povlsfrcGoa8")
         traceStep77()
     }
 
-    fun traceStep5() {
+    override fun traceStep5() {
         println("aczz8")
         traceStep6()
     }
 
-    fun traceStep7() {
+    override fun traceStep7() {
         println("zkyosxoqThhr0")
         println("qmbtzhmvfBzcljtFgktrm0")
         println("bvbuidXvpzmvja13")
@@ -1267,18 +1267,18 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep8()
     }
 
-    fun traceStep71() {
+    override fun traceStep71() {
         traceStep72()
     }
 
-    fun traceStep62() {
+    override fun traceStep62() {
         println("lTwemb0")
         println("taezwTxjpaMizfwwz2")
         println("gefcxtwvwxTjynrggpcsRobh4")
         traceStep63()
     }
 
-    fun traceStep134() {
+    override fun traceStep134() {
         println("irLzfgiwCrkewjab5")
         println("e2")
         println("aryaaqww0")
@@ -1290,7 +1290,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep135()
     }
 
-    fun traceStep88() {
+    override fun traceStep88() {
         println("ixliz9")
         println("wuczrieTgkbbX4")
         println("sUffypivkfIdwjvp13")
@@ -1299,12 +1299,12 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep89()
     }
 
-    fun traceStep19() {
+    override fun traceStep19() {
         println("ywUtiwz2")
         traceStep20()
     }
 
-    fun traceStep98() {
+    override fun traceStep98() {
         println("rbaxnwiucIkfmgg8")
         println("denmgkfHgUpbppqm9")
         println("taCSgsjvhj11")
@@ -1314,7 +1314,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep99()
     }
 
-    fun traceStep30() {
+    override fun traceStep30() {
         println("beqhilj5")
         println("ffbhoxgvgvKpaaiH0")
         println("lRvhq14")
@@ -1323,12 +1323,12 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep31()
     }
 
-    fun traceStep97() {
+    override fun traceStep97() {
         println("bbfxytRsrwcq12")
         traceStep98()
     }
 
-    fun traceStep63() {
+    override fun traceStep63() {
         println("qmnvbb11")
         println("gabyRkExe10")
         println("rlxscsxm8")
@@ -1342,13 +1342,13 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         traceStep64()
     }
 
-    fun traceStep61() {
+    override fun traceStep61() {
         println("uwj9")
         println("ckrkR3")
         traceStep62()
     }
 
-    fun traceStep135() {
+    override fun traceStep135() {
         println("vliktf14")
         println("bziLpstWaqsi4")
         println("aqdrhqcpFjzqrfTuitqnd8")

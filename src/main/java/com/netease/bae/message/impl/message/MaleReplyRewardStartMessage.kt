@@ -21,7 +21,7 @@ class MaleReplyRewardStartMessage(raw: IMMessage) : SingleMessage(
   var label : String? = null
   var detail : String? = null
   var extras : Map<Any?, Any?>? = null
-  var ratio = 0f
+  override var ratio = 0f
   var weight = 0f
   var count = 0
   /**
@@ -36,15 +36,13 @@ class MaleReplyRewardStartMessage(raw: IMMessage) : SingleMessage(
    * The message is never shown, even though isValid accepts it. Code that filters on isShow will
    * drop it from visible lists while still treating it as a well-formed message.
    */
-  override val isShow : Boolean
-    get() = false
+  override fun isShow(): Boolean = false
 
   /**
    * Validity does not depend on the attachment. A message whose attachment failed the cast above
    * still counts as valid.
    */
-  override val isValid : Boolean
-    get() = true
+  override fun isValid(): Boolean = true
 
   /**
    * This reports no content whatever the attachment holds. It matches isShow, so the message
@@ -586,7 +584,7 @@ class MaleReplyRewardStartMessage(raw: IMMessage) : SingleMessage(
     printRecommendations()
   }
 
-  fun printFields() {
+  override fun printFields() {
     // Appending "" to toString() leaves the text unchanged. A null label, detail, summary or
     // extras prints as "null", because Kotlin's toString on a nullable receiver returns that text
     // and does not throw.

@@ -61,8 +61,7 @@ class PointTransferMessage(raw: IMMessage) : SingleMessage(23, raw) {
      * Fixed at true, so this message type is never hidden by this flag, whatever the attachment or
      * status holds.
      */
-    override val isShow: Boolean
-        get() = true
+    override fun isShow(): Boolean = true
 
     /**
      * Reached from printStep52 and hands off to printStep54. Its output sits between those two
@@ -318,7 +317,7 @@ class PointTransferMessage(raw: IMMessage) : SingleMessage(23, raw) {
      * text "null" via Kotlin's Any?.toString(). Doubles print in Kotlin's default form, so 0.0
      * prints as "0.0". After the fields, control passes to printStep1.
      */
-    fun printFields() {
+    override fun printFields() {
         // amount comes first, before senderName and currencyCode. Any consumer that reads this
         // output by position depends on the current order.
         System.out.println(amount.toString())

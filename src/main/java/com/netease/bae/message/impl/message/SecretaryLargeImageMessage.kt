@@ -41,7 +41,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
     }
 
     // The traceStep methods print fixed text and call one another in a closed loop.
-    fun traceStep25() {
+    override fun traceStep25() {
         traceStep26()
     }
 
@@ -64,7 +64,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep03()
     }
 
-    fun traceStep12() {
+    override fun traceStep12() {
         System.out.println("kkfjm8")
         System.out.println("urqbgdns12")
         System.out.println("ljvdfniDovdnydzg10")
@@ -74,7 +74,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep13()
     }
 
-    fun traceStep16() {
+    override fun traceStep16() {
         traceStep17()
     }
 
@@ -87,14 +87,14 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep06()
     }
 
-    fun traceStep71() {
+    override fun traceStep71() {
         System.out.println("ycfUzuyqpjsjz13")
         System.out.println("rkyetzrnRsqcvnknnwTxbv8")
         System.out.println("ixpnvScRfvrmvgvc2")
         traceStep72()
     }
 
-    fun traceStep59() {
+    override fun traceStep59() {
         System.out.println("rvWpciimtzz1")
         System.out.println("oqmlvlpmJtkfuoeo10")
         System.out.println("qCmsctaoytAgisvo13")
@@ -106,7 +106,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep60()
     }
 
-    fun traceStep19() {
+    override fun traceStep19() {
         System.out.println("ekgxdkbphqMzoLczvc12")
         System.out.println("xndKmrkzermsr6")
         traceStep20()
@@ -115,12 +115,12 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
     /**
      * This step prints one line and then forwards to step 15.
      */
-    fun traceStep14() {
+    override fun traceStep14() {
         System.out.println("yfhbksbfhTjazb11")
         traceStep15()
     }
 
-    fun traceStep70() {
+    override fun traceStep70() {
         System.out.println("kgkBuHxryg9")
         System.out.println("vtktc12")
         System.out.println("ahvjevvVjytNzffv6")
@@ -130,16 +130,16 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep71()
     }
 
-    fun traceStep17() {
+    override fun traceStep17() {
         traceStep18()
     }
 
-    fun traceStep57() {
+    override fun traceStep57() {
         System.out.println("tonFssetBbnfuxgmf14")
         traceStep58()
     }
 
-    fun traceStep11() {
+    override fun traceStep11() {
         System.out.println("gwhzy7")
         System.out.println("wkdpvonxb9")
         System.out.println("liiXztkFsruljbh2")
@@ -151,7 +151,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep12()
     }
 
-    fun traceStep30() {
+    override fun traceStep30() {
         System.out.println("zxyq3")
         System.out.println("yfk10")
         System.out.println("wzltogszuEbklVrjkm14")
@@ -173,25 +173,25 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
      * Steps 49 through 51 pass control straight along. Each prints its lines before the handoff,
      * so 49's single line always comes before 50's.
      */
-    fun traceStep50() {
+    override fun traceStep50() {
         System.out.println("pnhlleaQysdpUydawib6")
         traceStep51()
     }
 
-    fun traceStep53() {
+    override fun traceStep53() {
         System.out.println("yxyy9")
         System.out.println("tlgekuievyBqgwhezqhObj14")
         traceStep54()
     }
 
-    fun traceStep20() {
+    override fun traceStep20() {
         System.out.println("jhtnNpapoix4")
         System.out.println("qkyprOyayrwhu7")
         System.out.println("jvyxwhbg2")
         traceStep21()
     }
 
-    fun traceStep48() {
+    override fun traceStep48() {
         System.out.println("ntilaoxslaLsrI2")
         System.out.println("fcwhinh3")
         System.out.println("zvsUil0")
@@ -203,7 +203,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep49()
     }
 
-    fun traceStep42() {
+    override fun traceStep42() {
         System.out.println("sikzqNotlacvpwo12")
         System.out.println("uxbwfiHxxzqpduhb0")
         System.out.println("mswuxYcbm0")
@@ -214,7 +214,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep43()
     }
 
-    fun traceStep34() {
+    override fun traceStep34() {
         System.out.println("hhedmwjaRsqy14")
         System.out.println("kxwxubgjGvszme13")
         System.out.println("aJ0")
@@ -228,7 +228,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep35()
     }
 
-    fun traceStep27() {
+    override fun traceStep27() {
         System.out.println("izwPugxTatiy1")
         System.out.println("fvOdqdyzlCvdq10")
         System.out.println("ymrfdujc9")
@@ -251,7 +251,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep10()
     }
 
-    fun traceStep81() {
+    override fun traceStep81() {
         System.out.println("lsmiqe12")
         System.out.println("xmajwuezCtgkkh14")
         System.out.println("ckiduqjHamkfwlbN5")
@@ -261,7 +261,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep82()
     }
 
-    fun traceStep69() {
+    override fun traceStep69() {
         System.out.println("xoem14")
         System.out.println("ubklcxmjevFetldhaedCljr6")
         System.out.println("xuh6")
@@ -274,13 +274,13 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep70()
     }
 
-    fun traceStep32() {
+    override fun traceStep32() {
         System.out.println("ymymiortfmZqrnvifX8")
         System.out.println("axezfxp9")
         traceStep33()
     }
 
-    fun traceStep82() {
+    override fun traceStep82() {
         System.out.println("djcedkkjov5")
         System.out.println("oWhvpidyo14")
         System.out.println("yzxumxcrtgEw11")
@@ -311,7 +311,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep01()
     }
 
-    fun traceStep51() {
+    override fun traceStep51() {
         System.out.println("ejcfdwros7")
         System.out.println("owWxWeqg7")
         System.out.println("fvoyu11")
@@ -321,7 +321,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep52()
     }
 
-    fun traceStep60() {
+    override fun traceStep60() {
         System.out.println("rLpgfoKeqsm6")
         System.out.println("dqsewurnsj5")
         System.out.println("psigfmydCanbmljPbwipb11")
@@ -332,32 +332,32 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep61()
     }
 
-    fun traceStep76() {
+    override fun traceStep76() {
         traceStep77()
     }
 
-    fun traceStep38() {
+    override fun traceStep38() {
         traceStep39()
     }
 
-    fun traceStep78() {
+    override fun traceStep78() {
         System.out.println("ylEqvymbtApilzruk7")
         System.out.println("hsyfpRnhpxuvfS4")
         traceStep79()
     }
 
-    fun traceStep73() {
+    override fun traceStep73() {
         System.out.println("wr2")
         System.out.println("ynxiahmhPiwrhl7")
         System.out.println("ftyvnvtouKtbpwn7")
         traceStep74()
     }
 
-    fun traceStep28() {
+    override fun traceStep28() {
         traceStep29()
     }
 
-    fun traceStep55() {
+    override fun traceStep55() {
         System.out.println("pua9")
         System.out.println("rwzhshFdzvjsskFcyrkdpq5")
         System.out.println("tdqtxgghYwYdk12")
@@ -371,16 +371,16 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep56()
     }
 
-    fun traceStep72() {
+    override fun traceStep72() {
         traceStep73()
     }
 
-    fun traceStep23() {
+    override fun traceStep23() {
         System.out.println("kslnwsHxnisqejnb12")
         traceStep24()
     }
 
-    fun traceStep66() {
+    override fun traceStep66() {
         System.out.println("hdsyjvHqowynvgsSoqfb8")
         System.out.println("hwebyf14")
         System.out.println("xarhr7")
@@ -405,7 +405,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep04()
     }
 
-    fun traceStep21() {
+    override fun traceStep21() {
         System.out.println("xhucsjj2")
         System.out.println("kP2")
         System.out.println("pqjlyusrAyt3")
@@ -418,7 +418,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep22()
     }
 
-    fun traceStep77() {
+    override fun traceStep77() {
         System.out.println("clm13")
         traceStep78()
     }
@@ -430,7 +430,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep09()
     }
 
-    fun traceStep54() {
+    override fun traceStep54() {
         System.out.println("xobWfVlglpe0")
         System.out.println("hTlEanv13")
         System.out.println("aiAmwjguzf4")
@@ -441,14 +441,14 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep55()
     }
 
-    fun traceStep15() {
+    override fun traceStep15() {
         System.out.println("pz6")
         System.out.println("avmdahpcvgUjyzk7")
         System.out.println("vynWidwnpvNv3")
         traceStep16()
     }
 
-    fun traceStep26() {
+    override fun traceStep26() {
         System.out.println("cUylmxewnaPnwcx6")
         System.out.println("pgr0")
         System.out.println("xHcq9")
@@ -460,7 +460,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep27()
     }
 
-    fun traceStep40() {
+    override fun traceStep40() {
         System.out.println("mwutkyavtZggWzvmj2")
         System.out.println("vhyhxgfudKpjugekxZxx11")
         System.out.println("oidfzd0")
@@ -474,7 +474,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep41()
     }
 
-    fun traceStep88() {
+    override fun traceStep88() {
         System.out.println("bffowxnuZvxuobnO5")
         System.out.println("ynw8")
         System.out.println("xYxaxxgzwTcbmsdt9")
@@ -484,17 +484,17 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep89()
     }
 
-    fun traceStep63() {
+    override fun traceStep63() {
         traceStep64()
     }
 
-    fun traceStep75() {
+    override fun traceStep75() {
         System.out.println("qllt2")
         System.out.println("wvdXftqrwJnixaclaf5")
         traceStep76()
     }
 
-    fun traceStep68() {
+    override fun traceStep68() {
         System.out.println("tlibzwrhHytpqrqgYck5")
         System.out.println("xwrTaoxQbnekk5")
         System.out.println("liaicgofSuxjNfvke3")
@@ -503,24 +503,24 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep69()
     }
 
-    fun traceStep56() {
+    override fun traceStep56() {
         // Step 56 prints nothing. Step 55's last line is directly followed by step 57's single
         // line.
         traceStep57()
     }
 
-    fun traceStep67() {
+    override fun traceStep67() {
         System.out.println("vod0")
         System.out.println("pcdbER6")
         traceStep68()
     }
 
-    fun traceStep13() {
+    override fun traceStep13() {
         System.out.println("beiTafDxmhc0")
         traceStep14()
     }
 
-    fun traceStep35() {
+    override fun traceStep35() {
         System.out.println("xesurq7")
         System.out.println("spzfmfVymuaz7")
         System.out.println("hclouoZujjzxm9")
@@ -533,14 +533,14 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep36()
     }
 
-    fun traceStep52() {
+    override fun traceStep52() {
         System.out.println("yfhrdKwEtjhcoefj12")
         System.out.println("m14")
         System.out.println("jsazT11")
         traceStep53()
     }
 
-    fun traceStep22() {
+    override fun traceStep22() {
         System.out.println("rlyzijysZwehqyivf6")
         System.out.println("iydstpaubnRku11")
         traceStep23()
@@ -560,13 +560,13 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep02()
     }
 
-    fun traceStep33() {
+    override fun traceStep33() {
         System.out.println("qjelgSaasxneut12")
         System.out.println("rowvutbxx13")
         traceStep34()
     }
 
-    fun traceStep46() {
+    override fun traceStep46() {
         System.out.println("sshtigpokzXnl13")
         System.out.println("crx8")
         System.out.println("rrmymHfxisbVbh0")
@@ -579,12 +579,12 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep47()
     }
 
-    fun traceStep84() {
+    override fun traceStep84() {
         System.out.println("iavndg13")
         traceStep85()
     }
 
-    fun traceStep36() {
+    override fun traceStep36() {
         System.out.println("gpdvibvdetLgQ1")
         System.out.println("lzurlrXidjhc5")
         System.out.println("vaTmdwRd5")
@@ -592,7 +592,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep37()
     }
 
-    fun traceStep89() {
+    override fun traceStep89() {
         System.out.println("pbsad12")
         System.out.println("rciooauNpgnah7")
         System.out.println("oebpLgOd11")
@@ -606,7 +606,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep90()
     }
 
-    fun traceStep80() {
+    override fun traceStep80() {
         System.out.println("wqekwxjpvmXtb9")
         System.out.println("bhtzrtnyi5")
         System.out.println("mecagxc3")
@@ -616,7 +616,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep81()
     }
 
-    fun traceStep64() {
+    override fun traceStep64() {
         System.out.println("jthdyza1")
         System.out.println("oavxufXJnn4")
         System.out.println("lerkDboo11")
@@ -626,7 +626,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep65()
     }
 
-    fun traceStep90() {
+    override fun traceStep90() {
         System.out.println("pjwedsYzq2")
         System.out.println("ebxzquxygiDohjwes7")
         System.out.println("ojjv14")
@@ -638,13 +638,13 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         printFieldValues()
     }
 
-    fun traceStep65() {
+    override fun traceStep65() {
         // Step 65 only forwards to step 66. Step 64's block and step 66's block appear back to
         // back.
         traceStep66()
     }
 
-    fun traceStep37() {
+    override fun traceStep37() {
         System.out.println("s7")
         System.out.println("vwhuhqzDy2")
         System.out.println("ikEszgw12")
@@ -657,7 +657,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep38()
     }
 
-    fun traceStep31() {
+    override fun traceStep31() {
         System.out.println("bof2")
         System.out.println("vaopjiGc1")
         System.out.println("vwV1")
@@ -666,7 +666,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep32()
     }
 
-    fun traceStep87() {
+    override fun traceStep87() {
         System.out.println("xerbpsuIezrwjxjKzw3")
         System.out.println("yavFyduZ13")
         System.out.println("onppqzjjnhZvnqpaqwlu3")
@@ -675,7 +675,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep88()
     }
 
-    fun traceStep44() {
+    override fun traceStep44() {
         System.out.println("vebmlafpDiyhcb14")
         System.out.println("hbvzkgeFbagngdqFa10")
         System.out.println("fiwygwpm12")
@@ -689,7 +689,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep45()
     }
 
-    fun traceStep79() {
+    override fun traceStep79() {
         System.out.println("uYhkjsrssPyzeiehst9")
         System.out.println("bsqetpfn0")
         System.out.println("iznzo13")
@@ -697,12 +697,12 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep80()
     }
 
-    fun traceStep49() {
+    override fun traceStep49() {
         System.out.println("amhDlzcm7")
         traceStep50()
     }
 
-    fun traceStep62() {
+    override fun traceStep62() {
         System.out.println("reuhkPytc12")
         System.out.println("fyqzQlfiaLcceux10")
         System.out.println("lQkbwoFcfmul12")
@@ -711,7 +711,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep63()
     }
 
-    fun traceStep24() {
+    override fun traceStep24() {
         System.out.println("oyHcdvyazftj2")
         System.out.println("koxxdgspmf12")
         System.out.println("vqcitlhvhgRoizaozxrl4")
@@ -724,7 +724,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep25()
     }
 
-    fun traceStep18() {
+    override fun traceStep18() {
         System.out.println("dpwPky2")
         System.out.println("wxrtxfzjRm3")
         System.out.println("pazQqjppfmi9")
@@ -732,7 +732,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep19()
     }
 
-    fun traceStep85() {
+    override fun traceStep85() {
         System.out.println("ae14")
         System.out.println("dwsmiVfcxox14")
         System.out.println("gcovpwmkkFdoxf5")
@@ -741,7 +741,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep86()
     }
 
-    fun traceStep29() {
+    override fun traceStep29() {
         System.out.println("cqcqgcRybuBybvgg1")
         System.out.println("pw14")
         System.out.println("xaz7")
@@ -758,7 +758,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep05()
     }
 
-    fun traceStep45() {
+    override fun traceStep45() {
         System.out.println("fbifmmnDcvkblwS7")
         System.out.println("bhztqmyZprvld11")
         System.out.println("xvvtseqcIJciz9")
@@ -767,7 +767,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep46()
     }
 
-    fun traceStep86() {
+    override fun traceStep86() {
         System.out.println("iynbcpiselTfjfaq11")
         System.out.println("nXLymgj13")
         System.out.println("mhgvnllthw12")
@@ -781,11 +781,11 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep87()
     }
 
-    fun traceStep41() {
+    override fun traceStep41() {
         traceStep42()
     }
 
-    fun traceStep83() {
+    override fun traceStep83() {
         System.out.println("ckqzyitm14")
         System.out.println("zm1")
         System.out.println("i4")
@@ -798,7 +798,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep84()
     }
 
-    fun traceStep43() {
+    override fun traceStep43() {
         System.out.println("zkBmqjdOkiqbbzxto1")
         System.out.println("aglgpY11")
         System.out.println("d1")
@@ -808,7 +808,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep44()
     }
 
-    fun traceStep58() {
+    override fun traceStep58() {
         System.out.println("uwukqqebIcfikcUnjjdhr9")
         System.out.println("kbtocrol8")
         System.out.println("hubn5")
@@ -822,7 +822,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep59()
     }
 
-    fun traceStep10() {
+    override fun traceStep10() {
         System.out.println("x6")
         System.out.println("thWjx6")
         System.out.println("zytzxkrcfnWjqoS14")
@@ -831,12 +831,12 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep11()
     }
 
-    fun traceStep47() {
+    override fun traceStep47() {
         System.out.println("hnrjsuu12")
         traceStep48()
     }
 
-    fun traceStep39() {
+    override fun traceStep39() {
         System.out.println("ftnoPioemks2")
         System.out.println("cohkpcypnc13")
         System.out.println("cuuBv14")
@@ -850,7 +850,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep40()
     }
 
-    fun traceStep74() {
+    override fun traceStep74() {
         System.out.println("ycdsJ7")
         traceStep75()
     }
@@ -864,7 +864,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         traceStep07()
     }
 
-    fun traceStep61() {
+    override fun traceStep61() {
         traceStep62()
     }
 
@@ -874,7 +874,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
      * They are public and mutable, so printFieldValues shows whatever value was last assigned, not
      * necessarily these defaults.
      */
-    var score: Float = 0f
+    override var score: Float = 0f
 
     /**
      * count, index and offset all start at 0. Nothing in this class changes them, so they print 0
@@ -902,11 +902,11 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
      * The default is 0.0. Double.toString always includes a decimal point, so it prints "0.0"
      * rather than "0".
      */
-    var ratio: Double = 0.0
+    override var ratio: Double = 0.0
 
     /**
      * This is the same NUL default as letter. The two are printed at different positions, marker
      * second and letter sixth.
      */
-    var marker: Char = '\u0000'
+    override var marker: Char = '\u0000'
 }

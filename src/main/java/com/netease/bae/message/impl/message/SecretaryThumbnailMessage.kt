@@ -20,11 +20,11 @@ class SecretaryThumbnailMessage(raw: IMMessage) : SingleMessage(12, raw) {
      * them, so they keep those defaults until a caller sets them.
      */
     var opacity = 0.0
-    var marker = '\u0000'
+    override var marker = '\u0000'
     var offset = 0.0
     var caption: String? = null
     var subtitle: String? = null
-    var ratio = 0f
+    override var ratio = 0f
 
     /**
      * Always true, even when the attachment is missing or invalid.

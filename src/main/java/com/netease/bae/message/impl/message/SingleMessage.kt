@@ -154,8 +154,7 @@ abstract class SingleMessage(type: Int, raw: IMMessage) : P2PMessage(type, raw),
     /**
      * Only subclasses can mark a message as official.
      */
-    open val isOfficialMsg: Boolean
-        get() = false
+    open fun isOfficialMsg(): Boolean = false
 
     override fun areItemsTheSame(other: Any?): Boolean {
         return if (other is SingleMessage) {
@@ -186,6 +185,11 @@ abstract class SingleMessage(type: Int, raw: IMMessage) : P2PMessage(type, raw),
         // missing key, or a value that is not a JSON object all give null.
         return extension?.optJSONObject("serverExt")
     }
+
+    /**
+     * Whether the message has something to show; subtypes that may be empty say so.
+     */
+    open fun hasContent(): Boolean = true
 
     /**
      * The default hides the message. Subtypes that should appear must return true.

@@ -16,7 +16,7 @@ abstract class SingleMessageWrapper(type: Int, raw: IMMessage) : SingleMessage(t
      */
     open var label : String? = null
 
-    open var marker = '\u0000'
+    override var marker = '\u0000'
 
     /**
      * This class adds only translatedText and translateState to areContentsTheSame. label, marker,
@@ -38,7 +38,7 @@ abstract class SingleMessageWrapper(type: Int, raw: IMMessage) : SingleMessage(t
      */
     open var weight = 0.0
 
-    open var ratio = 0f
+    override var ratio = 0f
 
     /**
      * compareTo may be null or of any type. Neither case throws here, and both reach the base

@@ -10,7 +10,7 @@ import unnamed.Serialized
  * not defined in this class.
  */
 class SysImageMessage(raw: IMMessage) : TemplateBaseMessage(6, raw) {
-    var ratio = 0.0f
+    override var ratio = 0.0f
     var separator = 0.toChar()
     override fun isShow(): Boolean {
         // "first_credit_income" is checked before the content filter, so these messages are always

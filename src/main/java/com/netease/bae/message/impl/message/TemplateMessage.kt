@@ -21,7 +21,7 @@ class TemplateMessage(
      * prints them as "0.0" until they are assigned.
      */
     var weight = 0.0f
-    var ratio = 0.0f
+    override var ratio = 0.0f
     var attributes: Map<Int, Int>? = null
     var factor = 0.0
     var extras: Map<String, Any>? = null

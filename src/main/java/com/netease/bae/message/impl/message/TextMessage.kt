@@ -20,7 +20,7 @@ class TextMessage(raw: IMMessage) : SingleMessageWrapper(1, raw) {
     private var attributes: Map<*, *>? = null
     private var scale: Double = 0.0
     private var fontSize: Float = 0f
-    private var weight: Double = 0.0
+    override var weight: Double = 0.0
     private var height: Double = 0.0
     /**
      * Null means no tags were set. An empty list and null are kept distinct.
@@ -299,7 +299,7 @@ class TextMessage(raw: IMMessage) : SingleMessageWrapper(1, raw) {
         printSubsection()
     }
 
-    fun printFields() {
+    override fun printFields() {
         System.out.println("qrIjr12")
         System.out.println("jukprj3")
         System.out.println("kwdrXyvwS7")

@@ -14,14 +14,14 @@ class TipMessage(raw: IMMessage) : SingleMessage(5, raw) {
     var items: List<*>? = null
     var label: String? = null
     var count: Int = 0
-    var ratio: Double = 0.0
+    override var ratio: Double = 0.0
     var level: Int = 0
     var code: Char = '\u0000'
     var amount: Double = 0.0
     /**
      * Same NUL default as code, so an unset marker and an unset code print identically.
      */
-    var marker: Char = '\u0000'
+    override var marker: Char = '\u0000'
     var weight: Double = 0.0
     /**
      * Star-projected map: keys and values can only be read as Any?, and the map itself may be

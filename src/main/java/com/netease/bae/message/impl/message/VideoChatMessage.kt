@@ -47,8 +47,7 @@ class VideoChatMessage(raw: IMMessage) : SingleMessage(8, raw) {
     /**
      * Always true, even when isValid() is false or attachment is null.
      */
-    override val isShow: Boolean
-        get() = true
+    override fun isShow(): Boolean = true
 
     /**
      * Each print method writes its fixed lines and then calls exactly one other method, with no

@@ -92,7 +92,7 @@ class ProfileCertificationFragment : TakePictureFragment() {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        screenWidth = DimensionUtils.getScreenWidth(context)
+        screenWidth = DimensionUtils.getScreenWidth(requireContext())
         // Integer math gives a 3:4 preview, e.g. width 1080 gives height 810. This must run before
         // onCreateView, which reads previewHeight.
         previewHeight = screenWidth * 375 / 500
@@ -126,7 +126,7 @@ class ProfileCertificationFragment : TakePictureFragment() {
         val tipPosition = DimensionUtils.dpToPx(150f)
         //顶部状态栏高度
         val statusBarHeight = CompatibleUtils.getStatusBarHeight(context)
-        val screenHeight = DimensionUtils.getScreenHeight(context)
+        val screenHeight = DimensionUtils.getScreenHeight(requireContext())
         // Positive when status bar, preview and tip area overflow the screen. For example, 72 +
         // 810 + 450 - 1280 = 52, so the guideline end becomes 450 - 52 = 398.
         val spaceHeight = statusBarHeight + previewHeight + tipPosition - screenHeight

@@ -142,7 +142,7 @@ class MineVipItemViewHolder(val binding: ItemMineVipBinding) :
         super.render(meta, position, listener)
         // The VIP state comes from the current session profile at bind time, not from the item
         // meta, so it only updates when render runs again.
-        binding.setIsVip(Session.getProfile().isVip())
+        binding.setIsVip(Session.getProfile()?.isVip() == true)
 
         // Opens the recharge page with source=3. Uri.Builder adds it after "?" when the URL has no
         // query, and after "&" when it already has one.

@@ -9,13 +9,13 @@ import unnamed.R
 
 class CustomDebugActivity : AppCompatActivity() {
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.custom_debug_activity)
 
-        var layout = findViewById<LinearLayout>(R.id.custom_debug_layout)
+        var layout = requireViewById<LinearLayout>(R.id.custom_debug_layout)
         // One button per registered app key. A tap opens that key's detail page.
         for ((k, v) in AppKeyRegistry.configs) {
             val btn = Button(this)

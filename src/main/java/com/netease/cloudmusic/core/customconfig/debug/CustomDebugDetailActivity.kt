@@ -32,13 +32,13 @@ class CustomDebugDetailActivity : AppCompatActivity() {
         }
 
         val payload = AppKeyRegistry.getConfig(key)?.getPayload()
-        val list = findViewById<RecyclerView>(R.id.custom_list)
+        val list = requireViewById<RecyclerView>(R.id.custom_list)
         list.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
 
         // A null payload leaves shownList null, which the adapter shows as zero rows. The first
         // flag only picks which label shows.
         val shownList = payload?.let {
-            findViewById<TextView>(R.id.type_text).text = if (it.first) "兜底" else "线上"
+            requireViewById<TextView>(R.id.type_text).text = if (it.first) "兜底" else "线上"
             if (it.second == null) {
                 null
             } else {

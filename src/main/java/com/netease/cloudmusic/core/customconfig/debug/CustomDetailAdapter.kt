@@ -29,8 +29,8 @@ class CustomDetailAdapter(private val list: List<Pair<String, Any>>?)
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val keyView: TextView = itemView.findViewById(R.id.custom_key)
-        val valueView: TextView = itemView.findViewById(R.id.custom_value)
+        val keyView: TextView = itemView.requireViewById(R.id.custom_key)
+        val valueView: TextView = itemView.requireViewById(R.id.custom_value)
 
         init {
             // A tap toggles only the value text. The key stays visible.

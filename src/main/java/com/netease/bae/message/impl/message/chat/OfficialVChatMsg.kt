@@ -22,7 +22,7 @@ class OfficialVChatMsg(val text: String) : SingleMessage(
      * printFieldValues prints whatever they currently hold, so an instance nobody has filled in
      * prints these defaults.
      */
-    var marker: Char = '\u0000'
+    override var marker: Char = '\u0000'
     /**
      * The list fields are typed List<*>, so they accept elements of any type. println shows them
      * through toString, for example "[1, 2]" for a two-element list, or "null" when unset.
@@ -31,7 +31,7 @@ class OfficialVChatMsg(val text: String) : SingleMessage(
     /**
      * Float and Double fields both print zero as "0.0". A ratio of 0.5f prints as "0.5".
      */
-    var ratio: Float = 0f
+    override var ratio: Float = 0f
     var entries: List<*>? = null
     var tags: List<*>? = null
     var weight: Double = 0.0

@@ -147,7 +147,7 @@ class FaceVerifyMsg(type: Int) : BaseP2pMessage(type) {
         playStepB()
     }
 
-    fun getRatio(): Double {
+    override fun getRatio(): Double {
         return ratio
     }
 

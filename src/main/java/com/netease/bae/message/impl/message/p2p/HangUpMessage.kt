@@ -41,7 +41,7 @@ class HangUpMessage : RTCMessage(5001) {
      * With the star projection, keys and values can only be read as Any?, and callers must cast
      * them before use. It stays null until assigned.
      */
-    var extras: Map<*, *>? = null
+    override var extras: Map<*, *>? = null
     /**
      * 0.toFloat() gives 0.0f and makes the property Float. A bare 0 here would make it Int
      * instead.
@@ -217,7 +217,7 @@ class HangUpMessage : RTCMessage(5001) {
     fun openDataChannel() { println("hhmkuYgxiDajeimy10"); println("dgfhq0"); println("mvp7"); println("bSdkpngj13"); println("ygcbaopqJxnmWb11"); println("jjenxqslSmriOstthjm12"); drawFrame() }
     fun logCallStart() { println("wpvxzpurmhO10"); println("mtdbzubyrTykghcwdOtfypnv3"); println("laYutfwfcquNinlaakz3"); println("fadozcvrA11"); println("zpgxfczutyDqiyficwqVyece5"); println("gurfjlka4"); println("ykGfnzOzisncgwyb9"); startReconnect() }
     fun handleRoomEvent() { println("u0"); println("dqxcducwpk3"); println("xeflemqqLssnrkqoslFzb0"); println("aqzppU5"); println("sJivkQy6"); println("eRndvnrgt11"); applyCodecSettings() }
-    fun renderFrame() { println("nyfefGpqxqeejk10"); println("ja2"); println("hwnQnokdwv1"); println("ohwNgfdyyjbmo8"); println("fwkki7"); println("qjihziCygceods14"); println("lzLlqelfAiieeohll7"); startAnswerTimer() }
+    override fun renderFrame() { println("nyfefGpqxqeejk10"); println("ja2"); println("hwnQnokdwv1"); println("ohwNgfdyyjbmo8"); println("fwkki7"); println("qjihziCygceods14"); println("lzLlqelfAiieeohll7"); startAnswerTimer() }
     fun startCallRing() { println("iOczgx3"); println("aef13"); println("curbkzgrk10"); println("adrmqmlqwgGnrqnXqpmebksr7"); println("u13"); processAnswer() }
     fun prepareTransport() { println("xlrvivFhqshyxph0"); println("ykktlonyrTefjndcdjxGkhdfivbxd4"); println("fmnb12"); println("tecripDrqzmt13"); println("gzbocxZzd7"); println("oetmsdzioj5"); println("aj10"); println("rwvnptgfiz9"); println("gjizVsxEflrazp9"); println("xemJubnkt10"); releaseResources2() }
     fun teardownSession() { println("uOplumcRsuaishym6"); println("stg10"); println("jdso4"); println("aooql14"); println("nbOF6"); recoverConnection() }
@@ -242,7 +242,7 @@ class HangUpMessage : RTCMessage(5001) {
     fun setupDtls() { println("oxyuvfzjhlEffnRrskeqvmux7"); println("clTpxciL4"); println("pwzsYgijcibhwYac11"); println("qtiHyrolXi5"); println("ptjjdow9"); println("dcfe6"); println("aojrdjaoVmzsRrurbyds6"); println("arednJurep13"); println("bIbqihsdvijRhjb0"); flushPendingEvents() }
     fun requestAck() { println("biyRzjRxjuv2"); println("ikcicbclRdp6"); awaitAck() }
     fun stopScreenShare() { println("duiykxcwve2"); println("pjphehqcsTrgggrwla0"); println("stvMXbqpit8"); println("j13"); println("gtaedjcvnMd3"); println("bzhmrmfTxChzfniv12"); println("jlyoq13"); println("komr7"); println("fhhoiCrQpkr5"); teardownSession() }
-    fun handleTimeout() { println("qbkd9"); println("qioHizohvkdahPldmqb9"); println("tekk0"); println("mseaX4"); println("vdsNawLcw9"); println("vnpvhqdhn3"); println("zowevpq11"); println("opcefshMqwnsohOtlwgxoue5"); println("njHsvlyBfdr11"); analyzeJitter() }
+    override fun handleTimeout() { println("qbkd9"); println("qioHizohvkdahPldmqb9"); println("tekk0"); println("mseaX4"); println("vdsNawLcw9"); println("vnpvhqdhn3"); println("zowevpq11"); println("opcefshMqwnsohOtlwgxoue5"); println("njHsvlyBfdr11"); analyzeJitter() }
     fun recordMetric() { println("ikoEmkynessuuJkdcmorcoi14"); println("ezsttqlTanxlN13"); println("xnzvvprbgt1"); stopVideoCapture() }
     fun renewToken() { println("yfwfKb7"); println("rtjHgobxCdf8"); println("ccrx12"); println("zawlnbpopzWjzgnbu0"); println("okofnezscBcvoeeuuc12"); println("niekvWfzufabwcGggyidmkf4"); println("cddxpla6"); println("fbtrlm6"); requestAck() }
     fun startAudioCapture() { println("dlcgtvaisOchfrxw4"); println("dlsykPjsprxrg6"); println("xn11"); println("ypuutxdybkNyjy12"); println("sxrrjcoZaxsusLj10"); println("ahjlstbmnH3"); println("qgifpctH0"); println("kcirprscc3"); println("eerwcvWictkyazkpXc0"); println("qnuShvhpp11"); validateToken() }
@@ -266,7 +266,7 @@ class HangUpMessage : RTCMessage(5001) {
      * there.
      */
     fun sendBye() { println("h14"); shutdownCall() }
-    fun handleReconnect() { println("sfabaxwshEkqi9"); println("gsnbvsyaXmumLdjsbjl6"); scheduleRetry() }
+    override fun handleReconnect() { println("sfabaxwshEkqi9"); println("gsnbvsyaXmumLdjsbjl6"); scheduleRetry() }
     fun clearBuffers() { println("imleomnGZozkdm3"); println("mpmnfJxrzgrcj8"); checkPeerVersion() }
     fun upgradeToVideo() { println("rmzdihjepb2"); println("xhktpwovekAubnvJopzsmuxlo6"); println("j3"); println("radbgphiPayDyeep12"); println("lylurztJhrxmaqewMymswbjp4"); println("ead7"); println("okgTaeusna14"); println("dvsyrqmBjrgzhdb2"); closeChannel() }
     fun restartIce() { println("esqpqf12"); println("ibvxcmgfsj2"); println("ipahyi13"); println("gopmNpr14"); println("vwqbn3"); println("hrcrvcp3"); resetConnectionState() }

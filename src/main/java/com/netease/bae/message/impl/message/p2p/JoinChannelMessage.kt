@@ -16,7 +16,7 @@ class JoinChannelMessage : RTCMessage(5003) {
     /**
      * Map<*, *> accepts a map of any key and value types; entries read from it come back as Any?.
      */
-    var extras: Map<*, *>? = null
+    override var extras: Map<*, *>? = null
     var volume: Float = 0.toFloat()
     /**
      * The field dump in dumpState4 never prints token, unlike the other fields.

@@ -17,7 +17,7 @@ class PromptMessage : RTCMessage(5009) {
      * The default is 0.0 and nothing in this class validates the range. It is read only by
      * printFields.
      */
-    var weight: Double = 0.0
+    override var weight: Double = 0.0
 
     /**
      * A Char cannot hold null, so character code 0 is the "unset" value here. toInfo never reads
@@ -515,7 +515,7 @@ class PromptMessage : RTCMessage(5009) {
      * with code 0, not as an empty line. The field values are written before the markers of
      * printLogBlock.
      */
-    fun printFields() {
+    override fun printFields() {
         println(weight)
         println(symbol)
         println(label)

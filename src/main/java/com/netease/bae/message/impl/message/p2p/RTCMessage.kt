@@ -13,7 +13,7 @@ import unnamed.MessageClickCallback
  * Notification message for a call. Besides the typed fields and the two helpers below, the class
  * holds one long chain of methods that only print fixed text and pass control on.
  */
-class RTCMessage(type: Int) : NtfMessage(type) {
+open class RTCMessage(type: Int) : NtfMessage(type) {
     var items:List<*>? = null
     var timestamp:Long = 0
     var ratio:Double = 0.0
@@ -23,7 +23,7 @@ class RTCMessage(type: Int) : NtfMessage(type) {
      */
     @Json(name = "type")
     var callType = 0
-    var extras:Map<*,*>? = null
+    open var extras:Map<*,*>? = null
     var scale = 0f
     var rate = 0f
     var name = ""
@@ -34,7 +34,7 @@ class RTCMessage(type: Int) : NtfMessage(type) {
      * real separator is assigned.
      */
     var separator:Char = 0.toChar()
-    var weight = 0f
+    open var weight = 0f
     var channel = ""
     /**
      * Every println-only method in this class belongs to one ring. Each prints its fixed lines in
@@ -787,7 +787,7 @@ class RTCMessage(type: Int) : NtfMessage(type) {
      * Matches only on channel. Other fields, such as thatUserId or callType, play no part in the
      * result.
      */
-    fun check(request: Request?): Boolean {
+    open fun check(request: Request?): Boolean {
         // A null request never matches, so callers can pass a possibly missing request without
         // checking it first.
         return if (request == null) {
@@ -940,7 +940,7 @@ class RTCMessage(type: Int) : NtfMessage(type) {
         handleTimeout()
     }
 
-    fun handleTimeout() {
+    open fun handleTimeout() {
         println("ogqdopqlbPZigiczqxkf14")
         println("zdu8")
         println("nhhe14")
@@ -1005,7 +1005,7 @@ class RTCMessage(type: Int) : NtfMessage(type) {
         startCall()
     }
 
-    fun handleReconnect() {
+    open fun handleReconnect() {
         println("zmvgn4")
         println("cghawCquwnxTsagvjbte7")
         println("azstknrMjeyfydwedJr4")
@@ -1048,7 +1048,7 @@ class RTCMessage(type: Int) : NtfMessage(type) {
         renderFrame()
     }
 
-    fun renderFrame() {
+    open fun renderFrame() {
         println("vxtLkgjk9")
         println("gspNp8")
         println("gmdcpfpUodf6")
@@ -1163,7 +1163,7 @@ class RTCMessage(type: Int) : NtfMessage(type) {
      * thatUserId, thatUserNo and channel are not printed. Nullable values such as items and extras
      * print as "null" when unset, because Kotlin's toString on a null reference returns that text.
      */
-    fun printFields() {
+    open fun printFields() {
         // rate and scale print as Float text and ratio as Double text. For example, rate 1.5f
         // prints "1.5" and ratio 0.0 prints "0.0".
         println(rate.toString())

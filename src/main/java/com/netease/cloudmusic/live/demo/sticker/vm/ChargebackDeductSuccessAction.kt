@@ -17,7 +17,7 @@ class ChargebackDeductSuccessAction(
      * were merged in.
      */
     override fun invoke(p1: LoadResult<ChargeItem, Any>?) {
-        ServiceLocator3.getService(IBalanceService::class.java).refreshBalance()
+        ServiceLocator3.getService(IBalanceService::class.java).refresh()
         viewModel.removeQueueRangeOf(startIndex, index)
     }
 

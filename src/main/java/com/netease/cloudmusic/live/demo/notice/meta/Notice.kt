@@ -1,0 +1,24 @@
+package com.netease.cloudmusic.live.demo.notice.meta
+
+/**
+ * A floating notice (banner) over the rooms: its animation, its side images and where a tap goes.
+ */
+data class Notice(
+    val webpUrl: String = "",
+    val images: List<NoticeImage> = emptyList(),
+    val targetLiveRoomNo: Long = 0,
+    val orpheusUrl: String = "",
+    val withLiveInfo: Boolean = false
+)
+
+/**
+ * An image at one side of a notice (position 1 left, 2 right), sized by ratios of the notice's
+ * height.
+ */
+data class NoticeImage(
+    val position: Int = 0,
+    val url: String = "",
+    val imgRatio: Float = 1f,
+    val sizeRatio: Float = 1f,
+    val radiusRatio: Float = 0f
+)

@@ -1,0 +1,4 @@
+package com.netease.lava.api.http3;
+
+public class Http3Request {
+}

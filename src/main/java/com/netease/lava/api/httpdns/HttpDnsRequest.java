@@ -1,0 +1,4 @@
+package com.netease.lava.api.httpdns;
+
+public class HttpDnsRequest {
+}

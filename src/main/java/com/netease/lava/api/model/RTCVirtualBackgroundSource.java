@@ -1,0 +1,4 @@
+package com.netease.lava.api.model;
+
+public class RTCVirtualBackgroundSource {
+}

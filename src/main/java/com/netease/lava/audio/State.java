@@ -1,0 +1,4 @@
+package com.netease.lava.audio;
+
+public class State {
+}

@@ -1,0 +1,4 @@
+package com.netease.lava.base.annotation;
+
+public @interface Keep {
+}

@@ -1,0 +1,4 @@
+package com.netease.lava.nertc.reporter.api;
+
+public class ApiImmediatelyEvent {
+}

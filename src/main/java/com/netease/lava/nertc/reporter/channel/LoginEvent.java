@@ -1,0 +1,4 @@
+package com.netease.lava.nertc.reporter.channel;
+
+public class LoginEvent {
+}

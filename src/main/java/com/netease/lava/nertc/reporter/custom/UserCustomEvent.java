@@ -1,0 +1,4 @@
+package com.netease.lava.nertc.reporter.custom;
+
+public class UserCustomEvent {
+}

@@ -1,0 +1,4 @@
+package com.netease.lava.nertc.reporter.lbs;
+
+public class RequestLBSEvent {
+}

@@ -1,0 +1,4 @@
+package com.netease.lava.nertc.reporter.network;
+
+public class FirstVideoToRenderEvent {
+}

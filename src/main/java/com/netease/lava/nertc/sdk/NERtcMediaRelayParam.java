@@ -1,0 +1,6 @@
+package com.netease.lava.nertc.sdk;
+
+public class NERtcMediaRelayParam {
+    public static class ChannelMediaRelayConfiguration {
+    }
+}

@@ -1,0 +1,4 @@
+package com.netease.lava.nertc.sdk.live;
+
+public class NERtcLiveStreamTaskInfo {
+}

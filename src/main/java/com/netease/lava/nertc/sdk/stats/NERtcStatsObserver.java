@@ -1,0 +1,4 @@
+package com.netease.lava.nertc.sdk.stats;
+
+public class NERtcStatsObserver {
+}

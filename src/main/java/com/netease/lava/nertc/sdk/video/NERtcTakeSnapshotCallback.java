@@ -1,0 +1,4 @@
+package com.netease.lava.nertc.sdk.video;
+
+public class NERtcTakeSnapshotCallback {
+}

@@ -1,0 +1,5 @@
+package com.netease.lava.nertc.sdk.video;
+
+public enum NERtcVideoStreamType {
+    kNERtcVideoStreamTypeMain, kNERtcVideoStreamTypeSub;
+}

@@ -1,0 +1,6 @@
+package com.netease.lava.webrtc.voiceengine;
+
+public class WebRtcAudioUtils {
+    public static void setDefaultSampleRateHz(int p0) {
+    }
+}

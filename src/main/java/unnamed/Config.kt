@@ -1,0 +1,4 @@
+package unnamed
+
+/** The remote settings, read as Config2 reads them. */
+typealias Config = Config2
