@@ -54,7 +54,7 @@ class EngineEventReporter(
             val engineType = joinRequest?.channel ?: ChannelType.xinyan
             val channelId = joinRequest?.channelId ?: ""
             val uid = joinRequest?.uid?.toString() ?: "0"
-            val reqId = roleEvent.getId()
+            val reqId = roleEvent.id
             val milestone = roleEvent.milestone(false)
             RtcEventReporter.logEvent(
                 "local_first_video_frame", "sdk",
@@ -74,7 +74,7 @@ class EngineEventReporter(
             RtcEventReporter.logEvent(
                 "connect_lost", "sdk",
                 request.channel, engineConfig?.engineType(), request.channelId,
-                request.uid.toString(), request.getId(), 0, 0,
+                request.uid.toString(), request.id, 0, 0,
                 mapOf("reason" to err)
             )
         }
@@ -96,7 +96,7 @@ class EngineEventReporter(
             val engineName = joinRequest?.channel ?: ChannelType.xinyan
             val channelId = joinRequest?.channelId ?: ""
             val uid = joinRequest?.uid?.toString() ?: "0"
-            val reqId = roleEvent.getId()
+            val reqId = roleEvent.id
             val milestone = roleEvent.milestone(false)
             RtcEventReporter.logEvent(
                 eventType, "success",
@@ -118,7 +118,7 @@ class EngineEventReporter(
             val engineName = request?.channel ?: ChannelType.xinyan
             val channelId = request?.channelId ?: ""
             val uid = request?.uid?.toString() ?: "0"
-            val reqId = role.getId()
+            val reqId = role.id
             val milestone = role.milestone()
             RtcEventReporter.logEvent(
                 eventType, "success",
@@ -149,7 +149,7 @@ class EngineEventReporter(
             // This String uid is the remote user's and lives only inside the if block; the forward
             // below passes the original Long.
             val uid = uid.toString()
-            val reqId = request.getId()
+            val reqId = request.id
             val milestone = request.milestone(false)
             RtcEventReporter.logEvent(
                 actionType, "sdk",
@@ -185,7 +185,7 @@ class EngineEventReporter(
             val engineName = request.channel
             val channelId = request.channelId
             val uid = request.uid.toString()
-            val reqId = request.getId()
+            val reqId = request.id
             // Milestone and cost are fixed at 0 here; state and reason travel as extras.
             val milestone = 0L
             val cost = 0L
@@ -207,7 +207,7 @@ class EngineEventReporter(
             val engineType = request.channel
             val channelId = request.channelId
             val uid = request.uid.toString()
-            val reqId = request.getId()
+            val reqId = request.id
             val milestone = 0L
             val costMs = 0L
             RtcEventReporter.logEvent(
@@ -242,7 +242,7 @@ class EngineEventReporter(
             val engineName = request.channel
             val channelId = request.channelId
             val uidStr = uid.toString()
-            val reqId = request.getId()
+            val reqId = request.id
             val milestone = request.milestone(false)
             RtcEventReporter.logEvent(
                 actionType, "success",
@@ -272,7 +272,7 @@ class EngineEventReporter(
             val developer = engineConfig?.engineType()
             val channelId = joinRequest?.channelId ?: ""
             val uid = joinRequest?.uid?.toString() ?: "0"
-            val reqId = roleEvent.getId()
+            val reqId = roleEvent.id
             val milestone = roleEvent.milestone(false)
             RtcEventReporter.logEvent(
                 "local_first_audio_frame", "sdk", engine,
@@ -312,7 +312,7 @@ class EngineEventReporter(
             val engineName = request.channel
             val channelId = request.channelId
             val uid = uid.toString()
-            val reqId = request.getId()
+            val reqId = request.id
             val milestone = request.milestone(false)
             RtcEventReporter.logEvent(
                 actionType, "sdk",
@@ -332,7 +332,7 @@ class EngineEventReporter(
             val developerName = engineConfig?.engineType()
             val engineName = request.channelId
             val channelId = request.uid.toString()
-            val uid = request.getId()
+            val uid = request.id
             val reqId = request.milestone(false)
             RtcEventReporter.logEvent(
                 "leave_callback", "success",
@@ -362,7 +362,7 @@ class EngineEventReporter(
             val developerName = engineConfig?.engineType()
             val engineName = leave.channelId
             val channelId = leave.uid.toString()
-            val uid = leave.getId()
+            val uid = leave.id
             val reqId = leave.milestone()
             RtcEventReporter.logEvent(
                 "leave", "success",
@@ -389,14 +389,14 @@ class EngineEventReporter(
             RtcEventReporter.logEvent(
                 "join", "error",
                 request.channel, engineConfig?.engineType(), request.channelId,
-                request.uid.toString(), request.getId(), request.milestone(), cost,
+                request.uid.toString(), request.id, request.milestone(), cost,
                 mapOf("code" to code)
             )
         } else {
             RtcEventReporter.logEvent(
                 "join", "success",
                 request.channel, engineConfig?.engineType(), request.channelId,
-                request.uid.toString(), request.getId(), request.milestone(), cost,
+                request.uid.toString(), request.id, request.milestone(), cost,
                 mapOf("code" to code)
             )
         }
@@ -416,7 +416,7 @@ class EngineEventReporter(
             val engineName = request?.channel ?: ChannelType.xinyan
             val channelId = request?.channelId ?: ""
             val uid = request?.uid?.toString() ?: "0"
-            val reqId = role.getId()
+            val reqId = role.id
             val milestone = role.milestone()
             RtcEventReporter.logEvent(
                 eventType, "start",

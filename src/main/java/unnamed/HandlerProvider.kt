@@ -1,5 +1,7 @@
 package unnamed
 
+import com.netease.cloudmusic.core.jsbridge.handler.BaseHandler
+
 interface HandlerProvider {
 
     /**

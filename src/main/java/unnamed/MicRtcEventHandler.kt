@@ -3,7 +3,7 @@ package unnamed
 import android.os.Handler
 import android.text.TextUtils
 import com.netease.cloudmusic.imicconnect.meta.IEngineEvent
-import com.netease.cloudmusic.imicconnect.meta.toStats
+import com.netease.cloudmusic.imicconnect.meta.fromAgoraRtcStats
 import com.netease.cloudmusic.micconnect.EnginePlayer
 import com.netease.cloudmusic.micconnect.RtcLogger
 import io.agora.rtc.IRtcEngineEventHandler
@@ -67,7 +67,7 @@ internal class MicRtcEventHandler(
         logger.log("event", "clientRoleChanged", "newRole", newRole, "oldRole", oldRole)
         uiHandler.post {
             // Role 1 marks the player as broadcaster; any other role clears it.
-            player.setBroadcaster(newRole == 1)
+            player.isBroadcaster = newRole == 1
             iEngineEvent.onNetworkQuality(oldRole, newRole)
             playerEvent.onClientRoleChanged(oldRole, newRole)
         }
@@ -85,7 +85,7 @@ internal class MicRtcEventHandler(
             // out of channel.
             playerEvent.onUidChanged(-1)
             playerEvent.onCleared()
-            player.setInChannel(false)
+            player.isInChannel = false
         }
     }
 
@@ -129,7 +129,7 @@ internal class MicRtcEventHandler(
         uiHandler.post {
             // The player is marked in channel before the queued tasks run. Each task runs once in
             // iteration order, and onJoinSuccess fires only after all of them.
-            player.setInChannel(true)
+            player.isInChannel = true
             if (!player.pendingTasks.isEmpty()) {
                 val it: Iterator<Runnable> = player.pendingTasks.iterator()
                 while (it.hasNext()) {
@@ -151,7 +151,7 @@ internal class MicRtcEventHandler(
         uiHandler.post {
             // On leave the player is marked out of channel first, so queued tasks run while
             // isInChannel is false.
-            player.setInChannel(false)
+            player.isInChannel = false
             if (!player.pendingTasks.isEmpty()) {
                 val it: Iterator<Runnable> = player.pendingTasks.iterator()
                 while (it.hasNext()) {
@@ -196,7 +196,7 @@ internal class MicRtcEventHandler(
         iEngineEvent.onChannelLeft(channel, userId, elapsed)
         uiHandler.post {
             // Unlike a first join, a rejoin leaves pendingTasks untouched.
-            player.setInChannel(true)
+            player.isInChannel = true
             playerEvent.onRejoinSuccess(channel, userId, elapsed)
         }
     }
@@ -233,7 +233,7 @@ internal class MicRtcEventHandler(
         uiHandler.post {
             playerEvent.onRtcStats(stats)
             // A null stats object skips toStats, and onMicRtcStats receives null.
-            playerEvent.onMicRtcStats(stats?.toStats())
+            playerEvent.onMicRtcStats(stats?.fromAgoraRtcStats())
         }
         logger.onRtcStats(stats)
     }

@@ -29,7 +29,7 @@ class RtcEngineEventRelay(
             // inChannel is set before pendingTasks run so queued tasks see the joined state. The
             // list is cleared afterwards so no task runs twice.
             uiHandler.post {
-                player.inChannel = true
+                player.isInChannel = true
                 if (player.pendingTasks.isNotEmpty()) {
                     player.pendingTasks.forEach {
                         it.run()
@@ -51,7 +51,7 @@ class RtcEngineEventRelay(
         engineEvent.onConnectionLost()
         // Queued tasks still run after leaving, and they see inChannel already false.
         uiHandler.post {
-            player.inChannel = false
+            player.isInChannel = false
             if (player.pendingTasks.isNotEmpty()) {
                 player.pendingTasks.forEach {
                     it.run()
@@ -89,7 +89,7 @@ class RtcEngineEventRelay(
         uiHandler.post {
             player.leaveChannel2(LeaveRequest(player.currentId, player.channel))
             playerEvent.onLocalDeviceError()
-            player.inChannel = false
+            player.isInChannel = false
         }
     }
 

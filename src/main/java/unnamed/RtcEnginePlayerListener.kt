@@ -58,8 +58,8 @@ class RtcEnginePlayerListener(
         uiHandler.post {
             // Both reads of getCurrentId happen in one block on the UI thread, and `!!` relies on
             // the id staying non-empty between them.
-            if (!TextUtils.isEmpty(player.getCurrentId()) && player.isInChannel) {
-                playerEvent.onAuthInfoChanged(player.getCurrentId()!!, "")
+            if (!TextUtils.isEmpty(player.currentId) && player.isInChannel) {
+                playerEvent.onAuthInfoChanged(player.currentId!!, "")
             }
         }
     }
@@ -67,8 +67,8 @@ class RtcEnginePlayerListener(
     override fun onAuthInfoWillExpire() {
         logger.log("event", "tokenPrivilegeWillExpire")
         uiHandler.post {
-            if (!TextUtils.isEmpty(player.getCurrentId()) && player.isInChannel) {
-                playerEvent.onAuthInfoChanged(player.getCurrentId()!!, "")
+            if (!TextUtils.isEmpty(player.currentId) && player.isInChannel) {
+                playerEvent.onAuthInfoChanged(player.currentId!!, "")
             }
         }
     }

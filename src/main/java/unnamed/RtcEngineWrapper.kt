@@ -31,10 +31,10 @@ abstract class RtcEngineWrapper(
     abstract fun renewToken(token: String)
     abstract fun setChannelProfile(profile: Int)
     abstract fun preview(enable: Boolean)
-    abstract fun setupLocalVideo(canvas: VideoCanvas)
-    abstract fun setupLocalVideo2(canvas: VideoCanvasWrapper)
-    abstract fun setupRemoteVideo(view: View, uid: Long)
-    abstract fun setupRemoteVideo(canvas: VideoCanvas)
+    abstract fun setupLocalVideo(canvas: VideoCanvas?)
+    abstract fun setupLocalVideo2(canvas: VideoCanvasWrapper?)
+    abstract fun setupRemoteVideo(view: View?, uid: Long)
+    abstract fun setupRemoteVideo(canvas: VideoCanvas?)
     abstract fun subscribeVideo(uid: Long, subscribe: Boolean)
     abstract fun muteLocalVideo(mute: Boolean)
     abstract fun muteLocalAudio(mute: Boolean)
@@ -106,7 +106,7 @@ abstract class RtcEngineWrapper(
     abstract fun getAudioMixingCurrentPosition(): Int
     abstract fun resumeAudioMixing()
 
-    abstract fun setVideoSource(source: IVideoSource)
+    abstract fun setVideoSource(source: IVideoSource?)
     abstract fun closeExternalAudioSource()
     abstract fun setAudioDump(enable: Boolean = false)
 
@@ -127,7 +127,7 @@ abstract class RtcEngineWrapper(
     abstract fun playEffect(id: Int, filePath: String, loopCount: Int = 0, pitch: Int = 100, publish: Boolean = true)
     abstract fun stopEffect(id: Int)
     abstract fun stopAllEffect()
-    abstract fun setAudioFrameObserver(observer: IAudioFrameObserver)
+    abstract fun setAudioFrameObserver(observer: IAudioFrameObserver?)
     abstract fun closeAudioFrameObserver(close: Boolean)
 
     open fun setPlaybackAudioFrameBeforeMixingParameters(sampleRate: Int, channel: Int, samplesPerCall: Int) {}

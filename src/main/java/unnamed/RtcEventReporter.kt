@@ -18,7 +18,7 @@ fun logEvent(
 ) {
     // Without a tracker the event is dropped silently.
     val tracker = RtcTrackerHolder.getTracker() ?: return
-    val sourceStr = RtcLogger.sourceName(source)
+    val sourceStr = RtcLogger.channelName(source)
     // A null or unlisted engine type is reported as "unknown".
     val sdk = when (engineType) {
         EngineType.AGORA -> "agora"

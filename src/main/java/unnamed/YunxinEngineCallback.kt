@@ -93,7 +93,7 @@ class YunxinEngineCallback(
             uiHandler.post {
                 // The player is marked in-channel before the pending tasks run, so those tasks see
                 // the joined state. The queue is emptied only after every task has run.
-                player.setInChannel(true)
+                player.isInChannel = true
                 if (player.pendingTasks.isNotEmpty()) {
                     for (runnable in player.pendingTasks) {
                         runnable.run()
@@ -107,7 +107,7 @@ class YunxinEngineCallback(
         } else {
             uiHandler.post {
                 engineEvent.onRoleChanged(p0)
-                player.setInChannel(false)
+                player.isInChannel = false
                 playerEvent.onJoinChannelFailed(p0)
             }
         }
@@ -125,12 +125,12 @@ class YunxinEngineCallback(
         if (p0 == 0) {
             engineEvent.onChannelLeft(p1.toString(), player.uid, 0)
             uiHandler.post {
-                player.setInChannel(true)
+                player.isInChannel = true
                 playerEvent.onRejoinChannelSuccess(p1.toString(), player.uid, 0)
             }
         } else {
             uiHandler.post {
-                player.setInChannel(false)
+                player.isInChannel = false
                 playerEvent.onJoinChannelFailed(p0)
             }
         }
@@ -143,7 +143,7 @@ class YunxinEngineCallback(
         logger.log("event", "leaveChannel")
         engineEvent.onConnectionLost()
         uiHandler.post {
-            player.setInChannel(false)
+            player.isInChannel = false
             if (player.pendingTasks.isNotEmpty()) {
                 for (runnable in player.pendingTasks) {
                     runnable.run()
@@ -188,7 +188,7 @@ class YunxinEngineCallback(
         logger.log("event", "connectionLost($p0)")
         engineEvent.onLocalAudioStateChanged(p0)
         uiHandler.post {
-            player.setInChannel(false)
+            player.isInChannel = false
             playerEvent.onDisconnect()
         }
     }

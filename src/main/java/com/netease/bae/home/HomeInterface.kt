@@ -11,7 +11,7 @@ interface HomeInterface : INoProguard {
     /**
      * Returns a star-projected factory, so callers cannot rely on its type argument.
      */
-    fun getChatUpPlugin(type: String, layout: ConstraintLayout, activity: FragmentActivity, intent: Intent): PluginFactory2<*>
+    fun getChatUpPlugin(type: String, layout: ConstraintLayout, activity: FragmentActivity, intent: Intent?): PluginFactory2<*>
 
     /**
      * The callback takes no arguments, so it carries no outcome back.

@@ -61,7 +61,7 @@ open class EnginePlayer constructor(val playerEvent: PlayerEventListener,
         set(value) {
             if (field != value) {
                 field = value
-                logger.setTag(value)
+                logger.tag = value
             }
         }
 
@@ -154,7 +154,7 @@ open class EnginePlayer constructor(val playerEvent: PlayerEventListener,
         }
 
         override fun onRole(request: RoleRequest?, error: Int) {
-            eventDispatcher.onRoleResult(request, error)
+            eventDispatcher.onSwitchRoleResult(request, error)
         }
 
         override fun onWarning(status: Boolean, info: String?) {
@@ -163,7 +163,7 @@ open class EnginePlayer constructor(val playerEvent: PlayerEventListener,
             }
         }
 
-        override fun onEvent(vararg args: Any) = logger.log(*args)
+        override fun onEvent(vararg args: Any?) = logger.log(*args)
 
         override fun onLeave(request: LeaveRequest?, error: Int) {
             eventDispatcher.onLeaveResult(request, error)

@@ -96,7 +96,7 @@ class RtcLogger(private val biz: ChannelType, private val sdk: String = "agora")
 
 
     @Suppress("NAME_SHADOWING")
-    fun logInternal(e: (() -> Throwable)?, vararg values: Any) {
+    fun logInternal(e: (() -> Throwable)?, vararg values: Any?) {
 
         if (AppUtils.isAppDebug()) {
             var str = ""
@@ -198,7 +198,7 @@ class RtcLogger(private val biz: ChannelType, private val sdk: String = "agora")
     }
 
 
-    fun log(vararg values: Any) {
+    fun log(vararg values: Any?) {
         logInternal(null, *values)
     }
 

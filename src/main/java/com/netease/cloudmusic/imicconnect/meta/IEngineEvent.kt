@@ -14,7 +14,7 @@ interface IEngineEvent {
 
     fun optUserTranscoding3(enabled: Boolean, transcoding: Transcoding)
 
-    fun switchRole(anchor: Boolean, token: String)
+    fun switchRole(anchor: Boolean, token: String?)
 
     /**
      * Request form of switchRole; unlike the two-argument overload it also carries force, uid and
@@ -30,9 +30,9 @@ interface IEngineEvent {
 
     fun onWarning(warning: Int)
 
-    fun onChannelJoined(channelId: String, elapsed: Long, uid: Long)
+    fun onChannelJoined(channelId: String?, elapsed: Long, uid: Long)
 
-    fun onChannelLeft(channelId: String, duration: Long, uid: Long)
+    fun onChannelLeft(channelId: String?, duration: Long, uid: Long)
 
     fun onDisconnected()
 
@@ -67,7 +67,7 @@ interface IEngineEvent {
 
     fun onRemoteUserJoined(uid: Long, elapsed: Int)
 
-    fun onWarningMessage(sid: String, status: Int, code: Int)
+    fun onWarningMessage(sid: String?, status: Int, code: Int)
 
     fun onRemoteVideoStats(uid: Long, height: Int, width: Int, delay: Long)
 }

@@ -103,7 +103,7 @@ private var iEngineEvent: IEngineEvent? = null
         if (newRole != null) {
             iEngineEvent?.onNetworkQuality(2, newRole)
             uiHandler.post {
-                player.setBroadcaster(newRole == 1)
+                player.isBroadcaster = newRole == 1
                 playerEvent.onClientRoleChanged(oldRole, newRole)
                 // oldRole is updated inside the posted block, so each onClientRoleChanged sees the
                 // role from the previous posted event. Only DISCONNECTED resets it, and that reset
@@ -187,7 +187,7 @@ private var iEngineEvent: IEngineEvent? = null
 
                 iEngineEvent?.onChannelJoined(roomID, uid, 0L)
                 uiHandler.post {
-                    player.setInChannel(true)
+                    player.isInChannel = true
                     // Tasks queued while outside the channel run only after setInChannel(true), so
                     // anything they check sees the new state. Clearing after the loop keeps them
                     // from running again on a later state change.
@@ -225,7 +225,7 @@ private var iEngineEvent: IEngineEvent? = null
 
                 // The leave path also drains pendingTasks, after setInChannel(false).
                 uiHandler.post {
-                    player.setInChannel(false)
+                    player.isInChannel = false
                     player.pendingTasks.apply {
                         if (isNotEmpty()) {
                             forEach(Runnable::run)

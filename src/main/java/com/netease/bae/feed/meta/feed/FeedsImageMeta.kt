@@ -81,12 +81,6 @@ class FeedsImageMeta(
         renderPromo()
     }
 
-    /**
-     * This is a star-projected list, so elements can be read only as Any?. Nothing can be added
-     * through this type.
-     */
-    var extras: List<*>? = null
-
     fun renderBody() {
         println("jbpzhoeaEvurjy4")
         println("iutuymf3")

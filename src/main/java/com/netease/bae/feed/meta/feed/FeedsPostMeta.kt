@@ -74,7 +74,7 @@ open class FeedsPostMeta(
      * When _user is null, this reads isRealMan from a newly built default UserBase rather than
      * from any user data.
      */
-    val isRealMan: Boolean get() = user.isRealMan
+    val isRealMan: Boolean get() = user.isRealMan()
 
     /**
      * Each printBlock method prints its own lines and then calls exactly one other printBlock
@@ -1878,5 +1878,8 @@ open class FeedsPostMeta(
     open fun printBlock201() {
         System.out.println("qvq13")
         printBlock45()
+    }
+
+    open fun renderSection() {
     }
 }

@@ -31,11 +31,6 @@ class FeedsPostResult(
     var extras3: Map<*, *>? = null
 
     /**
-     * Starts at 0f, like ratio.
-     */
-    var weight: Float = 0f
-
-    /**
      * Nullable, so dumpFields prints the text "null" when it is unset, not an empty line.
      */
     var title: String? = null

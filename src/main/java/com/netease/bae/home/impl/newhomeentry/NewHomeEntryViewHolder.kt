@@ -7,7 +7,7 @@ import unnamed.NewHomeEntryClickCallback
 /**
  * Base holder for entry items. Subclasses bind an item and route its clicks to clickCallback.
  */
-internal abstract class NewHomeEntryViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+abstract class NewHomeEntryViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     abstract fun bindItem(item: NewHomeEntryMetaItem, clickCallback: NewHomeEntryClickCallback)
     abstract fun bindItemWithCallback(
         item: NewHomeEntryMetaItem,

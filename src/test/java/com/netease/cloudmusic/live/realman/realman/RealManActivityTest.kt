@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import com.netease.cloudmusic.common.ApplicationWrapper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +29,11 @@ class RealManActivityTest {
 
     private val results = ArrayList<Pair<String?, String?>>()
 
-    private fun start(grantCamera: Boolean): RealManActivity {
+    /** The screen is internal to its module: it is started by name, as the system would. */
+    @Suppress("UNCHECKED_CAST")
+    private val screen = Class.forName("com.netease.cloudmusic.live.realman.realman.RealManActivity") as Class<AppCompatActivity>
+
+    private fun start(grantCamera: Boolean): AppCompatActivity {
         val app = RuntimeEnvironment.getApplication()
         if (grantCamera) shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         else shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
@@ -37,10 +42,10 @@ class RealManActivityTest {
                 results.add(result to message)
             }
         }
-        val intent = Intent(app, RealManActivity::class.java)
+        val intent = Intent(app, screen)
             .putExtra("app_key", "key")
             .putExtra("tip_title", "Show your face")
-        val activity = Robolectric.buildActivity(RealManActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(screen, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return activity
     }
@@ -53,7 +58,7 @@ class RealManActivityTest {
     @Test
     fun checkAsksForTheFirstStepAndEndsWhenItsTimeRunsOut() {
         val activity = start(grantCamera = true)
-        val tip = activity.findViewById<TextView>(R.id.tipText)!!!!
+        val tip = activity.findViewById<TextView>(R.id.tipText)!!
         assertEquals("Show your face", tip.text.toString())
         assertEquals(activity.getString(StringRes.liverealman_actionStraightAhead),
             activity.findViewById<TextView>(R.id.titleText)!!.text.toString())

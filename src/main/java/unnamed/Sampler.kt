@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Decides whether one monitor event is kept.
+ */
+interface Sampler {
+    fun sample(): Boolean
+}
