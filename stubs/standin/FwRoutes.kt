@@ -12,5 +12,20 @@ object FwRoutes {
             val clientVersion = call.param("version")?.toIntOrNull() ?: 0
             mapOf("version" to version, "config" to if (version > clientVersion) held?.get("config") else null)
         }
+
+        // The push tokens that the server holds, under store["push/devices"]: "add" keeps the
+        // device's token with its type and switch, "delete" drops it.
+        ApiServer.route("gmoyi/push/device/register") { call ->
+            val device = call.param("device") ?: throw IllegalArgumentException("device missing")
+            @Suppress("UNCHECKED_CAST")
+            val devices = ApiServer.store.getOrPut("push/devices") { java.util.concurrent.ConcurrentHashMap<String, Any>() }
+                as MutableMap<String, Any>
+            if (call.param("op") == "delete") {
+                devices.remove(device)
+            } else {
+                devices[device] = mapOf("type" to call.param("type"), "pushSwitch" to call.param("pushSwitch"))
+            }
+            device
+        }
     }
 }

@@ -19,7 +19,51 @@ object PartyRoutes {
         return mapOf("liveRoomNo" to no, "onlineNum" to online)
     }
 
+    /** The room's record, made on its first request: any positive number names a room. */
+    @Suppress("UNCHECKED_CAST")
+    private fun room(no: Long): MutableMap<String, Any> =
+        ApiServer.store.getOrPut("party:room:$no") {
+            mutableMapOf<String, Any>(
+                "liveRoomNo" to no, "icon" to "", "slogan" to "", "chatRoomId" to "party_$no",
+                "roomType" to 0, "onPosType" to 2, "lockType" to 1
+            )
+        } as MutableMap<String, Any>
+
+    /** The param as an int among the allowed values. */
+    private fun choice(call: ApiCall, name: String, vararg allowed: Int): Int {
+        val v = call.param(name)?.toIntOrNull()
+        require(v != null && v in allowed) { "invalid $name" }
+        return v
+    }
+
     fun register() {
+        ApiServer.route("gmoyi/room/get") { call ->
+            val no = roomNo(call)
+            mapOf("liveRoomNo" to no, "roomInfo" to room(no), "isEnd" to false, "isWarning" to false, "rtcSupplierType" to 2)
+        }
+        // Entering makes the room live, as its heartbeat does, and hands out its voice channel.
+        ApiServer.route("gmoyi/room/enter") { call ->
+            val no = roomNo(call)
+            room(no)
+            ApiServer.store["party:beat:$no"] = System.currentTimeMillis()
+            mapOf(
+                "roomUserStatus" to mapOf("isRoomAdmin" to false, "isCollectRoomOwner" to false),
+                "rtcToken" to mapOf("rtcRoomNo" to "party_$no", "rtcSupplierType" to 2),
+                "gameLobby" to false
+            )
+        }
+        ApiServer.route("gmoyi/room/slogan/update") { call ->
+            room(roomNo(call))["slogan"] = call.param("slogan") ?: ""
+            true
+        }
+        ApiServer.route("gmoyi/room/lock/update") { call ->
+            room(roomNo(call))["lockType"] = choice(call, "lockType", 1, 2)
+            true
+        }
+        ApiServer.route("gmoyi/room/onpostype/update") { call ->
+            room(roomNo(call))["onPosType"] = choice(call, "onPosType", 1, 2)
+            true
+        }
         ApiServer.route("middle/sociallive/room/heartbeat") { call ->
             val no = roomNo(call)
             ApiServer.store["party:beat:$no"] = System.currentTimeMillis()
@@ -27,5 +71,18 @@ object PartyRoutes {
         }
         ApiServer.route("middle/sociallive/room/sync") { call -> roomState(roomNo(call)) }
         ApiServer.route("gmoyi/room/sync") { call -> roomState(roomNo(call)) }
+        // The rooms that are live (heartbeat under two circles old), newest room number first.
+        ApiServer.route("gmoyi/room/list") { call ->
+            val offset = call.param("offset")?.toIntOrNull() ?: 0
+            val limit = call.param("limit")?.toIntOrNull() ?: 20
+            ApiServer.store.keys.filter { it.startsWith("party:beat:") }
+                .map { it.removePrefix("party:beat:").toLong() }
+                .map { no -> roomState(no) + ("title" to ((ApiServer.store["party:room:$no"] as Map<*, *>?)?.get("slogan") ?: "")) }
+                .filter { it["onlineNum"] == 1 }
+                .sortedByDescending { it["liveRoomNo"] as Long }
+                .drop(offset).take(limit)
+        }
+        // The user's family, kept under party:family once one is set; none before.
+        ApiServer.route("gmoyi/family/detail") { ApiServer.store["party:family"] }
     }
 }

@@ -7,5 +7,6 @@ object Routes {
         UserRoutes.register()
         ProfileRoutes.register()
         PartyRoutes.register()
+        HomeRoutes.register()
     }
 }

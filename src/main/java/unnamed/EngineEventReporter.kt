@@ -291,6 +291,10 @@ class EngineEventReporter(
         outerListener?.onReconnecting()
     }
 
+    override fun onRoleChanged(role: Int) {
+        outerListener?.onRoleChanged(role)
+    }
+
     override fun leaveChannel(leave: LeaveRequest) {
         // Only outer leaves drop the stored leave request.
         if (leave.outer) {

@@ -11,7 +11,7 @@ class MediaMutexInterceptor: MatchStep<MatchRequest> {
             ServiceRegistry2.getService(IMediaMutex::class.java)
         // The chain continues only if the shared media mutex grants this match request; otherwise
         // it stops.
-        if (mediaMutex.tryAcquire(MatchRequest(0, "match", "match"))){
+        if (mediaMutex.tryAcquire(MediaWork(0, "match", "match"))){
             callback.proceed()
         } else {
             callback.stop()

@@ -107,8 +107,8 @@ internal class MicRtcEventHandler(
 
     override fun onFirstRemoteAudioFrame(userId: Int, elapsed: Int) {
         logger.log("event", "audioFirstRemoteFrame", "uid", userId, "elapsed", elapsed)
-        iEngineEvent.onRemoteStreamStats(userId, elapsed)
-        uiHandler.post { playerEvent.onFirstRemoteAudioFrame(userId, elapsed) }
+        iEngineEvent.onRemoteStreamStats(userId.toLong(), elapsed.toLong())
+        uiHandler.post { playerEvent.onFirstRemoteAudioFrame(userId.toLong(), elapsed) }
     }
 
     override fun onFirstRemoteVideoFrame(userId: Int, width: Int, height: Int, elapsed: Int) {
@@ -119,13 +119,13 @@ internal class MicRtcEventHandler(
             "height", height,
             "elapsed", elapsed
         )
-        iEngineEvent.onRemoteVideoStats(userId, width, height, elapsed)
-        uiHandler.post { playerEvent.onVideoSizeChanged(userId, width, height) }
+        iEngineEvent.onRemoteVideoStats(userId.toLong(), width, height, elapsed.toLong())
+        uiHandler.post { playerEvent.onVideoSizeChanged(userId.toLong(), width, height) }
     }
 
     override fun onJoinChannelSuccess(channel: String, userId: Int, elapsed: Int) {
         logger.log("event", "joinChannel", "uid", userId, "elapsed", elapsed)
-        iEngineEvent.onChannelJoined(channel, userId, elapsed)
+        iEngineEvent.onChannelJoined(channel, userId.toLong(), elapsed.toLong())
         uiHandler.post {
             // The player is marked in channel before the queued tasks run. Each task runs once in
             // iteration order, and onJoinSuccess fires only after all of them.
@@ -188,12 +188,12 @@ internal class MicRtcEventHandler(
         // Only reports for userId 0 reach the logger. Every user's report goes to playerEvent on
         // the callback thread, without a post.
         if (userId == 0) logger.onNetworkQuality(tx, rx)
-        playerEvent.onNetworkQuality(userId, tx, rx)
+        playerEvent.onNetworkQuality(userId.toLong(), tx, rx)
     }
 
     override fun onRejoinChannelSuccess(channel: String, userId: Int, elapsed: Int) {
         logger.log("event", "rejoinChannel", "uid", userId, "elapsed", elapsed)
-        iEngineEvent.onChannelLeft(channel, userId, elapsed)
+        iEngineEvent.onChannelLeft(channel, userId.toLong(), elapsed.toLong())
         uiHandler.post {
             // Unlike a first join, a rejoin leaves pendingTasks untouched.
             player.isInChannel = true
@@ -209,7 +209,7 @@ internal class MicRtcEventHandler(
             "reason", reason,
             "elapsed", elapsed
         )
-        uiHandler.post { playerEvent.onRemoteAudioStateChanged(uid, state, reason) }
+        uiHandler.post { playerEvent.onRemoteAudioStateChanged(uid.toLong(), state, reason) }
     }
 
     override fun onRemoteAudioStats(stats: RemoteAudioStats?) {
@@ -219,7 +219,7 @@ internal class MicRtcEventHandler(
     }
 
     override fun onRemoteVideoStateChanged(uid: Int, state: Int, reason: Int, elapsed: Int) {
-        uiHandler.post { playerEvent.onRemoteVideoStateChanged(uid, state, reason) }
+        uiHandler.post { playerEvent.onRemoteVideoStateChanged(uid.toLong(), state, reason) }
         logger.log(
             "event", "videoRemoteState",
             "uid", uid,
@@ -288,7 +288,7 @@ internal class MicRtcEventHandler(
 
     override fun onUserJoined(uid: Int, elapsed: Int) {
         logger.log("event", "userJoined", "uid", uid, "elapsed", elapsed)
-        iEngineEvent.onRemoteUserJoined(uid, elapsed)
+        iEngineEvent.onRemoteUserJoined(uid.toLong(), elapsed)
         uiHandler.post {
             // Joins are reported as true with 0. Offline is reported as false with 0, and the
             // offline reason is not passed on.
@@ -313,7 +313,7 @@ internal class MicRtcEventHandler(
 
     override fun onUserOffline(uid: Int, reason: Int) {
         logger.log("event", "userOffline", "uid", uid, "reason", reason)
-        iEngineEvent.onRemoteAudioState(uid, reason)
+        iEngineEvent.onRemoteAudioState(uid.toLong(), reason)
         uiHandler.post {
             playerEvent.onUserStatusChanged(uid, false, 0)
         }
@@ -321,7 +321,7 @@ internal class MicRtcEventHandler(
 
     override fun onVideoSizeChanged(uid: Int, width: Int, height: Int, rotation: Int) {
         uiHandler.post {
-            playerEvent.onVideoSizeChanged(uid, width, height)
+            playerEvent.onVideoSizeChanged(uid.toLong(), width, height)
         }
         logger.log(
             "event", "videoSizeChanged",

@@ -46,7 +46,7 @@ class MicRtcStatsObserver(
         networkQualitys?.forEach {
             // Only the local user's quality reaches the logger, while every user's quality reaches
             // playerEvent.
-            if (it.userId == player.getUID()) {
+            if (it.userId == player.uid) {
                 logger.onNetworkQuality(it.upStatus, it.downStatus)
             }
             playerEvent.onNetworkQuality(it.userId, it.upStatus, it.downStatus)
@@ -174,6 +174,6 @@ class MicRtcStatsObserver(
     }
 
     private fun reportRtcStats(stats: NERtcStats) {
-        playerEvent.onMicRtcStats(fromNERtcStats(stats))
+        playerEvent.onMicRtcStats(stats.fromNERtcStats())
     }
 }

@@ -40,8 +40,8 @@ object ResIdsLive {
     @JvmField val iconBackFamilyTeam = R.id.iconBackFamilyTeam
     @JvmField val iconFamilyTeamMore = R.id.iconFamilyTeamMore
     @JvmField val line = R.id.line
-    @JvmField val live_tab_chatroom = R.id.live_tab_chatroom
-    @JvmField val live_tab_family = R.id.live_tab_family
+    @JvmField val live_tab_chatroom = R.drawable.live_tab_chatroom
+    @JvmField val live_tab_family = R.drawable.live_tab_family
     @JvmField val micContainer = R.id.micContainer
     @JvmField val miniGameListFragmentContainer = R.id.miniGameListFragmentContainer
     @JvmField val mode_none = R.id.mode_none

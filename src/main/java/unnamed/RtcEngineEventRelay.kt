@@ -25,7 +25,7 @@ class RtcEngineEventRelay(
         // A missing or non-numeric userId becomes 0 instead of throwing, e.g. "abc" gives 0.
         val uid = runCatching { userId?.toLong() ?: 0L }.getOrNull() ?: 0L
         if (result == 0) {
-            engineEvent.onChannelJoined(channel, uid, elapsed)
+            engineEvent.onChannelJoined(channel, uid, elapsed.toLong())
             // inChannel is set before pendingTasks run so queued tasks see the joined state. The
             // list is cleared afterwards so no task runs twice.
             uiHandler.post {
@@ -114,7 +114,7 @@ class RtcEngineEventRelay(
     ) {
         uiHandler.post {
             // The last argument is always 0, and elapsed is not forwarded.
-            playerEvent.onRemoteVideoStateChanged(uid.toInt(), newState.value, 0)
+            playerEvent.onRemoteVideoStateChanged(uid.toLong(), newState.value, 0)
         }
         logger.log(
             "event",

@@ -26,7 +26,7 @@ class VChatRouteHandler : c() {
         // The media mutex must be granted for vchat before the call starts. On refusal nothing
         // further happens.
         if (!imediaMutex.acquire(
-                MediaMutexInfo(
+                MediaWork(
                     1,
                     "vchat",
                     "vchat"

@@ -1,9 +1,30 @@
 package com.netease.bae.app
 
+import biz.flutter.IFlutterService
+import com.netease.bae.flutter.FlutterServiceImpl
+import com.netease.bae.starter.CustomConfigFetchInit
+import com.netease.bae.starter.FaceBookInit
 import com.netease.bae.starter.FacebookLinkInit
 import com.netease.bae.starter.FirebaseOtherProcessInit
+import com.netease.bae.starter.app.BadgeManagerInit
+import com.netease.bae.starter.app.BadgeServiceInit
 import com.netease.bae.starter.app.FloatingWindowInit
+import com.netease.bae.starter.all.WrapperCustomConfig
+import com.netease.appcommon.mediamutex.IMediaMutex
+import com.netease.appcommon.mediamutex.MediaMutex
+import com.netease.cloudmusic.appground.AppGlobalEventManager
+import com.netease.cloudmusic.appground.AppGroundManager
+import com.netease.cloudmusic.appground.IAppGlobalEventManager
+import com.netease.cloudmusic.appground.IAppGroundManager
+import com.netease.cloudmusic.core.customconfig.CustomConfigImpl
+import com.netease.cloudmusic.core.icustomconfig.ICustomConfig
+import com.netease.cloudmusic.monitor.Monitor
+import com.netease.cloudmusic.monitor.impl.MonitorImpl
+import com.netease.appcommon.webview.WebRouterTable
 import com.netease.cloudmusic.common.ApplicationWrapper
+import com.netease.cloudmusic.core.router.RouterRegistry
+import com.netease.cloudmusic.imicconnect.MicFactory
+import com.netease.cloudmusic.micconnect.MicFactoryImpl
 import com.netease.cloudmusic.core.statistic.IStatistic
 import com.netease.cloudmusic.core.statistic.Statistic
 import com.netease.cloudmusic.eventcenter.EventCenterFacade
@@ -12,8 +33,12 @@ import com.netease.cloudmusic.network.NetworkService
 import com.netease.init.InitManager
 import com.netease.init.InitTask
 import unnamed.ActivityTracker
+import unnamed.AdLoggerRegistry
+import unnamed.MainRouteInterceptor
+import unnamed.CrashReportHandler
 import unnamed.EventCenterConfig
 import unnamed.ServiceHub
+import unnamed.ServiceRegistry
 
 /**
  * The app's Application: puts the shared services into the one locator, then runs the start-up
@@ -23,18 +48,34 @@ class BaeApplication : ApplicationWrapper() {
 
     override fun onCreate() {
         super.onCreate()
+        Thread.setDefaultUncaughtExceptionHandler(CrashReportHandler(this, filesDir.absolutePath + "/crash"))
         ServiceHub.register(INetworkService::class.java, NetworkService)
         ServiceHub.register(IStatistic::class.java, Statistic())
+        ServiceHub.register(ICustomConfig::class.java, WrapperCustomConfig(CustomConfigImpl()))
+        ServiceHub.register(IAppGroundManager::class.java, AppGroundManager(this))
+        ServiceHub.register(IAppGlobalEventManager::class.java, AppGlobalEventManager(this))
+        ServiceHub.register(Monitor::class.java, MonitorImpl.getInstance())
+        ServiceRegistry.register()
+        ServiceHub.register(IMediaMutex::class.java, MediaMutex())
+        ServiceHub.register(MicFactory::class.java, MicFactoryImpl())
+        AdLoggerRegistry.registerAdLoggers()
         EventCenterFacade.init2(EventCenterConfig(this))
         val tracker = ActivityTracker()
         registerActivityLifecycleCallbacks(tracker)
         ServiceHub.register(ActivityTracker::class.java, tracker)
+        RouterRegistry.register(WebRouterTable::class.java)
+        RouterRegistry.interceptor(MainRouteInterceptor())
+        ServiceHub.register(IFlutterService::class.java, FlutterServiceImpl())
         InitManager.start(this, startTasks())
     }
 
     private fun startTasks(): List<InitTask> = listOf(
+        FaceBookInit(),
         FacebookLinkInit(),
         FirebaseOtherProcessInit(),
         FloatingWindowInit(),
+        CustomConfigFetchInit(),
+        BadgeServiceInit(),
+        BadgeManagerInit(),
     )
 }

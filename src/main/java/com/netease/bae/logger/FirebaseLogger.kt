@@ -24,7 +24,7 @@ class FirebaseLogger : IAdLogger {
      */
     private fun loginEventSafe(name: String, bundle: Bundle) {
         try {
-            getAnalytics(AnalyticsHost)
+            AnalyticsHost.getAnalytics()
                 .logEvent(name, bundle)
         } catch (e: Throwable) {
             // Analytics failures are ignored.

@@ -51,7 +51,14 @@ open class EnginePlayer constructor(val playerEvent: PlayerEventListener,
 ) {
 
     val pendingTasks = ArrayList<Runnable>()
-    private val logger: RtcLogger
+    // The engineType label is only used by RtcLogger.
+    private val logger = RtcLogger(channel, when (engineType) {
+        EngineType.AGORA -> "agora"
+        EngineType.YUNXIN -> "yunxin"
+        EngineType.ZEGO -> "zego"
+        EngineType.ALI -> "ali"
+        else -> "unknown"
+    })
 
     /**
      * The logger tag is only updated when the id actually changes. Leaving the channel sets it to
@@ -90,7 +97,7 @@ open class EnginePlayer constructor(val playerEvent: PlayerEventListener,
             }
         }
     private var isAllMuted = false
-    private val eventDispatcher: EngineEventReporter
+    private val eventDispatcher = EngineEventReporter(outerEvent, config)
     private val mainHandler = Handler(Looper.getMainLooper())
 
     private var token: String? = null
@@ -187,17 +194,7 @@ open class EnginePlayer constructor(val playerEvent: PlayerEventListener,
     }
 
     init {
-        // Only used as the label passed to RtcLogger.
-        val type = when (engineType) {
-            EngineType.AGORA -> "agora"
-            EngineType.YUNXIN -> "yunxin"
-            EngineType.ZEGO -> "zego"
-            EngineType.ALI -> "ali"
-            else -> "unknown"
-        }
-        logger = RtcLogger(channel, type)
-        eventDispatcher = EngineEventReporter(outerEvent, config)
-        // The wrapper is chosen from config.engineType, while the log label above comes from the
+        // The wrapper is chosen from config.engineType, while the logger's label comes from the
         // engineType parameter, so the two can differ. A null config or an unmatched type falls
         // through to EngineWrapper.
         engine = when (config?.engineType) {

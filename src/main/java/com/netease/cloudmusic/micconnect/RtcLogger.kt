@@ -205,11 +205,11 @@ class RtcLogger(private val biz: ChannelType, private val sdk: String = "agora")
     /**
      * Engine callbacks are forwarded to the collector and are ignored when stats are disabled.
      */
-    fun onLocalVideoStats(stats: IRtcEngineEventHandler.LocalVideoStats) {
+    fun onLocalVideoStats(stats: IRtcEngineEventHandler.LocalVideoStats?) {
         statsCollector?.updateLocalVideoStats(stats)
     }
 
-    fun onRtcStats(stats: IRtcEngineEventHandler.RtcStats) {
+    fun onRtcStats(stats: IRtcEngineEventHandler.RtcStats?) {
         statsCollector?.updateRtcStats(stats)
     }
 

@@ -7,11 +7,13 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.netease.cloudmusic.network.domain.DomainConfig
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import standin.ApiServer
 
 /**
  * Starts the app as the system would: the launcher activity from the manifest, or, given a deep
@@ -19,6 +21,11 @@ import org.robolectric.shadows.ShadowLooper
  * until one stays.
  */
 object AppStarter {
+
+    /** Points the app's base-URL setting at the API stand-in, started on 127.0.0.1. */
+    fun startServer() {
+        DomainConfig.apiBaseUrl = ApiServer.start()
+    }
 
     fun start(link: String? = null): Activity {
         val app = RuntimeEnvironment.getApplication()

@@ -1,5 +1,6 @@
 package com.netease.similar.start
 
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,6 +11,12 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() = AppStarter.startServer()
+    }
+
     @Test
     fun run() {
         println(AppStarter.describe(AppStarter.start(System.getProperty("link")?.takeIf { it.isNotBlank() })))

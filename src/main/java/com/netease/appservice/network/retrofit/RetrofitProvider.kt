@@ -4,6 +4,7 @@ import com.netease.appservice.network.cookie.CustomCookieStore
 import com.netease.cloudmusic.network.domain.DomainConfig
 import com.squareup.moshi.Moshi
 import okhttp3.OkHttpClient
+import retrofit2.QuickRetrofit
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import unnamed.ApiResultCallAdapterFactory
@@ -23,6 +24,12 @@ object RetrofitProvider {
     }
 
     private var retrofit: Retrofit? = null
+
+    private val creator = QuickRetrofit()
+
+    /** Creates the parts' API services on a Retrofit (see [QuickRetrofit]). */
+    @JvmStatic
+    fun getServiceCreator(): QuickRetrofit = creator
 
     /** The Retrofit for the current base URL; a changed setting gives a new one. */
     @JvmStatic

@@ -65,11 +65,11 @@ class CityFragment() : FragmentBase() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The timing spans wrap the super call, so the monitor also measures the base class work.
-        pageMonitor.start("lifecycle", "city_onCreate")
+        pageMonitor.startTimeCost("lifecycle", "city_onCreate")
         super.onCreate(savedInstanceState)
         // homeGuidePlugin later takes its header from this same helper instance.
         addHelper(filterConfigHelper)
-        pageMonitor.end("lifecycle", "city_onCreate")
+        pageMonitor.stopTimeCost("lifecycle", "city_onCreate")
     }
 
     override fun onCreateViewInner(
@@ -78,9 +78,9 @@ class CityFragment() : FragmentBase() {
         savedInstanceState: Bundle?,
         mainBinding: ViewDataBinding?
     ): View {
-        pageMonitor.start("lifecycle", "city_onCreateViewInner")
+        pageMonitor.startTimeCost("lifecycle", "city_onCreateViewInner")
         val view = super.onCreateViewInner(inflater, container, savedInstanceState, mainBinding)
-        pageMonitor.end("lifecycle", "city_onCreateViewInner")
+        pageMonitor.stopTimeCost("lifecycle", "city_onCreateViewInner")
         return view
     }
 
@@ -98,7 +98,7 @@ class CityFragment() : FragmentBase() {
     private var lastRefreshTime = 0L
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        pageMonitor.start("lifecycle", "city_onViewCreated")
+        pageMonitor.startTimeCost("lifecycle", "city_onViewCreated")
         super.onViewCreated(view, savedInstanceState)
         homeViewModel.filterConfig().observe(viewLifecycleOwner) {
             EngineLog.e("xiaoming", "首页加载在线列表时间:" + (SystemClock.uptimeMillis() - StatisticTracker.appStartTime()))
@@ -127,7 +127,7 @@ class CityFragment() : FragmentBase() {
         // The guide starts hidden each time the view is created.
         homeGuidePlugin.setGuideType(GuideType.NONE)
         homeViewModel.dataLoader().start()
-        pageMonitor.end("lifecycle", "city_onViewCreated")
+        pageMonitor.stopTimeCost("lifecycle", "city_onViewCreated")
     }
 
     /**

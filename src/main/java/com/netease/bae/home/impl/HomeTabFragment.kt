@@ -104,11 +104,11 @@ class HomeTabFragment : FragmentBase() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         StatisticTracker.start("heatup_hometabfragement_oncreateview")
-        pageMonitor.register("lifecycle")
-        pageMonitor.start("lifecycle")
+        pageMonitor.addEvent("lifecycle")
+        pageMonitor.startEvent("lifecycle")
         super.onCreate(savedInstanceState)
         StatisticTracker.end("heatup_hometabfragement_oncreateview")
-        pageMonitor.end("lifecycle","onCreate")
+        pageMonitor.stopTimeCost("lifecycle","onCreate")
     }
 
     override fun onCreateViewInner(
@@ -120,13 +120,13 @@ class HomeTabFragment : FragmentBase() {
         StatisticTracker.start("heatup_hometabfragement_oncreateviewinner")
         // The restored flag must be set before begin so this pass is recorded as a restore.
         if (savedInstanceState != null) {
-            pageMonitor.setRestored(true)
+            pageMonitor.setRecreate(true)
         }
-        pageMonitor.begin("lifecycle","onCreateViewInner")
+        pageMonitor.startTimeCost("lifecycle","onCreateViewInner")
         initViews()
         homePageLogic.onViewCreated(savedInstanceState)
         homeViewModel.setKeyword("")
-        pageMonitor.end("lifecycle","onCreateViewInner")
+        pageMonitor.stopTimeCost("lifecycle","onCreateViewInner")
         StatisticTracker.end("heatup_hometabfragement_oncreateviewinner")
         return binding.root
     }
@@ -139,7 +139,7 @@ class HomeTabFragment : FragmentBase() {
 
     override fun onResume() {
         StatisticTracker.start("heatup_hometabfragement_onresume")
-        pageMonitor.begin("lifecycle","onResume")
+        pageMonitor.startTimeCost("lifecycle","onResume")
         super.onResume()
         repoViewModel.rcmdLanguageResult.observe(viewLifecycleOwner) { result ->
             if(result.isSuccess){
@@ -159,14 +159,14 @@ class HomeTabFragment : FragmentBase() {
         homePageLogic.loadHomeData()
         homePageLogic.refreshMatchData()
         StatisticTracker.end("heatup_hometabfragement_onresume")
-        pageMonitor.end("lifecycle","onResume")
+        pageMonitor.stopTimeCost("lifecycle","onResume")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         StatisticTracker.start("heatup_hometabfragement_onviewcreated")
-        pageMonitor.begin("lifecycle","onViewCreated")
+        pageMonitor.startTimeCost("lifecycle","onViewCreated")
         super.onViewCreated(view, savedInstanceState)
-        pageMonitor.end("lifecycle","onViewCreated")
+        pageMonitor.stopTimeCost("lifecycle","onViewCreated")
         StatisticTracker.end("heatup_hometabfragement_onviewcreated")
     }
 

@@ -2,11 +2,10 @@ package com.netease.cloudmusic.core.framework
 
 import android.os.Handler
 import android.os.Looper
-import android.widget.Toast
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import com.netease.cloudmusic.common.ApplicationWrapper
+import com.netease.cloudmusic.utils.ToastHelper
 import unnamed.LoadResult
 
 /**
@@ -131,7 +130,7 @@ fun <P, R> LiveData<LoadResult<P, R>>.consume(showError: Boolean = true) {
     watchFinished(null, true) { result ->
         val message = result.message
         if (showError && result.isError && !message.isNullOrEmpty()) {
-            Toast.makeText(ApplicationWrapper.getInstance(), message, Toast.LENGTH_SHORT).show()
+            ToastHelper.showToast(message)
         }
     }
 }

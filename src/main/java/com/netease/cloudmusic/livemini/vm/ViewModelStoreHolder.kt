@@ -11,10 +11,11 @@ import com.netease.cloudmusic.utils.IoUtils
  */
 class ViewModelStoreHolder(private val key: Int) : ViewModelStoreOwner {
 
-    override fun getViewModelStore(): ViewModelStore {
-        assertMainThread()
-        return ViewModelStoreCache.getOrCreateStore(key)
-    }
+    override val viewModelStore: ViewModelStore
+        get() {
+            assertMainThread()
+            return ViewModelStoreCache.getOrCreateStore(key)
+        }
 
     fun clearStore() {
         try {

@@ -21,7 +21,8 @@ import java.net.ServerSocket
 @RunWith(RobolectricTestRunner::class)
 class RetrofitProviderTest {
 
-    private fun service(): ActiveService = RetrofitProvider.getRetrofit().create(ActiveService::class.java)
+    private fun service(): ActiveService =
+        RetrofitProvider.getServiceCreator().create(RetrofitProvider.getRetrofit(), ActiveService::class.java)
 
     @Before
     fun setUp() {

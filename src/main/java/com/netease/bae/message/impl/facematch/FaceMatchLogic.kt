@@ -9,7 +9,7 @@ import com.netease.bae.home.HomeInterface
 import meta.FaceMatchNotify
 
 import unnamed.LogHub
-import unnamed.MediaMutexRequest
+import unnamed.MediaWork
 import unnamed.ServiceRegistry
 
 class FaceMatchLogic {
@@ -22,7 +22,7 @@ class FaceMatchLogic {
         // dismiss runs at once and no click is logged.
         val mediaMutex =
             ServiceRegistry.getService(IMediaMutex::class.java).takeMutexAndApplicationIsForeground(
-                MediaMutexRequest(0, "match", "match")
+                MediaWork(0, "match", "match")
             )
         if (!mediaMutex) {
             dismiss()

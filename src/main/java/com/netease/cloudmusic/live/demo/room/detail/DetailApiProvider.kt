@@ -2,7 +2,6 @@ package com.netease.cloudmusic.live.demo.room.detail
 
 import com.netease.appservice.network.retrofit.RetrofitProvider
 
-import unnamed.RetrofitFactory
 
 /**
  * Passed to lazy(), so the Retrofit service is created on the first use of api rather than at

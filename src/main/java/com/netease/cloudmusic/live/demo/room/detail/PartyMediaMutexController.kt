@@ -10,7 +10,7 @@ import unnamed.AppConfig
 import unnamed.ServiceRegistry2
 import unnamed.FloatingQueueType
 import unnamed.IFloatingQueueService
-import unnamed.MediaWorkInfo
+import unnamed.MediaWork
 
 class PartyMediaMutexController {
 
@@ -79,7 +79,7 @@ class PartyMediaMutexController {
         } else {
             ServiceRegistry2.getService(IMediaMutex::class.java)
                 .working(
-                    MediaWorkInfo(
+                    MediaWork(
                         1,
                         "party",
                         "party"

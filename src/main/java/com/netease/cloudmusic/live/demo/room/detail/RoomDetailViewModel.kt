@@ -970,7 +970,7 @@ open class RoomDetailViewModel : BaseViewModel(), ChatRoomIdProvider, RoomMessag
         // admin only if found in administratorList, else "".
         return if (currentRoomDetail()?.creator?.userId == uid) {
             context.getString(
-                if (currentRoomDetail()?.isSpecial == true) {
+                if (currentRoomDetail()?.isSpecial() == true) {
                     R.string.chatRoom_familyOwner
                 } else {
                     R.string.chatRoom_host

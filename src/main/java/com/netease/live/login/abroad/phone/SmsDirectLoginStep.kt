@@ -1,0 +1,17 @@
+package com.netease.live.login.abroad.phone
+
+import com.netease.live.login.abroad.LoginApis
+import com.netease.live.login.abroad.core.Pipeline
+import com.netease.live.login.abroad.dataOrThrow
+import com.netease.live.login.meta.MiddleLoginUser
+import com.netease.live.login.meta.SMSLoginRequest
+import com.netease.live.login.meta.UrsInitConfig
+import unnamed.CoroutineContextProvider
+
+/** Signs the phone in to the app directly with the token of the step before. */
+class SmsDirectLoginStep(scope: CoroutineContextProvider, private val config: UrsInitConfig) :
+    Pipeline<SMSLoginRequest, MiddleLoginUser>(scope) {
+    override suspend fun process(param: SMSLoginRequest): MiddleLoginUser {
+        return LoginApis.api.login(param.ursToken, "phone", param.phone, param.countryCode).dataOrThrow()
+    }
+}

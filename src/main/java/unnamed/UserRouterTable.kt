@@ -1,0 +1,14 @@
+package unnamed
+
+import com.netease.bae.user.page.LoginActivity
+import com.netease.bae.user.page.PhoneLoginActivity
+import com.netease.cloudmusic.core.router.RouterRegistry
+import com.netease.cloudmusic.core.router.RouterTable
+
+/** The user module's routes: the login pages. */
+object UserRouterTable : RouterTable {
+    override fun register(registry: RouterRegistry) {
+        registry.page("com/netease/cloudmusic/live/login/main", LoginActivity::class.java)
+        registry.page("com/netease/cloudmusic/live/login/phone", PhoneLoginActivity::class.java)
+    }
+}

@@ -1,0 +1,56 @@
+package com.netease.bae.starter
+
+import android.app.Activity
+import android.content.Intent
+import com.netease.appservice.badge.BadgeService
+import com.netease.bae.user.i.Session
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import unnamed.FloatingWindowManager
+import unnamed.IBadgeService
+import unnamed.ServiceHub
+import unnamed.SharedPrefsProvider
+
+@RunWith(RobolectricTestRunner::class)
+class StartTasksTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun theAppStartRunsTheStartTasks() {
+        app
+        ShadowLooper.idleMainLooper()
+        assertTrue(FloatingWindowManager.initialized)
+        assertTrue(ServiceHub.find(IBadgeService::class.java) is BadgeService)
+    }
+
+    /** Notices that arrive in the background count on the app icon; coming back clears the count. */
+    @Test
+    fun backgroundNoticesCountOnTheIconUntilTheAppReturns() {
+        Session.updateUserId("42")
+        ShadowLooper.idleMainLooper()
+        val screen = Robolectric.buildActivity(Activity::class.java).setup()
+        screen.pause().stop()
+        SharedPrefsProvider.store.put("badge_count_42", 120).commit()
+        app.sendBroadcast(Intent("receive_notification_event"))
+        ShadowLooper.idleMainLooper()
+        assertEquals(121, SharedPrefsProvider.store.get("badge_count_42", 0))
+        val shown = shadowOf(app).broadcastIntents.last { it.action == BadgeService.ACTION }
+        assertEquals(99, shown.getIntExtra("badge_count", -1))
+
+        screen.start()
+        val until = System.currentTimeMillis() + 5000
+        while (SharedPrefsProvider.store.get("badge_count_42", 0) != 0 && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+        }
+        assertEquals(0, SharedPrefsProvider.store.get("badge_count_42", 0))
+        assertEquals(0, shadowOf(app).broadcastIntents.last { it.action == BadgeService.ACTION }.getIntExtra("badge_count", -1))
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Zego express SDK (not served): the members the app calls, no media.
+package im.zego.zegoexpress.constants;
+
+public enum ZegoPublisherState {
+    NO_PUBLISH, PUBLISH_REQUESTING, PUBLISHING;
+
+    public int value() {
+        return ordinal();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Zego express SDK (not served): the members the app calls, no media.
+package im.zego.zegoexpress.entity;
+
+public class ZegoStreamRelayCDNInfo {
+    public String url;
+}
