@@ -8,5 +8,6 @@ object Routes {
         ProfileRoutes.register()
         PartyRoutes.register()
         HomeRoutes.register()
+        CallsRoutes.register()
     }
 }

@@ -68,5 +68,50 @@ object UserRoutes {
             ApiServer.store["online:$uid"] = System.currentTimeMillis()
             mapOf("gap" to 30)
         }
+        // Other users: profiles, follows and the blacklist of the signed-in user, kept per user.
+        ApiServer.route("gmoyi/user/profile/get") { call ->
+            val userId = requireUser(call.param("userId") ?: me())
+            mapOf(
+                "userBase" to mapOf("userId" to userId, "nickname" to "user$userId"),
+                "userRelation" to relation(userId)
+            )
+        }
+        ApiServer.route("gmoyi/user/identity/get") { _ -> mapOf("anchorTagTime" to 0L, "userId" to me()) }
+        ApiServer.route("gmoyi/user/follow") { call ->
+            val userId = requireUser(call.param("userId"))
+            require(userId != me()) { "cannot follow yourself" }
+            require(me() !in set("black:$userId")) { "blocked by this user" }
+            set("follows:${me()}").add(userId)
+        }
+        ApiServer.route("gmoyi/user/unfollow") { call -> set("follows:${me()}").remove(requireUser(call.param("userId"))) }
+        ApiServer.route("gmoyi/user/blacklist/add") { call ->
+            val userId = requireUser(call.param("userId"))
+            set("follows:${me()}").remove(userId)
+            set("black:${me()}").add(userId)
+        }
+        ApiServer.route("gmoyi/user/blacklist/remove") { call -> set("black:${me()}").remove(requireUser(call.param("userId"))) }
+        ApiServer.route("gmoyi/user/relation/count") { _ -> mapOf("relation" to relation(me())) }
+        ApiServer.route("gmoyi/user/chat/relation") { call ->
+            val target = requireUser(call.param("targetUserId"))
+            mapOf("chatRelation" to (target !in set("black:${me()}") && me() !in set("black:$target")))
+        }
+    }
+
+    private fun me(): String = requireNotNull(ApiServer.store["session"] as String?) { "not logged in" }
+
+    private fun requireUser(userId: String?): String {
+        val last = ApiServer.store["lastUserId"] as Long? ?: 0L
+        require(userId != null && (userId.toLongOrNull() ?: 0L) in 10000L..last) { "no such user" }
+        return userId
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun set(key: String): MutableSet<String> =
+        ApiServer.store.getOrPut(key) { java.util.Collections.synchronizedSet(LinkedHashSet<String>()) } as MutableSet<String>
+
+    private fun relation(userId: String): Map<String, Int> {
+        val follows = set("follows:$userId")
+        val fans = ApiServer.store.keys.filter { it.startsWith("follows:") && userId in set(it) }.map { it.removePrefix("follows:") }
+        return mapOf("followCount" to follows.size, "fansCount" to fans.size, "friendCount" to fans.count { it in follows })
     }
 }

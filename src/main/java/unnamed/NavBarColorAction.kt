@@ -2,12 +2,12 @@ package unnamed
 
 import android.graphics.Color
 import android.net.Uri
-import com.netease.cloudmusic.immersive.Immersive
+import com.netease.cloudmusic.immersive.ImmersiveController
 import com.netease.cloudmusic.utils.AppUtils
 import com.netease.cloudmusic.utils.ToastHelper
 
 internal class NavBarColorAction(
-    immersive: Immersive<*, *>
+    immersive: ImmersiveController<*, *>
 ) : ImmersiveUriHandler(immersive, "nav_bar_color") {
 
     /**

@@ -4,9 +4,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 /**
- * Observes the results of one request and splits them: a success goes to onSuccess(result) and
- * then onSuccess(param, data); an error goes to onError, then onFail, then onResult; loading goes to
- * onLoading. Given an activity, results that arrive once it is finishing or destroyed are dropped.
+ * Observes the results of one request and splits them: a success goes to onSuccess(result), then
+ * onSuccess(param, data), then onResult(param, data); an error goes to onError, then onFail, then
+ * onResult(result); loading goes to onLoading. Given an activity, results that arrive once it is
+ * finishing or destroyed are dropped.
  */
 public abstract class RequestCallback<P, R> implements Observer<LoadResult<P, R>> {
 
@@ -48,6 +49,10 @@ public abstract class RequestCallback<P, R> implements Observer<LoadResult<P, R>
     }
 
     public void onSuccess(P param, R data) {
+        onResult(param, data);
+    }
+
+    public void onResult(P param, R data) {
     }
 
     public void onError(LoadResult<P, R> result) {

@@ -1,10 +1,10 @@
 package unnamed
 
 import android.net.Uri
-import com.netease.cloudmusic.immersive.Immersive
+import com.netease.cloudmusic.immersive.ImmersiveController
 
 class StatusBarTypeHandler(
-    immersive: Immersive<*, *>
+    immersive: ImmersiveController<*, *>
 ) : ImmersiveUriHandler(immersive, "status_bar_type") {
 
     override fun handleQueryParam(uri: Uri, queryParam: String): Boolean {

@@ -67,7 +67,6 @@ import com.netease.bae.main.family.FamilyDialogTask
 import com.netease.bae.main.family.FamilyDispatchTask
 import com.netease.bae.main.family.FamilyDispatchViewModel
 import com.netease.bae.main.family.FamilyInviteTask
-import com.netease.bae.main.ugcactive.UgcActiveTask
 import com.netease.bae.main.ugcactive.UgcActivityDialogTask
 import com.netease.bae.message.impl.beauty.BeautyManager
 import com.netease.bae.message.impl.chatup.plugin.ChatUpPlugin
@@ -1042,7 +1041,7 @@ class MainActivity : ActivityBase() {
         // guard for one resume only. Later resumes of the same intent queue it again.
         intent.putExtra("needBindTaskWhenResume", true)
         if (dispatcherState == 2) {
-            DialogDispatcher.addTask(UgcActiveTask::class.java)
+            DialogDispatcher.addTask(UgcActivityDialogTask::class.java)
             DialogDispatcher.addTask(FamilyInviteTask::class.java)
         }
         // The flag is cleared as soon as the task is queued, so the family dialog is queued on one

@@ -12,6 +12,7 @@ import com.netease.bae.starter.app.FloatingWindowInit
 import com.netease.bae.starter.all.WrapperCustomConfig
 import com.netease.appcommon.mediamutex.IMediaMutex
 import com.netease.appcommon.mediamutex.MediaMutex
+import com.netease.cloudmusic.push.SystemPushService
 import com.netease.cloudmusic.appground.AppGlobalEventManager
 import com.netease.cloudmusic.appground.AppGroundManager
 import com.netease.cloudmusic.appground.IAppGlobalEventManager
@@ -34,6 +35,7 @@ import com.netease.init.InitManager
 import com.netease.init.InitTask
 import unnamed.ActivityTracker
 import unnamed.AdLoggerRegistry
+import unnamed.ISystemPushService
 import unnamed.MainRouteInterceptor
 import unnamed.CrashReportHandler
 import unnamed.EventCenterConfig
@@ -59,6 +61,7 @@ class BaeApplication : ApplicationWrapper() {
         ServiceHub.register(IMediaMutex::class.java, MediaMutex())
         ServiceHub.register(MicFactory::class.java, MicFactoryImpl())
         AdLoggerRegistry.registerAdLoggers()
+        ServiceHub.register(ISystemPushService::class.java, SystemPushService())
         EventCenterFacade.init2(EventCenterConfig(this))
         val tracker = ActivityTracker()
         registerActivityLifecycleCallbacks(tracker)

@@ -35,7 +35,7 @@ import unnamed.DialogHint
 import unnamed.DialogInput
 import unnamed.DialogTitle
 import unnamed.InputDialogBuilder
-import unnamed.PluginFactory
+import unnamed.PluginFactory2
 import unnamed.PluginLocator
 import unnamed.RouteRequest
 import unnamed.RouteUri
@@ -626,7 +626,7 @@ class UserBizServiceImpl : IUserBizService {
      * Each call builds a new MissionEntryPlugin tied to the given host fragment and locator, so
      * instances are never shared between hosts.
      */
-    override fun createMissionPlugin(host: Fragment, locator: PluginLocator): PluginFactory<*> {
+    override fun createMissionPlugin(host: Fragment, locator: PluginLocator): PluginFactory2<*> {
         return MissionEntryPlugin(host, locator)
     }
 

@@ -23,6 +23,14 @@ class StartTasksTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
+    private fun waitFor(what: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5000
+        while (!what() && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
     @Test
     fun theAppStartRunsTheStartTasks() {
         app
@@ -37,6 +45,8 @@ class StartTasksTest {
         Session.updateUserId("42")
         ShadowLooper.idleMainLooper()
         val screen = Robolectric.buildActivity(Activity::class.java).setup()
+        // Coming to the foreground clears the icon first.
+        waitFor { shadowOf(app).broadcastIntents.any { it.action == BadgeService.ACTION } }
         screen.pause().stop()
         SharedPrefsProvider.store.put("badge_count_42", 120).commit()
         app.sendBroadcast(Intent("receive_notification_event"))
@@ -46,10 +56,7 @@ class StartTasksTest {
         assertEquals(99, shown.getIntExtra("badge_count", -1))
 
         screen.start()
-        val until = System.currentTimeMillis() + 5000
-        while (SharedPrefsProvider.store.get("badge_count_42", 0) != 0 && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-        }
+        waitFor { SharedPrefsProvider.store.get("badge_count_42", 0) == 0 }
         assertEquals(0, SharedPrefsProvider.store.get("badge_count_42", 0))
         assertEquals(0, shadowOf(app).broadcastIntents.last { it.action == BadgeService.ACTION }.getIntExtra("badge_count", -1))
     }

@@ -59,7 +59,7 @@ class DressManagerImpl : IDressManager {
         AppCoroutineScope.launch(CoroutineDispatchers.dispatcher()) {
             // Always page 3. On success the whole list is replaced rather than appended, so
             // earlier results never mix with new ones.
-            source.request(page = 3).handleResult(
+            source.request(3).handleResult(
                 isRetry = true,
                 isForce = false,
                 onError = {

@@ -18,7 +18,7 @@ import unnamed.FeedLikeChangeEvent
 import unnamed.LayoutHolderWithMargins
 import unnamed.LayoutIds
 import unnamed.LiveEventObservers
-import unnamed.ResultObserver
+import unnamed.RequestCallback
 import unnamed.ServiceRegistry2
 import unnamed.applyVisibility
 
@@ -104,7 +104,7 @@ class FeedBrowserHolder(
         // updates when the posted event comes back through onLikedChanged.
         viewModel.like(!info.liked, FeedLikeRequest(info.postId))
             .observe(this@FeedBrowserHolder.lifecycleOwner,
-                object : ResultObserver<FeedLikeRequest, Any>() {
+                object : RequestCallback<FeedLikeRequest, Any>() {
                     override fun onSuccess(
                         param: FeedLikeRequest,
                         data: Any

@@ -83,7 +83,7 @@ class GiftMessage(raw: IMMessage) : SingleMessage(4, raw) {
 
     var scale: Float = 0f
 
-    override var ratio: Double = 0.0
+    override var ratio: Float = 0f
 
     var extras: Map<*, *>? = null
 
@@ -188,7 +188,7 @@ class GiftMessage(raw: IMMessage) : SingleMessage(4, raw) {
     fun needShowAnim(): Boolean {
         if (gift.isContinuous) {
             //if gift is send by myself
-            if (user?.isMe == true && !generated) {
+            if (user?.isMe() == true && !generated) {
                 //no batch info, or a single batch without anim
                 val batchInfo = batchInfo
                 // Example: a self-sent continuous gift at batch num 1 with no animation gives

@@ -899,10 +899,10 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
     var letter: Char = '\u0000'
 
     /**
-     * The default is 0.0. Double.toString always includes a decimal point, so it prints "0.0"
+     * The default is 0.0. Float.toString always includes a decimal point, so it prints "0.0"
      * rather than "0".
      */
-    override var ratio: Double = 0.0
+    override var ratio: Float = 0f
 
     /**
      * This is the same NUL default as letter. The two are printed at different positions, marker

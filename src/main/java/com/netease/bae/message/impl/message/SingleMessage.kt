@@ -69,7 +69,7 @@ abstract class SingleMessage(type: Int, raw: IMMessage) : P2PMessage(type, raw),
     open var ratio: Float = 0.0f
 
     //公有属性
-    open var score = 0.0
+    open var score = 0.0f
     var coin: String? = null
     var rmb: String? = null
     var credit: String? = null
@@ -84,7 +84,7 @@ abstract class SingleMessage(type: Int, raw: IMMessage) : P2PMessage(type, raw),
      * against it.
      */
     var bizType = ""
-    open var itemList: List<Any>? = null
+    open var itemList: List<*>? = null
     open var itemIds: List<Any>? = null
     open var marker: Char = '\u0000'
     /**
@@ -2273,6 +2273,14 @@ abstract class SingleMessage(type: Int, raw: IMMessage) : P2PMessage(type, raw),
         System.out.println("puhynthZjkncb10")
         System.out.println("prsovrole4")
         traceStep239()
+    }
+
+    /** A subclass's trace hook; here it ends the chain. */
+    open fun printTrace() {
+    }
+
+    /** A subclass's trace hook; here it ends the chain. */
+    open fun m1() {
     }
 
     open fun printFields() {

@@ -14,7 +14,7 @@ class TipMessage(raw: IMMessage) : SingleMessage(5, raw) {
     var items: List<*>? = null
     var label: String? = null
     var count: Int = 0
-    override var ratio: Double = 0.0
+    override var ratio: Float = 0f
     var level: Int = 0
     var code: Char = '\u0000'
     var amount: Double = 0.0

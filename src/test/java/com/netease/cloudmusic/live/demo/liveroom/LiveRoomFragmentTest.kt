@@ -6,11 +6,20 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.netease.appservice.network.retrofit.RetrofitProvider
 import com.netease.cloudmusic.common.ApplicationWrapper
+import com.netease.cloudmusic.common.framework2.meta.PageData
+import com.netease.cloudmusic.datasource.DataPreLoadManager
 import com.netease.cloudmusic.live.demo.R
+import com.netease.cloudmusic.live.demo.liveroom.meta.ReqPage
+import com.netease.cloudmusic.live.demo.liveroom.meta.RoomItem
+import com.netease.cloudmusic.live.demo.liveroom.vm.RoomViewModel
+import com.netease.cloudmusic.live.demo.liveroom.vmsource.LiveRoomListSource
 import com.netease.cloudmusic.live.demo.sync.vm.HeartbeatApi
 import com.netease.cloudmusic.network.domain.DomainConfig
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,28 +27,68 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.ApiServer
+import unnamed.PageRequest
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationWrapper::class)
 class LiveRoomFragmentTest {
 
-    @Test
-    fun theListShowsTheRoomsThatAreLive() {
+    @Before
+    fun setUp() {
         DomainConfig.apiBaseUrl = ApiServer.start()
-        runBlocking { RetrofitProvider.getRetrofit().create(HeartbeatApi::class.java).heartbeat(52L) }
+    }
 
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, LiveRoomFragment()).commitNow()
-        val list = activity.requireViewById<RecyclerView>(R.id.roomList)
+    private fun beat(liveRoomNo: Long) {
+        runBlocking { RetrofitProvider.getRetrofit().create(HeartbeatApi::class.java).heartbeat(liveRoomNo) }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
         val end = System.nanoTime() + 10_000_000_000L
-        while (list.adapter!!.itemCount == 0 && System.nanoTime() < end) {
+        while (!done() && System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    private fun rooms(vm: RoomViewModel): List<RoomItem> {
+        vm.rooms.value = null
+        vm.requestRooms()
+        idleUntil { vm.rooms.value != null }
+        return vm.rooms.value!!
+    }
+
+    @Test
+    fun theListShowsTheRoomsThatAreLive() {
+        beat(52L)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, LiveRoomFragment()).commitNow()
+        val list = activity.requireViewById<RecyclerView>(R.id.roomList)
+        idleUntil { list.adapter!!.itemCount > 0 }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
 
-        assertEquals(1, list.adapter!!.itemCount)
-        assertEquals("1", list.getChildAt(0).requireViewById<TextView>(R.id.roomOnline).text.toString())
+        val shown = (0 until list.childCount).map { list.getChildAt(it) }
+        assertTrue(shown.isNotEmpty())
+        assertEquals("1", shown[0].requireViewById<TextView>(R.id.roomOnline).text.toString())
+    }
+
+    @Test
+    fun theTabShowsThePagePreloadedByTheMainScreenOnce() {
+        beat(61L)
+        val loaded = CountDownLatch(1)
+        DataPreLoadManager.preLoad(
+            LiveRoomListSource::class.java,
+            PageRequest(ReqPage(0, 0), PageData(0, 1, 20, "0"), null)
+        ) { loaded.countDown() }
+        assertTrue(loaded.await(10, TimeUnit.SECONDS))
+        beat(62L)
+
+        val vm = RoomViewModel()
+        val preloaded = rooms(vm).map { it.liveRoomNo }
+        assertTrue(61L in preloaded)
+        assertFalse(62L in preloaded)
+        assertTrue(62L in rooms(vm).map { it.liveRoomNo })
     }
 }

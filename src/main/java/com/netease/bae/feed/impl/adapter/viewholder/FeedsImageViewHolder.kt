@@ -21,7 +21,7 @@ import unnamed.FeedLikeChangeEvent
 import unnamed.ItemClickListener
 import unnamed.LiveEventObservers
 import unnamed.MediaOptions
-import unnamed.ResultObserver
+import unnamed.RequestCallback
 import unnamed.RouteRequest
 import unnamed.RouteUri
 import unnamed.ServiceRegistry
@@ -118,7 +118,7 @@ class FeedsImageViewHolder(val binding: ItemFeedsImageBinding) :
             feedsOperationViewModel?.toggleLike(
                 !result.event.liked,
                 FeedLikeRequest(result.getId())
-            )?.observe(activity, object : ResultObserver<FeedLikeRequest, Any>() {
+            )?.observe(activity, object : RequestCallback<FeedLikeRequest, Any>() {
                 // Runs only after toggleLike succeeds, and it never changes result.event itself.
                 // It posts the new state with position so listeners can update the row. liked=true
                 // with likeCount 5 posts (liked=false, 4). liked=false with 7 posts (true, 8). A

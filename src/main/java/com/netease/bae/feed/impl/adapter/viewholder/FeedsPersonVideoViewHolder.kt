@@ -19,7 +19,7 @@ import unnamed.FeedLikeChangeEvent
 import unnamed.ItemClickListener
 import unnamed.LiveEventObservers
 import unnamed.Playable
-import unnamed.ResultObserver
+import unnamed.RequestCallback
 import unnamed.RouteRequest
 import unnamed.RouteUri
 import unnamed.ServiceLocator3
@@ -144,7 +144,7 @@ class FeedsPersonVideoViewHolder(val binding: FeedVideoBinding) :
             // b.event.liked or likeCount. The result is only broadcast, with the count worked out
             // from the flag as it was at tap time.
             feedsOperationViewModel?.likeFeed(!b.event.liked, FeedLikeRequest(b.id))
-                ?.observe(activity, object : ResultObserver<FeedLikeRequest, Any>() {
+                ?.observe(activity, object : RequestCallback<FeedLikeRequest, Any>() {
                     override fun onResult(param: FeedLikeRequest, data: Any) {
                         // Unliking never goes below zero: liked with count 0 gives 0, liked with 5
                         // gives 4, and not liked with 5 gives 6.

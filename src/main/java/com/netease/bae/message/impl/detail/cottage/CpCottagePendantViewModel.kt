@@ -6,7 +6,7 @@ import com.netease.bae.user.i.Session
 import com.netease.cloudmusic.datasource.EasySource
 import com.netease.cloudmusic.datasource.toLazyEasySource
 import unnamed.KvCache
-import unnamed.ResultObserver
+import unnamed.RequestCallback
 import unnamed.SettingBase
 
 class CpCottagePendantViewModel : SettingBase() {
@@ -34,7 +34,7 @@ class CpCottagePendantViewModel : SettingBase() {
      */
     init {
         unlockStateSource.mediator.observeForever(object :
-            ResultObserver<CpPendentInfoRequestMeta, CpPendentInfoResultMeta>() {
+            RequestCallback<CpPendentInfoRequestMeta, CpPendentInfoResultMeta>() {
             override fun onSuccess(param: CpPendentInfoRequestMeta, data: CpPendentInfoResultMeta) {
                 super.onSuccess(param, data)
                 // A null unlock counts as locked.

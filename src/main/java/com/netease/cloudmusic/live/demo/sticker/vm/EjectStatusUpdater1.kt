@@ -8,6 +8,6 @@ class EjectStatusUpdater1(private val viewModel: StickerReceiveAndSendViewModel)
     override fun invoke(p1: LoadResult<ChargeItem, Any>?) {
         // Status 1 still counts as unresolved in ChargebackDeductionCoroutine. No matching id
         // changes nothing.
-        viewModel.ejectChargebackQueue.firstOrNull { it.id == p1?.param2?.id }?.status = 1
+        viewModel.ejectChargebackQueue.firstOrNull { it.id == p1?.param?.id }?.status = 1
     }
 }

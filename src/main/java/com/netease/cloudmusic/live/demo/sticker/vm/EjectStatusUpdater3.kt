@@ -7,6 +7,6 @@ class EjectStatusUpdater3(private val viewModel: StickerReceiveAndSendViewModel)
     kotlin.jvm.functions.Function1<LoadResult<ChargeItem, Any>?, Unit> {
     override fun invoke(p1: LoadResult<ChargeItem, Any>?) {
         // Status 3 items have their count added onto the next chargeback deduction.
-        viewModel.ejectChargebackQueue.firstOrNull { it.id == p1?.param2?.id }?.status = 3
+        viewModel.ejectChargebackQueue.firstOrNull { it.id == p1?.param?.id }?.status = 3
     }
 }

@@ -325,7 +325,7 @@ class VChatMsgViewModel {
                     // The returned message is marked as sent and read; every other listed code
                     // only shows a toast.
                     20010 -> {
-                        result?.param2?.let {
+                        result?.param?.let {
                             it.status = MsgStatusEnum.success
                             operator.markMessageRead(it)
                         }

@@ -1,0 +1,22 @@
+package unnamed
+
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.netease.bae.user.i.meta.UserBase
+import widget.ChatupIcon
+
+/**
+ * What a chat-up icon does when tapped: [prepare] gives the layout that a chat-up panel may use
+ * (null: none); [getTouchUser] is told of the tap (touched: the user was reached) and names the
+ * user; [onToChat], when given, goes on to the chat with that user.
+ */
+class ChatupConfig(
+    val prepare: () -> ConstraintLayout? = { null },
+    val getTouchUser: (view: View, type: ChatupIcon.IconType, touched: Boolean) -> UserBase?,
+    val onToChat: ((view: View, type: ChatupIcon.IconType, touched: Boolean) -> Unit)? = null,
+) {
+    constructor(
+        getParentLayout: () -> ConstraintLayout?,
+        onChooseHandlerStatus: (view: View, type: ChatupIcon.IconType, touched: Boolean) -> UserBase?,
+    ) : this(prepare = getParentLayout, getTouchUser = onChooseHandlerStatus)
+}

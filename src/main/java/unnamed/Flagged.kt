@@ -1,0 +1,4 @@
+package unnamed
+
+/** Another name of BindField: marks a message property that JsonFieldBinder leaves alone (value false). */
+typealias Flagged = BindField

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Another name of LongConverter, used by the message summaries. */
+typealias StringConverter = LongConverter
