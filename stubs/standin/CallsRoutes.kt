@@ -39,5 +39,29 @@ object CallsRoutes {
             ApiServer.store["faceMatch:state"] = "refused"
             mapOf("refused" to wasShown)
         }
+    
+        // A call's state by channel: accept, refuse and hangup move it on; a refused or ended call
+        // takes no more answers.
+        ApiServer.route("gmoyi/realtime/call/accept") { call -> callStep(call, "accepted", setOf("", "accepted")) }
+        ApiServer.route("gmoyi/realtime/call/refuse") { call -> callStep(call, "refused", setOf("")) }
+        ApiServer.route("gmoyi/realtime/call/hangup") { call -> callStep(call, "ended", setOf("", "accepted", "ended")) }
+        // Text sent during a call, kept in order.
+        ApiServer.route("gmoyi/realtime/call/content") { call ->
+            val content = requireNotNull(call.param("content")) { "no content" }
+            @Suppress("UNCHECKED_CAST")
+            val list = ApiServer.store.getOrPut("call:content") { mutableListOf<String>() } as MutableList<String>
+            list.add(content)
+            mapOf("content" to content, "count" to list.size)
+        }
+    }
+
+    private fun callStep(call: ApiCall, state: String, from: Set<String>): Map<String, Any> {
+        val channel = requireNotNull(call.param("channel")) { "no channel" }
+        val uid = requireNotNull(call.param("uid")) { "no uid" }
+        val key = "call:$channel"
+        val current = ApiServer.store[key] as String? ?: ""
+        require(current in from) { "call $channel is $current" }
+        ApiServer.store[key] = state
+        return mapOf("channel" to channel, "uid" to uid, "state" to state, "manual" to (call.param("manual") != "false"))
     }
 }

@@ -90,6 +90,10 @@ object UserRoutes {
             set("black:${me()}").add(userId)
         }
         ApiServer.route("gmoyi/user/blacklist/remove") { call -> set("black:${me()}").remove(requireUser(call.param("userId"))) }
+        // The signed-in user's coins: what the recharges paid in (ProfileRoutes).
+        ApiServer.route("gmoyi/user/balance/get") { _ -> mapOf("balance" to ProfileRoutes.coins(me()).toLong()) }
+        // A user's mask character, as the server holds it under store["mask:USERID"] (none by default).
+        ApiServer.route("gmoyi/user/mask/character/get") { call -> ApiServer.store["mask:${requireUser(call.param("userId"))}"] }
         ApiServer.route("gmoyi/user/relation/count") { _ -> mapOf("relation" to relation(me())) }
         ApiServer.route("gmoyi/user/chat/relation") { call ->
             val target = requireUser(call.param("targetUserId"))

@@ -7,6 +7,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     private static final String[] MODULES = {
             "com.netease.bae.user.DataBinderMapperImpl",
             "com.netease.bae.profile.DataBinderMapperImpl",
+            "com.netease.bae.pay.impl.DataBinderMapperImpl",
             "com.netease.bae.home.impl.DataBinderMapperImpl",
             "com.netease.bae.message.DataBinderMapperImpl",
             "com.netease.heatup.DataBinderMapperImpl",

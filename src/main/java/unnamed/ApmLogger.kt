@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.util.Log
 
 import com.alibaba.fastjson.JSONObject
-import com.netease.cloudmusic.core.apm.base.ApmPreferences
+import com.netease.cloudmusic.utils.CommonPreferenceUtils
 import com.netease.cloudmusic.utils.AppUtils
 import com.netease.cloudmusic.utils.ext.SharedPreferencesExt
 
@@ -25,7 +25,7 @@ object ApmLogger {
     )
     var application: Application? = null
     val preferences by lazy {
-        ApmPreferences.getPreference("core_apm") as SharedPreferencesExt
+        CommonPreferenceUtils.getPreference("core_apm")
     }
     private val random = Random()
     /**

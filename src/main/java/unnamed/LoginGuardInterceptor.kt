@@ -12,7 +12,7 @@ class LoginGuardInterceptor : Interceptor<CallRequest> {
     override fun intercept(chain: Interceptor.Chain<CallRequest>, callback: Interceptor.Callback) {
         // A pending video chat request routes to the chat page and stops the chain, even without
         // an activity.
-        if (VChatViewModel.getCurrentRequest() != null) {
+        if (VChatViewModel.currentRequest != null) {
             chain.activity().get()?.let {
                 UriRequest(it, RouteUri.build(arrayListOf("vchat/enter"))).let { req ->
                     KRouter.route(req)

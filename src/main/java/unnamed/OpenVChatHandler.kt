@@ -40,7 +40,7 @@ class OpenVChatHandler : UriHandler() {
         val profile = Profile.createForUid(thatHashId)
         val request = Request(2000, profile, 2)
 
-        VChatViewModel.dispatcher.launch(activity, request)
+        VChatViewModel.callDispatcher.start(activity, request)
 
         // Completes with 200 once launch returns.
         callback.onComplete(200)

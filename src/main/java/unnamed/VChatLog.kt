@@ -19,8 +19,14 @@ class VChatLog {
                     Log.d("VChat", log)
                 }
             } else {
-                getService(IStatistic::class.java).logDevBI("vchat", "content", log)
+                ServiceHub.getService(IStatistic::class.java).logDevBI("vchat", "content", log)
             }
+        }
+
+        /** Logs, then runs block. */
+        fun logWith(log: String, block: () -> Unit) {
+            log(log)
+            block()
         }
     }
 }

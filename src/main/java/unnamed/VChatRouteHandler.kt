@@ -36,7 +36,7 @@ class VChatRouteHandler : c() {
             return
         }
         vchatRequest?.let {
-            VChatViewModel.startCall(vchatRequest)
+            VChatViewModel.start(vchatRequest)
         }
         // Starts even when vchatRequest is null. Only startCall is skipped then.
         VChatActivity.start(context, vchatRequest)

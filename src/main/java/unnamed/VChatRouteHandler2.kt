@@ -32,7 +32,7 @@ class VChatRouteHandler2 : UriHandler() {
             if (profile != null && profile.isFemale) {
                 PreMatchDispatcherFour().start(mContext, vChatRequest)
             } else {
-                VChatViewModel.dispatcher.start(mContext, vChatRequest)
+                VChatViewModel.callDispatcher.start(mContext, vChatRequest)
             }
             callback.onComplete(200)
         } else {

@@ -2,10 +2,13 @@ package com.netease.bae.app
 
 import biz.flutter.IFlutterService
 import com.netease.bae.flutter.FlutterServiceImpl
+import com.netease.bae.starter.AppsFlyerInit
+import com.netease.bae.starter.AppsFlyerInitWithPermission
 import com.netease.bae.starter.CustomConfigFetchInit
 import com.netease.bae.starter.FaceBookInit
 import com.netease.bae.starter.FacebookLinkInit
 import com.netease.bae.starter.FirebaseOtherProcessInit
+import com.netease.bae.starter.all.YidunDeviceInit
 import com.netease.bae.starter.app.BadgeManagerInit
 import com.netease.bae.starter.app.BadgeServiceInit
 import com.netease.bae.starter.app.FloatingWindowInit
@@ -80,5 +83,8 @@ class BaeApplication : ApplicationWrapper() {
         CustomConfigFetchInit(),
         BadgeServiceInit(),
         BadgeManagerInit(),
+        AppsFlyerInit(),
+        AppsFlyerInitWithPermission(),
+        YidunDeviceInit(),
     )
 }

@@ -1,7 +1,10 @@
 package com.netease.cloudmusic.datasource
 
 import android.os.Looper
+import com.netease.cloudmusic.core.framework.FrameworkHelper
+import com.netease.cloudmusic.core.framework.observeData
 import com.netease.cloudmusic.core.framework.observeResult
+import com.netease.cloudmusic.network.exception.CMNetworkIOException
 import com.netease.cloudmusic.network.retrofit.ApiResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -71,5 +74,19 @@ class EasySourceTest {
         })
         await { hooks.takeIf { it.size == 3 } }
         assertEquals(listOf("error", "fail", "result down"), hooks)
+    }
+
+    @Test
+    fun subscribeHandsOnTheKindsOfFailureItCatches() {
+        val refused = EasySource<String, String>(scope) { ApiResult(500, "busy", null) }.request("a")
+        val down = EasySource<String, String>(scope) { ApiResult.failure(CMNetworkIOException("down")) }.request("b")
+        val caught = ArrayList<String>()
+        var finished = 0
+        FrameworkHelper.subscribe(refused, catchIO = true, catchServerError = false, onError = { caught.add("refused") })
+        FrameworkHelper.subscribe(down, catchIO = true, catchServerError = false, onError = { caught.add("down") })
+        refused.observeData { finished++ }
+        down.observeData { finished++ }
+        await { finished.takeIf { it == 2 } }
+        assertEquals(listOf("down"), caught)
     }
 }

@@ -116,7 +116,7 @@ class OrderConfirmFragment : FragmentBase() {
 
         // 默认展示商品的币种
         binding.channel =
-            Channel(currencyCode = product?.currencyCode, currentNum = product?.currencyNum)
+            Channel(currency = product?.currencyCode, price = product?.currencyNum)
 
         BiLogger.log("confirm", "impress", paySource ?: "", product = mapOf(
                 "product" to (product?.coin ?: "")

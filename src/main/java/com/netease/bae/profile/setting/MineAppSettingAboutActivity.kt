@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.netease.appcommon.base.ActivityBase
 import com.netease.appcommon.webview.H5Config
 import com.netease.appservice.router.KRouter
-import com.netease.bae.profile.databinding.ActivityAppSettingAboutBinding
+import com.netease.bae.profile.databinding.ActivityMineAppSettingAboutBinding as ActivityAppSettingAboutBinding
 import com.netease.bae.profile.setting.vm.AppSettingAboutViewModel
 import com.netease.cloudmusic.core.iimage.IImage
 import java.util.Date
@@ -53,15 +53,15 @@ class MineAppSettingAboutActivity : ActivityBase() {
         binding.setViewModel(viewModel)
 
         ServiceLocator.locate(IImage::class.java).loadImage(
-            binding.logoImage, if (VestModeHelper.currentRole() == UserRole.VEST) {
+            binding.logoView, if (VestModeHelper.currentRole() == UserRole.VEST) {
                 "res:///${DrawableIds.logo_about_similar}"
             } else {
                 "res:///${DrawableIds.logo_85}"
             }
         )
 
-        binding.setOnContactClick { v: View? -> onContactClick(this, v) }
-        binding.setOnVersionClick { v: View? -> onVersionClick(this, v) }
+        binding.setOnFeedbackClick { v: View? -> onContactClick(this, v) }
+        binding.setOnAboutClick { v: View? -> onVersionClick(this, v) }
 
         // Loading starts only after the binding has its view model, so the results reach the
         // views.

@@ -76,13 +76,13 @@ internal class GiftUserJsonAdapter(moshi: Moshi) : JsonAdapter<GiftUser>() {
             userId = userId
         )
         if (avatarImgReadable) {
-            result.avatarImgUrl = avatarImgUrl
+            result.avatarImgUrl = avatarImgUrl.orEmpty()
         }
         if (balanceReadable) {
-            result.balance = accountBalance
+            result.balance = accountBalance.orEmpty()
         }
         if (nicknameReadable) {
-            result.nickname = nickname
+            result.nickname = nickname.orEmpty()
         }
         return result
     }

@@ -3,13 +3,13 @@ package com.netease.bae.message.impl.external
 import com.netease.cloudmusic.INoProguard
 
 /**
- * All three getters are non-null. getLastSaveTime returns a Long whose unit implementers define.
+ * All three properties are non-null. lastSaveTime is a Long whose unit implementers define.
  */
 interface ExternalMeta: INoProguard {
 
-    fun getContent(): String
+    val content: String
 
-    fun getAccId(): String
+    val accId: String
 
-    fun getLastSaveTime(): Long
+    val lastSaveTime: Long
 }

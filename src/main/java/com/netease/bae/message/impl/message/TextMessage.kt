@@ -184,10 +184,6 @@ class TextMessage(raw: IMMessage) : SingleMessageWrapper(1, raw) {
         return fontSize
     }
 
-    fun getWeight(): Double {
-        return weight
-    }
-
     fun getHeight(): Double {
         return height
     }
@@ -595,10 +591,6 @@ class TextMessage(raw: IMMessage) : SingleMessageWrapper(1, raw) {
      */
     fun setFontSize(fontSize: Float) {
         this.fontSize = fontSize
-    }
-
-    fun setWeight(weight: Double) {
-        this.weight = weight
     }
 
     fun setHeight(height: Double) {

@@ -42,7 +42,7 @@ class MatchService : CallState, INoProguard {
      * sessionEnded null returns true.
      */
     override fun isVChat(): Boolean {
-        val vChatState = VChatViewModel.distinctCallType.value
+        val vChatState = VChatViewModel.callType.value
         return ((vChatState != null && vChatState == 2001) || (vChatState != null && vChatState == 1001) ||
                 (vChatState != null && vChatState == 1000) || (vChatState != null && vChatState == 2000)) &&
                 (VChatViewModel.sessionEnded.value != true)

@@ -1,5 +1,7 @@
 package com.netease.play.player.effect.meta;
 
+import com.netease.nmvideocreator.audio.effect.meta.NMCAudioEffectJsonPackage.ParametricEQItem;
+
 import java.util.ArrayList;
 import java.util.List;
 

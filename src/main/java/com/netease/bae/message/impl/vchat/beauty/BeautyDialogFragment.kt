@@ -71,7 +71,7 @@ class BeautyDialogFragment : CommonDialogFragment() {
                     // The current beauty parameters are serialized to JSON with Moshi before
                     // logging.
                     onLogEvent(
-                        id = MoshiFactory.create().adapter(BeautyParam::class.java).toJson(VChatViewModel.beautyParamLive.value),
+                        id = MoshiFactory.create().adapter(BeautyParam::class.java).toJson(VChatViewModel.beautyParams().value),
                         type = "beauty")
                 }
             }
@@ -97,7 +97,7 @@ class BeautyDialogFragment : CommonDialogFragment() {
                         // Selecting any tab other than position 1 clears beautyEnabled. Position 1
                         // leaves it as it was.
                         if (it != 1) {
-                            VChatViewModel.beautyEnabled = false
+                            VChatViewModel.enableBeauty(false)
                         }
                     }
                 }

@@ -105,7 +105,7 @@ class VChatMsgListPlugin(
         // Stacking from the end keeps the newest messages at the bottom.
         manager.stackFromEnd = true
         recyclerView.layoutManager = manager
-        val extra = if (VChatViewModel.isVideoCall.value == true) {
+        val extra = if (VChatViewModel.isVideo.value == true) {
             dp(168 /* dp */)
         } else {
             dp(340 /* dp */)

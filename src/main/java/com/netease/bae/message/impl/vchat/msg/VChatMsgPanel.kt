@@ -19,7 +19,7 @@ class VChatMsgPanel(
 
     init {
         // The observer is bound to the host lifecycle, so it stops with the activity.
-        VChatViewModel.distinctConnectState.observe(host) {
+        VChatViewModel.callState.observe(host) {
             syncListVisibility(it)
         }
     }
@@ -37,7 +37,7 @@ class VChatMsgPanel(
         override fun addView(view: View) {
             // The height is read once per added view, so a later change of call type does not
             // resize views already attached.
-            val extra = if (VChatViewModel.isVideoCall.value == true) {
+            val extra = if (VChatViewModel.isVideo.value == true) {
                 dp(168 /* dp */)
             } else {
                 dp(340 /* dp */)

@@ -280,9 +280,9 @@ class CameraVideoSource(
 
             // faceDetectListener is added only for call type 2001, or for 2000 when all the other
             // conditions hold.
-            if (VChatViewModel.distinctCallType.value == 2001) {
+            if (VChatViewModel.callType.value == 2001) {
                 faceDetector.addListener(faceDetectListener)
-            } else if (VChatViewModel.distinctCallType.value == 2000 && VChatViewModel.distinctUserType.value == 1 && Session.profile?.isFemale == true && Config2.get<Boolean>("global#faceDetectEnable", true)) {
+            } else if (VChatViewModel.callType.value == 2000 && VChatViewModel.userType.value == 1 && Session.profile?.isFemale == true && Config2.get<Boolean>("global#faceDetectEnable", true)) {
                 faceDetector.addListener(faceDetectListener)
             }
 

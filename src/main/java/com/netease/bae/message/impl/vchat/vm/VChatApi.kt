@@ -35,6 +35,26 @@ interface VChatApi {
     @POST("gmoyi/realtime/match/face/refuse")
     suspend fun refuseFaceMatch(): ApiResult<Any>
 
+    /** The callee takes the call: uid (this user) and channel. */
+    @FormUrlEncoded
+    @POST("gmoyi/realtime/call/accept")
+    suspend fun accept(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): ApiResult<Any>
+
+    /** The callee declines the call: uid (the caller), channel and whether the user chose it. */
+    @FormUrlEncoded
+    @POST("gmoyi/realtime/call/refuse")
+    suspend fun refuse(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): ApiResult<Any>
+
+    /** Either side ends the call: uid (the other side), channel, manual and relaunchMatch. */
+    @FormUrlEncoded
+    @POST("gmoyi/realtime/call/hangup")
+    suspend fun hangup(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): ApiResult<Any>
+
+    /** Text submitted during a call. */
+    @FormUrlEncoded
+    @POST("gmoyi/realtime/call/content")
+    suspend fun content(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): ApiResult<Any>
+
     companion object {
         fun create(): VChatApi = RetrofitProvider.getRetrofit().create(VChatApi::class.java)
     }

@@ -45,7 +45,7 @@ import com.netease.bae.message.impl.vchat.focus.AudioFocusHelper
 import com.netease.bae.message.impl.vchat.focus.DeviceHelper
 import com.netease.bae.message.impl.vchat.meta.OptRequest
 import com.netease.bae.message.impl.vchat.meta.PromptInfo
-import com.netease.bae.message.impl.vchat.msg.vm.VChatMessageViewModel
+import com.netease.bae.message.impl.vchat.msg.vm.VChatMsgViewModel
 import com.netease.bae.message.impl.vchat.player.VChatPlayerHelper
 import com.netease.bae.message.impl.vchat.player.VSwitchablePlayer
 import com.netease.bae.message.impl.vchat.ring.RingPlayer
@@ -193,7 +193,7 @@ object VChatViewModel : BaseViewModel() {
             _balanceCountdown.value = value
         }
     }
-    var messageViewModel = VChatMessageViewModel()
+    var messageViewModel = VChatMsgViewModel()
         private set
     private val signalLevel = MutableLiveData<Int>()
     private val acceptSource: AcceptDataSource by lazy { AcceptDataSource(viewModelScope) }

@@ -101,10 +101,10 @@ class VChatMsgViewModel {
         }
 
     init {
-        VChatViewModel.getProfileLiveData().observeForever {
+        VChatViewModel.targetProfile.observeForever {
             onProfileChanged(it)
         }
-        VChatViewModel.getDistinctConnectState().observeForever {
+        VChatViewModel.callState.observeForever {
             onSessionStateChanged(it)
         }
     }

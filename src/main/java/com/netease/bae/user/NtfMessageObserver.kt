@@ -1,0 +1,22 @@
+package com.netease.bae.user
+
+import androidx.lifecycle.Observer
+import com.netease.bae.user.task.InviteBindPhoneMessage
+import com.netease.bae.user.task.InviteJoinGuildMessage
+import com.netease.cloudmusic.eventcenter.IEventCenter
+import com.netease.live.im.message.NtfMessage
+import unnamed.ServiceLocator
+
+/**
+ * Hands the user module's system notices on to the app: an invitation to a guild or to bind a
+ * phone goes to its event, which the main page shows.
+ */
+class NtfMessageObserver : Observer<NtfMessage> {
+    override fun onChanged(value: NtfMessage) {
+        val events = ServiceLocator.getService(IEventCenter::class.java)
+        when (value) {
+            is InviteJoinGuildMessage -> events.get("invite_join_guild").post(value.toMeta())
+            is InviteBindPhoneMessage -> events.get("invite_bind_phone").post(value)
+        }
+    }
+}

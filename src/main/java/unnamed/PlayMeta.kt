@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A listener to what a player reports.
+ */
+interface PlayMeta

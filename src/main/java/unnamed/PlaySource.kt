@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * What a player plays: a stream, a voice channel...; each kind of source has its own player.
+ */
+interface PlaySource

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The party players' name for [PropertyAccessor].
+ */
+interface PlayerPropertyAccessor : PropertyAccessor
