@@ -1,5 +1,6 @@
-// Stand-in for the app server's calls of the home part (gmoyi/user/...): the app's active and
-// inactive reports, its pings and the language setting, kept in ApiServer.store.
+// Stand-in for the app server's calls of the home part (gmoyi/user/..., gmoyi/feed/...): the app's
+// active and inactive reports, its pings, the language setting and likes of posts, kept in
+// ApiServer.store.
 package standin
 
 import org.json.JSONObject
@@ -26,6 +27,16 @@ object HomeRoutes {
             val language = requireNotNull(call.param("language")?.takeIf { it.isNotEmpty() }) { "no language" }
             ApiServer.store["language"] = language
             mapOf("language" to language)
+        }
+        // 点赞: like or unlike one post for the signed-in user; the post keeps who likes it.
+        ApiServer.route("gmoyi/feed/event/like") { call ->
+            val post = requireNotNull(call.param("resourceId")?.takeIf { it.isNotEmpty() }) { "no resourceId" }
+            val like = call.param("like")?.toBooleanStrictOrNull() ?: throw IllegalArgumentException("no like")
+            val user = ApiServer.store["session"] as String? ?: "0"
+            @Suppress("UNCHECKED_CAST")
+            val likers = ApiServer.store.getOrPut("likes:$post") { java.util.concurrent.ConcurrentHashMap.newKeySet<String>() } as MutableSet<String>
+            if (like) likers.add(user) else likers.remove(user)
+            mapOf("liked" to like, "likeCount" to likers.size)
         }
     }
 }

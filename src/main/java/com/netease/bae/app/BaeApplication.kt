@@ -12,6 +12,7 @@ import com.netease.bae.starter.all.YidunDeviceInit
 import com.netease.bae.starter.app.BadgeManagerInit
 import com.netease.bae.starter.app.BadgeServiceInit
 import com.netease.bae.starter.app.FloatingWindowInit
+import com.netease.bae.starter.app.MessageFacadeInit
 import com.netease.bae.starter.all.WrapperCustomConfig
 import com.netease.appcommon.mediamutex.IMediaMutex
 import com.netease.appcommon.mediamutex.MediaMutex
@@ -26,6 +27,8 @@ import com.netease.cloudmusic.monitor.Monitor
 import com.netease.cloudmusic.monitor.impl.MonitorImpl
 import com.netease.appcommon.webview.WebRouterTable
 import com.netease.cloudmusic.common.ApplicationWrapper
+import com.netease.cloudmusic.core.aws.AwsS3UploadService
+import com.netease.cloudmusic.core.iaws.IAwsS3UploadService
 import com.netease.cloudmusic.core.router.RouterRegistry
 import com.netease.cloudmusic.imicconnect.MicFactory
 import com.netease.cloudmusic.micconnect.MicFactoryImpl
@@ -42,7 +45,9 @@ import unnamed.ISystemPushService
 import unnamed.MainRouteInterceptor
 import unnamed.CrashReportHandler
 import unnamed.EventCenterConfig
+import unnamed.ProfileStartup
 import unnamed.ServiceHub
+import unnamed.UserRouterTable
 import unnamed.ServiceRegistry
 
 /**
@@ -56,6 +61,7 @@ class BaeApplication : ApplicationWrapper() {
         Thread.setDefaultUncaughtExceptionHandler(CrashReportHandler(this, filesDir.absolutePath + "/crash"))
         ServiceHub.register(INetworkService::class.java, NetworkService)
         ServiceHub.register(IStatistic::class.java, Statistic())
+        ServiceHub.register(IAwsS3UploadService::class.java, AwsS3UploadService())
         ServiceHub.register(ICustomConfig::class.java, WrapperCustomConfig(CustomConfigImpl()))
         ServiceHub.register(IAppGroundManager::class.java, AppGroundManager(this))
         ServiceHub.register(IAppGlobalEventManager::class.java, AppGlobalEventManager(this))
@@ -70,8 +76,10 @@ class BaeApplication : ApplicationWrapper() {
         registerActivityLifecycleCallbacks(tracker)
         ServiceHub.register(ActivityTracker::class.java, tracker)
         RouterRegistry.register(WebRouterTable::class.java)
+        RouterRegistry.register(UserRouterTable::class.java)
         RouterRegistry.interceptor(MainRouteInterceptor())
         ServiceHub.register(IFlutterService::class.java, FlutterServiceImpl())
+        ProfileStartup.start()
         InitManager.start(this, startTasks())
     }
 
@@ -86,5 +94,6 @@ class BaeApplication : ApplicationWrapper() {
         AppsFlyerInit(),
         AppsFlyerInitWithPermission(),
         YidunDeviceInit(),
+        MessageFacadeInit(),
     )
 }

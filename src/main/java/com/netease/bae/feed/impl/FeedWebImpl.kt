@@ -55,7 +55,7 @@ class FeedWebImpl : IFeedWebService {
             // Each picture string becomes one `ImageItem`, in the same order, so `currentIndex`
             // refers to the same position in both lists. An empty `pictures` list gives an empty
             // `items` list.
-            this.items = pictures.map { ImageItem(it) }
+            this.items = ArrayList(pictures.map { ImageItem(it) })
             this.strategy.enabled = false
             // `currentIndex` is copied into `count` as given. It is not compared with
             // `pictures.size` here.
@@ -67,14 +67,14 @@ class FeedWebImpl : IFeedWebService {
         // Bundles the post's id, like count, liked state and author, and sends them to the browser
         // as "browser_info".
         val item1 = FeedsBrowserInfo().apply {
-            this.setPostId(id)
-            this.setLikeCount(likeCount)
-            this.setLiked(liked)
+            this.postId = id
+            this.likeCount = likeCount
+            this.liked = liked
             // The author JSON is decoded with the Moshi instance from the network service. If the
             // input is the JSON literal null, `fromJson` returns null and an empty `UserBase` is
             // used instead. Malformed JSON throws out of this method before any navigation
             // happens.
-            this.setUser(
+            this.user = (
                 ServiceLocator3.getService(INetworkService::class.java).moshi
                     .adapter(UserBase::class.java).fromJson(userJson)
                     ?: UserBase()
@@ -92,13 +92,13 @@ class FeedWebImpl : IFeedWebService {
     }
 
     /**
-     * Posts the deleted feed id on the `feedDeleted` channel of the app's event center. Anything
-     * observing that channel receives the id unchanged.
+     * Posts the deleted feed id on the feed-deleted channel (`textObserver`) of the app's event
+     * center. Anything observing that channel receives the id unchanged.
      */
     override fun notifyFeedDelete(id: String) {
         // The posted value is the raw id string, so the id is the only information listeners get
         // about the deletion.
-        ServiceLocator3.getService(IEventCenter::class.java).of(LiveEventObservers::class.java).feedDeleted().post(id)
+        ServiceLocator3.getService(IEventCenter::class.java).of(LiveEventObservers::class.java).textObserver.post(id)
     }
 
     // Chained console output: each step prints its lines and then calls the next step.

@@ -25,12 +25,12 @@ object SessionIds {
     @JvmStatic
     fun getSessionId(message: IMMessage): String = buildUniqueId(message.sessionId, message.sessionType)
 
-    /** The account (or team id) of a unique id; a plain account comes back as it is. */
+    /** The account (or team id) of a unique id; a plain account comes back as it is, null as "". */
     @JvmStatic
-    fun parse(uniqueId: String): String = uniqueId.substringAfter(SEPARATOR)
+    fun parse(uniqueId: String?): String = uniqueId.orEmpty().substringAfter(SEPARATOR)
 
     @JvmStatic
-    fun convert(uniqueId: String): String = parse(uniqueId)
+    fun convert(uniqueId: String?): String = parse(uniqueId)
 
     /** The session type of a unique id; a plain account counts as P2P. */
     @JvmStatic

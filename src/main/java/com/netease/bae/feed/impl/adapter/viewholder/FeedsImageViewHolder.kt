@@ -117,7 +117,7 @@ class FeedsImageViewHolder(val binding: ItemFeedsImageBinding) :
             // observer, and the tap does nothing beyond the animation.
             feedsOperationViewModel?.toggleLike(
                 !result.event.liked,
-                FeedLikeRequest(result.getId())
+                FeedLikeRequest(result.id)
             )?.observe(activity, object : RequestCallback<FeedLikeRequest, Any>() {
                 // Runs only after toggleLike succeeds, and it never changes result.event itself.
                 // It posts the new state with position so listeners can update the row. liked=true
@@ -135,7 +135,7 @@ class FeedsImageViewHolder(val binding: ItemFeedsImageBinding) :
                     }
                     // The state is read when the request succeeds, not when the tap happened. It
                     // is the negation of whatever result.event.liked holds at that moment.
-                    event.signal().post(FeedLikeChangeEvent(result.getId(), !result.event.liked, likeCount, position))
+                    event.signalObserver.post(FeedLikeChangeEvent(result.id, !result.event.liked, likeCount, position))
                 }
             })
         }
@@ -173,7 +173,7 @@ class FeedsImageViewHolder(val binding: ItemFeedsImageBinding) :
                 { _, _, _ ->
                     ServiceRegistry.getService(IEventCenter::class.java)
                         .of(LiveEventObservers::class.java)
-                        .chatupSignal()
+                        .stateObserver
                         .post(ChatupUserEvent(result.event.user))
                 }
             )
@@ -181,7 +181,7 @@ class FeedsImageViewHolder(val binding: ItemFeedsImageBinding) :
         itemView.setOnClickListener {
             // This local event shadows the LiveEventObservers property named event for the rest of
             // this lambda. Inside it, event means the feed's data from result.getEvent().
-            val event = result.getEvent()
+            val event = result.event
             RouteRequest(activity, RouteUri.build(listOf("timeline/detail")))
                 .apply {
                     withId("resourceId", event.id)

@@ -10,7 +10,7 @@ class FaceVerifyMsg(type: Int) : BaseP2pMessage(type) {
      * Read and written only through getRatio and setRatio inside this class. Its only other use is
      * printRatio.
      */
-    private var ratio: Double = 0.0
+    private var ratio: Float = 0f
     var channel: String = ""
     var freeTime: String = ""
 
@@ -147,7 +147,7 @@ class FaceVerifyMsg(type: Int) : BaseP2pMessage(type) {
         playStepB()
     }
 
-    override fun getRatio(): Double {
+    override fun getRatio(): Float {
         return ratio
     }
 
@@ -276,7 +276,7 @@ class FaceVerifyMsg(type: Int) : BaseP2pMessage(type) {
      * Stores the value as given, with no range check. Because ratio starts at 0.0, it stays 0.0
      * until this is called. The new value shows on the next pass through printRatio.
      */
-    fun setRatio(ratio: Double) {
+    override fun setRatio(ratio: Float) {
         this.ratio = ratio
     }
 

@@ -83,7 +83,7 @@ class MatchSuccessMessage : RTCMessage(5007) {
         // age and gender are both Ints, so reordering them here or in UserBase would swap values
         // without a compile error. Name, avatar, IM account id and constellation are passed as
         // they are, so a null field stays null in the profile.
-        val userBase = UserBase(getThatUserId(),
+        val userBase = UserBase(thatUserId,
                 thatUserImAccId,
                 thatUserName,
                 thatUserAvatar,
@@ -92,13 +92,12 @@ class MatchSuccessMessage : RTCMessage(5007) {
                 constellation = thatUserConstellation
         )
 
-        // getThatUserId() is called a second time instead of reusing the first result. UserBase
-        // and UserInfo carry the same id only if it returns the same value on both calls.
-        val userInfo = UserInfo(getThatUserId())
+        // UserBase and UserInfo both take thatUserId, so they carry the same id.
+        val userInfo = UserInfo(thatUserId)
         // An unknown job becomes an empty string, not null.
         userInfo.job = thatUserJob ?: ""
-        // The user number comes from getThatUserNo(), not from a field declared in this class.
-        userInfo.userNo = getThatUserNo()
+        // The user number comes from thatUserNo, a field of RTCMessage, not of this class.
+        userInfo.userNo = thatUserNo
 
         // A null city becomes an empty string in the Location.
         val location = Location(thatUserCity ?: "")
@@ -113,7 +112,7 @@ class MatchSuccessMessage : RTCMessage(5007) {
     /**
      * Accepts every request. The argument is never inspected and the result is always true.
      */
-    override fun check(request: Request): Boolean {
+    override fun check(request: Request?): Boolean {
         return true
     }
     // 以下方法各自打印固定文本后调用下一个，首尾相连形成循环

@@ -17,7 +17,7 @@ class PromptMessage : RTCMessage(5009) {
      * The default is 0.0 and nothing in this class validates the range. It is read only by
      * printFields.
      */
-    override var weight: Double = 0.0
+    override var weight: Float = 0f
 
     /**
      * A Char cannot hold null, so character code 0 is the "unset" value here. toInfo never reads

@@ -1200,4 +1200,10 @@ class TeamIdentityModifyMessage() : BaseP2pMessage(6099) {
         printEightSubBlock()
     }
 
+    fun printFourSegmentBlock() {
+    }
+
+    fun printTwoRunBlock() {
+    }
+
 }

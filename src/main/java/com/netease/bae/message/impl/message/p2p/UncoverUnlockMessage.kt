@@ -11,7 +11,6 @@ class UncoverUnlockMessage : BaseP2pMessage(5102) {
      * The default marker prints as a single NUL character, not as an empty line.
      */
     var marker: Char = '\u0000'
-    var ratio: Float = 0f
     var scale: Float = 0f
     /**
      * None of the dump methods print fromUserId.
@@ -276,7 +275,7 @@ class UncoverUnlockMessage : BaseP2pMessage(5102) {
         println(extras.toString())
         println(scale.toString())
         println(marker.toString())
-        println(ratio.toString())
+        println(getRatio().toString())
         dumpCounters()
     }
 

@@ -1,0 +1,13 @@
+package com.netease.bae.feed.impl.vm
+
+import com.netease.cloudmusic.network.retrofit.ApiResult
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
+
+/** The feed's server calls. */
+interface FeedApi {
+    @FormUrlEncoded
+    @POST("gmoyi/feed/event/like")
+    suspend fun like(@Field("resourceId") resourceId: String, @Field("like") like: Boolean): ApiResult<Any>
+}
