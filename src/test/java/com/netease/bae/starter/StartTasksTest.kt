@@ -51,13 +51,13 @@ class StartTasksTest {
         SharedPrefsProvider.store.put("badge_count_42", 120).commit()
         app.sendBroadcast(Intent("receive_notification_event"))
         ShadowLooper.idleMainLooper()
-        assertEquals(121, SharedPrefsProvider.store.get("badge_count_42", 0))
+        assertEquals(121, SharedPrefsProvider.store.get<Int>("badge_count_42", 0))
         val shown = shadowOf(app).broadcastIntents.last { it.action == BadgeService.ACTION }
         assertEquals(99, shown.getIntExtra("badge_count", -1))
 
         screen.start()
-        waitFor { SharedPrefsProvider.store.get("badge_count_42", 0) == 0 }
-        assertEquals(0, SharedPrefsProvider.store.get("badge_count_42", 0))
+        waitFor { SharedPrefsProvider.store.get<Int>("badge_count_42", 0) == 0 }
+        assertEquals(0, SharedPrefsProvider.store.get<Int>("badge_count_42", 0))
         assertEquals(0, shadowOf(app).broadcastIntents.last { it.action == BadgeService.ACTION }.getIntExtra("badge_count", -1))
     }
 }

@@ -9,7 +9,6 @@ import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,26 +19,30 @@ import unnamed.LoadResult
 
 @RunWith(RobolectricTestRunner::class)
 class VerifyDataSourceTest {
-    private val hits = AtomicInteger()
-    private var server: HttpServer? = null
+    companion object {
+        private val hits = AtomicInteger()
 
-    @After
-    fun tearDown() {
-        server?.stop(0)
+        @Volatile
+        private var failures = 0
+
+        /** A receipt server that fails the first [failures] calls with HTTP 500, then accepts. */
+        private val server: HttpServer by lazy {
+            HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+                createContext("/") { ex ->
+                    val body = if (hits.incrementAndGet() > failures) """{"code":200,"message":"","data":true}""".toByteArray() else null
+                    ex.sendResponseHeaders(if (body == null) 500 else 200, body?.size?.toLong() ?: -1)
+                    body?.let { b -> ex.responseBody.use { it.write(b) } }
+                    ex.close()
+                }
+                start()
+            }
+        }
     }
 
-    /** A receipt server that fails the first [failures] calls with HTTP 500, then accepts. */
-    private fun serverFailing(failures: Int) {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/") { ex ->
-                val body = if (hits.incrementAndGet() > failures) """{"code":200,"message":"","data":true}""".toByteArray() else null
-                ex.sendResponseHeaders(if (body == null) 500 else 200, body?.size?.toLong() ?: -1)
-                body?.let { b -> ex.responseBody.use { it.write(b) } }
-                ex.close()
-            }
-            start()
-        }
-        DomainConfig.apiBaseUrl = "http://127.0.0.1:${server!!.address.port}/"
+    private fun serverFailing(count: Int) {
+        hits.set(0)
+        failures = count
+        DomainConfig.apiBaseUrl = "http://127.0.0.1:${server.address.port}/"
     }
 
     private fun verify(): LoadResult<VerifyRequest, Any> {
