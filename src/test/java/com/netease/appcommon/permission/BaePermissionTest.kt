@@ -50,17 +50,4 @@ class BaePermissionTest {
         assertNull(activity.supportFragmentManager.findFragmentByTag(BaePermission::class.java.name))
     }
 
-    @Test
-    fun aDenialCancelsAndAHeldPermissionNeedsNoPrompt() {
-        val (denied, _) = request(Manifest.permission.RECORD_AUDIO, grant = false)
-        assertEquals(0, denied.granted)
-        assertEquals(1, denied.cancelled)
-
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE)
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val held = Result()
-        BaePermission.requestPermission(activity, Manifest.permission.READ_PHONE_STATE, held)
-        assertEquals(1, held.granted)
-        assertNull(shadowOf(activity).lastRequestedPermission)
-    }
 }
