@@ -14,6 +14,9 @@ if [ -f "$root/sources-pending.txt" ]; then
     rm -f "$t/src/java/${f#src/main/java/}"
   done < "$root/sources-pending.txt"
 fi
+# Room's processor runs after the compile (kapt, then javac on what it makes) over the files that use Room
+rm -rf "$t/room-src"; mkdir -p "$t/room-src"
+(cd "$t/src/java" && grep -rl --include='*.kt' --include='*.java' '^import androidx\.room\.' . | xargs -r cp --parents -t "$t/room-src")
 pkgs="unnamed:com.netease.cloudmusic:com.netease.cloudmusic.utils:com.netease.cloudmusic.live.demo:com.netease.cloudmusic.live.demo.room:com.netease.bae.profile:com.netease.bae.profile.profileindex:com.netease.bae.message:com.netease.bae.home.impl:com.netease.bae.feed.impl:com.netease.bae.pay.impl:com.netease.heatup:com.netease.bae.user.login"
 resargs=()
 python3 "$root/build/app/aar_res.py" "$aars" "$t/aar-res"

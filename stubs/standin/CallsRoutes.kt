@@ -2,6 +2,11 @@
 // the match queue, face-match invitations and the beauty dialog's offer, kept in ApiServer.store.
 package standin
 
+import com.netease.nimlib.impl.MsgServiceImpl
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.CustomNotification
+import org.json.JSONObject
+
 object CallsRoutes {
 
     fun register() {
@@ -40,11 +45,51 @@ object CallsRoutes {
             mapOf("refused" to wasShown)
         }
     
+        // The face stayed out of a video call's camera: type 1 after 5 s, 2 after 10 s.
+        ApiServer.route("gmoyi/realtime/match/face") { call ->
+            val channel = requireNotNull(call.param("channel")) { "no channel" }
+            val type = requireNotNull(call.param("type")?.toIntOrNull()) { "no type" }
+            require(type == 1 || type == 2) { "unknown face check $type" }
+            ApiServer.store["face:$channel"] = type
+            mapOf("channel" to channel, "type" to type)
+        }
+        // The caller rings someone: a new channel whose call waits for an answer ("" state), and
+        // the token to join it with.
+        ApiServer.route("gmoyi/realtime/call/invite") { call ->
+            val target = requireNotNull(call.param("targetUserId")) { "no targetUserId" }
+            val type = requireNotNull(call.param("type")?.toIntOrNull()) { "no type" }
+            val seq = (ApiServer.store["call:seq"] as Int? ?: 0) + 1
+            ApiServer.store["call:seq"] = seq
+            val channel = "call-$seq"
+            ApiServer.store["call:$channel"] = ""
+            ApiServer.store["call:$channel:target"] = target
+            ApiServer.store["call:$channel:type"] = type
+            mapOf("channel" to channel, "token" to "token-$channel-1")
+        }
+        // A fresh token for a channel that is still open.
+        ApiServer.route("gmoyi/realtime/call/token") { call ->
+            val channel = requireNotNull(call.param("channel")) { "no channel" }
+            require(ApiServer.store["call:$channel"] in setOf("", "accepted")) { "call $channel is closed" }
+            val renewed = (ApiServer.store["call:$channel:tokens"] as Int? ?: 1) + 1
+            ApiServer.store["call:$channel:tokens"] = renewed
+            mapOf("channel" to channel, "token" to "token-$channel-$renewed")
+        }
         // A call's state by channel: accept, refuse and hangup move it on; a refused or ended call
         // takes no more answers.
-        ApiServer.route("gmoyi/realtime/call/accept") { call -> callStep(call, "accepted", setOf("", "accepted")) }
-        ApiServer.route("gmoyi/realtime/call/refuse") { call -> callStep(call, "refused", setOf("")) }
-        ApiServer.route("gmoyi/realtime/call/hangup") { call -> callStep(call, "ended", setOf("", "accepted", "ended")) }
+        // The server then tells the app: the callee who answered joins the channel (notice 5003);
+        // a refused or ended call is hung up on both sides (notice 5001).
+        ApiServer.route("gmoyi/realtime/call/accept") { call ->
+            callStep(call, "accepted", setOf("", "accepted")).also {
+                val channel = it["channel"] as String
+                notice(mapOf("type" to 5003, "channel" to channel, "token" to "token-$channel-callee"))
+            }
+        }
+        ApiServer.route("gmoyi/realtime/call/refuse") { call ->
+            callStep(call, "refused", setOf("")).also { notice(mapOf("type" to 5001, "channel" to it["channel"], "reason" to 2)) }
+        }
+        ApiServer.route("gmoyi/realtime/call/hangup") { call ->
+            callStep(call, "ended", setOf("", "accepted", "ended")).also { notice(mapOf("type" to 5001, "channel" to it["channel"], "reason" to 1)) }
+        }
         // Text sent during a call, kept in order.
         ApiServer.route("gmoyi/realtime/call/content") { call ->
             val content = requireNotNull(call.param("content")) { "no content" }
@@ -53,6 +98,15 @@ object CallsRoutes {
             list.add(content)
             mapOf("content" to content, "count" to list.size)
         }
+    }
+
+    // A system notice from the server to this app, through the IM.
+    private fun notice(content: Map<String, Any?>) {
+        MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply {
+            sessionId = "system"
+            sessionType = SessionTypeEnum.System
+            this.content = JSONObject(content).toString()
+        })
     }
 
     private fun callStep(call: ApiCall, state: String, from: Set<String>): Map<String, Any> {

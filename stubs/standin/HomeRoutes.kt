@@ -1,5 +1,5 @@
 // Stand-in for the app server's calls of the home part (gmoyi/user/..., gmoyi/feed/...): the app's
-// active and inactive reports, its pings, the language setting and likes of posts, kept in
+// active and inactive reports, its pings, the home lists, the language setting and likes of posts, kept in
 // ApiServer.store.
 package standin
 
@@ -17,6 +17,26 @@ object HomeRoutes {
             ApiServer.store["active:device"] = info.optString("deviceModel")
             ApiServer.store["active:gaid"] = info.optString("gaid")
             mapOf("success" to info.optString("deviceModel").isNotEmpty())
+        }
+        // 首页列表: the users that the server knows to be online (store["online:USERID"], last seen),
+        // but the signed-in one; tab 1 (online) takes those seen in the last ten minutes. Paged by
+        // offset and limit.
+        ApiServer.route("gmoyi/user/home/rcmd/list") { call ->
+            val tab = call.param("tab")?.toIntOrNull() ?: throw IllegalArgumentException("no tab")
+            val offset = call.param("offset")?.toIntOrNull() ?: 0
+            val limit = call.param("limit")?.toIntOrNull()?.takeIf { it > 0 } ?: 20
+            val me = ApiServer.store["session"] as String?
+            val now = System.currentTimeMillis()
+            val users = ApiServer.store.entries
+                .filter { it.key.startsWith("online:") && it.key.removePrefix("online:") != me }
+                .map { it.key.removePrefix("online:") to (it.value as Long) }
+                .filter { tab != 1 || now - it.second < 10 * 60 * 1000L }
+                .sortedByDescending { it.second }
+            val page = users.drop(offset).take(limit).map { (userId, seen) ->
+                mapOf("type" to 1, "online" to (now - seen < 10 * 60 * 1000L), "activeTime" to seen,
+                    "userBase" to mapOf("userId" to userId))
+            }
+            mapOf("list" to page, "hasMore" to (offset + page.size < users.size))
         }
         ApiServer.route("gmoyi/user/ping") { _ ->
             val pings = (ApiServer.store["ping:count"] as Int? ?: 0) + 1

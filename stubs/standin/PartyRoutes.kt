@@ -82,6 +82,23 @@ object PartyRoutes {
                 .sortedByDescending { it["liveRoomNo"] as Long }
                 .drop(offset).take(limit)
         }
+        // The room's admins and CP pair, kept under the room's keys once set; none before.
+        ApiServer.route("gmoyi/room/admin/list") { call ->
+            mapOf("admins" to (ApiServer.store["party:admins:${roomNo(call)}"] ?: emptyList<Any>()))
+        }
+        ApiServer.route("gmoyi/room/cp/info") { call ->
+            mapOf("users" to (ApiServer.store["party:cp:${roomNo(call)}"] ?: emptyList<Any>()))
+        }
+        // The texts of the asked keys that are kept under lang:KEY.
+        ApiServer.route("gmoyi/language/get") { call ->
+            val keys = org.json.JSONArray(call.param("keys") ?: "[]")
+            (0 until keys.length()).map { keys.getString(it) }
+                .mapNotNull { key -> (ApiServer.store["lang:$key"] as String?)?.let { key to it } }.toMap()
+        }
+        // The notice up on the TV wall, kept under party:tvwall once one is put up; none before.
+        ApiServer.route("gmoyi/room/tvwall/notice") { ApiServer.store["party:tvwall"] }
+        // The family quick reach offered to the user, kept under party:quickreach once set; none before.
+        ApiServer.route("gmoyi/family/quickreach") { ApiServer.store["party:quickreach"] }
         // The user's family, kept under party:family once one is set; none before.
         ApiServer.route("gmoyi/family/detail") { ApiServer.store["party:family"] }
     }

@@ -94,6 +94,25 @@ object UserRoutes {
         ApiServer.route("gmoyi/user/balance/get") { _ -> mapOf("balance" to ProfileRoutes.coins(me()).toLong()) }
         // A user's mask character, as the server holds it under store["mask:USERID"] (none by default).
         ApiServer.route("gmoyi/user/mask/character/get") { call -> ApiServer.store["mask:${requireUser(call.param("userId"))}"] }
+        // Newbie missions of the signed-in user: each is done once the store shows its action
+        // (a follow, an online heartbeat).
+        ApiServer.route("gmoyi/user/task/newbie/list") { _ ->
+            val uid = me()
+            fun mission(id: Long, code: String, name: String, worth: Int, done: Boolean) = mapOf(
+                "id" to id, "actionCode" to code, "name" to name, "desc" to name, "jumpUrl" to "",
+                "rewardWorth" to worth, "rewardUnit" to "", "status" to if (done) 2 else 0, "sort" to id
+            )
+            val list = listOf(
+                mission(1, "follow", "Follow a user", 10, set("follows:$uid").isNotEmpty()),
+                mission(2, "online", "Come online", 20, ApiServer.store.containsKey("online:$uid"))
+            )
+            mapOf("completedCount" to list.count { it["status"] == 2 }, "newbieTaskList" to list)
+        }
+        // The dress-up configs of a type (3: chat bubbles), as the server holds them under
+        // store["dressup:TYPE"] (none by default).
+        ApiServer.route("middle/sociallive/dressup/config/list") { call ->
+            ApiServer.store["dressup:${call.param("type")}"] ?: emptyList<Any>()
+        }
         ApiServer.route("gmoyi/user/relation/count") { _ -> mapOf("relation" to relation(me())) }
         ApiServer.route("gmoyi/user/chat/relation") { call ->
             val target = requireUser(call.param("targetUserId"))

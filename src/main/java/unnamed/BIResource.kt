@@ -25,6 +25,10 @@ open class BIResource (
         return "$prefix$idx$suffix"
     }
 
+    private fun putJson(json: JSONObject, key: String, value: String?) {
+        json[key] = value
+    }
+
     fun fillJson(json: JSONObject, idx: Int) {
         putJson(json, key(idx, 0), id)
         putJson(json, key(idx, 1), name)

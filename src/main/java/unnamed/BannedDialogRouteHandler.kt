@@ -13,7 +13,7 @@ class BannedDialogRouteHandler : UriHandler() {
         // A context that is not a FragmentActivity cannot host the dialog, so a wrapper activity
         // is started with the URI.
         if (context is FragmentActivity) {
-            DialogLauncher.showDialog(context, BannedDialog::class.java)
+            DialogLauncher.show(context, BannedDialog::class.java)
         } else {
             DialogWrapperActivity.start(context, request.uri.toString())
         }

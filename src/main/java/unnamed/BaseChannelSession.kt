@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.netease.bae.message.impl.vchat.meta.OptRequest
 import com.netease.bae.message.impl.vchat.vm.ChannelViewModel
@@ -37,7 +37,7 @@ abstract class BaseChannelSession(
         return ensureViewModel(scope).requestChannel(OptRequest(token, channelId)).let {
             // Each result reports this session plus the response token, or an empty string when
             // the response has no data.
-            Transformations.map(it) { result ->
+            it.map { result ->
                 LoadResult(
                     result.status,
                     this@BaseChannelSession,
@@ -50,4 +50,8 @@ abstract class BaseChannelSession(
         }
     }
 
+    companion object {
+        /** The mic channel that a voice call joins. */
+        val DEFAULT_CHANNEL = ChannelType.default_
+    }
 }

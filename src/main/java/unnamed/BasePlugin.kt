@@ -81,6 +81,11 @@ abstract class BasePlugin<META> : PluginFactory2<META> {
         requestToggle((meta ?: currentMeta) as META)
     }
 
+    /** showPlugin and hidePlugin as the plugins' hosts call them. */
+    fun show(meta: META?) = showPlugin(meta)
+
+    fun hide(meta: META?) = hidePlugin(meta)
+
     /**
      * Takes the plugin out; a plugin that is not plugged stays as it is.
      */

@@ -1,6 +1,6 @@
 package unnamed
 
-/** How the phone-binding dialog closed: with the phone bound or not. */
-class BindDismissInfo(private val bound: Boolean) {
+/** How the phone-binding dialog closed: that it was dismissed, and whether the user went on to bind. */
+class BindDismissInfo(val dismissed: Boolean, private val bound: Boolean) {
     fun isBound(): Boolean = bound
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -23,7 +26,7 @@ public class BitmapStreamDecoder implements ResourceDecoder<ByteBuffer, Bitmap> 
   }
 
   @Override
-  public Resource2<Bitmap> decode(@NonNull ByteBuffer source, int width, int height,
+  public Resource<Bitmap> decode(@NonNull ByteBuffer source, int width, int height,
       @NonNull Options options) throws IOException {
     // width and height are passed through unchanged as the requested size.
     InputStream is = ByteBufferUtil.toStream(source);

@@ -14,8 +14,8 @@ import com.netease.bae.message.impl.session.meta.ChatState
 import com.netease.bae.user.i.Session
 import com.netease.cloudmusic.utils.DimensionUtils
 
-import utils.setMarginEnd
-import utils.setMarginStart
+import com.netease.cloudmusic.utils.setMarginEnd
+import com.netease.cloudmusic.utils.setMarginStart
 
 object CallListBindings {
 
@@ -34,7 +34,7 @@ object CallListBindings {
         when (state) {
             // Only finished calls show a duration. Other known states show their fixed label, and
             // unknown states show nothing.
-            ChatState.Finished.state -> textView.text = TimeFormatter.formatDuration(chatInfo.duration)
+            ChatState.Finished.state -> textView.text = TimeFormat.formatDuration(chatInfo.duration.toLong())
             ChatState.Canceled.state -> textView.text = ChatState.Canceled.showContent
             ChatState.Refused.state -> textView.text = ChatState.Refused.showContent
             ChatState.NoResponse.state -> textView.text = ChatState.NoResponse.showContent
@@ -122,16 +122,16 @@ object CallListBindings {
             item?.hasInvite == true -> if (item?.chatInfo?.type == CallType.VoiceTwo.type
                 || item?.chatInfo?.type == CallType.VoiceMatch.type
             ) {
-                DrawableIds.icon_voice_grey
+                DrawableIds4.icon_voice_grey
             } else {
-                DrawableIds.icon_video_grey
+                DrawableIds4.icon_video_grey
             }
             else -> if (item?.chatInfo?.type == CallType.VoiceTwo.type
                 || item?.chatInfo?.type == CallType.VoiceMatch.type
             ) {
-                DrawableIds.icon_voice_light
+                DrawableIds4.icon_voice_light
             } else {
-                DrawableIds.icon_video_light
+                DrawableIds4.icon_video_light
             }
         }
         icon.setBackgroundResource(drawableRes)
@@ -158,9 +158,9 @@ object CallListBindings {
             val drawable = ContextCompat.getDrawable(
                 textView.context,
                 if (it.gender == 1) {
-                    DrawableIds.icon_male_16
+                    DrawableIds4.icon_male_16
                 } else {
-                    DrawableIds.icon_female_16
+                    DrawableIds4.icon_female_16
                 }
             )?.apply {
                 setBounds(0, 0, drawableSize, drawableSize)

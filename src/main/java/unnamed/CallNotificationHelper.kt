@@ -67,7 +67,7 @@ class CallNotificationHelper {
         // VestModeHelper.label.
         val title = String.format(
                 context.getString(
-                        if (request.isVideo) {
+                        if (request.isVideo()) {
                             R.string.vchat_notificationCalleeVideo
                         } else {
                             R.string.vchat_notificationCalleeAudio
@@ -83,7 +83,7 @@ class CallNotificationHelper {
         // Same pattern as the callee title, but with the outgoing-call strings.
         val title = String.format(
                 context.getString(
-                        if (request.isVideo) {
+                        if (request.isVideo()) {
                             R.string.vchat_notificationVideo
                         } else {
                             R.string.vchat_notificationAudio

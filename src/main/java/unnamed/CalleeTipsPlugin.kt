@@ -21,7 +21,7 @@ class CalleeTipsPlugin(
     override fun bindMeta(meta: Any, refresh: Boolean) {
         super.bindMeta(meta, refresh)
 
-        getCurrentBinding()?.setIcon(getAppDrawable(DrawableIds.icon_warning))
+        getCurrentBinding()?.setIcon(getAppDrawable(DrawableIds4.icon_warning))
 
         // The price tip is set only when the current request has a freeTime. Otherwise the content
         // keeps its previous value. The price fills the vchat_vchatPrice format.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -14,7 +17,7 @@ public class CenterCropTransformation extends BitmapTransformation {
    * These class-name bytes identify the transformation in disk cache keys. Changing them makes
    * previously cached results unreachable.
    */
-  private static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterCrop".getBytes(CacheKey2.CHARSET);
+  private static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterCrop".getBytes(Key.CHARSET);
 
   @Override
   public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {

@@ -8,7 +8,7 @@ class CloseableScope(
     private val scopeContext: CoroutineContext
 ): Closeable, CoroutineContextProvider {
 
-    override fun getCoroutineContext(): CoroutineContext {
+    override val coroutineContext: CoroutineContext get() {
         return scopeContext
     }
 
@@ -16,6 +16,6 @@ class CloseableScope(
      * Cancels the Job in scopeContext and its children; a context without a Job is unaffected.
      */
     override fun close() {
-        getCoroutineContext().cancel()
+        coroutineContext.cancel()
     }
 }

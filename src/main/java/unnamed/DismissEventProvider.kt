@@ -5,8 +5,8 @@ import com.netease.cloudmusic.eventcenter.IEventObserver
 interface DismissEventProvider {
 
     /**
-     * Returns null when there is no dismiss event to observe.
+     * The text of each dismissed page (its url).
      */
-    fun dismiss(): IEventObserver<String>?
+    fun dismiss(): IEventObserver<String>
 
 }

@@ -140,6 +140,8 @@ public final class DrawableIds {
     public static final int ic_mtrl_chip_checked_black = 2131231388;
     public static final int ic_mtrl_chip_checked_circle = 2131231389;
     public static final int ic_mtrl_chip_close_circle = 2131231390;
+    public static final int logo_85 = 2131231863;
+    public static final int logo_about_similar = 2131231864;
     public static final int marco_polo_location = 2131231874;
     public static final int material_cursor_drawable = 2131231876;
     public static final int material_ic_calendar_black_24dp = 2131231877;

@@ -612,6 +612,7 @@ public final class DrawableIds2 {
      * to any of them stays within int range.
      */
     public final static int yd_rectangle = 2131232116;
+    public final static int theme_10 = com.netease.similar.R.drawable.theme_10;
 
     // Assigned at class initialization rather than as compile-time constants
     static {

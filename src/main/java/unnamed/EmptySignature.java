@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
@@ -8,7 +9,7 @@ import java.security.MessageDigest;
  * Stateless singleton signature. It adds no bytes to the digest, so cache keys depend only on
  * their other inputs.
  */
-public final class EmptySignature implements CacheKey2 {
+public final class EmptySignature implements Key {
     private static final EmptySignature INSTANCE = new EmptySignature();
 
     @NonNull

@@ -1,3 +1,5 @@
+@file:JvmName("FamilyTagBindings")
+
 package unnamed
 
 import androidx.databinding.BindingAdapter
@@ -13,4 +15,9 @@ fun bindFamilyTag(view: FamilyTagView, profile: Profile?) {
         familyTag = profile?.familyTag,
         familyLevel = profile?.familyLevel
     )
+}
+
+@BindingAdapter("familyTagSize")
+fun setSize(view: FamilyTagView, size: Int) {
+    view.setSize(size)
 }

@@ -8,7 +8,7 @@ class FemaleWelcomeInterceptor : ChainInterceptor<FemaleWelcome>() {
 
     override fun intercept(chain: FilterChain<FemaleWelcome, Boolean>): Boolean {
         val pageType = ServiceRegistry2.getService(IEventCenter::class.java)
-            .of(ChannelStateEvent::class.java).liveData().value
+            .of(ChannelStateEvent::class.java).tabSelected().value
         // A null channel state does not block; only a value equal to 2 returns false here.
         if (pageType?.equals(2) == true) {
             return false

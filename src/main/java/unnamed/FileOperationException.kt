@@ -9,4 +9,4 @@ class FileOperationException(
     file: File,
     other: File? = null,
     reason: String? = null
-) : BaseFileException(file, other, reason)
+) : FileSystemException(file, other, reason)

@@ -11,17 +11,17 @@ class FragmentMonitor : BaseMonitor() {
      * Only the action name differs.
      */
     fun onCreate() {
-        val vm = RoomDetailVmFactory.create(0, !AppConfig.isEnabled())
+        val vm = RoomDetailVmFactory.get(0, !AppConfig.isEnabled())
         report(createEvent(roomId.toString(), enterType, sessionId, vm, startTime, MonitorPhase.Lifecycle, "fragment", "create", ""))
     }
 
     fun onResume() {
-        val vm = RoomDetailVmFactory.create(0, !AppConfig.isEnabled())
+        val vm = RoomDetailVmFactory.get(0, !AppConfig.isEnabled())
         report(createEvent(roomId.toString(), enterType, sessionId, vm, startTime, MonitorPhase.Lifecycle, "fragment", "resume", ""))
     }
 
     fun onStart() {
-        val vm = RoomDetailVmFactory.create(0, !AppConfig.isEnabled())
+        val vm = RoomDetailVmFactory.get(0, !AppConfig.isEnabled())
         report(createEvent(roomId.toString(), enterType, sessionId, vm, startTime, MonitorPhase.Lifecycle, "fragment", "start", ""))
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.annotation.SuppressLint
-import okhttp3.internal.Util
+import okhttp3.internal.trimSubstring
 import timber.log.Timber
 
 object GiftCoreMonitor {
@@ -15,7 +15,7 @@ object GiftCoreMonitor {
             // Only URLs longer than 12 characters return a tail. For example, a 20-character URL
             // gives characters 8 to 19, trimmed. A URL of exactly 12 characters returns null.
             return if ((url?.length ?: 0) > 12 && url != null) {
-                Util.trimSubstring(url, url.length - 12, url.length)
+                url.trimSubstring(url.length - 12, url.length)
             } else {
                 null
             }
@@ -26,7 +26,7 @@ object GiftCoreMonitor {
     }
 
     fun logDebug(value1: String?, value2: String?) {
-        Timber.tag(TAG_DEBUG).a("$value1: $value2")
+        Timber.tag(TAG_DEBUG).d("$value1: $value2")
     }
 
 }

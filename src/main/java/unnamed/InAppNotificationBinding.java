@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.netease.bae.profile.databinding.ProfileSettingsBinding;
 
 /**
- * Binds checked to inAppNotificationSwitch and vibration to vibrationSwitch. The two description
+ * Binds checked to soundSwitch (the in-app notification switch) and vibration to vibrationSwitch. The two description
  * texts are filled only on a full invalidation.
  */
 public class InAppNotificationBinding extends ProfileSettingsBinding {
@@ -51,11 +51,11 @@ public class InAppNotificationBinding extends ProfileSettingsBinding {
                 , (TextView) bindings[2]
         );
         this.vibrationSwitch.setTag(null);
-        this.inAppNotificationDescription.setTag(null);
+        this.soundLabel.setTag(null);
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
-        this.inAppNotificationSwitch.setTag(null);
-        this.vibrationTip.setTag(null);
+        this.soundSwitch.setTag(null);
+        this.vibrationLabel.setTag(null);
         setRootTag(root);
 
         invalidateAll();
@@ -89,7 +89,7 @@ public class InAppNotificationBinding extends ProfileSettingsBinding {
             setChecked((Boolean) variable);
         }
         else if (BR.vibration == variableId) {
-            setVibration((Boolean) variable);
+            setVibrationChecked((Boolean) variable);
         }
         else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class InAppNotificationBinding extends ProfileSettingsBinding {
     public void setChecked(@Nullable Boolean Checked) {
         // The field is stored before the flag is raised, so the pass that the flag schedules reads
         // the new value.
-        this.mChecked = Checked;
+        this.soundChecked = Checked;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,8 +109,8 @@ public class InAppNotificationBinding extends ProfileSettingsBinding {
         super.requestRebind();
     }
     @Override
-    public void setVibration(@Nullable Boolean Vibration) {
-        this.mVibration = Vibration;
+    public void setVibrationChecked(@Nullable Boolean Vibration) {
+        this.vibrationChecked = Vibration;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -132,8 +132,8 @@ public class InAppNotificationBinding extends ProfileSettingsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean checked = mChecked;
-        java.lang.Boolean vibration = mVibration;
+        java.lang.Boolean checked = soundChecked;
+        java.lang.Boolean vibration = vibrationChecked;
         boolean checkedGetValue = false;
         boolean vibrationGetValue = false;
 
@@ -152,11 +152,11 @@ public class InAppNotificationBinding extends ProfileSettingsBinding {
         // The texts depend on no variable and are set only when 0x4 is set, which is after
         // invalidateAll. A changed label appears only then.
         if ((dirtyFlags & 0x4L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inAppNotificationDescription, this.inAppNotificationDescription.getResources().getString(ProfileStrings.mineProfile_inAppNotifcationDescription, unnamed.VestModeHelper.label()));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vibrationTip, this.vibrationTip.getResources().getString(ProfileStrings.mineProfile_vibrationTip, unnamed.VestModeHelper.label()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.soundLabel, this.soundLabel.getResources().getString(ProfileStrings.mineProfile_inAppNotifcationDescription, unnamed.VestModeHelper.label()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vibrationLabel, this.vibrationLabel.getResources().getString(ProfileStrings.mineProfile_vibrationTip, unnamed.VestModeHelper.label()));
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.inAppNotificationSwitch, checkedGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.soundSwitch, checkedGetValue);
         }
     }
     // dirty flag

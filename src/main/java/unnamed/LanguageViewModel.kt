@@ -35,6 +35,6 @@ class LanguageViewModel : ViewModel() {
     init {
         // Computed once at creation. Two absent languages count as equal, but one absent counts as
         // different.
-        updateLanguageMismatch(VChatViewModel.getProfileLiveData().value?.userBase?.language != Session.getProfile()?.userBase?.language)
+        updateLanguageMismatch(VChatViewModel.targetProfile.value?.userBase?.language != Session.getProfile()?.userBase?.language)
     }
 }

@@ -4,17 +4,17 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.netease.bae.user.page.widget.countrycode.CountryCalling
 
 @StabilityInferred(parameters = 0)
-class LetterIndexer : LetterGrouper() {
+class LetterIndexer : LetterGrouper<CountryCalling>() {
 
     /**
      * Maps each letter to its matching entries and drops letters with none. Entries whose letter
      * is not in the list are left out.
      */
     override fun groupByLetter(
-        letter: List<Char>,
-        data: List<CountryCalling>
-    ) = letter.associateWith { initial ->
-        data.filter { it.letter == initial }
+        letter: List<Char?>,
+        data: List<CountryCalling>?
+    ) = letter.filterNotNull().associateWith { initial ->
+        data.orEmpty().filter { it.letter == initial }
     }.filterValues { it.isNotEmpty() }
 
     /**

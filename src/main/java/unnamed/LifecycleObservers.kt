@@ -3,6 +3,6 @@ package unnamed
 import com.netease.cloudmusic.eventcenter.IEventObserver
 
 interface LifecycleObservers {
-    fun getStartObserver(): IEventObserver<TranslateEvent>
-    fun getStopObserver(): IEventObserver<TranslateEvent>
+    val startObserver: IEventObserver<TranslateEvent>
+    val stopObserver: IEventObserver<TranslateEvent>
 }

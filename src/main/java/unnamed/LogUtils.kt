@@ -14,7 +14,7 @@ class LogUtils {
             if (AppUtils.isAppDebug()) {
                 Log.e(tag, content)
             } else {
-                getService(IStatistic::class.java).logDevBI(tag, "content", content)
+                ServiceHub.getService(IStatistic::class.java).logDevBI(tag, "content", content)
             }
         }
     }

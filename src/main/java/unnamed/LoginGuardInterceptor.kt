@@ -7,9 +7,9 @@ import com.sankuai.waimai.router.core.UriRequest
 /**
  * 存在视频聊天请求时跳转到视频聊天页并中断后续处理
  */
-class LoginGuardInterceptor : Interceptor<CallRequest> {
+class LoginGuardInterceptor : MatchStep<CallRequest> {
 
-    override fun intercept(chain: Interceptor.Chain<CallRequest>, callback: Interceptor.Callback) {
+    override fun execute(chain: MatchStep.Chain<CallRequest>, callback: MatchStep.Callback) {
         // A pending video chat request routes to the chat page and stops the chain, even without
         // an activity.
         if (VChatViewModel.currentRequest != null) {

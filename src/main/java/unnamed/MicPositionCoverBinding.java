@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.netease.cloudmusic.live.demo.databinding.MicPositionCoverBindingBase;
 import com.netease.cloudmusic.live.demo.mic.meta.MicPositionCpFlipperMeta;
-import com.netease.cloudmusic.live.demo.utils.CoverLoader;
+import com.netease.cloudmusic.live.demo.utils.ImageBindingAdapter;
 import com.netease.cloudmusic.ui.CommonSimpleDraweeView;
 import com.netease.cloudmusic.utils.ViewKtxKt;
 
@@ -142,7 +142,7 @@ public class MicPositionCoverBinding extends MicPositionCoverBindingBase  {
         }
         // View updates run only after every value has been read.
         if ((dirtyFlags & 0x5L) != 0) {
-            CoverLoader.load(this.mAvatarLabelLayout, positionCover);
+            ImageBindingAdapter.setImageUrl(this.mAvatarLabelLayout, positionCover);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Receives null when the listener was cleared.

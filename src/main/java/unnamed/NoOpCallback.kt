@@ -3,7 +3,7 @@ package unnamed
 /**
  * Reports level 0 and holds no resources, so release() has nothing to free.
  */
-object NoOpCallback : LevelCallback {
+object NoOpCallback : TaskExecutionContext {
     private const val DEFAULT_VALUE = 0
     override val defaultLevel: Int
         get() = DEFAULT_VALUE

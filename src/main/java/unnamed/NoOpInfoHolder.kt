@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * Ignores bind and unbind, for callers that need a holder with no effects.
+ * Ignores show and hide, for callers that need a plugin holder with no effects.
  */
-class NoOpInfoHolder<T> : InfoHolder<T> {
-    override fun onBind(info: T) {}
+class NoOpInfoHolder<T> : PluginFactory2<T> {
+    override fun showPlugin(meta: T?) {}
 
-    override fun onUnbind(info: T) {}
+    override fun hidePlugin(meta: T?) {}
 }

@@ -5,10 +5,14 @@ import com.netease.bae.message.impl.facematch.FaceMatchNotifyMessage
 import com.netease.bae.message.impl.mask.MaskUserMatchMessage
 import com.netease.bae.message.impl.message.OpenGroupMessage
 import com.netease.bae.message.impl.message.p2p.FaceVerifyMsg
+import com.netease.bae.message.impl.message.p2p.BalanceTipMessage
 import com.netease.bae.message.impl.message.p2p.HangUpMessage
+import com.netease.bae.message.impl.message.p2p.IncomingCallMessage
 import com.netease.bae.message.impl.message.p2p.IntimacyMsg
+import com.netease.bae.message.impl.message.p2p.JoinChannelMessage
 import com.netease.bae.message.impl.message.p2p.MaleFreeVChatChangeMessage
 import com.netease.bae.message.impl.message.p2p.MatchSuccessMessage
+import com.netease.bae.message.impl.message.p2p.PromptMessage
 import com.netease.bae.message.impl.message.p2p.RealManDialogMsg
 import com.netease.bae.message.impl.message.p2p.RecmMatchPushMessage
 import com.netease.bae.message.impl.message.p2p.TeamIdentityModifyMessage
@@ -39,6 +43,10 @@ class NtfMessageFactory : MessageFactory {
         5102 -> UncoverUnlockMessage()
         5130 -> MaskUserMatchMessage()
         5001 -> HangUpMessage()
+        5002 -> IncomingCallMessage()
+        5003 -> JoinChannelMessage()
+        5004 -> BalanceTipMessage()
+        5009 -> PromptMessage()
         4209 -> CpCottageShowedNoticeMessage()
         5207 -> FaceMatchNotifyMessage()
         100866 -> OpenGroupMessage()

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.KProperty
+
 /**
  * Property 的 [PropertyDelegate] 实现
  * 支持动态限制 Property的 Value赋值
@@ -13,7 +15,7 @@ abstract class ObservableValue<V>(initialValue: V) : PropertyDelegate<Any?, V> {
      * 在 Value改变前被调用，返回 [true] 通过校验，修改 Value
      */
     protected open fun beforeChange(
-        property: KPropertyAccessor<*>,
+        property: KProperty<*>,
         oldValue: V,
         newValue: V
     ): Boolean {
@@ -25,21 +27,21 @@ abstract class ObservableValue<V>(initialValue: V) : PropertyDelegate<Any?, V> {
      * 通知 Property Callback
      */
     protected open fun afterChange(
-        property: KPropertyAccessor<*>,
+        property: KProperty<*>,
         oldValue: V,
         newValue: V
     ) {
         // subclass implementation
     }
 
-    override fun getValue(thisRef: Any?, property: KPropertyAccessor<*>): V {
+    override fun getValue(thisRef: Any?, property: KProperty<*>): V {
         return value
     }
 
     /**
      * If beforeChange rejects, the old value stays and afterChange is not called.
      */
-    override fun setValue(thisRef: Any?, property: KPropertyAccessor<*>, value: V) {
+    override fun setValue(thisRef: Any?, property: KProperty<*>, value: V) {
         val old = this.value
         if (!beforeChange(property, old, value)) {
             return

@@ -9,7 +9,7 @@ import com.netease.appcommon.browser.FeedVideoMeta
  * Creates plugin factories either for one video player or by type string for a layout.
  */
 interface PluginFactoryProvider {
-  fun createVideoPlugin(host: FragmentActivity, locator: PluginLocator, playerId: Int, info: FeedVideoMeta): PluginFactory<*>
+  fun createVideoPlugin(host: FragmentActivity, locator: PluginLocator, playerId: Int, info: FeedVideoMeta): PluginFactory2<*>
 
-  fun createPluginFactory(type: String, layout: ConstraintLayout, activity: FragmentActivity, intent: Intent): PluginFactory<*>
+  fun createPluginFactory(type: String, layout: ConstraintLayout, activity: FragmentActivity, intent: Intent): PluginFactory2<*>
 }

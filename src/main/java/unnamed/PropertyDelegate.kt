@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.KProperty
+
 /**
  * Read-write delegate contract; T is contravariant, so a delegate written for a supertype serves
  * its subclasses too.
@@ -13,7 +15,7 @@ interface PropertyDelegate<in T, V> {
      * @return the property value.
      */
 
-    operator fun getValue(thisRef: T, property: KPropertyAccessor<*>): V
+    operator fun getValue(thisRef: T, property: KProperty<*>): V
 
     /**
      * Sets the value of the property for the given object.
@@ -22,6 +24,6 @@ interface PropertyDelegate<in T, V> {
      * @param value the value to set.
      */
 
-    operator fun setValue(thisRef: T, property: KPropertyAccessor<*>, value: V)
+    operator fun setValue(thisRef: T, property: KProperty<*>, value: V)
 
 }

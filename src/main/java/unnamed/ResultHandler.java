@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.netease.cloudmusic.network.retrofit.ApiResult;
+
 /**
- * Callback that receives one ApiResult2 per request.
+ * Callback that receives one ApiResult per request.
  */
 public interface ResultHandler<T>{
-    void onResult(ApiResult2<T> result);
+    void onResult(ApiResult<T> result);
 }

@@ -16,7 +16,7 @@ class TaskCompleteRouteHandler : c() {
         if (context is DialogWrapperActivity) {
             // "task" or "coin" missing from the query puts null in the bundle. Dismissing the
             // dialog finishes the wrapper so no empty activity stays open.
-            val dialog = DialogLauncher.showDialog(context as FragmentActivity?, TaskCompleteDialog::class.java, bundleOf(
+            val dialog = DialogLauncher.show(context, TaskCompleteDialog::class.java, bundleOf(
                 "TASK_NAME" to request.uri.getQueryParameter("task"),
                 "TASK_COIN" to request.uri.getQueryParameter("coin")
             )) as TaskCompleteDialog?

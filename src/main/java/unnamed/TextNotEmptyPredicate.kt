@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.core.util.Predicate
 import android.view.View
 import android.widget.TextView
 

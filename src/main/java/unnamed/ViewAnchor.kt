@@ -7,33 +7,33 @@ import android.view.ViewGroup
  * Index -1 appends at the end. Passing null keeps the view's own layout params.
  */
 fun ViewGroup.addViewWithLayoutParams(v: View, layoutParams: ViewGroup.LayoutParams? = null){
-    ViewOrderUtils.helper.addView(this, v, -1, layoutParams ?: v.layoutParams)
+    ViewOrderUtils.addViewOrdered(this, v, -1, layoutParams ?: v.layoutParams)
 }
 
 /**
  * The anchor tag holds either an IdDiff or an AnchorInfo. An existing IdDiff is updated in place.
  * An empty array never creates one, and a non-empty one replaces an AnchorInfo.
  */
-fun View.setAnchorBeforeIds(beforeIds: Array<out Int>){
+fun View.setAnchorBeforeIds(vararg beforeIds: Int){
     val objInfo = getTag(AnchorKeys.anchorViewInfo)
     when {
         objInfo is IdDiff -> {
-            objInfo.beforeIds = beforeIds
+            objInfo.beforeIds = beforeIds.toTypedArray()
         }
         beforeIds.isNotEmpty() -> {
-            setTag(AnchorKeys.anchorViewInfo, IdDiff(beforeIds = beforeIds))
+            setTag(AnchorKeys.anchorViewInfo, IdDiff(beforeIds = beforeIds.toTypedArray()))
         }
     }
 }
 
-fun View.setAnchorAfterIds(afterIds: Array<out Int?>){
+fun View.setAnchorAfterIds(vararg afterIds: Int){
     val objInfo = getTag(AnchorKeys.anchorViewInfo)
     when {
         objInfo is IdDiff -> {
-            objInfo.afterIds = afterIds
+            objInfo.afterIds = afterIds.toTypedArray()
         }
         afterIds.isNotEmpty() -> {
-            setTag(AnchorKeys.anchorViewInfo, IdDiff(afterIds = afterIds))
+            setTag(AnchorKeys.anchorViewInfo, IdDiff(afterIds = afterIds.toTypedArray()))
         }
     }
 }

@@ -85,10 +85,12 @@ public final class ViewIds {
     public static final int alertTitle = 2131361892;
     public static final int async = 2131361931;
     public static final int blocking = 2131362009;
+    public static final int button = 2131362076;
     public static final int buttonPanel = 2131362077;
     public static final int checkbox = 2131362130;
     public static final int checked = 2131362131;
     public static final int chronometer = 2131362137;
+    public static final int close = 2131362150;
     public static final int content = 2131362211;
     public static final int contentPanel = 2131362217;
     public static final int custom = 2131362263;
@@ -99,6 +101,7 @@ public final class ViewIds {
     public static final int edit_query = 2131362376;
     public static final int expand_activities_button = 2131362416;
     public static final int expanded_menu = 2131362417;
+    public static final int fl_zxing_container = 2131362464;
     public static final int forever = 2131362503;
     public static final int group_divider = 2131362591;
     public static final int home = 2131362629;
@@ -179,4 +182,12 @@ public final class ViewIds {
         _view_impress_strategy = 2131361814;
         _view_mspm2 = 2131361815;
     }
+
+    /**
+     * Ids that aapt numbers (not pinned): the mine tab's row views.
+     */
+    public static final int arrow_title = R.id.arrow_title;
+    public static final int daily_earn = R.id.daily_earn;
+    public static final int tax_discount = R.id.tax_discount;
+    public static final int vip_coins = R.id.vip_coins;
 }

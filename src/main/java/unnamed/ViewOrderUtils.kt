@@ -59,17 +59,17 @@ class ViewOrderUtils {
             source: View?,
             info: IdDiff,
         ): Int {
-            if (info.isEmpty()) {
+            if (info.isEmpty) {
                 return -1
             }
             var index = -1
             val selfIndex = container.indexOfChild(source)
             var before = -1
-            if (!info.getBeforeIds().isEmpty()) {
+            if (!info.beforeIds.isEmpty()) {
                 // Uses the earliest before-anchor that is found; if none is found, before stays
                 // -1.
                 var mIndex = Int.MAX_VALUE
-                for (beforeId in info.getBeforeIds()) {
+                for (beforeId in info.beforeIds) {
                     val beforeView: View? = container.findViewById<View?>(beforeId)
                     if (beforeView != null) {
                         mIndex = min(mIndex, container.indexOfChild(beforeView))
@@ -78,10 +78,10 @@ class ViewOrderUtils {
                 before = if (mIndex == Int.MAX_VALUE) -1 else mIndex
             }
             var after = -1
-            if (!info.getAfterIds().isEmpty()) {
+            if (!info.afterIds.isEmpty()) {
                 // Uses the latest after-anchor that is found, and the target is one past it.
                 var mIndex = Int.MIN_VALUE
-                for (afterId in info.getAfterIds()) {
+                for (afterId in info.afterIds) {
                     val afterView: View? = container.findViewById<View?>(afterId)
                     if (afterView != null) {
                         mIndex = max(mIndex, container.indexOfChild(afterView))
@@ -101,11 +101,11 @@ class ViewOrderUtils {
         }
 
         private fun findInsertIndex(parent: ViewGroup, source: View?): Int {
-            val anchorInfo: AnchorInfo? = getAnchorInfo(source)
-            val anchorAfterInfo: IdDiff? = getAnchorAfterInfo(source)
+            val anchorInfo: AnchorInfo? = source?.getAnchorInfo()
+            val anchorAfterInfo: IdDiff? = source?.getAnchorAfterInfo()
             // IdDiff anchors take precedence over AnchorInfo. A view with neither returns -1,
             // meaning no required position.
-            if (anchorAfterInfo != null && !anchorAfterInfo.isEmpty()) {
+            if (anchorAfterInfo != null && !anchorAfterInfo.isEmpty) {
                 return findIndexByIds(parent, source, anchorAfterInfo)
             } else if (anchorInfo != null && !anchorInfo.isEmpty()) {
                 return findIndexByRange(parent, source, anchorInfo)

@@ -285,7 +285,7 @@ class MainActivity : ActivityBase() {
         val head = binding ?: return
         // Home-tab dialogs are queued only while tab 0 is current, and are dispatched at once only
         // when the activity is resumed.
-        vm.showDialogEvent().observeWithNoStick<Boolean>(this) { show ->
+        vm.showDialogEvent().observeWithNoStick(this) { show ->
             if (show && currentTabIndex == 0) {
                 DialogDispatcher.addTask(HomeTabDialogTask::class.java)
                 if (lifecycle.currentState == Lifecycle.State.RESUMED) {
@@ -996,6 +996,16 @@ class MainActivity : ActivityBase() {
      */
     internal val vm: HomeViewModel by viewModels()
 
+    private val chatUpVm: ChatUpViewModel by viewModels()
+
+    private val maskVm: MaskMatchManager by viewModels()
+
+    private val matchVm: MatchViewModel by viewModels()
+
+    private val tvWallVm: TvWallViewModel by viewModels()
+
+    private val familyDispatchVM: FamilyDispatchViewModel by viewModels()
+
     /**
      * Built on first access and then reused for the life of this activity.
      */
@@ -1009,6 +1019,14 @@ class MainActivity : ActivityBase() {
      * 最佳匹配任务
      */
     private val newMaleBestMatchHandler: NewMaleBestMatchHandler by viewModels()
+
+    private val preloadVM: PreloadViewModel by viewModels()
+
+    private val mainVM: MainViewModel by viewModels()
+
+    private val aiVm: AiViewModel by viewModels()
+
+    private val startupViewModel: StartupViewModel by viewModels()
 
     private val userIm: UserImManager by lazy {
 

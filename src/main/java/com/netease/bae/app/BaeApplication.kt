@@ -18,6 +18,7 @@ import com.netease.appcommon.mediamutex.IMediaMutex
 import com.netease.appcommon.mediamutex.MediaMutex
 import com.netease.cloudmusic.push.SystemPushService
 import com.netease.cloudmusic.appground.AppGlobalEventManager
+import com.netease.bae.user.UserInitializer
 import com.netease.cloudmusic.appground.AppGroundManager
 import com.netease.cloudmusic.appground.IAppGlobalEventManager
 import com.netease.cloudmusic.appground.IAppGroundManager
@@ -47,8 +48,8 @@ import unnamed.CrashReportHandler
 import unnamed.EventCenterConfig
 import unnamed.ProfileStartup
 import unnamed.ServiceHub
-import unnamed.UserRouterTable
 import unnamed.ServiceRegistry
+import com.netease.bae.message.impl.vchat.CallsStartup
 
 /**
  * The app's Application: puts the shared services into the one locator, then runs the start-up
@@ -72,11 +73,13 @@ class BaeApplication : ApplicationWrapper() {
         AdLoggerRegistry.registerAdLoggers()
         ServiceHub.register(ISystemPushService::class.java, SystemPushService())
         EventCenterFacade.init2(EventCenterConfig(this))
+        CallsStartup.start(this)
         val tracker = ActivityTracker()
         registerActivityLifecycleCallbacks(tracker)
         ServiceHub.register(ActivityTracker::class.java, tracker)
         RouterRegistry.register(WebRouterTable::class.java)
-        RouterRegistry.register(UserRouterTable::class.java)
+        UserInitializer.registerServices()
+        UserInitializer.initUser(this)
         RouterRegistry.interceptor(MainRouteInterceptor())
         ServiceHub.register(IFlutterService::class.java, FlutterServiceImpl())
         ProfileStartup.start()

@@ -1,6 +1,8 @@
 package com.netease.bae.user
 
 import androidx.lifecycle.Observer
+import com.netease.bae.user.login.bind.InterceptBindManager
+import com.netease.bae.user.login.bind.InterceptBindMessage
 import com.netease.bae.user.task.InviteBindPhoneMessage
 import com.netease.bae.user.task.InviteJoinGuildMessage
 import com.netease.cloudmusic.eventcenter.IEventCenter
@@ -9,7 +11,8 @@ import unnamed.ServiceLocator
 
 /**
  * Hands the user module's system notices on to the app: an invitation to a guild or to bind a
- * phone goes to its event, which the main page shows.
+ * phone goes to its event, which the main page shows; a bind that the server asks for waits in
+ * InterceptBindManager for the action it is about.
  */
 class NtfMessageObserver : Observer<NtfMessage> {
     override fun onChanged(value: NtfMessage) {
@@ -17,6 +20,7 @@ class NtfMessageObserver : Observer<NtfMessage> {
         when (value) {
             is InviteJoinGuildMessage -> events.get("invite_join_guild").post(value.toMeta())
             is InviteBindPhoneMessage -> events.get("invite_bind_phone").post(value)
+            is InterceptBindMessage -> InterceptBindManager.onMessage(value)
         }
     }
 }

@@ -672,8 +672,8 @@ class UserBizServiceImpl : IUserBizService {
     /**
      * The shown dialog is returned so the caller can dismiss it or watch it.
      */
-    override fun launchSimpleAccountBindDialog(context: FragmentActivity, title: String, content: String): CommonDialogFragment {
-        return AccountBindTipsDialog.show(context, title, content)
+    override fun launchSimpleAccountBindDialog(context: FragmentActivity, title: String, content: String): CommonDialogFragment? {
+        return AccountBindTipsDialog.newInstance(context, title, content)
     }
 
     override fun loginSuccess(context: Context, userId: String, isRegister: Boolean, method: String,
@@ -751,8 +751,8 @@ class UserBizServiceImpl : IUserBizService {
                 }
             ))
             .hint(DialogHint(hintRes = account_inputInviteCode))
-            .positiveButton(ActionButtonItem(textRes = common_confirm, enabled = enabled))
-            .negativeButton(DialogButton(textRes = common_cancel))
+            .positiveButton(ActionButtonItem(stringRes = common_confirm, initEnable = enabled))
+            .negativeButton(DialogButton(stringRes = common_cancel))
             .onConfirm(UppercaseCallback(callback))
             .show()
     }

@@ -15,7 +15,7 @@ interface IMicInterface {
     fun register(handler: MicEventHandler)
     fun unregister(handler: MicEventHandler)
     fun checkEngineType(type: EngineType?)
-    fun joinChannel(channelId: String, token: String, channel: ChannelType, anchor: Boolean, uid: Long)
+    fun joinChannel(channelId: String, token: String, channel: ChannelType, anchor: Boolean, uid: Int)
     fun leaveChannel(channelId: String)
     fun isInChannel(): Boolean
     fun renewToken(token: String)
@@ -26,8 +26,8 @@ interface IMicInterface {
     fun adjustEarMonitoringVolume(volume: Int)
     fun setAudioProfile(profile: Int, scenario: Int)
     fun setVideoSource(source: IVideoSource?)
-    fun setupRemoteVideo(view: View?, uid: Long)
-    fun subscribeVideo(uid: Long, subscribe: Boolean)
+    fun setupRemoteVideo(view: View?, uid: Int)
+    fun subscribeVideo(uid: Int, subscribe: Boolean)
     fun updateVideoInfo(config: VideoEncoderConfiguration)
     fun destroy()
 }

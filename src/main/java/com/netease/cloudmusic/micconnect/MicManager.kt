@@ -79,8 +79,8 @@ class MicManager private constructor() : IMicInterface {
         }
     }
 
-    override fun joinChannel(channelId: String, token: String, channel: ChannelType, anchor: Boolean, uid: Long) {
-        player?.joinChannel2(JoinRequest(channelId, channel, token, anchor, uid))
+    override fun joinChannel(channelId: String, token: String, channel: ChannelType, anchor: Boolean, uid: Int) {
+        player?.joinChannel2(JoinRequest(channelId, channel, token, anchor, uid.toLong()))
     }
 
     override fun leaveChannel(channelId: String) {
@@ -121,12 +121,12 @@ class MicManager private constructor() : IMicInterface {
         player?.setVideoSource2(source)
     }
 
-    override fun setupRemoteVideo(view: View?, uid: Long) {
-        player?.setupRemoteVideo2(view, uid)
+    override fun setupRemoteVideo(view: View?, uid: Int) {
+        player?.setupRemoteVideo2(view, uid.toLong())
     }
 
-    override fun subscribeVideo(uid: Long, subscribe: Boolean) {
-        player?.subscribeVideo2(uid, subscribe)
+    override fun subscribeVideo(uid: Int, subscribe: Boolean) {
+        player?.subscribeVideo2(uid.toLong(), subscribe)
     }
 
     override fun updateVideoInfo(config: VideoEncoderConfiguration) {

@@ -1,7 +1,7 @@
 package com.netease.cloudmusic.utils;
 
 import com.netease.cloudmusic.common.ApplicationWrapper;
-import com.netease.nis.bugrpt.user.ReLinker;
+import com.getkeepsafe.relinker.ReLinker;
 
 public class QbhClient {
     private static final String TAG = "QbhClient";

@@ -66,4 +66,8 @@ public class FastFrameLayout extends FrameLayout {
     public void setWorking(boolean working) {
         this.working = working;
     }
+
+    public boolean isWorking() {
+        return working;
+    }
 }

@@ -27,8 +27,11 @@ class BaePermissionTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Opens BaePermission for [permission] and answers the system prompt with [grant]. */
-    private fun request(permission: String, grant: Boolean): Pair<Result, FragmentActivity> {
+    /**
+     * Opens BaePermission for [permission] and answers the system prompt with [grant]; after a
+     * denial the system offers a rationale next time when [askAgain].
+     */
+    private fun request(permission: String, grant: Boolean, askAgain: Boolean = false): Pair<Result, FragmentActivity> {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val result = Result()
         BaePermission.requestPermission(activity, permission, result)
@@ -36,6 +39,7 @@ class BaePermissionTest {
         val asked = shadowOf(activity).lastRequestedPermission
         assertArrayEquals(arrayOf(permission), asked.requestedPermissions)
         if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission)
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(permission, askAgain)
         val code = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(code))
         idle()
@@ -50,4 +54,18 @@ class BaePermissionTest {
         assertNull(activity.supportFragmentManager.findFragmentByTag(BaePermission::class.java.name))
     }
 
+    @Test
+    fun aDenialCancelsAndAHeldPermissionNeedsNoPrompt() {
+        val (denied, _) = request(Manifest.permission.RECORD_AUDIO, grant = false, askAgain = true)
+        assertEquals(0, denied.granted)
+        assertEquals(1, denied.cancelled)
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val held = Result()
+        BaePermission.requestPermission(activity, Manifest.permission.READ_PHONE_STATE, held)
+        idle()
+        assertEquals(1, held.granted)
+        assertNull(shadowOf(activity).lastRequestedPermission)
+    }
 }

@@ -8,6 +8,7 @@ import com.netease.cloudmusic.core.statistic.IStatistic
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +37,12 @@ class LogoutTest {
             override fun logWithMspm(action: String, mspm: String, vararg pairs: Any?) {}
         })
         RouterRegistry.register(UserRouterTable::class.java)
+        Session.reset()
+    }
+
+    /** Other tests start signed out. */
+    @After
+    fun tearDown() {
         Session.reset()
     }
 

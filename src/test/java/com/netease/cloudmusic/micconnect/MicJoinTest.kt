@@ -37,7 +37,7 @@ class MicJoinTest {
             }
         })
 
-        mic.joinChannel("call-42", "", ChannelType.VCHAT, true, 1001L)
+        mic.joinChannel("call-42", "", ChannelType.VCHAT, true, 1001)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("joined"), events)
         assertTrue(mic.isInChannel())

@@ -41,7 +41,7 @@ class BeautyFragment() : LazyInitFragment() {
         // Works on copy() of the shared value before setting high quality; if no config has been
         // published yet, request receives null.
         val config = homeViewModel.filterConfig().value?.copy()
-        config?.setHighQuality(true)
+        config?.highQuality = true
         viewModel.request(config)
     }
 

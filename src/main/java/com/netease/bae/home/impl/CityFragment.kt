@@ -155,6 +155,12 @@ class CityFragment() : FragmentBase() {
         homeGuidePlugin.setGuideType(GuideType.NONE)
     }
 
+    /** Location was turned on from the guide: the guide is decided again and the list reloads. */
+    fun onLocationGranted() {
+        homeViewModel.dataLoader().start()
+        refreshFilterConfig()
+    }
+
     /**
      * Lets HomeGuidePlugin add views into the helper's header FrameLayout.
      */

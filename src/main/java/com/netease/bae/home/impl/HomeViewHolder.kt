@@ -161,7 +161,7 @@ class HomeViewHolder(private val binding: HomeItemBinding, val tabIndex: Int, va
                         // The request object travels under the VCHAT_REQUEST key. The receiving
                         // route reads it by that exact name.
                         val request_vchat = Request(2000, Profile(item.userBase), 8, 0)
-                        request_vchat.setUserType(1)
+                        request_vchat.userType = 1
                         request.b0("VCHAT_REQUEST", request_vchat)
                         KRouter.route(request)
                     }

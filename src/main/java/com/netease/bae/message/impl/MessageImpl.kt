@@ -110,7 +110,7 @@ class MessageImpl: MessageService, INoProguard {
             isMatch = isMatch,
             uncover = uncover,
         targetUncover = targetUncover,
-        chats = chats)
+        maxChatCount = chats)
         // The second argument is always false here, and isMatch is passed both directly and inside
         // maskPageParam.
         return MessageDetailFragment.DetailPageLauncher.v2(accid,false, userBase, 2, isMatch = isMatch, maskPageParam = maskPageParam)

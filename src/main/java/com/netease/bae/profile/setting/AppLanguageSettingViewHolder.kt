@@ -2,7 +2,7 @@ package com.netease.bae.profile.setting
 
 import android.view.View
 
-import com.netease.bae.profile.databinding.ItemAppLanguageSettingBinding
+import com.netease.bae.profile.databinding.AppLanguageSettingBinding as ItemAppLanguageSettingBinding
 import com.netease.bae.profile.profileindex.meta.AppLanguageSettingUiMeta
 import com.netease.cloudmusic.common.nova.autobind.TypeBindingViewHolder
 

@@ -17,12 +17,12 @@ class AppSettingItemViewHolder(val binding:AppSettingItemBinding):TypeBindingVie
      */
     override fun render(meta: AppSettingUiMeta?, position: Int, listener: ItemClickListener<AppSettingUiMeta>?) {
         super.render(meta, position, listener)
-        binding.bindMeta(meta)
+        binding.setMeta(meta)
         // A new click listener is built on every render, so a recycled holder reports the position
         // and meta of its latest bind, not those of the item it showed before.
-        binding.clickListener = View.OnClickListener { view ->
+        binding.setOnClick(View.OnClickListener { view ->
             listener?.onItemClick(view,position,meta)
-        }
+        })
 
     }
     /**

@@ -1,5 +1,7 @@
 package com.netease.bae.user.task
 
+import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -48,6 +50,17 @@ class TaskCompleteDialog : CommonDialogFragment() {
         if (activity is DialogWrapperActivity) {
             activity.finish()
         }
+    }
+
+    private var dismissListener: ((DialogInterface?) -> Unit)? = null
+
+    /** Called once the dialog has closed, with the closed dialog. */
+    fun setOnDismissListener(listener: (DialogInterface?) -> Unit) {
+        dismissListener = listener
+    }
+
+    override fun onDialogDismissed(dialog: Dialog?) {
+        dismissListener?.invoke(dialog)
     }
 
     override fun createPresenter(): Presenter {

@@ -1,7 +1,7 @@
 package com.netease.cloudmusic.utils.musicfile;
 
 import com.netease.cloudmusic.common.ApplicationWrapper;
-import com.netease.nis.bugrpt.user.ReLinker;
+import com.getkeepsafe.relinker.ReLinker;
 
 /**
  * Java front for a native object in the "poison" library. mNativeHandle is 0 once closed.

@@ -17,8 +17,9 @@ public class ThreadUtils {
         }
     }
 
+    /** Without a handler (its thread not started yet) the work runs on the caller's thread. */
     public static void runOnThread(Handler handler, Runnable r) {
-        if (handler.getLooper() == Looper.myLooper()) {
+        if (handler == null || handler.getLooper() == Looper.myLooper()) {
             r.run();
         } else {
             handler.post(r);

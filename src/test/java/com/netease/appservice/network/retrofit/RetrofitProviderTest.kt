@@ -66,7 +66,8 @@ class RetrofitProviderTest {
     fun ioFailureComesBackAsAResultWithItsException() = runBlocking {
         val closedPort = ServerSocket(0).use { it.localPort }
         DomainConfig.apiBaseUrl = "http://127.0.0.1:$closedPort/"
-        val result = service().active(request = "{}")
+        // the sandbox's statics outlive this class: later tests' services must not keep the closed port
+        val result = try { service().active(request = "{}") } finally { DomainConfig.apiBaseUrl = ApiServer.start() }
         assertFalse(result.isSuccess)
         assertTrue(result.exception is CMNetworkIOException)
         assertNull(result.data)

@@ -25,7 +25,7 @@ class CommentViewHolder(private val binding: CommentBinding) :
     init {
         // Set once per holder, not per render. Taps on the reply ClickableSpan in contentText are
         // delivered through the text view's movement method.
-        binding.contentText.movementMethod = ChatLinkMovementMethod.instance
+        binding.contentText.movementMethod = ChatLinkMovementMethod
     }
 
     override fun render(

@@ -10,10 +10,10 @@ import unnamed.UrlKeys
 class `FeedPicMeta$$ThumbnailLoader` : ThumbnailLoader {
 
     /**
-     * A non-empty getId() wins; otherwise the url's key is used. A null meta or another type
+     * A non-empty getId() wins; otherwise the url's key is used. A meta of another type
      * passes a null url to keyOf, and a null key becomes an empty id.
      */
-    override fun getId(meta: Any?): String {
+    override fun getId(meta: Any): String {
         val picMeta = meta as? FeedPicMeta
         val url = picMeta?.url
         val tag = picMeta?.getId() ?: ""
@@ -24,7 +24,7 @@ class `FeedPicMeta$$ThumbnailLoader` : ThumbnailLoader {
         return UrlKeys.keyOf(url) ?: ""
     }
 
-    override fun load(meta: Any?, thumbWidth: Int, thumbHeight: Int) {
+    override fun load(meta: Any, thumbWidth: Int, thumbHeight: Int) {
         val url = (meta as? FeedPicMeta)?.url
         if(!TextUtils.isEmpty(url)) {
             // Both sides must be positive, or a 300 x 300 size is requested. For example, 0 x 200

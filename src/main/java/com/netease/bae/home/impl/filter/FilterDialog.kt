@@ -23,7 +23,7 @@ import com.netease.cloudmusic.bottom.CommonDialogFragment
 import com.sankuai.waimai.router.core.UriRequest
 import unnamed.DefaultDialogConfig
 import unnamed.DialogConfig
-import unnamed.DrawableIds
+import unnamed.DrawableIds3
 import unnamed.HomeFilterConfigStore
 import unnamed.LanguageMaps
 import unnamed.LoadResult
@@ -70,7 +70,7 @@ class FilterDialog : CommonDialogFragment() {
         HomeFilterConfigStore.saveFilterConfig(Session.getProfile()?.userId, filterConfig)
     }
 
-    private fun onSaveResult(result: LoadResult<*>) {
+    private fun onSaveResult(result: LoadResult<*, *>) {
         if (result.isSuccess) {
             Session.setLanguage(getLanguageCode())
         }
@@ -139,7 +139,7 @@ class FilterDialog : CommonDialogFragment() {
 
     override fun createDialogConfig(): DialogConfig {
         return DefaultDialogConfig(requireContext()).apply {
-            setBackground(requireContext().getDrawable(DrawableIds.bg_home_filter_dialog))
+            setBackground(requireContext().getDrawable(DrawableIds3.bg_home_filter_dialog))
             setDimEnabled(true)
             setDimAmount(0.6f)
         }
@@ -160,7 +160,7 @@ class FilterDialog : CommonDialogFragment() {
         return binding.root
     }
 
-    private fun onRcmdLanguageLoaded(result: LoadResult<RcmdLanguageVo>) {
+    private fun onRcmdLanguageLoaded(result: LoadResult<*, RcmdLanguageVo>) {
         if (result.isSuccess) {
             // A successful load with the feature not enabled leaves the language choice untouched.
             if (result.data?.enable != true) {

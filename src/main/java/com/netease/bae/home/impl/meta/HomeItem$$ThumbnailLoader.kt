@@ -11,8 +11,8 @@ import unnamed.ServiceHub
 
 class `HomeItem$$ThumbnailLoader` : ThumbnailLoader {
     // Prefers the item id; otherwise derives one from the cover url.
-    override fun getId(obj: Any?): String {
-        // A null or non-HomeItem obj is handled like an item with no id and no cover url.
+    override fun getId(obj: Any): String {
+        // A non-HomeItem obj is handled like an item with no id and no cover url.
         val item = obj as? HomeItem
         val coverUrl = item?.coverUrl ?: ""
         val id = item?.id ?: ""
@@ -24,10 +24,10 @@ class `HomeItem$$ThumbnailLoader` : ThumbnailLoader {
         return CoverUrlUtils.extractId(coverUrl) ?: ""
     }
 
-    override fun load(obj: Any?, width: Int, height: Int) {
+    override fun load(obj: Any, width: Int, height: Int) {
         val item = obj as? HomeItem
         val coverUrl = item?.coverUrl
-        // Nothing is loaded for a null or non-HomeItem obj or an empty cover url.
+        // Nothing is loaded for a non-HomeItem obj or an empty cover url.
         if (!TextUtils.isEmpty(coverUrl)) {
             // If either dimension is zero or negative, a fixed 300x300 size is requested. For
             // example, width 0 and height 200 still asks for 300x300.

@@ -18,7 +18,7 @@ import com.netease.cloudmusic.core.iimage.IImage
 import com.netease.cloudmusic.ui.CommonSimpleDraweeView
 import com.netease.cloudmusic.utils.dp
 import com.netease.cloudmusic.structure.plugin.MergeBindingPlugin
-import unnamed.DrawableIds2
+import unnamed.ColorIds
 import unnamed.DrawableIds3
 import unnamed.GuideType
 import unnamed.LayoutRes2
@@ -179,7 +179,7 @@ class HomeGuidePlugin(val host: Fragment, locator: PluginLocator) :
             GuideType.LOCATION -> {
                 binding.container.background = ContextCompat.getDrawable(
                     host.requireContext(),
-                    DrawableIds2.theme_10
+                    ColorIds.theme_10
                 )
                 binding.avatarLayout.visibility = View.VISIBLE
                 binding.close.visibility = View.VISIBLE

@@ -48,8 +48,8 @@ class CommonStyleTeamMessage(raw: IMMessage) : TeamMessage(
      */
     init {
         // Read at construction only, so later changes to raw.attachment do not update meta.
-        meta = (raw.attachment as? CommonStyleAttachment)?.getFullContent()
-        businessType = (raw.attachment as? CommonStyleAttachment)?.getBusinessType()
+        meta = (raw.attachment as? CommonStyleAttachment)?.fullContent
+        businessType = (raw.attachment as? CommonStyleAttachment)?.businessType
     }
 
     /**
@@ -61,7 +61,7 @@ class CommonStyleTeamMessage(raw: IMMessage) : TeamMessage(
 
         // The attachment is cast again here instead of reusing a value cached in init. If it is
         // not a CommonStyleAttachment, setUser receives null.
-        setUser((getRaw().attachment as? CommonStyleAttachment)?.getUser())
+        user = (getRaw().attachment as? CommonStyleAttachment)?.user
 
     }
     /**

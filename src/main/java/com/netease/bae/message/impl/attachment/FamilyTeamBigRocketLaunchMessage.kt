@@ -102,7 +102,7 @@ class FamilyTeamBigRocketLaunchMessage(raw: IMMessage) : TeamMessage(
             }
             return AttachmentText(randomText, attachmentList)
         }
-        return AttachmentText(randomText, null)
+        return AttachmentText(randomText, emptyList())
     }
 
     /**

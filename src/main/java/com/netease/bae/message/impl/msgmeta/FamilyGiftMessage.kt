@@ -194,7 +194,7 @@ class FamilyGiftMessage(raw: IMMessage) : TeamMessage(GIFT, raw) {
         if (!presentUserJson.isNullOrEmpty()) {
             // The hard cast throws ClassCastException if the network service hands back something
             // other than a Moshi instance.
-            val moshi = ServiceLocator3.getService(INetworkService::class.java).getMoshi() as Moshi
+            val moshi = ServiceLocator3.getService(INetworkService::class.java).moshi as Moshi
             // This replaces whatever user held before. Malformed JSON makes fromJson throw, and
             // nothing here catches it, so parse stops before batch is set.
             user = moshi.adapter(Profile::class.java).fromJson(presentUserJson)

@@ -34,18 +34,19 @@ class MatchService : CallState, INoProguard {
         }
     }
 
-    override fun isMatching(): Boolean = isFloatingMatching
+    override val isMatching: Boolean
+        get() = isFloatingMatching
 
     /**
      * True only when the call type is 1000, 1001, 2000 or 2001 and sessionEnded is not true. A
      * null call type gives false. A null sessionEnded counts as not ended, so type 2000 with
      * sessionEnded null returns true.
      */
-    override fun isVChat(): Boolean {
+    override val isVChat: Boolean get() {
         val vChatState = VChatViewModel.callType.value
         return ((vChatState != null && vChatState == 2001) || (vChatState != null && vChatState == 1001) ||
                 (vChatState != null && vChatState == 1000) || (vChatState != null && vChatState == 2000)) &&
-                (VChatViewModel.sessionEnded.value != true)
+                (VChatViewModel.endedInCall.value != true)
     }
     
     fun logSetupStage() {

@@ -23,7 +23,9 @@ class RechargeRepository(scope: CoroutineScope) : BaseDataSource<LoadResult<Stri
         suspend fun check(@FieldMap params: Map<String, Any?>): ApiResult<RechargeCheckResponse>
     }
 
-    private val api by lazy { RetrofitProvider.getRetrofit().create(RechargeCheckApi::class.java) }
+    /** On the Retrofit of the current base URL, so a changed setting reaches the check too. */
+    private val api: RechargeCheckApi
+        get() = RetrofitProvider.getRetrofit().create(RechargeCheckApi::class.java)
 
     fun query(source: String): LiveData<LoadResult<String, RechargeCheckResponse>> = load {
         DataSourceLiveData.create(source) {

@@ -14,6 +14,6 @@ class BaseInfoLayoutAttacher internal constructor(layout: ConstraintLayout) : Co
         val params = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT)
         params.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
         params.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
-        container.addView(view, params)
+        getParent().addView(view, params)
     }
 }

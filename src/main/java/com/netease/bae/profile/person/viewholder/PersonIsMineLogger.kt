@@ -9,6 +9,6 @@ import unnamed.LogBuilder
 internal class PersonIsMineLogger(private val userBase: UserBase) : Function1<LogBuilder, Unit> {
     override fun invoke(logBuilder: LogBuilder) {
         logBuilder.setSpm("26.P26.S000.M000.K92.5372")
-        logBuilder.addResource(id = if (userBase.isMe) "y" else "n", type = "ismine")
+        logBuilder.addResource(id = if (userBase.isMe()) "y" else "n", type = "ismine")
     }
 }

@@ -9,8 +9,8 @@ import com.netease.appservice.router.KRouter
 import com.netease.bae.profile.profileindex.meta.BannerItem
 import com.netease.cloudmusic.ditto.structure.ImageLoader
 import com.netease.cloudmusic.ui.CommonSimpleDraweeView
-import unnamed.ImageCarrier
-import unnamed.ImageLoadListener
+import com.netease.cloudmusic.ditto.drawable.DittoDrawable
+import unnamed.ImageLoadCallback
 import unnamed.ImageRequest
 import unnamed.OnItemClickListener
 import unnamed.RouteRequest
@@ -49,12 +49,12 @@ class ActivityLoopBannerVH(itemView: View, private val map: HashMap<String, Bool
         actionClickListener?.onItemClick(banner, adapterPosition)
     }
 
-    class AnimatedImageListener(context: Context) : ImageLoadListener(context) {
+    class AnimatedImageListener(context: Context) : ImageLoadCallback(context) {
         override fun onLoadSuccess(request: ImageRequest, drawable: Drawable?) {
             super.onLoadSuccess(request, drawable)
-            // Expects a non-null ImageCarrier, and anything else fails the cast. Animated images
+            // Expects a non-null DittoDrawable, and anything else fails the cast. Animated images
             // start playing once loaded.
-            val animatable = (drawable as ImageCarrier).getAnimatable()
+            val animatable = (drawable as DittoDrawable).getAnimatable()
             if (animatable != null) {
                 animatable.start()
             }

@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.gms.common.util.ProcessUtils
-import com.netease.appcommon.ui.loadImage
+import com.netease.appcommon.ui.ImageLoader
 import com.netease.appcommon.webview.H5Config
 import com.netease.appcommon.webview.service.IPartyWebService
 import com.netease.appservice.router.KRouter
@@ -196,7 +196,7 @@ class NobleLevelView : ConstraintLayout {
             }
         }
 
-        iconView?.loadImage(icon)
+        ImageLoader.loadImage(iconView, icon)
 
         val levelStars = toRoman(noble.star)
         if (levelStars.isNotEmpty()) {

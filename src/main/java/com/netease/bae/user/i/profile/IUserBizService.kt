@@ -22,7 +22,7 @@ interface IUserBizService {
 
     fun launchAccountBindDialog(context: FragmentActivity, message: String, flag: Boolean, title: String, code: Int, dismiss: (Boolean) -> Unit)
 
-    fun launchSimpleAccountBindDialog(context: FragmentActivity, title: String, content: String): CommonDialogFragment
+    fun launchSimpleAccountBindDialog(context: FragmentActivity, title: String, content: String): CommonDialogFragment?
 
     fun loginSuccess(context: Context, userId: String, isRegister: Boolean, method: String, base: UserBase?, countryCode: String, phoneNumber: String)
 

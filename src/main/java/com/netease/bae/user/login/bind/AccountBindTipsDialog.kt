@@ -14,11 +14,11 @@ import com.netease.cloudmusic.utils.getAppDisplayMetrics
 import unnamed.CornerRadius
 import unnamed.DialogConfig
 import unnamed.GradientDrawableBuilder
-import unnamed.LifecycleFactory
 import unnamed.LogHub
 import unnamed.R
+import unnamed.attachLifecycle
 import unnamed.getAppColor
-import unnamed.showDialogFragment
+import unnamed.showDialog
 
 /**
  * 账号绑定提示弹框
@@ -56,7 +56,7 @@ class AccountBindTipsDialog : CommonDialogFragment() {
         requireContext().let { ctx ->
             val composeView = ComposeView(ctx).apply {
                 // Binds the ComposeView to this fragment's lifecycle before setContent composes.
-                LifecycleFactory.setupLifecycleHandler(this, this@AccountBindTipsDialog)
+                attachLifecycle(this@AccountBindTipsDialog)
                 setContent {
                     AccountBindTipsContent(
                         title = arguments?.getString("title", "") ?: "",
@@ -81,7 +81,7 @@ class AccountBindTipsDialog : CommonDialogFragment() {
          * is stored under "message", the key read back when the view is built.
          */
         fun newInstance(activity: FragmentActivity, title: String, content: String): CommonDialogFragment? {
-            return activity.showDialogFragment(
+            return activity.showDialog(
                 AccountBindTipsDialog::class.java,
                 bundleOf(
                     "title" to title,

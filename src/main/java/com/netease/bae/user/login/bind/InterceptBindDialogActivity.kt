@@ -12,9 +12,9 @@ import com.netease.cloudmusic.eventcenter.IEventCenter
 import unnamed.ActivityResultCallback
 import unnamed.ActivityResultCallbackHost
 import unnamed.ActivityResultDispatcher
+import unnamed.BindDialogObservers
+import unnamed.BindDismissInfo
 import unnamed.ImmersiveConfig
-import unnamed.InterceptBindEvents
-import unnamed.InterceptBindResult
 import unnamed.R
 import unnamed.ServiceLocator3
 
@@ -62,9 +62,9 @@ class InterceptBindDialogActivity : ActivityBase(), ActivityResultCallbackHost {
                 // The event is posted before finishing. The second value is true only if the
                 // confirm button closed the dialog.
                 ServiceLocator3.getService(IEventCenter::class.java)
-                    .of(InterceptBindEvents::class.java)
+                    .of(BindDialogObservers::class.java)
                     .dismiss()
-                    .post(InterceptBindResult(true, isConfirmed))
+                    .post(BindDismissInfo(true, isConfirmed))
                 // The result code is set with no data before finish so the caller receives it.
                 this@InterceptBindDialogActivity.setResult(65298, null)
                 this@InterceptBindDialogActivity.finish()

@@ -1,5 +1,6 @@
 package com.netease.bae.user.login.bind
 
+import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -16,12 +17,12 @@ import com.netease.cloudmusic.bottom.CommonDialogFragment
 import unnamed.CornerRadius
 import unnamed.DialogConfig
 import unnamed.GradientDrawableBuilder
-import unnamed.LifecycleFactory
 import unnamed.LogHub
 import unnamed.R
 import unnamed.RechargeAgainTracker
+import unnamed.attachLifecycle
 import unnamed.getAppColor
-import unnamed.showDialogFragment
+import unnamed.showDialog
 
 class InterceptBindDialogFragment : CommonDialogFragment() {
 
@@ -57,6 +58,17 @@ class InterceptBindDialogFragment : CommonDialogFragment() {
      * Set only by the confirm click. Any other dismissal leaves it false.
      */
     var isConfirmed = false
+
+    private var dismissListener: (() -> Unit)? = null
+
+    /** Called once the dialog has closed, whichever way. */
+    fun setDismissListener(listener: () -> Unit) {
+        dismissListener = listener
+    }
+
+    override fun onDialogDismissed(dialog: Dialog?) {
+        dismissListener?.invoke()
+    }
 
     override fun createDialogConfig(): DialogConfig {
         // Must run first: the event id and canSkip below read fields that keep their defaults
@@ -101,7 +113,7 @@ class InterceptBindDialogFragment : CommonDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding.container.apply {
-            LifecycleFactory.setupLifecycleHandler(this, this@InterceptBindDialogFragment)
+            attachLifecycle(this@InterceptBindDialogFragment)
             setBackground(ColorDrawable(Color.TRANSPARENT))
             setContent {
                 InterceptBindContent(title, message, canSkip, source, gifts, onConfirmClick = {
@@ -122,7 +134,7 @@ class InterceptBindDialogFragment : CommonDialogFragment() {
                     RechargeAgainTracker.recordSkippableShown()
                 }
             }
-            return context.showDialogFragment(
+            return context.showDialog(
                 InterceptBindDialogFragment::class.java,
                 bundleOf(
                     "message" to bind.msg,

@@ -17,7 +17,7 @@ data class PhoneLoginAntiCheatReportRequestMeta constructor(
     val phoneNum: String,
     val mobile: String = "$countryCode-$phoneNum",
     val loginTime: Long = System.currentTimeMillis(),
-    val productCode: String = VestModeHelper.isHeatUp(),
+    val productCode: String = VestModeHelper.tag(),
     val loginStatus: Boolean = false,
     val androidID: String = Settings.Secure.getString(
         ApplicationWrapper.getInstance().contentResolver,
@@ -36,7 +36,7 @@ data class PhoneLoginAntiCheatReportRequestMeta constructor(
      * read at the moment of the call.
      */
     fun toJson(): String {
-        return KServiceFacade[INetworkService::class.java].getMoshi().adapter(
+        return KServiceFacade[INetworkService::class.java].moshi.adapter(
             PhoneLoginAntiCheatReportRequestMeta::class.java
         ).toJson(this)
     }

@@ -11,19 +11,18 @@ import com.netease.appcommon.ui.ImageLoader
 import com.netease.bae.user.databinding.MissionEntryBinding
 import com.netease.bae.user.task.meta.Mission
 import com.netease.bae.user.task.vm.MissionViewModel
-import com.netease.cloudmusic.ditto.drawable.AnimatedDrawable
-import com.netease.cloudmusic.ditto.structure.ImageLoadManager
+import com.netease.cloudmusic.ditto.drawable.DittoDrawable
+import com.netease.cloudmusic.ditto.structure.ImageLoader as ImageLoadManager
 import com.netease.cloudmusic.structure.plugin.MergeBindingPlugin
 import com.netease.cloudmusic.utils.attach
 import com.netease.live.im.manager.ISessionService
 import com.netease.live.im.message.NtfMessage
 import unnamed.DialogLauncher
-import unnamed.ImageLoadListener
+import unnamed.ImageLoadCallback
 import unnamed.ImageRequest
 import unnamed.LayoutIds
 import unnamed.PluginLocator
 import unnamed.ServiceRegistry
-import unnamed.applyVisibility
 
 @StabilityInferred(parameters = 0)
 class MissionEntryPlugin(private val host: Fragment, locator: PluginLocator) :
@@ -76,7 +75,7 @@ class MissionEntryPlugin(private val host: Fragment, locator: PluginLocator) :
         var sum = 0.0f
         var current = 0.0f
         missions.forEach {
-            if (!it.isFinished) {
+            if (!it.isFinished()) {
                 current += it.rewardWorth
             }
             sum += it.rewardWorth
@@ -97,9 +96,9 @@ class MissionEntryPlugin(private val host: Fragment, locator: PluginLocator) :
                 "https://cdn.example/images/backgroundmissionenter60.webp"
             ImageLoadManager.getInstance().load(
                 ImageRequest.create(7).url(url)
-                    .listener(object : ImageLoadListener(contentBinding.root.context) {
+                    .listener(object : ImageLoadCallback(contentBinding.root.context) {
                         override fun onLoadSuccess(request: ImageRequest, drawable: Drawable?) {
-                            if (drawable is AnimatedDrawable) {
+                            if (drawable is DittoDrawable) {
                                 drawable.setLooping(false)
                                 drawable.addAnimatorListener(object : AnimatorListenerAdapter() {
                                     override fun onAnimationEnd(animation: Animator) {

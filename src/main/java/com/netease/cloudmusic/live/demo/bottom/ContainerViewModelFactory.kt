@@ -9,8 +9,8 @@ import com.netease.cloudmusic.live.demo.room.widget.PagedConstraintLayout
 import unnamed.ConstraintLayoutHolder
 import unnamed.PluginLocatorFactory
 import unnamed.PluginLocator
-import com.netease.cloudmusic.structure.view.addViewWithLayoutParams
-import com.netease.cloudmusic.structure.view.setAnchorMarginBottom
+import unnamed.addViewWithLayoutParams
+import unnamed.setAnchorMarginBottom
 import com.netease.cloudmusic.utils.appDisplayMetrics
 
 class ContainerViewModelFactory(

@@ -13,6 +13,7 @@ import com.netease.appservice.router.KRouter
 import com.netease.cloudmusic.live.demo.liveroom.meta.RoomItem
 import com.netease.cloudmusic.live.demo.liveroom.vm.RoomViewModel
 import com.netease.cloudmusic.live.demo.R
+import com.netease.cloudmusic.live.demo.tab.LiveRoomTabViewModel
 import unnamed.RouteUri
 
 /**
@@ -34,6 +35,9 @@ class LiveRoomFragment : Fragment() {
         list.layoutManager = LinearLayoutManager(view.context)
         list.adapter = adapter
         roomViewModel.rooms.observe(viewLifecycleOwner) { adapter.submit(it) }
+        // The page that the main screen loaded when the tab was first selected.
+        ViewModelProvider(requireActivity()).get(LiveRoomTabViewModel::class.java).rooms
+            .observe(viewLifecycleOwner) { adapter.submit(it) }
         roomViewModel.requestRooms()
     }
 

@@ -6,13 +6,13 @@ import unnamed.MonitorPhase
 class JoinMonitor : BaseMonitor() {
 
     private val roomDetailVm by lazy {
-        RoomDetailViewModel.instance()
+        RoomDetailViewModel.getInstance()
     }
 
     private fun report(step: String, info: String, engineType: Int) {
         report(
             createEvent(
-                roomDetailVm.liveId.toString(),
+                roomDetailVm.currentLiveRoomNo().toString(),
                 enterType,
                 sessionId,
                 roomDetailVm,

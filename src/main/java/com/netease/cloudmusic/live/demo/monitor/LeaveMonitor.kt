@@ -15,7 +15,7 @@ class LeaveMonitor : BaseMonitor() {
     fun reportLeave(reason: Int) {
         report(
             createEvent(
-                roomDetailVm.liveId.toString(),
+                roomDetailVm.currentLiveRoomNo().toString(),
                 enterType,
                 sessionId,
                 roomDetailVm,

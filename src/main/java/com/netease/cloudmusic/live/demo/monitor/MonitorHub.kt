@@ -20,6 +20,17 @@ class MonitorHub : BaseMonitor() {
         listOf(generalMonitor, traceMonitor, imMonitor, pageMonitor, joinMonitor, leaveMonitor)
     }
 
+    /** The room page's lifecycle and the room's entry go to the general monitor. */
+    fun lifecycle(): GeneralMonitor = generalMonitor
+
+    fun enterMonitor(): GeneralMonitor = generalMonitor
+
+    fun pageStage(): PageMonitor = pageMonitor
+
+    fun renderMonitor(): PageMonitor = pageMonitor
+
+    fun exitMonitor(): LeaveMonitor = leaveMonitor
+
     /**
      * Pushes the value to every child monitor. The first call forces the monitors list and so
      * creates all six lazy monitors.
@@ -42,7 +53,7 @@ class MonitorHub : BaseMonitor() {
 
     fun start(roomId: Long, startTime: Long, sessionId: Long, enterType: EnterLive.EnterType) {
         // Created before any field is set. It only supplies creatorUserId to the launch event.
-        val vm = RoomDetailVmFactory.create(0, !AppConfig.isMockRoomEnabled())
+        val vm = RoomDetailVmFactory.get(0, !AppConfig.isMockRoomEnabled())
         this.roomId = roomId
         this.startTime = startTime
         this.startTicks = SystemClock.elapsedRealtime()

@@ -9,13 +9,13 @@ import unnamed.LogHub
 import unnamed.MonitorEvent
 import unnamed.MonitorPhase
 import unnamed.ServiceRegistry
-import unnamed.ThreadUtils
+import unnamed.ThreadUtils2
 
 /**
  * Returns at once; serialization and logging run as a ThreadUtils task.
  */
 fun report(event: MonitorEvent) {
-    ThreadUtils.execute {
+    ThreadUtils2.execute {
         logEvent(event)
     }
 }
@@ -89,7 +89,7 @@ fun createEvent(
 ): MonitorEvent {
     return MonitorEvent(
         common = CommonInfo(
-            liveId, sessionId, local.creatorUserId, startTime, type
+            liveId, sessionId, local.creatorUserId(), startTime, type
         ),
         phase = phase,
         step = step,

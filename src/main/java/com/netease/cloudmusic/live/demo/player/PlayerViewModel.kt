@@ -17,7 +17,7 @@ import com.netease.bae.message.impl.meta.EjectRtcIM
 import com.netease.bae.user.i.Session
 import com.netease.cloudmusic.common.ApplicationWrapper
 import com.netease.cloudmusic.core.framework.observeResult
-import com.netease.cloudmusic.ditto.structure.ResourceLoader
+import com.netease.cloudmusic.ditto.structure.ImageLoader
 import com.netease.cloudmusic.im.AbsMessage
 import com.netease.cloudmusic.live.demo.chat.message.LiveNtfMessage
 import com.netease.cloudmusic.live.demo.message.AntiSpamMessage
@@ -32,7 +32,7 @@ import com.netease.cloudmusic.live.demo.room.operator.meta.MicOperateMeta
 import com.netease.cloudmusic.live.demo.room.operator.repo.MicOperatorRepo
 import com.netease.cloudmusic.live.demo.room.operator.repo.OperatorRepo
 import com.netease.cloudmusic.live.demo.room.operator.repo.RoomRepo
-import com.netease.cloudmusic.livemini.vm.AppStoreOwner
+import com.netease.cloudmusic.livemini.vm.ViewModelStoreHolder
 import com.netease.cloudmusic.network.INetworkService
 import com.netease.cloudmusic.utils.DimensionUtils
 import com.netease.cloudmusic.utils.ToastHelper
@@ -55,7 +55,7 @@ import unnamed.ListenSource
 import unnamed.LiveLog
 import unnamed.LiveObserver
 import unnamed.LiveStrings
-import unnamed.LoadCallback
+import unnamed.ImageLoadCallback
 import unnamed.LogEvent
 import unnamed.MessageReceiver
 import unnamed.MicListState
@@ -693,7 +693,7 @@ open class PlayerViewModel : LifecycleViewModel(), MessageReceiver {
             val fileName = path.split("/").lastOrNull() ?: return
             val soundCachePath = File(FileDirs.dir("Music"), fileName).absolutePath
 
-            ResourceLoader.getInstance().load(ImageRequest.create(6).url(this).path(soundCachePath).callback(SoundEffectLoader(path, soundCachePath, player, soundId, publish, cycles, ApplicationWrapper.getInstance())))
+            ImageLoader.getInstance().load(ImageRequest.create(6).url(this).path(soundCachePath).callback(SoundEffectLoader(path, soundCachePath, player, soundId, publish, cycles, ApplicationWrapper.getInstance())))
         }
     }
 
@@ -705,7 +705,7 @@ open class PlayerViewModel : LifecycleViewModel(), MessageReceiver {
         agoraPlayer?.getMicService()?.stopEffect(id)
     }
 
-    private inner class SoundEffectLoader(private val name: String, private val path: String, private val player: AgoraPlayer, private val soundId: Int, private val loop: Boolean, private val volume: Int, wrapper: ApplicationWrapper) : LoadCallback(wrapper) {
+    private inner class SoundEffectLoader(private val name: String, private val path: String, private val player: AgoraPlayer, private val soundId: Int, private val loop: Boolean, private val volume: Int, wrapper: ApplicationWrapper) : ImageLoadCallback(wrapper) {
         override fun onLoadFailed(ds: ImageRequest?, e: Throwable?) {
             LiveLog.debug("PlayViewModel#gameSound", "onLoadFailed," + e?.stackTraceToString())
         }
@@ -832,18 +832,18 @@ open class PlayerViewModel : LifecycleViewModel(), MessageReceiver {
     companion object {
         /**
          * All overloads ignore their argument and return the single instance held by
-         * AppStoreOwner(0).
+         * ViewModelStoreHolder(0).
          */
         fun get(): PlayerViewModel {
-            return ViewModelProvider(AppStoreOwner(0)).get(PlayerViewModel::class.java)
+            return ViewModelProvider(ViewModelStoreHolder(0)).get(PlayerViewModel::class.java)
         }
 
         fun get(fragment: Fragment): PlayerViewModel {
-            return ViewModelProvider(AppStoreOwner(0)).get(PlayerViewModel::class.java)
+            return ViewModelProvider(ViewModelStoreHolder(0)).get(PlayerViewModel::class.java)
         }
 
         fun get(activity: FragmentActivity): PlayerViewModel {
-            return ViewModelProvider(AppStoreOwner(0)).get(PlayerViewModel::class.java)
+            return ViewModelProvider(ViewModelStoreHolder(0)).get(PlayerViewModel::class.java)
         }
     }
 }

@@ -238,9 +238,9 @@ open class PartyActivity : ActivityBase() {
         // A null enter also takes this branch, because null != Normal, and the safe calls make it
         // a no-op; so the else branch only sees a non-null enter.
         if (liveFromIt?.enterType != EnterLive.EnterType.Normal) {
-            liveFromIt?.enterType?.value?.also { roomDetailVm.monitor.setEnterType(it) }
+            liveFromIt?.enterType?.value?.also { roomDetailVm.monitor.enterType = it }
         } else {
-            roomDetailVm.monitor.recordEnter(
+            roomDetailVm.monitor.start(
                 liveFromIt!!.currentLiveRoomNo,
                 time,
                 ts,

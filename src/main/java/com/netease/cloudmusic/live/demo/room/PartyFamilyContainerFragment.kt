@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.ScrollEnableLinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.fastjson.JSONObject
 import com.netease.appcommon.base.FragmentBase
-import com.netease.cloudmusic.common.framework2.base.BaseFragment
 import com.netease.cloudmusic.live.demo.familyteam.page.FamilyTeamFragment
 import com.netease.cloudmusic.live.demo.mic.vm.MicViewModel
 import com.netease.cloudmusic.live.demo.minigame.LiveMiniGameHolder
@@ -182,7 +181,7 @@ class PartyFamilyContainerFragment : FragmentBase(), RoomEnterDelegate, EnterEve
         if (state.isSuccess()) {
             state.getDetail()?.let {
                 if (it.isSpecial()) {
-                    val items = listOf<BaseFragment>(PartyLiveFragment(), FamilyTeamFragment())
+                    val items = listOf<FragmentBase>(PartyLiveFragment(), FamilyTeamFragment())
                     pagerAdapter.updateFragments(items)
                     val item = activity?.intent?.getSerializableExtra("enter_live") as? EnterLive
                     // Index 1 is FamilyTeamFragment in the list built above. A missing or

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.netease.cloudmusic.common.framework2.base.BaseFragment
+import com.netease.appcommon.base.FragmentBase
 import com.netease.cloudmusic.lcp.startPageTransition
 import com.netease.cloudmusic.live.demo.databinding.BottomBinding
 import com.netease.cloudmusic.live.demo.room.container.LiveContainerFragment
@@ -20,7 +20,7 @@ import unnamed.ResIdsLive
 /**
  * Room page fragment that records its create, start and resume stages on the room detail monitor.
  */
-class PartyLiveFragment : BaseFragment() {
+class PartyLiveFragment : FragmentBase() {
 
     private val detailViewModel by lazy { RoomDetailViewModel.getInstance() }
 

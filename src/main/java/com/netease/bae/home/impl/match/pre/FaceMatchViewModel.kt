@@ -30,7 +30,7 @@ class FaceMatchViewModel : ViewModel() {
      * Fetches run in viewModelScope. The fetcher passes type before source, the reverse of the
      * SourceType constructor order below.
      */
-    private val matchSourceLazy = viewModelScope.toLazyEasySource(fetcher = {
+    private val matchSourceLazy = viewModelScope.toLazyEasySource(fetcher = { it: SourceType ->
         getApi().faceMatchStart(it.type, it.source)
     })
 

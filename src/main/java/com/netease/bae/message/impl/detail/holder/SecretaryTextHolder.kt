@@ -33,8 +33,8 @@ class SecretaryTextHolder(val binding: SecretaryTextBinding) :
         binding.messageText.text = item.templateSpan
         // A TextView passes touches to ClickableSpans only once a movement method is set, so
         // without this line links inside templateSpan would still be drawn but would not react to
-        // taps. The shared INSTANCE is reused for every bind, so nothing new is allocated per row.
-        binding.messageText.movementMethod = ChatLinkMovementMethod.INSTANCE
+        // taps. The one shared object is reused for every bind, so nothing new is allocated per row.
+        binding.messageText.movementMethod = ChatLinkMovementMethod
     }
 
     /**

@@ -39,7 +39,7 @@ data class IntimacyData(
 
 
     // newIntimacy divided by 100, taken at construction
-    val realIntimacy: Float = if (newIntimacy != null) newIntimacy / 100.0f else 0.0f
+    val realIntimacy: Float = newIntimacy?.let { it / 100.0f } ?: 0.0f
     /**
      * itemList and the ratios below sit outside the primary constructor, as does realIntimacy
      * above. They are not part of equals, hashCode or toString, and the generated copy() does not

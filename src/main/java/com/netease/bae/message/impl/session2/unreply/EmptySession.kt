@@ -22,7 +22,7 @@ class EmptySession : ISession("") {
     var marker8: Char = 0.toChar()
     var label4: String? = null
     var items: List<*>? = null
-    var scale: Float = 0f
+    override var scale: Float = 0f
     var count: Int = 0
 
     /**

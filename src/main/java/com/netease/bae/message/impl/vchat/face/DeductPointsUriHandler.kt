@@ -25,8 +25,8 @@ class DeductPointsUriHandler : UriHandler() {
         val builder2 = TextDialogBuilder(activity)
             .addButton(
                 DialogButton(
-                    textRes = StringRes2.iKnown,
-                    textColor = ColorRes2.white_100,
+                    stringRes = StringRes2.iKnown,
+                    colorRes = ColorRes2.white_100,
                     onClick = {
                         it.dialog().dismiss()
                     },
@@ -34,7 +34,7 @@ class DeductPointsUriHandler : UriHandler() {
             )
             .setTitle(
                 StyledTextItem(
-                    data = StringRes2.vchat_deductIncomeTitle,
+                    stringRes = StringRes2.vchat_deductIncomeTitle,
                 ),
             )
             .setContent(

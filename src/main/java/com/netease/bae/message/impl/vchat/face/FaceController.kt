@@ -163,8 +163,8 @@ class FaceController(application: Application) {
         val dlg = IconDialogBuilder(activity)
             .addButton(
                 DialogButton(
-                    textRes = StringRes2.common_iKnow,
-                    textColor = ColorRes2.white_100,
+                    stringRes = StringRes2.common_iKnow,
+                    colorRes = ColorRes2.white_100,
                     onClick = {
                         it.dialog().dismiss()
                     },
@@ -209,13 +209,13 @@ class FaceController(application: Application) {
      * No-face result dialogs appear only between this call and removeResultObserver.
      */
     fun registerResultObserver() {
-        chatEventHub.resultLiveData().observeNoStickyForever(resultObserver)
+        chatEventHub.sender().observeNoStickyForever(resultObserver)
     }
 
     /**
      * Call this paired with registerResultObserver, since the observer is otherwise held forever.
      */
     fun removeResultObserver() {
-        chatEventHub.resultLiveData().removeObserver(resultObserver)
+        chatEventHub.sender().removeObserver(resultObserver)
     }
 }

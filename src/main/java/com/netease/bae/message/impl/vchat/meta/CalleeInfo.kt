@@ -97,9 +97,9 @@ class CalleeInfo(
         val userInfo = UserInfo(thatUserId)
         // An unset job reaches UserInfo as the default empty string from the constructor, not as
         // null.
-        userInfo.setJob(thatUserJob)
+        userInfo.job = thatUserJob
         // thatUserNo is a non-null Int, and 0 is passed on unchanged like any other value.
-        userInfo.setUserNo(thatUserNo)
+        userInfo.userNo = thatUserNo
 
         // Built from the city as it is at this moment. Reassigning thatUserCity afterwards swaps
         // the field's reference and leaves this Location's argument as it was.
@@ -108,10 +108,10 @@ class CalleeInfo(
         // through the setters below before it is returned.
         val profile = Profile(userBase)
         // Attaches the job and user number built above to the returned Profile.
-        profile.setUserInfo(userInfo)
+        profile.userInfo = userInfo
         // Attaches the city-based Location to the returned Profile. This is the last step before
         // the Profile leaves the method.
-        profile.setLocation(mine)
+        profile.location = mine
         return profile
     }
 

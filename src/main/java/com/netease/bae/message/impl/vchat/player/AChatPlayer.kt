@@ -14,8 +14,8 @@ import unnamed.ChannelIdentity
 import unnamed.EngineConfig
 import unnamed.EngineProviderRegistry
 import unnamed.EngineType
-import unnamed.MicEventAdapter
-import unnamed.PlayerCallback
+import unnamed.MicEventHandler
+import unnamed.VChatCallback
 import unnamed.RtcChannelParams
 import unnamed.ServiceHub
 
@@ -24,7 +24,7 @@ import unnamed.ServiceHub
  * reused by later starts and dropped by release. Callbacks hang off one adapter, `real`, so they
  * persist across engine changes and releases.
  */
-class AChatPlayer : LivePlayer<RtcChannelParams, PlayerCallback>() {
+class AChatPlayer : LivePlayer<RtcChannelParams, VChatCallback>() {
     /**
      * These state fields are printed by logStateValues. With no value assigned, separator is the
      * character with code 0 and channelName prints as "null".
@@ -42,12 +42,12 @@ class AChatPlayer : LivePlayer<RtcChannelParams, PlayerCallback>() {
      * even while micService is null, so listeners added before start receive events once start
      * registers it.
      */
-    private val real: MicEventAdapter = object : MicEventAdapter() {
+    private val real: MicEventHandler = object : MicEventHandler() {
         // Runs when the engine instance becomes available. It applies the same per-engine profile
         // and scenario as initPlayIfNeeded and start, so a change to one mapping must be made in
         // all three places.
-        override fun onEngineReady(engine: RtcEngine?) {
-            super.onEngineReady(engine)
+        override fun onEngineCreated(engine: RtcEngine?) {
+            super.onEngineCreated(engine)
             // Reads dataSource at callback time, not at creation. If dataSource is null, or its
             // type is none of the three below, no profile is applied here. A null engine is
             // skipped by the safe calls.
@@ -69,8 +69,8 @@ class AChatPlayer : LivePlayer<RtcChannelParams, PlayerCallback>() {
 
         // The channelName parameter shadows the field of the same name and is not used for the
         // lookup. The channel is identified through ChannelIdentity.resolve(this player) instead.
-        override fun onTokenRequired(channelName: String, uid: String?) {
-            super.onTokenRequired(channelName, uid)
+        override fun onTokenExpired(channelName: String, uid: String?) {
+            super.onTokenExpired(channelName, uid)
             if (dataSource != null) {
                 // Takes a local snapshot of dataSource so the lookup below uses one consistent
                 // value even if dataSource is reassigned meanwhile.
@@ -162,12 +162,12 @@ class AChatPlayer : LivePlayer<RtcChannelParams, PlayerCallback>() {
         dataSource?.channelKey?.let { micService?.leaveChannel(it) }
     }
 
-    override fun addCallback(cb: PlayerCallback) {
-        real.addListener(cb)
+    override fun addCallback(cb: VChatCallback) {
+        real.addCallback(cb)
     }
 
-    override fun removeCallback(cb: PlayerCallback) {
-        real.removeListener(cb)
+    override fun removeCallback(cb: VChatCallback) {
+        real.removeCallback(cb)
     }
 
     override fun start(info: RtcChannelParams) {

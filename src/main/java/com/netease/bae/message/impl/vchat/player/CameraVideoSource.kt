@@ -14,6 +14,7 @@ import com.netease.lava.nertc.sdk.NERtcEx
 import com.netease.lava.nertc.sdk.video.NERtcVideoFrame
 import io.agora.rtc.mediaio.IVideoFrameConsumer
 import io.agora.rtc.mediaio.IVideoSource
+import io.agora.rtc.mediaio.MediaIO
 import io.agora.rtc.video.AgoraVideoFrame
 import java.nio.ByteBuffer
 import kotlinx.coroutines.launch
@@ -297,6 +298,10 @@ class CameraVideoSource(
     override fun getBufferType(): Int {
         return 1
     }
+
+    override fun getCaptureType(): Int = MediaIO.CaptureType.CAMERA.intValue()
+
+    override fun getContentHint(): Int = MediaIO.ContentHint.NONE.intValue()
 
     override fun onInitialize(frameConsumer: IVideoFrameConsumer?): Boolean {
         consumer = frameConsumer

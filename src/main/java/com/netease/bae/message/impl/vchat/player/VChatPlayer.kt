@@ -189,7 +189,7 @@ class VChatPlayer : LivePlayer<VChatRenderer, VChatCallback>() {
      */
     fun setupRemoteVideo(videoCanvasWrapper: VideoCanvasWrapper) {
         (dataSource as? VChatRenderer)?.engineType ?: return
-        micService?.setupRemoteVideo(videoCanvasWrapper.view, videoCanvasWrapper.uid)
+        micService?.setupRemoteVideo(videoCanvasWrapper.view, videoCanvasWrapper.uid.toInt())
     }
 
     /**
@@ -224,14 +224,14 @@ class VChatPlayer : LivePlayer<VChatRenderer, VChatCallback>() {
         // no-op, so repeated start calls do not rejoin or reset the engine.
         if ((dataSource as? VChatRenderer)?.channelKey == data.channelKey
             && (dataSource as? VChatRenderer)?.engineType == data.engineType
-            && micService?.isInChannel == true
+            && micService?.isInChannel() == true
         ) {
             return
         }
         // A different channel or engine type while still connected: the old channel is left first.
         // Its id is read from dataSource before super.start(data) runs. An empty id is used if
         // there is no earlier renderer.
-        if (micService?.isInChannel == true) {
+        if (micService?.isInChannel() == true) {
             micService?.leaveChannel((dataSource as? VChatRenderer)?.channelId ?: "")
         }
         // Must come before initPlayIfNeeded, which reads the engine type through dataSource.
@@ -300,7 +300,7 @@ class VChatPlayer : LivePlayer<VChatRenderer, VChatCallback>() {
             data.channelId, data.token,
             ChannelType.VCHAT,
             true,
-            data.localUid
+            data.uid
         )
     }
 

@@ -7,6 +7,7 @@ import unnamed.RtcChannelParams
 import unnamed.VChatRenderer
 import unnamed.PlayerListener
 import unnamed.PushController
+import unnamed.RtcStartParam
 
 class VSwitchablePlayer : SwitchablePlayer(false) {
 
@@ -37,6 +38,17 @@ class VSwitchablePlayer : SwitchablePlayer(false) {
         System.out.println("gfjGtpfzp12")
         System.out.println("pqivefcr13")
         reportInitState()
+    }
+
+    // A start with a listener hands the listener to the players and starts its channel source.
+    override fun start(info: PushController) {
+        if (info is RtcStartParam) {
+            removeCallback(info.listener)
+            addCallback(info.listener)
+            super.start(info.source)
+        } else {
+            super.start(info)
+        }
     }
 
     // Video sources get a VChatPlayer, audio sources an AChatPlayer, anything else none.

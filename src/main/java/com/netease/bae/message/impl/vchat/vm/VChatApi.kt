@@ -2,6 +2,8 @@ package com.netease.bae.message.impl.vchat.vm
 
 import com.netease.appservice.network.retrofit.RetrofitProvider
 import com.netease.bae.message.impl.vchat.beauty.BeautyRemoteConfig
+import com.netease.bae.message.impl.vchat.meta.CallingInviteResponse
+import com.netease.bae.message.impl.vchat.meta.ChannelInfo
 import com.netease.cloudmusic.network.retrofit.ApiResult
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
@@ -34,6 +36,16 @@ interface VChatApi {
     /** Declines the face-match invitation. */
     @POST("gmoyi/realtime/match/face/refuse")
     suspend fun refuseFaceMatch(): ApiResult<Any>
+
+    /** The caller rings the other side: targetUserId, type, supplier and source; opens the channel. */
+    @FormUrlEncoded
+    @POST("gmoyi/realtime/call/invite")
+    suspend fun invite(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): ApiResult<CallingInviteResponse>
+
+    /** A fresh token for a call's channel: uid (the token that ran out) and channel. */
+    @FormUrlEncoded
+    @POST("gmoyi/realtime/call/token")
+    suspend fun channel(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): ApiResult<ChannelInfo>
 
     /** The callee takes the call: uid (this user) and channel. */
     @FormUrlEncoded

@@ -215,7 +215,7 @@ object VChatViewModel : BaseViewModel() {
             // there, and only when an activity is active.
             if (Build.VERSION.SDK_INT >= 31) {
                 ServiceLocator.get(ActivityService::class.java)?.nowActiveActivity?.let { activity ->
-                    BaePermission.request(activity, "android.permission.BLUETOOTH_CONNECT") { }
+                    BaePermission.requestPermission(activity as? FragmentActivity, "android.permission.BLUETOOTH_CONNECT")
                 }
             }
         }
@@ -445,9 +445,9 @@ object VChatViewModel : BaseViewModel() {
         selfHungUp = false
     }
 
-    private fun onBeautyConfig(result: LoadResult<BeautyRemoteConfig>) {
+    private fun onBeautyConfig(result: LoadResult<Any, BeautyRemoteConfig>) {
         if (result.isSuccess()) {
-            val config = result.data()
+            val config = result.data
             // A missing filter or sticker list keeps the previous value.
             if (config != null) {
                 val filter = config.filter
@@ -470,7 +470,7 @@ object VChatViewModel : BaseViewModel() {
             return
         }
         VChatLog.log("[check], channel=${currentRequest?.channel}, supplier=${currentRequest?.supplier}, target=${currentRequest?.targetUid}")
-        foregroundDispatcher.dispatch(activity, Request(0, Profile.fromUserId(""), 4))
+        foregroundDispatcher.dispatch(activity, Request(0, Profile.createForUid(""), 4))
     }
 
     private fun onTimeout() {
@@ -504,7 +504,7 @@ object VChatViewModel : BaseViewModel() {
         } else if (message is MatchSuccessMessage) {
             // A match is dropped while another call is active or when the message is not a vchat
             // match.
-            if (currentRequest != null || !message.isVChat()) {
+            if (currentRequest != null || !message.isVChat) {
                 return
             }
             if (message.receiveType == "break" || message.receiveType == "guide") {
@@ -749,7 +749,7 @@ object VChatViewModel : BaseViewModel() {
         // observer runs for every new call.
         callStateData.value = 0
         VChatStatistic.logStart(request.type)
-        starter.start(request)
+        starter.handle(request)
         ServiceLocator.get(IUserService::class.java).fetchUser(viewModelScope, null, request.targetUid) { }
         playerHelper.prepare(request)
         startTime = SystemClock.elapsedRealtime()

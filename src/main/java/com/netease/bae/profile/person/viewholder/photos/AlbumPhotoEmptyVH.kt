@@ -7,7 +7,7 @@ import androidx.core.content.res.ResourcesCompat
 import com.netease.appcommon.ui.ImageLoader
 import com.netease.appcommon.webview.H5Config
 import com.netease.appservice.router.KRouter
-import com.netease.bae.profile.databinding.ItemAlbumPhotoEmptyBinding
+import com.netease.bae.profile.databinding.AlbumPhotoEmptyBinding as ItemAlbumPhotoEmptyBinding
 import com.netease.bae.profile.person.meta.AlbumRecord
 import com.netease.cloudmusic.common.nova.autobind.TypeBindingViewHolder
 import com.netease.cloudmusic.utils.DimensionUtils
@@ -45,7 +45,7 @@ class AlbumPhotoEmptyVH(
         // ImageLoader is given a resource drawable here rather than a URL. The icon is local and
         // does not depend on the bound item.
         ImageLoader.loadDrawable(
-            binding.ivPlus,
+            binding.imageView,
             ResourcesCompat.getDrawable(
                 context.resources,
                 AppDrawables.icon_profile_page_ablum_plus,
@@ -66,7 +66,7 @@ class AlbumPhotoEmptyVH(
      */
     private fun renderVest() {
         ImageLoader.loadDrawable(
-            binding.ivPlus,
+            binding.imageView,
             ResourcesCompat.getDrawable(
                 context.resources,
                 AppDrawables.icon_profile_page_ablum_plus_similar,
@@ -94,7 +94,7 @@ class AlbumPhotoEmptyVH(
         // The params are assigned back rather than only changed in place, because
         // View.setLayoutParams requests a new layout. Changing the fields alone would not
         // re-measure a view that is already laid out.
-        binding.ivPlus.layoutParams = binding.ivPlus.layoutParams.apply {
+        binding.imageView.layoutParams = binding.imageView.layoutParams.apply {
             // Adding 0.5 before toInt() rounds to the nearest pixel instead of truncating. At a
             // density of 1.33125, 24dp is 31.95px, which becomes 32 rather than 31. At density 3.0
             // it is exactly 72px.
@@ -109,7 +109,7 @@ class AlbumPhotoEmptyVH(
             renderVest()
         }
         // Tapping the empty slot opens the gallery editor
-        binding.setClickListener {
+        binding.setOnClick {
             // The route is built from itemView.context on each click. The bound AlbumRecord is not
             // passed, so every empty slot opens the same screen.
             KRouter.route(

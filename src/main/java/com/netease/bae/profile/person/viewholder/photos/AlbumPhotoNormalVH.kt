@@ -2,7 +2,7 @@ package com.netease.bae.profile.person.viewholder.photos
 
 import androidx.fragment.app.FragmentActivity
 
-import com.netease.bae.profile.databinding.ItemAlbumPhotoNormalBinding
+import com.netease.bae.profile.databinding.AlbumPhotoNormalBinding as ItemAlbumPhotoNormalBinding
 import com.netease.bae.profile.person.meta.AlbumRecord
 import com.netease.cloudmusic.common.nova.autobind.TypeBindingViewHolder
 import com.netease.cloudmusic.core.iimage.IImage
@@ -367,7 +367,7 @@ class AlbumPhotoNormalVH(val binding: ItemAlbumPhotoNormalBinding): TypeBindingV
         // With no picUrl nothing is loaded, so the image view keeps whatever it last showed. In a
         // reused row that may be an earlier record's photo.
         record?.picUrl?.let { url ->
-            ServiceHub.getService(IImage::class.java).loadBlurImage(binding.image, ImageUrlUtils.getSpecifiedSizeUrl(url, 300, 300), if (record.needBlur) 10 else 0)
+            ServiceHub.getService(IImage::class.java).loadBlurImage(binding.photoView, ImageUrlUtils.getSpecifiedSizeUrl(url, 300, 300), if (record.needBlur) 10 else 0)
         }
         // If the context is not a FragmentActivity, this returns before a listener is set. Any
         // listener left on itemView by an earlier render then stays in place.

@@ -15,7 +15,7 @@ import com.facebook.fresco.animation.drawable.AnimationListener
 import com.facebook.imagepipeline.image.ImageInfo
 import com.netease.appcommon.ui.BaseGiftServer
 import com.netease.cloudmusic.core.iimage.IImage
-import com.netease.cloudmusic.ditto.structure.ImageDispatcher
+import com.netease.cloudmusic.ditto.structure.ImageLoader
 import com.netease.cloudmusic.live.demo.R
 import com.netease.cloudmusic.live.demo.databinding.LayoutFlyingCanvasBinding
 import com.netease.cloudmusic.live.demo.gift.meta.ChatGiftMessage
@@ -31,7 +31,7 @@ import unnamed.DelayUtils
 import unnamed.FinalImageListenerBase
 import unnamed.GiftSendRequest
 import unnamed.ImageRequest
-import unnamed.ImageRequestListener
+import unnamed.ImageLoadCallback
 import unnamed.IndexedPoint
 import unnamed.MessageQueue
 import unnamed.PluginLocator
@@ -154,9 +154,9 @@ class GiftFlyingServer constructor(
         val imageRequest = ImageRequest.create(1).url(meta.gift.iconUrl())
             .md5(meta.gift.iconMd5())
             .flag(false)
-        ImageDispatcher.getInstance().load(
+        ImageLoader.getInstance().load(
             imageRequest.listener(
-                object : ImageRequestListener(context) {
+                object : ImageLoadCallback(context) {
                     override fun onLoadSuccess(imageRequest: ImageRequest?, drawable: Drawable) {
                         super.onLoadSuccess(imageRequest, drawable)
                         val icon: Drawable = ScaleTypeDrawable(
@@ -211,9 +211,9 @@ class GiftFlyingServer constructor(
         val imageRequest = ImageRequest.create(1).url(meta.gift.iconUrl())
             .md5(meta.gift.iconMd5())
             .flag(false)
-        ImageDispatcher.getInstance().load(
+        ImageLoader.getInstance().load(
             imageRequest.listener(
-                object : ImageRequestListener(context) {
+                object : ImageLoadCallback(context) {
                     override fun onLoadSuccess(imageRequest: ImageRequest?, drawable: Drawable) {
 
                         // The gift may have ended while the icon loaded. Finishing here keeps the

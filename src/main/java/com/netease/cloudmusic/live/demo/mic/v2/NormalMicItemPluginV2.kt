@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.facebook.fresco.animation.drawable.AnimatedDrawable2
 import com.facebook.fresco.animation.drawable.AnimationListener
-import com.netease.cloudmusic.ditto.drawable.AnimatedImageDrawable
+import com.netease.cloudmusic.ditto.drawable.DittoDrawable
 import com.netease.cloudmusic.ditto.structure.ImageLoader
 import com.netease.cloudmusic.live.demo.chat.message.StickerMessage
 import com.netease.cloudmusic.live.demo.databinding.ItemNormalMicV2Binding
@@ -60,7 +60,7 @@ class NormalMicItemPluginV2(
     companion object
 
     private var uiMeta = MicUiMeta()
-    private var stickerDrawable: AnimatedImageDrawable? = null
+    private var stickerDrawable: DittoDrawable? = null
     var emojiCount: Int = 0
         private set
     var giftCount: Int = 0
@@ -528,7 +528,7 @@ class NormalMicItemPluginV2(
                     .callback(object : ImageLoadCallback(itemBinding.root.context) {
                         override fun onLoadSuccess(request: ImageRequest?, drawable: Drawable?) {
                             super.onLoadSuccess(request, drawable)
-                            (drawable as? AnimatedImageDrawable)?.run {
+                            (drawable as? DittoDrawable)?.run {
                                 stickerDrawable = this
                                 stickerDrawable?.setAutoPlay(true)
                                 stickerDrawable?.setAnimatorListener(object : Animator.AnimatorListener {

@@ -1,14 +1,16 @@
 package com.netease.cloudmusic.live.demo.notice.meta
 
 /**
- * A floating notice (banner) over the rooms: its animation, its side images and where a tap goes.
+ * A floating notice (banner) over the rooms: its animation, its side images, where a tap goes and
+ * how long it stays (ms).
  */
 data class Notice(
     val webpUrl: String = "",
     val images: List<NoticeImage> = emptyList(),
     val targetLiveRoomNo: Long = 0,
     val orpheusUrl: String = "",
-    val withLiveInfo: Boolean = false
+    val withLiveInfo: Boolean = false,
+    val duration: Long = 5000
 )
 
 /**

@@ -1,5 +1,6 @@
 package com.netease.cloudmusic.live.demo.room.detail
 
+import com.netease.cloudmusic.live.demo.room.onlineList.Admin
 import com.netease.cloudmusic.network.retrofit.ApiResult
 import retrofit2.http.Field
 import retrofit2.http.FieldMap
@@ -26,4 +27,12 @@ interface DetailApi {
     @FormUrlEncoded
     @POST("/api/gmoyi/room/onpostype/update")
     suspend fun updateOnPosType(@Field("liveRoomNo") liveRoomNo: Long, @Field("onPosType") onPosType: Int): ApiResult<Any>
+
+    @FormUrlEncoded
+    @POST("/api/gmoyi/room/admin/list")
+    suspend fun admins(@Field("liveRoomNo") liveRoomNo: Long): ApiResult<Admin>
+
+    @FormUrlEncoded
+    @POST("/api/gmoyi/room/cp/info")
+    suspend fun cpInfo(@Field("liveRoomNo") liveRoomNo: Long): ApiResult<CpInfo>
 }

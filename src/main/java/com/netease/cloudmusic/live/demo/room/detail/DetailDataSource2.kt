@@ -1,6 +1,7 @@
 package com.netease.cloudmusic.live.demo.room.detail
 
 import com.netease.cloudmusic.datasource.PreLoadSource
+import com.netease.cloudmusic.datasource.loadAsync
 import com.netease.cloudmusic.live.demo.room.container.meta.EnterRequest
 import com.netease.cloudmusic.network.exception.CMNetworkIOException
 import com.netease.cloudmusic.network.retrofit.ApiResult
@@ -13,13 +14,13 @@ class DetailDataSource2(scope: CoroutineContextProvider) : PreLoadSource<EnterRe
 
     private val apiLazy = lazy(DetailApiProvider)
 
-    private val api get() = apiLazy.value
+    private val detailApi get() = apiLazy.value
 
     /**
      * Any exception from loading, including one thrown by an await, becomes a failure wrapped in
      * CMNetworkIOException, so callers only ever receive an ApiResult.
      */
-    override fun getData(): suspend (EnterRequest) -> ApiResult<RoomDetail> = { request ->
+    override val api: suspend (EnterRequest) -> ApiResult<RoomDetail> = { request ->
         try {
             loadNormal(request)
         } catch (e: Exception) {
@@ -40,8 +41,8 @@ class DetailDataSource2(scope: CoroutineContextProvider) : PreLoadSource<EnterRe
             ApiResult.success(cachedDetail)
         } else {
             // Room detail and room relation are requested in parallel
-            val roomDetailFetchResultDeferred = loadAsync<ApiResult<RoomDetail>> {
-                api.getRoom(
+            val roomDetailFetchResultDeferred = scope.loadAsync {
+                detailApi.getRoom(
                     mapOf(
                         "liveRoomNo" to liveRoomNo,
                         "timestamp" to timer,
@@ -51,8 +52,8 @@ class DetailDataSource2(scope: CoroutineContextProvider) : PreLoadSource<EnterRe
             }
             // Started before either await, so the two calls overlap instead of running one after
             // the other.
-            val roomRelationDeferred = loadAsync<ApiResult<RoomRelation>> {
-                api.enter(
+            val roomRelationDeferred = scope.loadAsync {
+                detailApi.enter(
                     mapOf(
                         "liveRoomNo" to liveRoomNo,
                         "timestamp" to timer,

@@ -39,7 +39,7 @@ class FamilyQuickReachTimer(val scope: CoroutineContextProvider, val dialogCallb
      * the countdown if it is idle and cancels it if it is running.
      */
     fun onRoomDetail(detail: RoomDetail?) {
-        lastRoomId = detail?.id
+        lastRoomId = detail?.liveRoomNo
         detail?.isSpecial()
         if (detail != null) {
             val isTimerCountDownNow = isTimerRunning()

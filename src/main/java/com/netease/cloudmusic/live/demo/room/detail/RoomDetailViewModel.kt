@@ -54,7 +54,7 @@ import com.netease.cloudmusic.live.demo.room.onlineList.Admin
 import com.netease.cloudmusic.live.demo.room.onlineList.AdminSource
 import com.netease.cloudmusic.live.demo.room.onlineList.FamilyMemberDTO
 import com.netease.cloudmusic.live.demo.share.ShareSource
-import com.netease.cloudmusic.livemini.vm.MiniWindowCloser
+import com.netease.cloudmusic.livemini.vm.ViewModelStoreHolder
 import com.netease.cloudmusic.utils.ToastHelper
 import com.netease.heatup.gift.impl.meta.TurnRedShowPreference
 import com.netease.live.im.session.SessionRunner
@@ -71,8 +71,8 @@ import unnamed.BaseViewModel
 import unnamed.ChannelType
 import unnamed.ChatRoomIdProvider
 import unnamed.EngineType
-import unnamed.FloatingType
-import unnamed.IFloatingQueue
+import unnamed.FloatingQueueType
+import unnamed.IFloatingQueueService
 import unnamed.LanguageContent
 import unnamed.LanguageKeys
 import unnamed.LiveDataObserver
@@ -83,7 +83,7 @@ import unnamed.OnPosTypeParam
 import unnamed.ParamResource
 import unnamed.ProcessConfig
 import unnamed.R
-import unnamed.RequestExecutor
+import unnamed.RequestCallback
 import unnamed.RoomArchSwitch
 import unnamed.RoomEnterState
 import unnamed.RoomMessageFilter
@@ -92,7 +92,7 @@ import unnamed.ServiceLocator
 import unnamed.SharedPrefsProvider
 import unnamed.SloganParam
 import unnamed.TraceLog
-import unnamed.getter
+import unnamed.RoomDetailVmFactory
 
 /**
  * 房间详情 ViewModel
@@ -264,7 +264,7 @@ open class RoomDetailViewModel : BaseViewModel(), ChatRoomIdProvider, RoomMessag
     /**
      * 进入房间请求回调
      */
-    private val enterCallback = object : RequestExecutor<EnterRequest, RoomDetail>() {
+    private val enterCallback = object : RequestCallback<EnterRequest, RoomDetail>() {
 
         override fun onFail(result: ParamResource<EnterRequest, RoomDetail>?) {
             // A 400 shows the server message directly. Other codes go to the default failure
@@ -277,7 +277,7 @@ open class RoomDetailViewModel : BaseViewModel(), ChatRoomIdProvider, RoomMessag
             enterStateSource.value = RoomEnterState(null).apply {
                 this.request = result?.param
             }
-            if (result != null && result.isFailed()) {
+            if (result != null && result.isError) {
                 exit(3)
             }
             if (result != null) {
@@ -286,16 +286,16 @@ open class RoomDetailViewModel : BaseViewModel(), ChatRoomIdProvider, RoomMessag
         }
 
         override fun onLoading(result: ParamResource<EnterRequest, RoomDetail>?) {
-            if (RtcEventReporter.isEnabled()) {
+            if (RtcEventReporter.isAvailable()) {
                 val userNo = Session.getCurrentProfile()?.userNo ?: 0L
-                RtcEventReporter.report(
+                RtcEventReporter.logEvent(
                     "pre_info",
                     "start",
                     ChannelType.gmoyi_party,
                     EngineType.YUNXIN,
                     "",
                     userNo.toString(),
-                    result?.param?.roomId ?: 0L,
+                    result?.param?.liveRoomNo ?: 0L,
                     0L
                 )
             }
@@ -322,7 +322,7 @@ open class RoomDetailViewModel : BaseViewModel(), ChatRoomIdProvider, RoomMessag
             // Captured before shouldRefresh is cleared, so only the first successful enter in this
             // ViewModel's lifetime is treated as a first enter.
             val firstEnter = shouldRefresh
-            param?.firstEnter = shouldRefresh
+            param?.firstIn = shouldRefresh
             shouldRefresh = false
             // Set before the end checks below, so derived LiveData reflects the detail even when
             // the room turns out to be ended.
@@ -378,7 +378,7 @@ open class RoomDetailViewModel : BaseViewModel(), ChatRoomIdProvider, RoomMessag
                 this.request = param
             }
             monitor.enterMonitor().onEnterSuccess()
-            familyRoomDispatcher.dispatch(detail)
+            familyRoomDispatcher.onRoomDetail(detail)
         }
     }
 
@@ -456,8 +456,8 @@ open class RoomDetailViewModel : BaseViewModel(), ChatRoomIdProvider, RoomMessag
         false
     }
 
-    private val familyRoomDispatcher = FamilyRoomDispatcher(viewModelScope) { reach: FamilyQuickReach? ->
-        if (reach != null && reach.type() == 1) {
+    private val familyRoomDispatcher = FamilyQuickReachTimer(viewModelScope) { reach: FamilyQuickReach ->
+        if (reach.type() == 1) {
             viewModelScope.launch {
                 familyQuickReach.emit(reach)
             }
@@ -506,15 +506,15 @@ open class RoomDetailViewModel : BaseViewModel(), ChatRoomIdProvider, RoomMessag
         manageable.observeForever { }
         isFreeType.observeForever { }
         creatorProfile.observeForever { }
-        // Showing or hiding the floating window also queues or dequeues the ROOM entry in
-        // IFloatingQueue.
+        // Showing or hiding the floating window also queues or dequeues the PARTY entry in
+        // IFloatingQueueService.
         floatingVisible.observeForever { show ->
             if (show) {
                 floatingController.show()
-                ServiceLocator.get(IFloatingQueue::class.java)?.queue(FloatingType.ROOM)
+                ServiceLocator.get(IFloatingQueueService::class.java)?.queue(FloatingQueueType.PARTY)
             } else {
                 floatingController.hide()
-                ServiceLocator.get(IFloatingQueue::class.java)?.dequeue(FloatingType.ROOM)
+                ServiceLocator.get(IFloatingQueueService::class.java)?.dequeue(FloatingQueueType.PARTY)
             }
         }
         turnRedPreference.observeShow { show: Boolean ->
@@ -675,7 +675,7 @@ open class RoomDetailViewModel : BaseViewModel(), ChatRoomIdProvider, RoomMessag
             }
 
             is RejectInviteMessage -> {
-                val user = message.user
+                val user = message.getUser()
                 if (user != null) {
                     ToastHelper.showToast(
                         ApplicationWrapper.getInstance()
@@ -800,7 +800,7 @@ open class RoomDetailViewModel : BaseViewModel(), ChatRoomIdProvider, RoomMessag
         val type = request.enterType
         if (type == EnterLive.EnterType.PageSwitch) {
             val currentTimeMillis = System.currentTimeMillis()
-            monitor.recordEnter(request.liveRoomNo, currentTimeMillis, currentTimeMillis, EnterLive.EnterType.PageSwitch)
+            monitor.start(request.liveRoomNo, currentTimeMillis, currentTimeMillis, EnterLive.EnterType.PageSwitch)
         }
 
         // 之前已进入其他房间，先退出
@@ -915,7 +915,7 @@ open class RoomDetailViewModel : BaseViewModel(), ChatRoomIdProvider, RoomMessag
         floatingController.release()
         miniHelper.release()
         mainHandler.removeCallbacksAndMessages(null)
-        familyRoomDispatcher.release()
+        familyRoomDispatcher.stopTimer()
     }
 
     /**
@@ -1057,11 +1057,11 @@ open class RoomDetailViewModel : BaseViewModel(), ChatRoomIdProvider, RoomMessag
             roomStateSource.value = 1
             ServiceLocator.get(IGiftService::class.java).clear("VOICE_ROOM")
             ServiceLocator.get(IGiftService::class.java).clear("FAMILY_GROUP_CHAT")
-            monitor.exitMonitor().record(type)
+            monitor.exitMonitor().reportLeave(type)
             // Only type 3 sends leaveEvent and closes the mini window.
             if (type == 3) {
                 leaveEvent.value = true
-                MiniWindowCloser(0).close()
+                ViewModelStoreHolder(0).clearStore()
             }
         }
     }
@@ -1089,7 +1089,7 @@ open class RoomDetailViewModel : BaseViewModel(), ChatRoomIdProvider, RoomMessag
     fun isAnchor(): Boolean {
         val me = currentRoomDetail()?.creator?.isMe ?: false
         // Also true before the detail loads, when the enter context marks the user as anchor.
-        return me || enterLive?.isAnchor == true
+        return me || enterLive?.hasStartLiveInfo() == true
     }
 
     fun miniOwner(): LifecycleOwner {
@@ -1103,7 +1103,7 @@ open class RoomDetailViewModel : BaseViewModel(), ChatRoomIdProvider, RoomMessag
     companion object {
 
         fun getInstance(): RoomDetailViewModel {
-            return getter(0, !ProcessConfig.roomInViewer)
+            return RoomDetailVmFactory.get(0, !ProcessConfig.roomInViewer)
         }
 
         /**

@@ -7,7 +7,7 @@ import com.netease.bae.message.impl.message.FamilyGuideMessage
 import com.netease.cloudmusic.core.iimage.IImage
 import com.netease.cloudmusic.utils.DimensionUtils
 import com.netease.cloudmusic.utils.ImageUrlUtils
-import unnamed.DrawableIds
+import unnamed.DrawableIds4
 import unnamed.ItemClickListener
 import unnamed.ServiceRegistry
 import unnamed.StringRes
@@ -74,7 +74,7 @@ class MessageFamilyCardVH(val binding: FamilyCardBinding) :
                 // The tag icon goes in the left slot, and the three zeros leave top, right and
                 // bottom without a drawable.
                 setCompoundDrawablesWithIntrinsicBounds(
-                    DrawableIds.family_item_tag_male,
+                    DrawableIds4.family_item_tag_male,
                     0,
                     0,
                     0
@@ -98,7 +98,7 @@ class MessageFamilyCardVH(val binding: FamilyCardBinding) :
                     item.attachment.femalePercent.toString()
                 )
                 setCompoundDrawablesWithIntrinsicBounds(
-                    DrawableIds.family_item_tag_female,
+                    DrawableIds4.family_item_tag_female,
                     0,
                     0,
                     0

@@ -62,7 +62,7 @@ class VChatMsgViewModel {
 
     private val sessionEvents: MediatorLiveData<SessionEvent?> = MediatorLiveData()
 
-    private val messagesLiveData = MutableLiveData<List<SingleMessage>>()
+    private val messagesLiveData = MutableLiveData<List<SingleMessage>?>()
 
     val messageList = messagesLiveData as LiveData<List<SingleMessage>>
 
@@ -135,7 +135,7 @@ class VChatMsgViewModel {
                 setTranslateEnabled(true)
             } else {
                 setTranslateEnabled(
-                    isTranslateEnabled(translateConfigService.getConfig(getAccountId()))
+                    translateConfigService.getConfig(getAccountId()).isTranslateEnabled()
                 )
             }
         }
@@ -157,7 +157,7 @@ class VChatMsgViewModel {
                 // The notice goes into the queue after the session observers are attached.
                 addNoticeMessage()
                 ServiceRegistry2.getService(IEventCenter::class.java)
-                    .of(LifecycleObservers::class.java).configChanged.observeNoStickyForever(
+                    .of(LifecycleObservers::class.java).stopObserver.observeNoStickyForever(
                         configObserver
                     )
             }
@@ -165,7 +165,7 @@ class VChatMsgViewModel {
             // afterwards.
             3 -> {
                 ServiceRegistry2.getService(IEventCenter::class.java)
-                    .of(LifecycleObservers::class.java).configChanged.removeObserver(
+                    .of(LifecycleObservers::class.java).stopObserver.removeObserver(
                         configObserver
                     )
                 setTranslateEnabled(false)
@@ -237,13 +237,13 @@ class VChatMsgViewModel {
     private fun onTranslateConfigChanged(event: TranslateEvent) {
         // Events for other accounts are ignored.
         if (event.accId == getAccountId()) {
-            setTranslateEnabled(isTranslateEnabled(event.status))
+            setTranslateEnabled(event.status.isTranslateEnabled())
         }
     }
 
     fun toggleTranslate() {
         // Reads the stored config, not the LiveData, and stores 2 when turning on and 0 when off.
-        val enable = !isTranslateEnabled(translateConfigService.getConfig(getAccountId()))
+        val enable = !translateConfigService.getConfig(getAccountId()).isTranslateEnabled()
         val config = if (enable) {
             2
         } else {

@@ -23,6 +23,8 @@ class EnterRequest {
     var rcmdType = ""
     var autoJoinMic = false
     var firstIn = true
+    /** Whether a room that has ended shows its end page when entered. */
+    var showEndPage = true
     /**
      * Set when this request is built, unlike milestone, which is copied from EnterLive.
      */

@@ -6,7 +6,7 @@ import com.netease.appcommon.utils.ChatItemUtils
 import com.netease.bae.message.databinding.ChatDetailBinding
 import com.netease.bae.message.databinding.MsgDetailReceiveBinding
 import com.netease.bae.message.impl.message.VideoChatMessage
-import unnamed.DrawableIds
+import unnamed.DrawableIds4
 import unnamed.ItemClickListener
 import unnamed.StringRes
 import unnamed.StringResUtils
@@ -33,7 +33,7 @@ class VideoChatReceiveHolder(binding: MsgDetailReceiveBinding) :
         // The drawable goes in the left slot, and intrinsic bounds means its own size is used. It
         // is identical for every video message, so it is set once and not on each bind.
         chatBinding.msgDetailChatTv.setCompoundDrawablesWithIntrinsicBounds(configDrawable(
-            DrawableIds.ic_msg_detail_video), null, null, null)
+            DrawableIds4.ic_msg_detail_video), null, null, null)
     }
 
     /**

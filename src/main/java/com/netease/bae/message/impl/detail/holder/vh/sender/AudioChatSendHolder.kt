@@ -5,7 +5,7 @@ import com.netease.appcommon.utils.ChatItemUtils
 import com.netease.bae.message.databinding.ChatDetailBinding
 import com.netease.bae.message.databinding.MsgDetailSendBinding
 import com.netease.bae.message.impl.message.AudioChatMessage
-import unnamed.DrawableIds
+import unnamed.DrawableIds4
 import unnamed.ItemClickListener
 import unnamed.StringIds
 import unnamed.orDefault
@@ -29,7 +29,7 @@ class AudioChatSendHolder(binding: MsgDetailSendBinding) : MsgDetailSendBaseHold
         // The audio icon goes in the start (left) slot at its intrinsic size. The other three
         // slots are explicitly cleared with null. This is done once here rather than in render
         // because the icon is the same for every audio message.
-        msgDetailChatTv.setCompoundDrawablesWithIntrinsicBounds(configDrawable(DrawableIds.ic_msg_detail_audio), null, null, null)
+        msgDetailChatTv.setCompoundDrawablesWithIntrinsicBounds(configDrawable(DrawableIds4.ic_msg_detail_audio), null, null, null)
     }
 
     var floatValue: Float = 0.0f

@@ -1,0 +1,21 @@
+package com.netease.bae
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.netease.bae.home.impl.repo.HomeViewModel
+
+/**
+ * Hears the page event that asks for the anchor introduction and shows it on the main screen: the
+ * home view model's guide view is set to the introduction's anchor.
+ */
+class AnchorIntroductionReceiver : BroadcastReceiver() {
+
+    override fun onReceive(context: Context?, intent: Intent?) {
+        val activity = context as? FragmentActivity ?: return
+        val vm = ViewModelProvider(activity)[HomeViewModel::class.java]
+        vm.visibleState().value = true
+    }
+}

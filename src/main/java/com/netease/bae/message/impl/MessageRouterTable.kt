@@ -1,0 +1,12 @@
+package com.netease.bae.message.impl
+
+import com.netease.bae.message.impl.detail.MessageDetailActivity
+import com.netease.cloudmusic.core.router.RouterRegistry
+import com.netease.cloudmusic.core.router.RouterTable
+
+/** The messages part's routes: the one-to-one chat. */
+object MessageRouterTable : RouterTable {
+    override fun register(registry: RouterRegistry) {
+        registry.page("message/detail", MessageDetailActivity::class.java)
+    }
+}

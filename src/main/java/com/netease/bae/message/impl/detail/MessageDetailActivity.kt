@@ -1,0 +1,41 @@
+package com.netease.bae.message.impl.detail
+
+import android.os.Bundle
+import android.widget.FrameLayout
+import com.netease.appcommon.base.ActivityBase
+import com.netease.bae.message.R
+import com.netease.bae.message.impl.detail.mask.MaskPageParam
+import com.netease.bae.user.i.meta.UserBase
+
+/**
+ * The page of route message/detail: the chat with the account that the route names (sessionId),
+ * in a MessageDetailFragment.
+ */
+class MessageDetailActivity : ActivityBase() {
+
+    /** The chat is one of a mask match. */
+    val isMaskMatch: Boolean
+        get() = intent.getBooleanExtra(MessageDetailFragment.DetailPageLauncher.KEY_MATCH, false)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val container = FrameLayout(this).apply { id = R.id.detailContainer }
+        setContentView(container)
+        if (savedInstanceState == null) {
+            val fragment = MessageDetailFragment.DetailPageLauncher.v2(
+                intent.getStringExtra(MessageDetailFragment.DetailPageLauncher.KEY_ACCID).orEmpty(),
+                false,
+                intent.getSerializableExtra(MessageDetailFragment.DetailPageLauncher.KEY_USER) as? UserBase,
+                intent.getIntExtra(MessageDetailFragment.DetailPageLauncher.KEY_SOURCE, 0),
+                isMatch = isMaskMatch,
+                maskPageParam = MaskPageParam(
+                    isMatch = isMaskMatch,
+                    uncover = intent.getBooleanExtra("uncover", false),
+                    targetUncover = intent.getBooleanExtra("targetUncover", false),
+                    maxChatCount = intent.getIntExtra("maxChatCount", 0)
+                )
+            )
+            supportFragmentManager.beginTransaction().add(container.id, fragment).commitNow()
+        }
+    }
+}

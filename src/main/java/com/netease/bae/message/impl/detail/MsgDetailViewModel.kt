@@ -1,0 +1,105 @@
+package com.netease.bae.message.impl.detail
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.netease.bae.message.impl.message.SingleMessage
+import com.netease.bae.user.i.meta.UserBase
+import com.netease.live.im.manager.ISessionService
+import com.netease.live.im.manager.SessionSupervisor
+import com.netease.live.im.utils.SessionIds
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.Observer
+import com.netease.nimlib.sdk.msg.MsgService
+import com.netease.nimlib.sdk.msg.MsgServiceObserve
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.IMMessage
+import unnamed.ServiceHub
+
+/**
+ * The one-to-one chat of the detail screen: the other side's account (id), its user, and the
+ * messages of the chat as the app's message types, oldest first. Sent, received and revoked
+ * messages of this chat change the list as the IM tells them.
+ */
+class MsgDetailViewModel : ViewModel() {
+
+    /** The other side's IM account. */
+    var id: String = ""
+        private set
+
+    private var user: UserBase? = null
+
+    private val sessionId = MutableLiveData<String>()
+
+    private val avatarUrl = MutableLiveData<String?>()
+
+    private val messages = MutableLiveData<List<SingleMessage>>(emptyList())
+
+    private val sessions get() = ServiceHub.get(ISessionService::class.java)
+
+    private val receive = Observer<List<IMMessage>> { list -> list.filter { it.isOfThisChat() }.forEach { add(it) } }
+
+    private val status = Observer<IMMessage> { msg -> if (msg.isOfThisChat()) add(msg) }
+
+    private val revoke = Observer<IMMessage> { msg ->
+        if (msg.isOfThisChat()) SessionIds.setLiveValue(messages, messages.value.orEmpty().filter { it.raw.uuid != msg.uuid })
+    }
+
+    /** Opens the chat with [account] (an account or a session's unique id); once per account. */
+    fun init(account: String, userBase: UserBase?) {
+        val accid = SessionIds.parse(account)
+        if (accid == id) return
+        if (id.isEmpty()) observe(true)
+        id = accid
+        user = userBase
+        avatarUrl.value = userBase?.avatarImgUrl
+        sessionId.value = accid
+        messages.value = getMsgService().queryMessageList(accid, SessionTypeEnum.P2P, 0, 100).mapNotNull { convert(it) }
+        sessions.getP2p(accid).property.onMessageRead()
+    }
+
+    fun sessionIdLiveData(): LiveData<String> = sessionId
+
+    fun chatUser(): UserBase? = user
+
+    fun getAvatarUrl(): LiveData<String?> = avatarUrl
+
+    fun getMsgService(): MsgService = NIMClient.getService(MsgService::class.java)
+
+    fun messages(): LiveData<List<SingleMessage>> = messages
+
+    /** Sends [message] in this chat; the list shows it with its status. */
+    fun send(message: IMMessage) {
+        sessions.getP2p(id).operator.send(message)
+    }
+
+    fun revoke(message: SingleMessage) {
+        sessions.getP2p(id).operator.revoke(message.raw)
+    }
+
+    private fun IMMessage.isOfThisChat() = sessionType == SessionTypeEnum.P2P && sessionId == id
+
+    private fun convert(raw: IMMessage): SingleMessage? =
+        (sessions as? SessionSupervisor)?.create(SessionTypeEnum.P2P, 0, raw) as? SingleMessage
+
+    /** Adds the message, or puts it in place of the one with its uuid. */
+    private fun add(raw: IMMessage) {
+        val message = convert(raw) ?: return
+        val list = messages.value.orEmpty()
+        val index = list.indexOfFirst { it.raw.uuid == raw.uuid }
+        SessionIds.setLiveValue(messages, if (index < 0) list + message else list.toMutableList().also { it[index] = message })
+        if (raw.direct == MsgDirectionEnum.In) sessions.getP2p(id).property.onMessageRead()
+    }
+
+    private fun observe(register: Boolean) {
+        val observe = NIMClient.getService(MsgServiceObserve::class.java)
+        observe.observeReceiveMessage(receive, register)
+        observe.observeMsgStatus(status, register)
+        observe.observeRevokeMessage(revoke, register)
+    }
+
+    override fun onCleared() {
+        if (id.isNotEmpty()) observe(false)
+    }
+}

@@ -1,0 +1,14 @@
+package com.netease.bae.message.impl.vchat.pre
+
+import unnamed.ChainRequest
+import unnamed.MatchStep
+
+/**
+ * A pre-call check of the match chain, in a strict or a lenient form; nothing says what it
+ * checks, so the call goes on.
+ */
+class PreCheckTaskSix(private val strict: Boolean = false) : MatchStep<ChainRequest> {
+    override fun execute(chain: MatchStep.Chain<ChainRequest>, callback: MatchStep.Callback) {
+        callback.proceed()
+    }
+}

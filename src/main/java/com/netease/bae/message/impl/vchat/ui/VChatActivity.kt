@@ -1,0 +1,99 @@
+package com.netease.bae.message.impl.vchat.ui
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import com.netease.appcommon.base.ActivityBase
+import com.netease.bae.message.R
+import com.netease.bae.message.impl.vchat.vm.VChatViewModel
+import meta.Request
+
+/**
+ * The call screen: who is called, the call's state and time, the two videos of a video call, and
+ * answer, hang up, mute, speaker and camera. It closes when the call ends.
+ */
+class VChatActivity : ActivityBase() {
+    private val viewModel = VChatViewModel
+
+    private lateinit var root: View
+    private lateinit var state: TextView
+    private lateinit var accept: View
+    private lateinit var camera: View
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        root = layoutInflater.inflate(R.layout.activity_vchat, null)
+        setContentView(root)
+        val name = root.requireViewById<TextView>(R.id.vchatName)
+        state = root.requireViewById(R.id.vchatState)
+        accept = root.requireViewById(R.id.vchatAccept)
+        camera = root.requireViewById(R.id.vchatCamera)
+        accept.setOnClickListener { viewModel.accept() }
+        root.requireViewById<View>(R.id.vchatHangup).setOnClickListener { onHangupClick() }
+        root.requireViewById<View>(R.id.vchatMute).setOnClickListener { viewModel.toggleAudio() }
+        root.requireViewById<View>(R.id.vchatSpeaker).setOnClickListener { viewModel.toggleSpeaker() }
+        camera.setOnClickListener { viewModel.switchCamera() }
+        viewModel.nickname.observe(this) { name.text = it }
+        viewModel.callState.observe(this) { render(it) }
+        viewModel.callDuration.observe(this) { render(viewModel.callStateValue()) }
+        viewModel.isVideo.observe(this) { showVideo(it == true) }
+        // Opened with no call going (the call ended meanwhile): nothing to show.
+        if (!viewModel.isInCall()) {
+            finish()
+        }
+    }
+
+    // The callee declines a ringing call; anything else ends the call.
+    private fun onHangupClick() {
+        if (!viewModel.isCallerOrDefault() && viewModel.callStateValue() == 0) {
+            viewModel.refuse()
+        } else {
+            viewModel.hangUp()
+        }
+    }
+
+    private fun render(callState: Int?) {
+        val caller = viewModel.isCallerOrDefault()
+        state.text = when (callState) {
+            0 -> getString(if (caller) R.string.vchat_stateCalling else R.string.vchat_stateIncoming)
+            1 -> getString(R.string.vchat_stateConnecting)
+            2 -> getString(R.string.vchat_stateInCall, formatDuration(viewModel.durationValue()))
+            else -> ""
+        }
+        accept.visibility = if (!caller && callState == 0) View.VISIBLE else View.GONE
+        if (callState == 3) {
+            finish()
+        }
+    }
+
+    private fun showVideo(video: Boolean) {
+        camera.visibility = if (video) View.VISIBLE else View.GONE
+        attach(root.requireViewById(R.id.vchatRemoteVideo), if (video) viewModel.getRemoteView() else null)
+        attach(root.requireViewById(R.id.vchatLocalVideo), if (video) viewModel.getCameraView() else null)
+    }
+
+    private fun attach(container: FrameLayout, view: View?) {
+        container.removeAllViews()
+        view ?: return
+        (view.parent as? ViewGroup)?.removeView(view)
+        container.addView(view, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+    }
+
+    private fun formatDuration(seconds: Long): String = "%02d:%02d".format(seconds / 60, seconds % 60)
+
+    companion object {
+        /** Opens the call screen; the request is the call that the view model already holds. */
+        fun start(context: Context, request: Request?) {
+            val intent = Intent(context, VChatActivity::class.java).putExtra("VCHAT_REQUEST", request)
+            if (context !is Activity) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            context.startActivity(intent)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The base of the holder classes.
+ */
+abstract class BaseHolder

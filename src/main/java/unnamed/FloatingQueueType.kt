@@ -1,0 +1,6 @@
+package unnamed
+
+/** What a floating window over the app shows. */
+enum class FloatingQueueType {
+    PARTY
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One step of a flow that a FlowHandler runs.
+ */
+interface FlowStep<T>

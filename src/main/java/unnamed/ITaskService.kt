@@ -1,0 +1,6 @@
+package unnamed
+
+/** The user's daily tasks: their config, fetched after the start. */
+interface ITaskService {
+    fun getTaskConfig()
+}

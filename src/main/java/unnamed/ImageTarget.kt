@@ -1,0 +1,6 @@
+package unnamed
+
+import com.bumptech.glide.request.target.Target
+
+/** Where a loaded picture goes: a Glide target. */
+interface ImageTarget<R> : Target<R>

@@ -1,0 +1,10 @@
+package unnamed
+
+import android.util.Log
+
+/** The party room's log lines. */
+object LiveLog {
+    fun log(tag: String, message: String) {
+        Log.i(tag, message)
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A match request, as the home service names it. */
+typealias MatchConfig = MatchRequest

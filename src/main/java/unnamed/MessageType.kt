@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The kinds of message that a chat sends.
+ */
+enum class MessageType {
+    Text
+}

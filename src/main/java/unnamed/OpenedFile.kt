@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A file that a FileOpener has opened.
+ */
+interface OpenedFile

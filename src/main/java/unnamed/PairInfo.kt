@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The pair that a PairListener hears about.
+ */
+interface PairInfo

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.netease.bae.user.i.meta.Profile
+
+/** The profile shown by a person page, shared by the page's rows. */
+class PersonViewModel : ViewModel() {
+    val profile = MutableLiveData<Profile?>()
+
+    fun currentProfile(): Profile? = profile.value
+}

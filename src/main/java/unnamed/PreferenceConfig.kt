@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Extra settings for a preference file handed out by a PreferenceProvider.
+ */
+interface PreferenceConfig

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The raw message of a team chat, as the IM hands it to a team message's parse. */
+typealias RawTeamMessage = MessageWrapper

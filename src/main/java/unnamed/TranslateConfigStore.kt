@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The per-chat translation settings under the name the call chat uses.
+ */
+typealias TranslateConfigStore = TranslateConfigProvider

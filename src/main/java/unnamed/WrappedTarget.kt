@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * What a HandlerWrapper wraps.
+ */
+interface WrappedTarget

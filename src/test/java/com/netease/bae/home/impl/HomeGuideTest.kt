@@ -1,0 +1,49 @@
+package com.netease.bae.home.impl
+
+import android.Manifest
+import com.netease.bae.home.impl.repo.HomeViewModel
+import com.netease.bae.user.i.Session
+import com.netease.bae.user.i.meta.Profile
+import com.netease.bae.user.i.meta.UserBase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.GuideType
+import unnamed.SpUtil
+
+/** The guide over the city list: location first, then the real-person check, else none. */
+@RunWith(RobolectricTestRunner::class)
+class HomeGuideTest {
+
+    @After
+    fun tearDown() {
+        Session.reset()
+    }
+
+    @Test
+    fun locationComesFirstUntilClosedThenTheRealPersonCheck() {
+        Session.updateUserId("9")
+        val vm = HomeViewModel()
+        vm.dataLoader().start()
+        assertEquals(GuideType.LOCATION, vm.getGuideType().value)
+
+        SpUtil.putLong("firstTime_location_close9", System.currentTimeMillis())
+        vm.closeLocationGuide()
+        assertEquals(GuideType.REAL_PERSON, vm.getGuideType().value)
+    }
+
+    @Test
+    fun aVerifiedUserWithLocationGetsNoGuide() {
+        Session.updateUserId("9")
+        Session.updateProfile(Profile(UserBase(userId = "9", realMan = 1)))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        val vm = HomeViewModel()
+        vm.onProfileUpdated()
+        assertEquals(GuideType.NONE, vm.getGuideType().value)
+        assertEquals(true, vm.getRealPersonVerified().value)
+    }
+}

@@ -1,0 +1,77 @@
+package com.netease.bae.message.impl.session2
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.netease.bae.message.impl.MessageFacade
+import com.netease.nimlib.impl.IMMessageImpl
+import com.netease.nimlib.impl.MsgServiceImpl
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ServiceRegistry
+
+@RunWith(RobolectricTestRunner::class)
+class SessionFragmentTest {
+
+    @Test
+    fun theSessionListShowsAConversationThatTheImHolds() {
+        ServiceRegistry.register()
+        MessageFacade.init(RuntimeEnvironment.getApplication())
+        val raw = IMMessageImpl("peer-list-1", SessionTypeEnum.P2P, MsgTypeEnum.text)
+        raw.setFromAccount("peer-list-1")
+        raw.setContent("see you at eight")
+        MsgServiceImpl.INSTANCE.receive(raw)
+
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, SessionFragment()).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = activity.requireViewById<View>(android.R.id.content)
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+
+        val texts = texts(root)
+        assertTrue(texts.toString(), "peer-list-1" in texts)
+        assertTrue(texts.toString(), "see you at eight" in texts)
+    }
+
+    @Test
+    fun aNewMessageBringsItsSessionToTheTopWithItsUnreadCount() {
+        ServiceRegistry.register()
+        MessageFacade.init(RuntimeEnvironment.getApplication())
+        val vm = MessageViewModel()
+        vm.loader().prepare("init")
+        vm.loader().load("init")
+        receive("peer-order-1", "first", 1_000)
+        receive("peer-order-2", "second", 2_000)
+        receive("peer-order-1", "third", 3_000)
+
+        val sessions = vm.sessions().value!!.filter { it.contactId.startsWith("peer-order-") }
+        assertEquals(listOf("peer-order-1", "peer-order-2"), sessions.map { it.contactId })
+        assertEquals("third", sessions.first().content)
+        assertEquals(2, sessions.first().unreadCount)
+    }
+
+    private fun receive(from: String, text: String, time: Long) {
+        val raw = IMMessageImpl(from, SessionTypeEnum.P2P, MsgTypeEnum.text)
+        raw.setFromAccount(from)
+        raw.setContent(text)
+        raw.setTime(time)
+        MsgServiceImpl.INSTANCE.receive(raw)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> if (view.visibility == View.VISIBLE) listOf(view.text.toString()) else emptyList()
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

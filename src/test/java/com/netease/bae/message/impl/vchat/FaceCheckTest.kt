@@ -1,0 +1,42 @@
+package com.netease.bae.message.impl.vchat
+
+import androidx.fragment.app.FragmentActivity
+import com.netease.appcommon.dialog.DialogWrapperActivity
+import com.netease.live.im.manager.ISessionService
+import com.netease.nimlib.impl.MsgServiceImpl
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.CustomNotification
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import unnamed.NtfMessageFactory
+import unnamed.ServiceHub
+
+@RunWith(RobolectricTestRunner::class)
+class FaceCheckTest {
+
+    /** A deduction notice for a face that stayed out of the camera opens the deduction notice
+     * over the screen in front. */
+    @Test
+    fun deductionNoticeOpensTheDeductPage() {
+        ServiceHub.get(ISessionService::class.java).addFactory(SessionTypeEnum.System, NtfMessageFactory())
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+        MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply {
+            sessionId = "system"
+            sessionType = SessionTypeEnum.System
+            content = """{"type":5015,"channel":"call-7","amount":2.5}"""
+        })
+        ShadowLooper.idleMainLooper()
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(DialogWrapperActivity::class.java.name, started.component?.className)
+        val uri = started.getStringExtra("uri").orEmpty()
+        assertTrue(uri, uri.contains("face/deduct") && uri.contains("amount=2.5") && uri.contains("isCaller=false"))
+    }
+}

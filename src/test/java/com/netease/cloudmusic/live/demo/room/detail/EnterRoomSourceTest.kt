@@ -1,0 +1,55 @@
+package com.netease.cloudmusic.live.demo.room.detail
+
+import android.os.Looper
+import com.netease.cloudmusic.common.ApplicationWrapper
+import com.netease.cloudmusic.live.demo.room.container.meta.EnterRequest
+import com.netease.cloudmusic.network.domain.DomainConfig
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.ApiServer
+import unnamed.LoadResult
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ApplicationWrapper::class)
+class EnterRoomSourceTest {
+
+    @Before
+    fun setUp() {
+        DomainConfig.apiBaseUrl = ApiServer.start()
+    }
+
+    private fun enter(liveRoomNo: Long): LoadResult<EnterRequest, RoomDetail> {
+        val live = EnterRoomSource(CoroutineScope(Dispatchers.Main)).enter(EnterRequest().apply { this.liveRoomNo = liveRoomNo })
+        var last: LoadResult<EnterRequest, RoomDetail>? = null
+        live.observeForever { last = it }
+        val end = System.nanoTime() + 10_000_000_000L
+        while ((last == null || last!!.isLoading()) && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return last!!
+    }
+
+    @Test
+    fun enteringARoomGivesItsDetailWithTheUsersVoiceChannel() {
+        val room = enter(93L)
+        assertTrue(room.isSuccess())
+        val detail = room.getData()!!
+        assertEquals(93L, detail.liveRoomNo)
+        assertEquals("party_93", detail.roomInfo.chatRoomId)
+        assertEquals("party_93", detail.relation!!.rtcToken!!.rtcRoomNo)
+    }
+
+    @Test
+    fun enteringWithoutARoomIsAnError() {
+        assertTrue(enter(0L).isError())
+    }
+}
