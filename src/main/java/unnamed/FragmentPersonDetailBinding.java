@@ -2,32 +2,39 @@ package unnamed;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.netease.cloudmusic.common.framework2.base.CommonRecyclerView;
 import com.netease.cloudmusic.ui.CommonSimpleDraweeView;
 
 /**
- * Binding of another user's profile page (fragment_person_detail): the header with its background
- * and avatar, the list of the profile's rows, and the bottom bar; taps on the avatar go to
- * onClick. Dirty bits: 0x1 onClick, 0x2 full refresh.
+ * Binding of another user's profile page (fragment_person_detail): the header with its background,
+ * avatar and the user's name, the list of the profile's rows, and the bottom bar; taps on the
+ * avatar go to onClick. Dirty bits: 0x1 onClick, 0x2 name, 0x4 full refresh.
  */
 public class FragmentPersonDetailBinding extends com.netease.bae.profile.databinding.ProfileMainBinding {
+
+
+    @NonNull
+    private final TextView nameView;
 
     private long dirtyFlags = -1L;
 
     public FragmentPersonDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, null));
     }
 
     private FragmentPersonDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (SimpleDraweeView) bindings[3], (ConstraintLayout) bindings[2], (CoordinatorLayout) bindings[1], (ConstraintLayout) bindings[10], (ConstraintLayout) bindings[5], (FrameLayout) bindings[7], (View) bindings[6], (CommonSimpleDraweeView) bindings[4], (CommonRecyclerView) bindings[8], (ConstraintLayout) bindings[0]);
+        this.nameView = (TextView) bindings[11];
         this.rootLayout.setTag(null);
         this.coordinatorLayout.setTag(null);
         this.headerLayout.setTag(null);
@@ -39,6 +46,7 @@ public class FragmentPersonDetailBinding extends com.netease.bae.profile.databin
         this.recyclerView.setTag(null);
         ((View) bindings[9]).setTag(null);
         this.bottomLayout.setTag(null);
+        this.nameView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -53,6 +61,15 @@ public class FragmentPersonDetailBinding extends com.netease.bae.profile.databin
     }
 
     @Override
+    public void setName(@Nullable String name) {
+        this.name = name;
+        synchronized(this) {
+            dirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
@@ -60,7 +77,7 @@ public class FragmentPersonDetailBinding extends com.netease.bae.profile.databin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            dirtyFlags = 0x2L;
+            dirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -84,8 +101,11 @@ public class FragmentPersonDetailBinding extends com.netease.bae.profile.databin
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        if ((dirtyFlags & 0x3L) != 0L) {
+        if ((dirtyFlags & 0x5L) != 0L) {
             this.avatarView.setOnClickListener(onClick);
+        }
+        if ((dirtyFlags & 0x6L) != 0L) {
+            TextViewBindingAdapter.setText(this.nameView, name);
         }
     }
 }

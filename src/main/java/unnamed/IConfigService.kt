@@ -1,7 +1,4 @@
 package unnamed
 
-/** The server's config for the signed-in user: checked after the start, cleared with the main screen. */
-interface IConfigService {
-    fun checkConfig()
-    fun clearConfig()
-}
+/** The config checked after the start and cleared with the main screen: the per-chat translation settings. */
+typealias IConfigService = TranslateConfigProvider

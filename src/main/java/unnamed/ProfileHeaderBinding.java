@@ -536,14 +536,14 @@ public class ProfileHeaderBinding extends ProfileHeaderLayoutBinding {
             CommonBindings.setGuideBegin(guideline, StatusBarUtils.getStatusBarHeightByView(guideline));
             TextView newFollowersBadge = this.newFollowersBadge;
             int white = ProfileColors.white;
-            BackgroundSpec newFollowersStroke = BackgroundBuilder.stroke(ViewDataBinding.getColorFromResource(newFollowersBadge, white), 1.0F);
+            StrokeDrawableBuilder newFollowersStroke = StrokeDrawableBuilder.Companion.create(ViewDataBinding.getColorFromResource(newFollowersBadge, white), 1.0F);
             int a1 = ProfileColors.a1;
             BindingUtils.setCommonBackground(newFollowersBadge,
-                    newFollowersStroke.fill(SolidFill.of(ViewDataBinding.getColorFromResource(this.newFollowersBadge, a1))), 8.0F);
+                    newFollowersStroke.withSolid(GradientDrawableBuilder.create(ViewDataBinding.getColorFromResource(this.newFollowersBadge, a1))), 8.0F);
             TextView newVisitorsBadge = this.newVisitorsBadge;
             BindingUtils.setCommonBackground(newVisitorsBadge,
-                    BackgroundBuilder.stroke(ViewDataBinding.getColorFromResource(newVisitorsBadge, white), 1.0F)
-                    .fill(SolidFill.of(ViewDataBinding.getColorFromResource(this.newVisitorsBadge, a1))), 8.0F);
+                    StrokeDrawableBuilder.Companion.create(ViewDataBinding.getColorFromResource(newVisitorsBadge, white), 1.0F)
+                    .withSolid(GradientDrawableBuilder.create(ViewDataBinding.getColorFromResource(this.newVisitorsBadge, a1))), 8.0F);
         }
         // All four count sections share the one profile click listener.
         if ((dirtyFlags & 0x41L) != 0) {

@@ -1,12 +1,14 @@
 package unnamed
 
 import com.netease.bae.pay.impl.BillingConnection
+import com.netease.cloudmusic.core.router.RouterRegistry
 
-/** Starts the profile and pay module's parts: its services and the Google Play billing connection. */
+/** Starts the profile and pay module's parts: its services, its routes and the Google Play billing connection. */
 object ProfileStartup {
 
     fun start() {
         PayServiceModule.registerServices()
         ServiceHub.register(ConnectionService::class.java, BillingConnection())
+        RouterRegistry.register(ProfileRouterTable::class.java)
     }
 }

@@ -6,4 +6,5 @@ import com.netease.similar.R
 object ProfileStrings {
     @JvmField val mineProfile_inAppNotifcationDescription = R.string.mineProfile_inAppNotifcationDescription
     @JvmField val mineProfile_vibrationTip = R.string.mineProfile_vibrationTip
+    @JvmField val profile_plus = R.string.profile_plus
 }

@@ -43,6 +43,10 @@ open class RouteRequest : UriRequest {
 
     fun withParam(key: String, value: Any?): RouteRequest = putExtra(key, value)
 
+    fun withId(key: String, value: Any?): RouteRequest = putExtra(key, value)
+
+    fun withExtra(key: String, value: Any?): RouteRequest = putExtra(key, value)
+
     fun putString(key: String, value: String?): RouteRequest = putExtra(key, value)
 
     fun putBoolean(key: String, value: Boolean): RouteRequest = putExtra(key, value)

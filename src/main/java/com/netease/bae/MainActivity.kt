@@ -91,7 +91,6 @@ import com.netease.cloudmusic.common.framework2.meta.PageData
 import com.netease.cloudmusic.core.framework.subscribe
 import com.netease.cloudmusic.datasource.DataPreLoadManager
 import com.netease.cloudmusic.dialogdispatcher.DialogDispatcher
-import com.netease.cloudmusic.eventcenter.EventCenterCore
 import com.netease.cloudmusic.eventcenter.IEventCenter
 import com.netease.cloudmusic.live.demo.liveroom.meta.ReqPage
 import com.netease.cloudmusic.live.demo.liveroom.tvwall.TvWallPlugin
@@ -112,7 +111,7 @@ import com.netease.live.im.session.ImSessionRunner
 import com.netease.similar.R
 import com.sankuai.waimai.router.core.UriRequest
 import com.velvavex.cloudmusic.live.BitmapNativeHook
-import customview.FastFrameLayout
+import com.netease.cloudmusic.widget.FastFrameLayout
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -611,7 +610,7 @@ class MainActivity : ActivityBase() {
                                 }
                             }
                         }
-                        3 -> EventCenterCore.get("check_push").post(true)
+                        3 -> ServiceRegistry2.get(IEventCenter::class.java).get("check_push").post(true)
                     }
                     // Coin recharge stays disabled while the live room tab is shown and is enabled
                     // again on every other tab.

@@ -1,5 +1,7 @@
 package com.netease.appcommon.base;
 
+import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +15,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
+
+import com.netease.appservice.language.Language;
+
+import java.util.Locale;
 
 import unnamed.ImmersiveConfig;
 import unnamed.ImpressFeatureConfig;
@@ -28,6 +34,27 @@ import unnamed.LogHub;
 public class ActivityBase extends AppCompatActivity implements ImpressFeatureConfig {
     private ImmersiveConfig immersiveConfig;
     private Toolbar toolbar;
+    private boolean hackLanguage;
+    private boolean activityDestoryed;
+
+    /** Whether the base context takes the app's language (set before attachBaseContext). */
+    public void setHackLanguage(boolean hackLanguage) {
+        this.hackLanguage = hackLanguage;
+    }
+
+    public void setActivityDestoryed(boolean activityDestoryed) {
+        this.activityDestoryed = activityDestoryed;
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        if (hackLanguage) {
+            Configuration config = new Configuration(newBase.getResources().getConfiguration());
+            config.setLocale(Locale.forLanguageTag(Language.INSTANCE.getLanguage()));
+            newBase = newBase.createConfigurationContext(config);
+        }
+        super.attachBaseContext(newBase);
+    }
 
     protected ImmersiveConfig createImmersiveConfig() {
         return new ImmersiveConfig();

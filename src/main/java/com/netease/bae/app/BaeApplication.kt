@@ -9,8 +9,10 @@ import com.netease.bae.starter.FaceBookInit
 import com.netease.bae.starter.FacebookLinkInit
 import com.netease.bae.starter.FirebaseOtherProcessInit
 import com.netease.bae.starter.all.YidunDeviceInit
+import com.netease.bae.starter.app.ActiveManagerInit
 import com.netease.bae.starter.app.BadgeManagerInit
 import com.netease.bae.starter.app.BadgeServiceInit
+import com.netease.bae.starter.app.EmojiManagerInit
 import com.netease.bae.starter.app.FloatingWindowInit
 import com.netease.bae.starter.app.MessageFacadeInit
 import com.netease.bae.starter.all.WrapperCustomConfig
@@ -98,5 +100,7 @@ class BaeApplication : ApplicationWrapper() {
         AppsFlyerInitWithPermission(),
         YidunDeviceInit(),
         MessageFacadeInit(),
+        ActiveManagerInit(),
+        EmojiManagerInit(),
     )
 }

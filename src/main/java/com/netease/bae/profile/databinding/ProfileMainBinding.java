@@ -91,4 +91,6 @@ public abstract class ProfileMainBinding extends ViewDataBinding {
      * Null is accepted and leaves the layout with no click listener.
      */
     public abstract void setOnClick(@Nullable View.OnClickListener onClick);
+
+    public abstract void setName(@Nullable String name);
 }

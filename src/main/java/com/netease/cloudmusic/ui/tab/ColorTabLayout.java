@@ -19,7 +19,9 @@ import androidx.annotation.Nullable;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The app's tab bar: a TabLayout whose tabs, selection and click listeners are seen as its own Tab,
@@ -92,6 +94,7 @@ public class ColorTabLayout extends TabLayout {
     }
 
     private final List<OnTabClickListener> clickListeners = new ArrayList<>();
+    private final Map<OnTabSelectedListener, TabLayout.OnTabSelectedListener> selectedListeners = new HashMap<>();
     private final Indicator indicator;
 
     public ColorTabLayout(@NonNull Context context) {
@@ -121,7 +124,7 @@ public class ColorTabLayout extends TabLayout {
     }
 
     public void addOnTabSelectedListener(@NonNull OnTabSelectedListener listener) {
-        addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        TabLayout.OnTabSelectedListener wrapper = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 listener.onTabSelected(wrap(tab));
@@ -136,7 +139,16 @@ public class ColorTabLayout extends TabLayout {
             public void onTabReselected(TabLayout.Tab tab) {
                 listener.onTabReselected(wrap(tab));
             }
-        });
+        };
+        selectedListeners.put(listener, wrapper);
+        addOnTabSelectedListener(wrapper);
+    }
+
+    public void removeOnTabSelectedListener(@NonNull OnTabSelectedListener listener) {
+        TabLayout.OnTabSelectedListener wrapper = selectedListeners.remove(listener);
+        if (wrapper != null) {
+            removeOnTabSelectedListener(wrapper);
+        }
     }
 
     public void addOnTabClickListener(@NonNull OnTabClickListener listener) {

@@ -27,6 +27,13 @@ public class ColorTabLayoutMediator {
         mediator.attach();
     }
 
+    /** Fills the tabs from the pages and links the two, once. */
+    public void syncTabs() {
+        if (!mediator.isAttached()) {
+            mediator.attach();
+        }
+    }
+
     public void detach() {
         mediator.detach();
     }

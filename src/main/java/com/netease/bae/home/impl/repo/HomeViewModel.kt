@@ -4,6 +4,7 @@ import android.graphics.Point
 import android.view.View
 import androidx.lifecycle.LifeLiveData
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -13,6 +14,7 @@ import com.netease.appcommon.pagemonitor.PageMonitor
 import com.netease.bae.user.i.meta.Profile
 import com.netease.bae.user.i.meta.UserBase
 import unnamed.GuideType
+import unnamed.HeaderType
 import unnamed.LoadResult
 
 /**
@@ -45,6 +47,41 @@ class HomeViewModel : ViewModel() {
     val cityList: MutableLiveData<List<UserBase>> get() = guideLoader.guideUsers
     private val coinRepo by lazy { CoinRepo(viewModelScope, coinBag) }
     private val loader = TabLoader { filterConfig.value?.let { filterConfig.value = it } }
+
+    /** The mask match's pending bubble text, and whether matching is on: both make its bubble. */
+    val chatMatchText = MutableLiveData<String>()
+    val matchEnabled = MutableLiveData<Boolean>()
+    val maskBubbleState: LiveData<Pair<Boolean, String>> = MediatorLiveData<Pair<Boolean, String>>().apply {
+        val update = { value = Pair(matchEnabled.value == true, chatMatchText.value.orEmpty()) }
+        addSource(chatMatchText) { update() }
+        addSource(matchEnabled) { update() }
+    }
+    val profileState: LiveData<Profile> get() = profile
+
+    /** Whether the point task is done: the task entry then offers the points playground. */
+    val taskState = MutableLiveData<Boolean>()
+    private val currentTab = MutableLiveData<Int>()
+    private val beautyMode = MutableLiveData(false)
+    private val resetAppBar = LifeLiveData<Boolean>()
+    private val headerType = MutableLiveData(HeaderType.NONE)
+
+    /** The home list's tab in view (0 city, 1 online). */
+    fun currentTab(): MutableLiveData<Int> = currentTab
+
+    fun onTabSelected(position: Int) {
+        currentTab.value = position
+    }
+
+    /** In beauty mode the second tab lists beauties instead of the users online. */
+    fun beautyMode(): MutableLiveData<Boolean> = beautyMode
+
+    fun isBeautyMode(): Boolean = beautyMode.value == true
+
+    /** Posting true expands the home header again. */
+    fun resetAppBar(): LifeLiveData<Boolean> = resetAppBar
+
+    /** The header over the home list, NONE when none shows. */
+    fun headerType(): MutableLiveData<HeaderType> = headerType
 
     fun femaleState(): MutableLiveData<Boolean> = femaleState
 

@@ -1,0 +1,36 @@
+package com.netease.bae.profile.person
+
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import com.netease.appcommon.base.ActivityBase
+import com.netease.appcommon.ui.ImageLoader
+import com.netease.bae.profile.databinding.ProfileMainBinding
+import com.netease.bae.user.i.meta.UserBase
+import com.netease.bae.user.profilecommon.UserProfileFetcher
+import unnamed.BindingLayoutIds
+import unnamed.PersonViewModel
+
+/**
+ * Another user's profile page (route profile/detail, extras "userId" and the user's "profile"
+ * UserBase): shows the passed user at once, then the profile that the server gives for the id.
+ */
+class PersonActivity : ActivityBase() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = DataBindingUtil.setContentView<ProfileMainBinding>(this, BindingLayoutIds.fragment_person_detail)
+        binding.lifecycleOwner = this
+        val vm = ViewModelProvider(this)[PersonViewModel::class.java]
+        val passed = intent.getSerializableExtra("profile") as? UserBase
+        val userId = intent.getStringExtra("userId") ?: passed?.userId.orEmpty()
+        binding.setName(passed?.nickname)
+        vm.profile.observe(this) { profile ->
+            binding.setName(profile?.nickName)
+            ImageLoader.loadImage(binding.avatarView, profile?.avatarImgUrl)
+        }
+        UserProfileFetcher(null).fetchUser(mapOf("userId" to userId)).observe(this) { result ->
+            result.getData()?.let { vm.profile.value = it }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The header over the home list. */
+enum class HeaderType {
+    NONE
+}

@@ -1,0 +1,53 @@
+package com.netease.bae.profile.person
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.netease.appservice.router.KRouter
+import com.netease.bae.profile.R
+import com.netease.cloudmusic.network.domain.DomainConfig
+import com.netease.live.login.abroad.LoginApis
+import com.netease.live.login.abroad.dataOrThrow
+import com.sankuai.waimai.router.core.UriRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.ApiServer
+import standin.UserRoutes
+import unnamed.RouteUri
+
+@RunWith(RobolectricTestRunner::class)
+class PersonActivityTest {
+
+    /** Registers a user by phone on the servers; the last one signed up is the signed-in one. */
+    private fun signUp(phone: String): String = runBlocking {
+        LoginApis.api.sendSmsCode(phone, "1", "test").dataOrThrow()
+        val urs = LoginApis.api.verifySmsCode(phone, "1", UserRoutes.sentCode("1", phone)!!, "test").dataOrThrow()
+        LoginApis.api.login(urs, "phone", phone, "1").dataOrThrow().userId
+    }
+
+    @Test
+    fun theProfileRouteOpensTheUsersPageWithTheNameTheServerGives() {
+        DomainConfig.apiBaseUrl = ApiServer.start()
+        val other = signUp("5550301")
+        signUp("5550302")
+        val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+        KRouter.route(UriRequest(from, RouteUri.build(listOf("profile/detail"))).X("userId", other))
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(PersonActivity::class.java.name, intent.component?.className)
+
+        val page = Robolectric.buildActivity(PersonActivity::class.java, intent).setup().get()
+        val name = page.requireViewById<TextView>(R.id.nameView)
+        val end = System.currentTimeMillis() + 10_000
+        while (name.text.isNullOrEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("user$other", name.text.toString())
+    }
+}
