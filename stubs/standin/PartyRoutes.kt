@@ -101,5 +101,7 @@ object PartyRoutes {
         ApiServer.route("gmoyi/family/quickreach") { ApiServer.store["party:quickreach"] }
         // The user's family, kept under party:family once one is set; none before.
         ApiServer.route("gmoyi/family/detail") { ApiServer.store["party:family"] }
+        // A source's gift catalog, kept under gift:SOURCE once one is set; empty before.
+        ApiServer.route("gmoyi/gift/list") { call -> ApiServer.store["gift:${call.param("source")}"] ?: emptyList<Any>() }
     }
 }

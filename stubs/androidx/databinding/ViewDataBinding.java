@@ -375,7 +375,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     /** Per slot of a binding: the layouts included under that view, their slots and layout ids. */
-    protected static class IncludedLayouts {
+    public static class IncludedLayouts {
         public final String[][] layouts;
         public final int[][] indexes;
         public final int[][] layoutIds;

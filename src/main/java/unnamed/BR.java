@@ -23,4 +23,5 @@ public class BR {
     public static final int rightInfo = 15;
     public static final int showRecommend = 16;
     public static final int vibration = 17;
+    public static final int onCloseClick = 18;
 }

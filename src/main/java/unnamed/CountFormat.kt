@@ -7,4 +7,4 @@ fun formatCount(count: Long) = if (count > 990) "999+" else "${count}"
 
 fun formatCountOrZero(count: Long) = if (count <= 0) "0" else formatCount(count)
 
-fun isPrivilegeUser(userId: String?): Boolean = ServiceLocator.getService(PrivilegeService::class.java).isPrivilegeAccount(userId ?: "")
+fun isPrivilegeUser(userId: String?): Boolean = ServiceLocator.getService(MessageService::class.java).isPrivilegeAccount(userId ?: "")

@@ -14,4 +14,5 @@ object RId {
     @JvmField val home_filter_rcmd_language_ms = R.id.home_filter_rcmd_language_ms
     @JvmField val home_filter_rcmd_language_th = R.id.home_filter_rcmd_language_th
     @JvmField val home_filter_rcmd_language_vi = R.id.home_filter_rcmd_language_vi
+    @JvmField val iv = R.id.iv
 }

@@ -36,7 +36,7 @@ class ReplyMessageHelper {
 
             ServiceLocator3.getService(IEventCenter::class.java)
                 .of(ObserverProvider::class.java)
-                .enabledObserver.post(true)
+                .getEnabledObserver().post(true)
         }
     }
 

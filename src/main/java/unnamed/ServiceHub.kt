@@ -39,7 +39,7 @@ object ServiceHub {
     }
 
     @JvmStatic
-    fun registerService(clazz: Class<*>, service: Any) = register(clazz, service)
+    fun registerService(clazz: Class<*>, service: Any?) = register(clazz, service)
 
     /**
      * The factory runs once, on the first lookup; its service is kept from then on.

@@ -62,7 +62,7 @@ public class ShareSheetBinding extends SharePanelBinding {
         // The icon and the white background with radii 16, 16, 0, 0 never change. They are applied
         // only on a full rebind (bit 2), not when only the listener changes.
         if ((flag2 & 2) != 0) {
-            ImageLoader.setDrawable(this.closeButton, AppCompatResources.getDrawable(this.closeButton.getContext(), DrawableIds.icon_close_24), null);
+            ImageLoader.setDrawable(this.closeButton, AppCompatResources.getDrawable(this.closeButton.getContext(), DrawableIds2.icon_close_24), null);
             BindingUtils.setCommonBackground(this.rootLayout, DrawableFactory.solidColor(ViewDataBinding.getColorFromResource(this.rootLayout, ResIdsDrawable.white_100)), CornerRadius.of(16.0f, 16.0f, 0.0f, 0.0f));
         }
     }

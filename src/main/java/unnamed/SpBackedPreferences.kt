@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.KProperty
+
 open class SpBackedPreferences(private val _fileName: String, private val _multiProcess: Boolean) : AbsPreferences() {
     override fun <T> get(key: String, defValue: T): T {
         return super.get(key, defValue)
@@ -22,14 +24,14 @@ open class SpBackedPreferences(private val _fileName: String, private val _multi
      */
     inner class PreferenceDelegate<T>(private val key: String, private val defaultValue: T) {
         private var cacheValue: T? = null
-        operator fun getValue(thisRef: Any?, property: KPropertyAccessor<*>): T{
+        operator fun getValue(thisRef: Any?, property: KProperty<*>): T{
             return cacheValue?: run {
                 cacheValue =  get(key, defaultValue)
                 cacheValue!!
             }
         }
 
-        operator fun setValue(thisRef: Any?, property: KPropertyAccessor<*>, value: T) {
+        operator fun setValue(thisRef: Any?, property: KProperty<*>, value: T) {
             // Writes only on change, skipping redundant writes of an equal value.
             if(cacheValue != value){
                 cacheValue = value

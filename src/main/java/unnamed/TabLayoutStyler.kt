@@ -15,7 +15,7 @@ class TabLayoutStyler(
         tabLayout.setSelectedTabIndicatorLength(40.dp())
         tabLayout.setIndicatorVerticalOffset(14.dp())
         tabLayout.setSelectedIndicatorColors(
-            intArrayOf(
+            *intArrayOf(
                 context.resources.getColor(ColorRes2.tab_main),
                 context.resources.getColor(ColorRes2.tab_main_0)
             )

@@ -1,6 +1,7 @@
 package com.netease.appcommon.pagemonitor
 
 import android.os.SystemClock
+import unnamed.LcpSuccess
 
 /**
  * Times the steps of a page's start: events hold named steps, each timed from its start to its stop.
@@ -42,4 +43,9 @@ class PageMonitor(val page: String) {
     }
 
     fun costs(event: String): Map<String, Long> = events[event].orEmpty()
+
+    /** The page's largest paint, kept as the "lcp" event's time. */
+    fun onLcpResult(result: LcpSuccess) {
+        events.getOrPut("lcp") { mutableMapOf() }["time"] = result.lcpTime
+    }
 }

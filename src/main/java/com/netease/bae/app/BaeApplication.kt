@@ -49,6 +49,10 @@ import unnamed.MainRouteInterceptor
 import unnamed.CrashReportHandler
 import unnamed.EventCenterConfig
 import unnamed.ProfileStartup
+import com.netease.play.gift.GiftService
+import com.netease.play.gift.IGiftService
+import com.velvavex.cloudmusic.live.timer.ITimerManager
+import com.velvavex.cloudmusic.live.timer.TimerManager
 import unnamed.ServiceHub
 import unnamed.ServiceRegistry
 import com.netease.bae.message.impl.vchat.CallsStartup
@@ -71,6 +75,8 @@ class BaeApplication : ApplicationWrapper() {
         ServiceHub.register(Monitor::class.java, MonitorImpl.getInstance())
         ServiceRegistry.register()
         ServiceHub.register(IMediaMutex::class.java, MediaMutex())
+        ServiceHub.register(ITimerManager::class.java, TimerManager())
+        ServiceHub.register(IGiftService::class.java, GiftService())
         ServiceHub.register(MicFactory::class.java, MicFactoryImpl())
         AdLoggerRegistry.registerAdLoggers()
         ServiceHub.register(ISystemPushService::class.java, SystemPushService())

@@ -14,6 +14,6 @@ abstract class AbsHolder(root: View) : RecyclerView.ViewHolder(root) {
         position: Int,
         item: SelectableItem,
         selected: Boolean,
-        clickListener: ItemClickListener<SelectableItem>
+        clickListener: ItemClickListener<SelectableItem>?
     )
 }

@@ -6,13 +6,18 @@ import com.netease.bae.message.impl.message.SingleMessageFactory
 import com.netease.cloudmusic.core.router.RouterRegistry
 import com.netease.live.im.manager.ISessionService
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import unnamed.ITaskService
+import unnamed.MessageService
+import unnamed.NtfMessageFactory
 import unnamed.RecallMessageFactory2
 import unnamed.ServiceHub
+import unnamed.SpecialBubbleGuide
 
 /**
  * Start-up of the messages part: the app's attachment types (BaeIMManager hands its parser to the
- * IM), the factory of the plain chat messages and that of the recall notices, the part's service
- * and its routes.
+ * IM), the factory of the plain chat messages, those of the system notices (the app's notices and
+ * the recall ones), the part's services (MessageImpl also serves the tasks' config and the special
+ * bubble's guide) and its routes.
  */
 object MessageFacade {
 
@@ -21,8 +26,13 @@ object MessageFacade {
         BaeIMManager.initParser(context = context)
         val sessions = ServiceHub.get(ISessionService::class.java)
         sessions.addFactory(SessionTypeEnum.P2P, SingleMessageFactory())
+        sessions.addFactory(SessionTypeEnum.System, NtfMessageFactory())
         sessions.addFactory(SessionTypeEnum.System, RecallMessageFactory2())
         ServiceHub.register(IMessageService::class.java, MessageServiceImpl())
+        val message = MessageImpl()
+        ServiceHub.register(MessageService::class.java, message)
+        ServiceHub.register(ITaskService::class.java, message)
+        ServiceHub.register(SpecialBubbleGuide::class.java, message)
         RouterRegistry.register(MessageRouterTable::class.java)
     }
 }

@@ -190,7 +190,7 @@ class MessageImpl: MessageService, INoProguard {
      * Reports true when a voice chat call is in progress, as decided by VChatViewModel.
      */
     override fun isWorking(): Boolean {
-        return VChatViewModel.checkBusyInCall()
+        return VChatViewModel.isInCall()
     }
 
     override fun updateSimilarSpecialBubbleGuideTimes() {

@@ -195,7 +195,7 @@ public class ColorTabLayout extends TabLayout {
     }
 
     /** A gradient from left to right through colors. */
-    public void setSelectedIndicatorColors(@NonNull int[] colors) {
+    public void setSelectedIndicatorColors(@NonNull int... colors) {
         indicator.colors = colors.clone();
         invalidate();
     }

@@ -1,6 +1,7 @@
 package com.netease.bae.message.impl
 
 import com.netease.bae.message.impl.message.GiftMessage
+import com.netease.bae.message.impl.message.p2p.IncomingCallMessage
 import com.netease.live.im.manager.ISessionService
 import com.netease.live.im.manager.SessionSupervisor
 import com.netease.live.im.recall.logcommand.RecallCommandMessage
@@ -8,6 +9,8 @@ import com.netease.nimlib.impl.IMMessageImpl
 import com.netease.nimlib.impl.MsgServiceImpl
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.CustomNotification
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,5 +35,12 @@ class MessageFacadeTest {
         assertTrue(sessions.create(SessionTypeEnum.P2P, 0, raw) is GiftMessage)
         assertTrue(sessions.create(SessionTypeEnum.System, 3016, raw) is RecallCommandMessage)
         assertNull(sessions.create(SessionTypeEnum.System, 1, raw))
+
+        val call = CustomNotification()
+        call.setContent("""{"type":5002,"thatUserId":"77","thatUserName":"Ann","channel":"ch-1","supplier":2,"price":"10"}""")
+        val incoming = sessions.create(SessionTypeEnum.System, 5002, call) as IncomingCallMessage
+        assertEquals("ch-1", incoming.channel)
+        assertEquals(2, incoming.supplier)
+        assertEquals("Ann", incoming.generateProfile().userBase?.nickname)
     }
 }

@@ -12,7 +12,7 @@ import com.netease.bae.feed.impl.vm.FeedViewModel
 import com.netease.cloudmusic.eventcenter.IEventCenter
 import com.netease.cloudmusic.structure.plugin.LifecyclePlugin
 import com.netease.cloudmusic.utils.dp
-import unnamed.ChatService
+import unnamed.MessageService
 import unnamed.ContainerWrapper
 import unnamed.FeedLikeChangeEvent
 import unnamed.LayoutHolderWithMargins
@@ -70,7 +70,7 @@ class FeedBrowserHolder(
     }
 
     private fun onChatClick(info: FeedsBrowserInfo, view: View) {
-        ServiceRegistry2.getService(ChatService::class.java).chatUp(host, layout, info.user,
+        ServiceRegistry2.getService(MessageService::class.java).chatUp(host, layout, info.user,
             object : ContainerWrapper<ConstraintLayout>(layout) {
                 override fun addView(view: View) {
                     // Casts without checking, so the added view must already carry

@@ -11,7 +11,7 @@ import com.netease.bae.user.i.meta.UserBase
 import com.netease.cloudmusic.eventcenter.IEventCenter
 import com.netease.cloudmusic.structure.plugin.MergeBindingPlugin
 import com.netease.cloudmusic.utils.dp
-import unnamed.ChatUpService
+import unnamed.MessageService
 import unnamed.ContainerHolder
 import unnamed.EventCenter
 import unnamed.LayoutRes
@@ -119,7 +119,7 @@ class ChatUpImagePlugin(
         if (user == null) {
             return
         }
-        ServiceHub.getService(ChatUpService::class.java).chatUp(
+        ServiceHub.getService(MessageService::class.java).chatUp(
             host,
             layout,
             user,

@@ -38,12 +38,12 @@ import com.netease.cloudmusic.ui.tab.ColorTabLayoutMediator
 import com.netease.cloudmusic.utils.dp
 import com.netease.cloudmusic.utils.sp.get
 import com.netease.cloudmusic.utils.sp.put
-import unnamed.ChatUpService
+import unnamed.MessageService
 import unnamed.ContainerWrapper
 import unnamed.HeaderType
 import unnamed.HomeEvents
 import unnamed.HomePagerAdapter
-import unnamed.HomePrefs
+import unnamed.HomeFilterConfigStore
 import unnamed.HomeTabConfig
 import unnamed.HomeTabItem
 import unnamed.LcpConfig
@@ -209,7 +209,7 @@ class HomePageLogic(private val home: HomeTabFragment) {
     }
 
     private fun syncFilterConfig() {
-        val result = HomePrefs.filterConfigOf(Session.userId())
+        val result = HomeFilterConfigStore.loadFilterConfig(Session.userId())
         val localConfig = result.second
         // A missing or invalid stored config falls back to 1 for a female profile, otherwise 2,
         // including when there is no profile.
@@ -284,7 +284,7 @@ class HomePageLogic(private val home: HomeTabFragment) {
 
     private fun showUserChatUp(user: UserBase?) {
         if (user == null) return
-        ServiceFacade.get(ChatUpService::class.java).chatUp(
+        ServiceFacade.get(MessageService::class.java).chatUp(
             home.requireActivity(),
             home.binding.rootContainer,
             user,
@@ -320,11 +320,11 @@ class HomePageLogic(private val home: HomeTabFragment) {
 
     private fun showGuideIfNeeded() {
         val isFemale = Session.currentProfile()?.isFemale == true
-        val shouldShow = HomePrefs.isGuideEnabled() && !isFemale && ChatItemUtils.isFragmentVisible(home)
+        val shouldShow = HomeFilterConfigStore.isShowGuide && !isFemale && ChatItemUtils.isFragmentVisible(home)
         if (shouldShow) {
             // The flag is cleared before the delayed show, so the guide is offered at most once.
             // If the activity finishes within the 800 ms, it is never shown and not retried.
-            HomePrefs.setGuideEnabled(false)
+            HomeFilterConfigStore.isShowGuide = false
             initGuidePopup()
             // The popup appears 800 ms after the event.
             home.binding.filterIcon.postDelayed({

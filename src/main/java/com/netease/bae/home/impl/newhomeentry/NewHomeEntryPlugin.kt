@@ -22,7 +22,7 @@ import unnamed.PluginLocator
 class NewHomeEntryPlugin(val host: Fragment, locator: PluginLocator) :
     MergeBindingPlugin<NewHomeEntryBinding, Any>(locator, host) {
 
-    private val controller = NewHomeEntryUiRenderHelper(host, getLocator())
+    private val controller = NewHomeEntryUiRenderHelper(host, lifecycleOwner)
 
     /**
      * Offsets depend on the total item count. Only counts 2 to 5 get offsets; any other count
@@ -109,7 +109,7 @@ class NewHomeEntryPlugin(val host: Fragment, locator: PluginLocator) :
                 requestRecyclerLayout(binding)
             }, 50)
         })
-        binding.entryBubbleController.setData(controller.getPluginName())
+        binding.entryBubbleController.setData(controller.pluginName)
         binding.entryBubbleController.setOnBubbleClickListener {
             controller.onBubbleViewClick(it)
         }

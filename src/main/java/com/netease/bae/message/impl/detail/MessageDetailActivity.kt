@@ -8,8 +8,8 @@ import com.netease.bae.message.impl.detail.mask.MaskPageParam
 import com.netease.bae.user.i.meta.UserBase
 
 /**
- * The page of route message/detail: the chat with the account that the route names (sessionId),
- * in a MessageDetailFragment.
+ * The page of route message/detail: the chat with the account that the route names (sessionId, an
+ * extra or the link's query parameter), in a MessageDetailFragment.
  */
 class MessageDetailActivity : ActivityBase() {
 
@@ -23,7 +23,8 @@ class MessageDetailActivity : ActivityBase() {
         setContentView(container)
         if (savedInstanceState == null) {
             val fragment = MessageDetailFragment.DetailPageLauncher.v2(
-                intent.getStringExtra(MessageDetailFragment.DetailPageLauncher.KEY_ACCID).orEmpty(),
+                intent.getStringExtra(MessageDetailFragment.DetailPageLauncher.KEY_ACCID)
+                    ?: intent.data?.getQueryParameter(MessageDetailFragment.DetailPageLauncher.KEY_ACCID).orEmpty(),
                 false,
                 intent.getSerializableExtra(MessageDetailFragment.DetailPageLauncher.KEY_USER) as? UserBase,
                 intent.getIntExtra(MessageDetailFragment.DetailPageLauncher.KEY_SOURCE, 0),

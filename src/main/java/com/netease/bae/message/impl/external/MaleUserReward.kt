@@ -2,6 +2,7 @@ package com.netease.bae.message.impl.external
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.netease.bae.user.i.Session
 
@@ -319,8 +320,11 @@ data class MaleUserReward(
 
         private var sign: Char = '\u0000'
 
+        // Not columns: a map or list has no column type.
+        @Ignore
         private var extraMap: Map<*, *>? = null
 
+        @Ignore
         private var extraList: List<*>? = null
 
         /**

@@ -127,7 +127,7 @@ class PersonProfileClickHandler(private val host: Fragment) {
         LogHub.instance().doLog {
             setSpm("26.P26.S000.M000.K178.13102")
 
-            addResource(id = if (userMeta?.userBase?.isMe == true) "y" else "n", type = "ismine")
+            addResource(id = if (userMeta?.userBase?.isMe() == true) "y" else "n", type = "ismine")
             addResource(id = userMeta?.userBase?.userId, type = "user")
         }
         KRouter.route(

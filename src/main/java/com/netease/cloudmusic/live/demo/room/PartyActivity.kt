@@ -37,7 +37,7 @@ import com.netease.cloudmusic.utils.getDrawableCompat
 import com.netease.init.InitManager
 import com.netease.live.im.manager.ISessionService
 import com.sankuai.waimai.router.core.UriRequest
-import customview.FastFrameLayout
+import com.netease.cloudmusic.widget.FastFrameLayout
 import kotlinx.coroutines.launch
 import unnamed.AppConfig
 import unnamed.BackPressListener
@@ -49,7 +49,7 @@ import unnamed.AppDispatchers
 import unnamed.LiveFlags
 import unnamed.LanguageSetter
 import unnamed.RoomEvent
-import unnamed.UserRepository
+import unnamed.UserProfileApi
 import unnamed.ImmersiveConfig
 import unnamed.RoomSwitchListener
 import unnamed.PageTrack
@@ -77,14 +77,14 @@ open class PartyActivity : ActivityBase() {
             } else {
                 Intent(context, PartyActivityWrapper::class.java)
             }
-            val liveRoomNoValue = RoomDetailVmFactory.get(0, !AppConfig.useMainActivity()).liveRoomNoValue
+            val liveRoomNoValue = RoomDetailVmFactory.get(0, !AppConfig.useMainActivity()).currentLiveRoomNo()
             EngineLog.log("chenglei", "launch party, ${System.currentTimeMillis()}")
             // A room number of 0 means no room is held, so the entry is Normal; reopening the room
             // already held counts as MiniReturn.
             enter.enterType = if (liveRoomNoValue == 0L) {
                 EnterLive.EnterType.Normal
             } else {
-                if (enter.currentLiveRoomNo == liveRoomNoValue) EnterLive.EnterType.MiniReturn else EnterLive.EnterType.Normal
+                if (enter.getCurrentLiveRoomNo() == liveRoomNoValue) EnterLive.EnterType.MiniReturn else EnterLive.EnterType.Normal
             }
             intent.putExtra("enter_live", enter)
             intent.putExtra("gift_panel_param", giftPanelParam)
@@ -142,9 +142,9 @@ open class PartyActivity : ActivityBase() {
             // Only an existing room is exited; on the first switch there is nothing to leave, and
             // the exit must run before the new enter is set.
             if (liveFragment != null) {
-                sharedRoomVm.exitDefault()
+                sharedRoomVm.exit()
             }
-            sharedRoomVm.setEnterLive(live)
+            sharedRoomVm.updateEnterLive(live)
             liveFragment = newFragment
             EngineLog.log("chenglei", "switchToRoom,${System.currentTimeMillis()}")
             // Commits synchronously and still works after state is saved, so the new fragment is
@@ -158,7 +158,7 @@ open class PartyActivity : ActivityBase() {
         setTransparent(true)
         setBackgroundDrawable(this@PartyActivity.getDrawableCompat(R.drawable.image_party_background))
     }
-    private val sharedRoomVm: RoomDetailViewModel by lazy { RoomDetailViewModel.instance() }
+    private val sharedRoomVm: RoomDetailViewModel by lazy { RoomDetailViewModel.getInstance() }
     private val partySyncVm: PartySyncViewModel by lazy { PartySyncViewModel.instance() }
     private val coinReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent?) {
@@ -171,7 +171,7 @@ open class PartyActivity : ActivityBase() {
                 dialogUriRequest.b0(
                     "sence",
                     if (ViewModelProvider(ViewModelStoreHolder(0)).get(RoomDetailViewModel::class.java)
-                            .roomDetail?.isSpecial() == true
+                            .currentRoomDetail()?.isSpecial() == true
                     ) "familyVoiceRoom" else "normalVoiceRoom"
                 )
             }
@@ -197,7 +197,7 @@ open class PartyActivity : ActivityBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         if (LiveFlags.isViewCacheEnabled()) {
             // Runs before super.onCreate; getCachedView(0) below reads from this cache.
-            PreloadViewModel.instance().preload(this)?.apply {
+            PreloadViewModel.getInstance().preload(this)?.apply {
                 setCacheCount(0, 1)
                 setCacheCount(1, 1)
                 setCacheCount(2, 1)
@@ -210,12 +210,12 @@ open class PartyActivity : ActivityBase() {
         }
         LanguageSetter.apply(Language.getLanguage())
         liveFromIt?.let { enter ->
-            if (enter.currentLiveRoomNo == sharedRoomVm.liveRoomNoValue && sharedRoomVm.getStickerGuideVisibleSource().value == true) {
+            if (enter.getCurrentLiveRoomNo() == sharedRoomVm.currentLiveRoomNo() && sharedRoomVm.stickerGuide.value == true) {
                 enter.followUserId = ""
                 enter.followUserIds = listOf()
                 enter.rcmdType = ""
             }
-            val isNewRoom = enter.currentLiveRoomNo != sharedRoomVm.liveRoomNoValue
+            val isNewRoom = enter.getCurrentLiveRoomNo() != sharedRoomVm.currentLiveRoomNo()
             val hasPreloadView = enter.infos.isNotEmpty()
             // The cover comes from the first preloaded item, and only for a different room; that
             // item must be a RoomItem or the cast throws.
@@ -241,7 +241,7 @@ open class PartyActivity : ActivityBase() {
             liveFromIt?.enterType?.value?.also { roomDetailVm.monitor.enterType = it }
         } else {
             roomDetailVm.monitor.start(
-                liveFromIt!!.currentLiveRoomNo,
+                liveFromIt!!.getCurrentLiveRoomNo(),
                 time,
                 ts,
                 EnterLive.EnterType.Normal
@@ -274,7 +274,7 @@ open class PartyActivity : ActivityBase() {
         } else {
             setContentView(R.layout.activity_live)
         }
-        RoomDetailViewModel.instance().showFloating(true)
+        RoomDetailViewModel.getInstance().showFloating(true)
         ServiceRegistry2.getService(ISessionService::class.java).bindService(2)
         // Unregistered in onDestroy; both calls run on every create.
         registerReceiver(coinReceiver, IntentFilter("nmy_rn_event_coin_not_enough"))
@@ -308,7 +308,7 @@ open class PartyActivity : ActivityBase() {
         // The monitor hears every new intent, even one without an enter extra.
         roomDetailVm.monitor.lifecycle().onNewIntent()
         val enter = intent?.getSerializableExtra("enter_live") as? EnterLive ?: return
-        if (enter.currentLiveRoomNo != roomDetailVm.liveRoomNoValue) {
+        if (enter.getCurrentLiveRoomNo() != roomDetailVm.currentLiveRoomNo()) {
             // A different room number marks the entry as PageSwitch before it is passed on.
             enter.enterType = EnterLive.EnterType.PageSwitch
         }
@@ -336,7 +336,7 @@ open class PartyActivity : ActivityBase() {
         if (giftPanelParam?.isOpenPanel() == "true") {
             // Observing again with the same owner and the same observer is ignored by LiveData, so
             // repeated resumes attach it once.
-            roomDetailVm.roomDetailLiveData.observe(this, giftObserver)
+            roomDetailVm.roomDetailLive().observe(this, giftObserver)
         }
 
     }
@@ -366,7 +366,7 @@ open class PartyActivity : ActivityBase() {
         }
     }
 
-    private val preloadVm: PreloadViewModel by lazy { PreloadViewModel.instance() }
+    private val preloadVm: PreloadViewModel by lazy { PreloadViewModel.getInstance() }
     /**
      * Opens the gift panel once room details exist, then detaches itself.
      */
@@ -376,8 +376,8 @@ open class PartyActivity : ActivityBase() {
                 // The extra is gone, so the panel is not wanted any more.
                 null -> {
                     RoomDetailViewModel
-                        .instance()
-                        .roomDetailLiveData
+                        .getInstance()
+                        .roomDetailLive()
                         .removeObserver(this)
                 }
 
@@ -386,7 +386,7 @@ open class PartyActivity : ActivityBase() {
                     // attached for the next change.
                     if (value == null) return
                     val observer = this
-                    ServiceRegistry2.getService(UserRepository::class.java)
+                    ServiceRegistry2.getService(UserProfileApi::class.java)
                         .fetchUser(roomDetailVm.viewModelScope, null, giftPanelParam.uid) { xg ->
                             if (xg.isSuccess()) {
                                 xg.data?.apply {
@@ -400,8 +400,8 @@ open class PartyActivity : ActivityBase() {
                                         giftId,
                                         tab
                                     )
-                                    RoomDetailViewModel.instance()
-                                        .roomDetailLiveData
+                                    RoomDetailViewModel.getInstance()
+                                        .roomDetailLive()
                                         .removeObserver(observer)
                                     // Removing the extra stops the next onResume from attaching
                                     // the observer again.

@@ -2,6 +2,7 @@ package com.netease.bae.message.impl.session.meta
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.netease.cloudmusic.common.framework.AbsModel
 
@@ -39,7 +40,9 @@ data class CallingInvite(
     /**
      * The star-projected key and value types mean every lookup yields Any?. A caller has to cast
      * or type-check each entry before using it. It also accepts a map of any key and value types.
+     * Not a column (a map has no column type).
      */
+    @Ignore
     var extras: Map<*, *>? = null
 
     fun printSessionHeader() {

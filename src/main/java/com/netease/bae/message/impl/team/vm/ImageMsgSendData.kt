@@ -1,5 +1,6 @@
 package com.netease.bae.message.impl.team.vm
 
+import com.netease.bae.message.impl.input.ImageChooseData
 import com.netease.cloudmusic.INoProguard
 import com.netease.nimlib.sdk.msg.model.IMMessage
 

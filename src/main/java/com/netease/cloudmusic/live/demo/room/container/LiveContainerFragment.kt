@@ -1,0 +1,35 @@
+package com.netease.cloudmusic.live.demo.room.container
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.netease.cloudmusic.live.demo.R
+import com.netease.cloudmusic.live.demo.room.container.meta.EnterLive
+import com.netease.cloudmusic.live.demo.room.container.meta.EnterRequest
+import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
+
+/**
+ * Holds the room being shown: once its view is up it enters the enter that the room's view model
+ * holds, and enterRoom moves it to another one.
+ */
+class LiveContainerFragment : Fragment() {
+
+    private val detailViewModel by lazy { RoomDetailViewModel.getInstance() }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_live_container, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        detailViewModel.enterLive?.let { enterRoom(it) }
+    }
+
+    /** Enters the room at the enter's position; an enter without one enters nothing. */
+    fun enterRoom(enter: EnterLive) {
+        val room = enter.infos.getOrNull(enter.pos) ?: return
+        detailViewModel.updateEnterLive(enter)
+        detailViewModel.enterRoomRequestInCurrentTab(EnterRequest.create(enter, room, true))
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.netease.bae.home.impl.databinding.NewHomeEntryBinding;
+import com.netease.similar.R;
+
+/** The biz_home_layout_new_home_entry layout's binding, as the home module's mapper makes it. */
+public class BizHomeLayoutNewHomeEntryBinding extends NewHomeEntryBinding {
+
+    public BizHomeLayoutNewHomeEntryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0,
+                root.findViewById(R.id.entryList),
+                root.findViewById(R.id.entryBubbleController));
+        setRootTag(root);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

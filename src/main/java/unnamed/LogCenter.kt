@@ -1,0 +1,4 @@
+package unnamed
+
+/** The click statistics, under the name the home page logs with. */
+typealias LogCenter = LogHub

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a preference file's values are kept; strategies tell the kinds apart by type. */
+interface StorageBackend
