@@ -9,5 +9,6 @@ object Routes {
         PartyRoutes.register()
         HomeRoutes.register()
         CallsRoutes.register()
+        MsgRoutes.register()
     }
 }

@@ -62,6 +62,12 @@ object UserRoutes {
             ApiServer.store["user:$identity"] = userId
             mapOf("userId" to userId, "phone" to call.param("phone"), "countryCode" to call.param("countryCode"))
         }
+        // Launch check: the server asks the signed-in user to bind a phone while no phone account leads to them.
+        ApiServer.route("gmoyi/user/bind/push/get") { _ ->
+            val userId = me()
+            val bound = ApiServer.store.any { (key, value) -> key.startsWith("user:phone:") && value == userId }
+            mapOf("show" to !bound, "title" to null, "content" to if (bound) null else "Bind a phone number to keep your account safe")
+        }
         // Online heartbeat: records when the user was last seen and asks for the next beat in 30 s.
         ApiServer.route("gmoyi/user/heartbeat") { call ->
             val uid = requireNotNull(call.param("time")) { "missing user" }

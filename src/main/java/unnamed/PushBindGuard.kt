@@ -45,7 +45,7 @@ class PushBindGuard : AbsDialogTask() {
                             // Subscribes before starting the dialog so the bind event is not
                             // missed; only a bound result finishes the guard.
                             ServiceLocator.getService(IEventCenter::class.java)
-                                .of(InterceptBindEvent::class.java)
+                                .of(BindDialogObservers::class.java)
                                 .dismiss()
                                 .observeNoSticky(activity, Observer {
                                     if (it?.isBound() == true) {

@@ -10,7 +10,9 @@ class e(private val responseCode: Int) {
 }
 
 /** A purchase: the product it bought (zza), its token and when it was made. */
-class g(private val zza: String, val purchaseToken: String, val purchaseTime: Long)
+class g(private val zza: String, val purchaseToken: String, val purchaseTime: Long) {
+    fun getProducts(): List<String> = listOf(zza)
+}
 
 /** The billing client. */
 open class b {
@@ -20,4 +22,7 @@ open class b {
 
     /** Buys [productId] for the app's order [orderId]; the answer is no purchase (unpaid). */
     open fun launchBillingFlow(activity: Activity, productId: String, orderId: String): g? = null
+
+    /** The purchase, not yet consumed, that Google Play holds for the app's order [orderId]: none. */
+    open fun queryPurchase(orderId: String): g? = null
 }

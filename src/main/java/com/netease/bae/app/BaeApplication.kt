@@ -9,7 +9,6 @@ import com.netease.bae.starter.FaceBookInit
 import com.netease.bae.starter.FacebookLinkInit
 import com.netease.bae.starter.FirebaseOtherProcessInit
 import com.netease.bae.starter.all.YidunDeviceInit
-import com.netease.bae.starter.app.ActiveManagerInit
 import com.netease.bae.starter.app.BadgeManagerInit
 import com.netease.bae.starter.app.BadgeServiceInit
 import com.netease.bae.starter.app.EmojiManagerInit
@@ -106,7 +105,6 @@ class BaeApplication : ApplicationWrapper() {
         AppsFlyerInitWithPermission(),
         YidunDeviceInit(),
         MessageFacadeInit(),
-        ActiveManagerInit(),
         EmojiManagerInit(),
     )
 }

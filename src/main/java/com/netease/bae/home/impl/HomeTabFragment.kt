@@ -64,7 +64,7 @@ class HomeTabFragment : FragmentBase() {
         ))
         LinearEntryPlugin(this, BottomEntryAttacher(
             binding.linearEntryContainer
-        )).bind("")
+        )).bindMeta("", false)
         binding.tabLayout.setSelectedTabIndicatorLength(DimensionUtils.dpToPx(40f))
         binding.tabLayout.setSelectedTabIndicatorHeight(DimensionUtils.dpToPx(7f))
         binding.tabLayout.setIndicatorVerticalOffset(dp(8))

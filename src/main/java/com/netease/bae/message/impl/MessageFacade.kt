@@ -4,6 +4,8 @@ import android.content.Context
 import com.netease.bae.message.IMessageService
 import com.netease.bae.message.impl.message.SingleMessageFactory
 import com.netease.cloudmusic.core.router.RouterRegistry
+import com.netease.live.im.contact.list.ContactListService
+import com.netease.live.im.contact.list.IContactList
 import com.netease.live.im.manager.ISessionService
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import unnamed.ITaskService
@@ -33,6 +35,7 @@ object MessageFacade {
         ServiceHub.register(MessageService::class.java, message)
         ServiceHub.register(ITaskService::class.java, message)
         ServiceHub.register(SpecialBubbleGuide::class.java, message)
+        ServiceHub.register(IContactList::class.java, ContactListService())
         RouterRegistry.register(MessageRouterTable::class.java)
     }
 }

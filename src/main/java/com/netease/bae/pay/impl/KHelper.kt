@@ -42,9 +42,11 @@ object KHelper {
             if (orderId == null || purchase == null) {
                 return@launch
             }
+            PayManager.addPendingOrder(orderId)
             val verify = VerifyRequest(orderId, activity.packageName, request.productId, 0, purchase.purchaseTime, purchase.purchaseToken)
             VerifyDataSource(activity.lifecycleScope).verify(verify).observeResult(activity) {
                 if (it.isSuccess) {
+                    PayManager.removePendingOrder(orderId)
                     val events = ServiceRegistry2.getService(IEventCenter::class.java)
                     events.of(RechargeEvents::class.java).refreshRecharge().post(true)
                     events.of(PayEvents::class.java).finishPage().post(true)

@@ -1,23 +1,24 @@
 package com.netease.live.im.session
 
 import android.os.Handler
-import android.os.HandlerThread
+import android.os.Looper
 import com.netease.nimlib.sdk.NIMClient
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * The IM sessions' own thread: work on the sessions runs there in order; work that needs the IM
- * account waits until the login is done.
+ * Runs the IM sessions' work on the main thread (callers set LiveData values inside it): at once
+ * when called there, else posted in order; work that needs the IM account waits until the login
+ * is done.
  */
 object ImSessionRunner {
 
-    private val handler by lazy { Handler(HandlerThread("im-session").apply { start() }.looper) }
+    private val main by lazy { Handler(Looper.getMainLooper()) }
 
     private val afterLogin = CopyOnWriteArrayList<() -> Unit>()
 
     @JvmStatic
     fun execute(block: () -> Unit) {
-        handler.post(block)
+        if (Looper.myLooper() == Looper.getMainLooper()) block() else main.post(block)
     }
 
     @JvmStatic

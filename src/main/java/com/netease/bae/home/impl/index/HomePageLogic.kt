@@ -20,7 +20,7 @@ import com.netease.appcommon.utils.ChatItemUtils
 import com.netease.bae.home.impl.HomeTabFragment
 import com.netease.bae.home.impl.HomeTabViewModel
 import com.netease.bae.home.impl.filter.FilterDialog
-import com.netease.bae.home.impl.match.pre.MatchPreLauncher
+import com.netease.bae.home.impl.match.pre.MatchStepRunner
 import com.netease.bae.home.impl.match.ui.MatchFloatController
 import com.netease.bae.home.impl.match.ui.MatchViewController
 import com.netease.bae.home.impl.meta.FilterConfig
@@ -65,7 +65,7 @@ class HomePageLogic(private val home: HomeTabFragment) {
         }
     }
 
-    private val matchPreRepo by lazy { MatchPreLauncher() }
+    private val matchPreRepo by lazy { MatchStepRunner() }
     private val tabViewModel by lazy {
         ViewModelProvider(home)[HomeTabViewModel::class.java]
     }
@@ -261,10 +261,10 @@ class HomePageLogic(private val home: HomeTabFragment) {
             // Match modes other than 1 and 2 ignore the broadcast.
             when (tabViewModel.matchMode()) {
                 1 -> {
-                    matchPreRepo.launch(home, MatchRequest(1001))
+                    matchPreRepo.startWithFragment(home, MatchRequest(1001))
                 }
                 2 -> {
-                    matchPreRepo.launch(home, MatchRequest(2001))
+                    matchPreRepo.startWithFragment(home, MatchRequest(2001))
                 }
             }
         }

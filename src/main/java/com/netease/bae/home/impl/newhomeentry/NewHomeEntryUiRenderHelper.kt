@@ -53,6 +53,12 @@ class NewHomeEntryUiRenderHelper(val host: Fragment, private val pluginLifecycle
             EntryType.CHAT_MATCH.value,
             EntryType.ROOM.value
         )
+
+        /** The types of the new entry line (the full grid's order). */
+        fun getNewEntryTypes(): List<String> = entryTypes.toList()
+
+        /** The types of the legacy entry line (the default ones). */
+        fun getLegacyEntryTypes(): List<String> = defaultTypes.toList()
     }
 
     private val bubblePlugin = EntryActionHandler(host)
@@ -441,7 +447,7 @@ class NewHomeEntryUiRenderHelper(val host: Fragment, private val pluginLifecycle
                     val list = newHomeEntryVM.entryItems.value ?: return@collect
                     val type = EntryType.VOICE_MATCH.value
                     val item = list.firstOrNull { it.type == type }
-                    val text = voiceViewModel.voiceMatchParams.value?.params?.topic
+                    val text = voiceViewModel.voiceMatchParams.value?.param?.topic
                     if (item != null && !text.isNullOrEmpty()) {
                         val result = item.clone()
                         val bgUrl = "https://img6.example/obj/wonDlsKUwrLClGjCm8Kx/26746181583/502f/3668/5c2d/a5bf23d3fb936c65c406938089e9a6d5.png"
@@ -460,7 +466,7 @@ class NewHomeEntryUiRenderHelper(val host: Fragment, private val pluginLifecycle
             val list = newHomeEntryVM.entryItems.value ?: return@observe
             val type = EntryType.VOICE_MATCH.value
             val item = list.firstOrNull { it.type == type }
-            val text = voiceViewModel.voiceMatchParams.value?.params?.topic
+            val text = voiceViewModel.voiceMatchParams.value?.param?.topic
             if (!text.isNullOrEmpty() && item != null && item.bubbleConfig != null) {
                 val result = item.clone()
                 // keep the existing bubble, only its text follows the current topic
@@ -574,7 +580,7 @@ class NewHomeEntryUiRenderHelper(val host: Fragment, private val pluginLifecycle
 
     private fun observeVoiceMatchParams() {
         voiceViewModel.voiceMatchParams.observe(host.viewLifecycleOwner) {
-            val params = it.params
+            val params = it.param
             if (params != null) {
                 val list = newHomeEntryVM.entryItems.value ?: return@observe
                 val type = EntryType.VOICE_MATCH.value
@@ -589,7 +595,7 @@ class NewHomeEntryUiRenderHelper(val host: Fragment, private val pluginLifecycle
 
     private fun observeVideoMatchParams() {
         matchViewModel.videoMatchParams.observe(host.viewLifecycleOwner) {
-            val params = it.params
+            val params = it.param
             if (params != null) {
                 val list = newHomeEntryVM.entryItems.value ?: return@observe
                 val type = EntryType.VIDEO_MATCH.value

@@ -108,6 +108,23 @@ class HomeViewModel : ViewModel() {
 
     fun loader(): TabLoader = loader
 
+    private val repository = Repository()
+
+    /** The home data's owner. */
+    fun repository(): Repository = repository
+
+    /** The user the home data was loaded for: another user starts the tabs' first loads over. */
+    inner class Repository {
+        private var userId = ""
+
+        fun bindUser(id: String) {
+            if (id != userId) {
+                userId = id
+                tabInitState.clear()
+            }
+        }
+    }
+
     fun pageMonitor(): PageMonitor = pageMonitor
 
     private val languageRepo by lazy { LanguageRepo(viewModelScope) }

@@ -57,7 +57,7 @@ import com.netease.cloudmusic.live.demo.share.ShareSource
 import com.netease.cloudmusic.livemini.vm.ViewModelStoreHolder
 import com.netease.cloudmusic.utils.ToastHelper
 import com.netease.heatup.gift.impl.meta.TurnRedShowPreference
-import com.netease.live.im.session.SessionRunner
+import com.netease.live.im.session.ImSessionRunner
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.play.gift.IGiftService
 import com.netease.play.gift.meta.Source
@@ -485,7 +485,7 @@ open class RoomDetailViewModel : BaseViewModel(), ChatRoomIdProvider, RoomMessag
         if (ProcessConfig.roomInViewer &&
             ProcessUtils.getProcessName() == ApplicationWrapper.getInstance().packageName + ":viewer"
         ) {
-            SessionRunner.execute {
+            ImSessionRunner.execute {
                 initRouterList()
             }
             return
@@ -1045,7 +1045,7 @@ open class RoomDetailViewModel : BaseViewModel(), ChatRoomIdProvider, RoomMessag
      * @param type 离开类型，3 为彻底离开
      */
     open fun exit(type: Int = 3) {
-        SessionRunner.execute {
+        ImSessionRunner.execute {
             showFloating(false, true)
             // Relation is dropped from the last detail before it is emitted, then roomDetail
             // becomes null, so every derived value falls back to its default.

@@ -1,0 +1,14 @@
+package com.netease.minigame.i
+
+import androidx.lifecycle.LifecycleOwner
+import unnamed.GameChannel
+
+/** The mini-game runtime that the rooms open their games in. */
+interface IMiniGameManager {
+
+    /** Leaves the game opened under openId, for the given reason (GameBridgeEvent). */
+    fun leave(openId: String, channel: GameChannel, reason: String)
+
+    /** Has the open game read the user's coins again (reason: ResumeReason), in the room given. */
+    fun refreshCoin(owner: LifecycleOwner, scene: Int, reason: String, liveRoomNo: String?)
+}
