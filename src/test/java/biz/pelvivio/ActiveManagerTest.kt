@@ -10,6 +10,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import standin.ApiServer
+import java.util.concurrent.atomic.AtomicBoolean
+import com.netease.cloudmusic.appground.IAppGroundManager
+import unnamed.ServiceLocator3
 
 @RunWith(RobolectricTestRunner::class)
 class ActiveManagerTest {
@@ -32,6 +35,10 @@ class ActiveManagerTest {
     /** Coming to the foreground reports the app active and pings; leaving it reports it inactive. */
     @Test
     fun groundChangesReportActiveAndInactive() {
+        // The start registers the listener once per process, on the first test's app: bind it to this one's.
+        (ActiveManager::class.java.getDeclaredField("listenerRegistered").apply { isAccessible = true }.get(ActiveManager) as AtomicBoolean).set(false)
+        val ground = ServiceLocator3.getService(IAppGroundManager::class.java)
+        (ground.javaClass.getDeclaredField("listeners").apply { isAccessible = true }.get(ground) as MutableList<*>).removeAll { it is AppBackgroundListener }
         ActiveManager.registerListener()
         val screen = Robolectric.buildActivity(Activity::class.java).setup()
         waitFor { ApiServer.store["active:state"] == "active" && ApiServer.store["ping:count"] == 1 }

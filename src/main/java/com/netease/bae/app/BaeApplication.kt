@@ -2,6 +2,7 @@ package com.netease.bae.app
 
 import biz.flutter.IFlutterService
 import com.netease.bae.flutter.FlutterServiceImpl
+import com.netease.bae.starter.app.ActiveManagerInit
 import com.netease.bae.starter.AppsFlyerInit
 import com.netease.bae.starter.AppsFlyerInitWithPermission
 import com.netease.bae.starter.CustomConfigFetchInit
@@ -13,6 +14,7 @@ import com.netease.bae.starter.app.BadgeManagerInit
 import com.netease.bae.starter.app.BadgeServiceInit
 import com.netease.bae.starter.app.EmojiManagerInit
 import com.netease.bae.starter.app.FloatingWindowInit
+import com.netease.bae.starter.app.HomeFacadeInit
 import com.netease.bae.starter.app.MessageFacadeInit
 import com.netease.bae.starter.all.WrapperCustomConfig
 import com.netease.appcommon.mediamutex.IMediaMutex
@@ -28,6 +30,7 @@ import com.netease.cloudmusic.core.icustomconfig.ICustomConfig
 import com.netease.cloudmusic.monitor.Monitor
 import com.netease.cloudmusic.monitor.impl.MonitorImpl
 import com.netease.appcommon.webview.WebRouterTable
+import com.netease.bae.main.HomeRouterTable
 import com.netease.cloudmusic.common.ApplicationWrapper
 import com.netease.cloudmusic.core.aws.AwsS3UploadService
 import com.netease.cloudmusic.core.iaws.IAwsS3UploadService
@@ -85,6 +88,7 @@ class BaeApplication : ApplicationWrapper() {
         registerActivityLifecycleCallbacks(tracker)
         ServiceHub.register(ActivityTracker::class.java, tracker)
         RouterRegistry.register(WebRouterTable::class.java)
+        RouterRegistry.register(HomeRouterTable::class.java)
         UserInitializer.registerServices()
         UserInitializer.initUser(this)
         RouterRegistry.interceptor(MainRouteInterceptor())
@@ -105,6 +109,8 @@ class BaeApplication : ApplicationWrapper() {
         AppsFlyerInitWithPermission(),
         YidunDeviceInit(),
         MessageFacadeInit(),
+        HomeFacadeInit(),
         EmojiManagerInit(),
+        ActiveManagerInit(),
     )
 }

@@ -14,10 +14,10 @@ interface SignApi {
      */
     @FormUrlEncoded
     @POST("gmoyi/user/home/alert/priority/get")
-    suspend fun get(@FieldMap params: Map<String, Any>): ApiResult<RNDialogResult>
+    suspend fun get(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): ApiResult<RNDialogResult>
 
 
     @FormUrlEncoded
     @POST("gmoyi/activity/invite/guide/pop")
-    suspend fun getInvite(@FieldMap params: Map<String, Any>): ApiResult<InviteInfo>
+    suspend fun getInvite(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): ApiResult<InviteInfo>
 }

@@ -14,7 +14,7 @@ interface PayApi {
      */
     @POST("gmoyi/finance/recharge/products")
     @FormUrlEncoded
-    suspend fun getProducts(@FieldMap params: Map<String, Any?>): ApiResult<List<ProductMeta>>
+    suspend fun getProducts(@FieldMap params: Map<String, @JvmSuppressWildcards Any?>): ApiResult<List<ProductMeta>>
 
 
     /**
@@ -22,7 +22,7 @@ interface PayApi {
      */
     @POST("gmoyi/finance/recharge/query")
     @FormUrlEncoded
-    suspend fun checkChargeState(@FieldMap params: Map<String, Any?>): ApiResult<ChargeState?>
+    suspend fun checkChargeState(@FieldMap params: Map<String, @JvmSuppressWildcards Any?>): ApiResult<ChargeState?>
 
 
     /**
@@ -33,12 +33,12 @@ interface PayApi {
      */
     @POST("gmoyi/finance/recharge/apply")
     @FormUrlEncoded
-    suspend fun chargeApply(@FieldMap params: Map<String, Any>): ApiResult<ChargeResult?>
+    suspend fun chargeApply(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): ApiResult<ChargeResult?>
 
     /**
      * 校验订单
      */
     @POST("gmoyi/finance/google/receipt/verify")
     @FormUrlEncoded
-    suspend fun verify(@FieldMap params: Map<String, Any?>): ApiResult<Any>
+    suspend fun verify(@FieldMap params: Map<String, @JvmSuppressWildcards Any?>): ApiResult<Any>
 }

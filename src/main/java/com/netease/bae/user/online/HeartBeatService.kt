@@ -11,5 +11,5 @@ interface HeartBeatService {
      */
     @FormUrlEncoded
     @POST("/api/gmoyi/user/heartbeat")
-    suspend fun heartBeat(@FieldMap params: Map<String, Any>): ApiResult<OnlineReportMeta>
+    suspend fun heartBeat(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): ApiResult<OnlineReportMeta>
 }

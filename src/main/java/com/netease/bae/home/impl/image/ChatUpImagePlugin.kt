@@ -12,7 +12,7 @@ import com.netease.cloudmusic.eventcenter.IEventCenter
 import com.netease.cloudmusic.structure.plugin.MergeBindingPlugin
 import com.netease.cloudmusic.utils.dp
 import unnamed.MessageService
-import unnamed.ContainerHolder
+import unnamed.ContainerWrapper
 import unnamed.EventCenter
 import unnamed.LayoutRes
 import unnamed.LogHub
@@ -56,7 +56,7 @@ class ChatUpImagePlugin(
     init {
         val user = user
         // Hidden when there is no user or the user is the viewer themselves.
-        if (user == null || user.isMe) {
+        if (user == null || user.isMe()) {
             applyVisibility(false)
         } else {
             showPlugin(user)
@@ -83,7 +83,7 @@ class ChatUpImagePlugin(
             it.let {
                 eventCenter().chatUpUser().post(binding.user)
                 // Logs only at scale 1, and logs the intent user, not binding.user.
-                if (viewModel().scale == 1) {
+                if (viewModel().getScale() == 1) {
                     user?.let { user ->
                         LogHub.instance().log {
                             setPositionCode("26.P13.S41.M000.K154.11229")
@@ -123,7 +123,7 @@ class ChatUpImagePlugin(
             host,
             layout,
             user,
-            object : ContainerHolder<ConstraintLayout>(
+            object : ContainerWrapper<ConstraintLayout>(
                 container = layout
             ) {
 

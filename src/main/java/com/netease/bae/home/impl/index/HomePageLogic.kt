@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.drawable.ColorDrawable
+import android.os.Build
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -179,7 +180,13 @@ class HomePageLogic(private val home: HomeTabFragment) {
 
         // Must be matched by unregisterNoticeReceiver. Unregistering a receiver that was never
         // registered, for example after the early return above, throws IllegalArgumentException.
-        home.activity?.registerReceiver(noticeReceiver, IntentFilter("gmoyi.matchPornoEduConfirm"))
+        // The app's own broadcast: from Android 13 the receiver says it is not exported (required
+        // from Android 14 for an app targeting it).
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            home.activity?.registerReceiver(noticeReceiver, IntentFilter("gmoyi.matchPornoEduConfirm"), Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            home.activity?.registerReceiver(noticeReceiver, IntentFilter("gmoyi.matchPornoEduConfirm"))
+        }
         MatchViewController(home, GuideViewAttacher(this, home.binding.rootContainer))
         home.binding.tabLayout.setOnTabClickListener { tab ->
             val logCode = when (tab?.getPosition()) {

@@ -108,10 +108,10 @@ class HomeViewModel : ViewModel() {
 
     fun loader(): TabLoader = loader
 
-    private val repository = Repository()
+    private val userRepository = Repository()
 
     /** The home data's owner. */
-    fun repository(): Repository = repository
+    fun repository(): Repository = userRepository
 
     /** The user the home data was loaded for: another user starts the tabs' first loads over. */
     inner class Repository {

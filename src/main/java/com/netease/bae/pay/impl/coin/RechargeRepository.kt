@@ -20,7 +20,7 @@ class RechargeRepository(scope: CoroutineScope) : BaseDataSource<LoadResult<Stri
          */
         @POST("gmoyi/finance/recharge/check")
         @FormUrlEncoded
-        suspend fun check(@FieldMap params: Map<String, Any?>): ApiResult<RechargeCheckResponse>
+        suspend fun check(@FieldMap params: Map<String, @JvmSuppressWildcards Any?>): ApiResult<RechargeCheckResponse>
     }
 
     /** On the Retrofit of the current base URL, so a changed setting reaches the check too. */

@@ -14,6 +14,6 @@ interface InviteBindPhoneApi {
      */
     @FormUrlEncoded
     @POST("gmoyi/mobile/bind/check")
-    suspend fun check(@FieldMap params: Map<String, Any>): ApiResult<InviteBindPhoneMeta>
+    suspend fun check(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): ApiResult<InviteBindPhoneMeta>
 
 }

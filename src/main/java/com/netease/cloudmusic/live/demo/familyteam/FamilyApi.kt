@@ -14,9 +14,9 @@ interface FamilyApi {
 
     @FormUrlEncoded
     @POST("/api/gmoyi/family/detail")
-    suspend fun familyDetail(@FieldMap fields: Map<String, Any>): ApiResult<FamilyItem>
+    suspend fun familyDetail(@FieldMap fields: Map<String, @JvmSuppressWildcards Any>): ApiResult<FamilyItem>
 
     @FormUrlEncoded
     @POST("/api/middle/family/chatroom/visit")
-    suspend fun chatroomVisit(@FieldMap fields: Map<String, Any>): ApiResult<Any>
+    suspend fun chatroomVisit(@FieldMap fields: Map<String, @JvmSuppressWildcards Any>): ApiResult<Any>
 }

@@ -7,6 +7,7 @@ import com.netease.bae.message.R
 import com.netease.appservice.router.KRouter
 import com.netease.bae.message.impl.vchat.ui.VChatActivity
 import com.netease.bae.message.impl.vchat.vm.VChatViewModel
+import com.netease.bae.user.i.Session
 import com.netease.bae.user.i.meta.Profile
 import com.netease.bae.user.i.meta.UserInfo
 import com.netease.cloudmusic.micconnect.MicManager
@@ -37,6 +38,8 @@ class VChatCallTest {
     @Before
     fun setUp() {
         DomainConfig.apiBaseUrl = ApiServer.start()
+        // as on a fresh start: no user that an earlier test signed in
+        Session.reset()
         // The call notices (5001 hang-up...) come as system notices made by this factory.
         ServiceHub.get(ISessionService::class.java).addFactory(SessionTypeEnum.System, NtfMessageFactory())
     }

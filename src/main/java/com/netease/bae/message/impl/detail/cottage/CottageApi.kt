@@ -12,5 +12,5 @@ interface CottageApi {
      */
     @FormUrlEncoded
     @POST("gmoyi/activity/cp/pendent/get")
-    suspend fun cpPendentInfoGet(@FieldMap params: Map<String, Any>): ApiResult<CpPendentInfoResultMeta>
+    suspend fun cpPendentInfoGet(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): ApiResult<CpPendentInfoResultMeta>
 }
