@@ -35,6 +35,8 @@ class InitManagerTest {
 
     @Test
     fun startRunsBlockingTasksFirstAndHoldsTheOthersForTheirTriggerAndConsent() {
+        // consent is kept in a static that an earlier test's start may have set
+        Privacy.enableIm(1, false)
         InitManager.start(
             ApplicationWrapper.getInstance(),
             listOf(

@@ -55,6 +55,8 @@ import com.netease.play.gift.GiftService
 import com.netease.play.gift.IGiftService
 import com.velvavex.cloudmusic.live.timer.ITimerManager
 import com.velvavex.cloudmusic.live.timer.TimerManager
+import com.netease.appcommon.topactivity.ITopActivityManager
+import com.netease.bae.TopActivityManager
 import unnamed.ServiceHub
 import unnamed.ServiceRegistry
 import com.netease.bae.message.impl.vchat.CallsStartup
@@ -93,6 +95,7 @@ class BaeApplication : ApplicationWrapper() {
         UserInitializer.initUser(this)
         RouterRegistry.interceptor(MainRouteInterceptor())
         ServiceHub.register(IFlutterService::class.java, FlutterServiceImpl())
+        ServiceHub.register(ITopActivityManager::class.java, TopActivityManager(this))
         ProfileStartup.start()
         InitManager.start(this, startTasks())
     }

@@ -28,7 +28,8 @@ class VerifyDataSourceTest {
         /** A receipt server that fails the first [failures] calls with HTTP 500, then accepts. */
         private val server: HttpServer by lazy {
             HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-                createContext("/") { ex ->
+                // the app's other calls (the start's active report...) reach it too: only receipts count
+                createContext("/gmoyi/finance/google/receipt/verify") { ex ->
                     val body = if (hits.incrementAndGet() > failures) """{"code":200,"message":"","data":true}""".toByteArray() else null
                     ex.sendResponseHeaders(if (body == null) 500 else 200, body?.size?.toLong() ?: -1)
                     body?.let { b -> ex.responseBody.use { it.write(b) } }
