@@ -1,5 +1,6 @@
 // Stand-in for the app server's recharge calls (gmoyi/finance/...): the coin packs on sale, orders,
-// Google Play receipts and the first-recharge discount, kept in ApiServer.store per user.
+// Google Play receipts and the first-recharge discount, kept in ApiServer.store per user; and the
+// language recommended for friends: the one last saved (gmoyi/user/config/language/update).
 package standin
 
 import java.util.UUID
@@ -72,6 +73,10 @@ object ProfileRoutes {
                 "rechargeReward" to if (first) mapOf("coin" to mapOf("num" to pack.coin)) else null,
                 "originalCoin" to pack.coin.toString()
             )
+        }
+        ApiServer.route("gmoyi/user/config/language/rcmd/get") { _ ->
+            val language = ApiServer.store["language"] as String?
+            mapOf("enable" to (language != null), "language" to (language ?: ""))
         }
     }
 }

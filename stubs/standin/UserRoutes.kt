@@ -119,6 +119,11 @@ object UserRoutes {
         ApiServer.route("middle/sociallive/dressup/config/list") { call ->
             ApiServer.store["dressup:${call.param("type")}"] ?: emptyList<Any>()
         }
+        // The resources of a privilege type (1: the noble ranks), as the server holds them under
+        // store["privilege:TYPE"] (none by default).
+        ApiServer.route("gmoyi/user/privilege/resource") { call ->
+            ApiServer.store["privilege:${call.param("privilegeType")}"] ?: emptyList<Any>()
+        }
         ApiServer.route("gmoyi/user/relation/count") { _ -> mapOf("relation" to relation(me())) }
         ApiServer.route("gmoyi/user/chat/relation") { call ->
             val target = requireUser(call.param("targetUserId"))

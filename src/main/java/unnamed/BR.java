@@ -24,4 +24,6 @@ public class BR {
     public static final int showRecommend = 16;
     public static final int vibration = 17;
     public static final int onCloseClick = 18;
+    public static final int cardData = 19;
+    public static final int pendingData = 20;
 }

@@ -4,6 +4,7 @@ import com.netease.similar.R
 
 /** The profile screens' layouts, for their bindings and pages. Reads the app's R. */
 object BindingLayoutIds {
+    @JvmField val actvity_language_setting = R.layout.actvity_language_setting
     @JvmField val activity_app_setting = R.layout.activity_app_setting
     @JvmField val activity_mine_app_setting_about = R.layout.activity_mine_app_setting_about
     @JvmField val activity_mine_app_setting_notification_vibration = R.layout.activity_mine_app_setting_notification_vibration

@@ -24,14 +24,14 @@ class FaceMatchNotifyObserver : Observer<NtfMessage> {
             // shows it instead.
             if (topActivityManager.isMainPage()) {
                 val topActivityProvider = ServiceLocator3.getService(
-                    ActiveActivityProvider::class.java
+                    ActivityService::class.java
                 )
                 if (topActivityProvider != null) {
                     val activity: FragmentActivity? = topActivityProvider.nowActiveActivity
                     // With no active activity the notification is dropped, not passed to the
                     // notifier.
                     activity?.let { ac ->
-                        FaceMatchNotifyDialogFragment.startMatch(
+                        FaceMatchNotifyDialogFragment.show(
                             ac,
                             message.matchNotify()
                         )

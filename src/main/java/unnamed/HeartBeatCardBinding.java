@@ -34,13 +34,13 @@ public class HeartBeatCardBinding extends HeartBeatCardBindingBase  {
         sIncludes.setIncludes(0, 
             new String[] {"layout_heart_beat_signals", "layout_entry_card2", "layout_entry_card2", "layout_entry_card2", "layout_entry_card2"},
             new int[] {5, 6, 7, 8, 9},
-            new int[] {HomeLayouts.layout_heart_beat_signals,
-                HomeLayouts.layout_entry_card2,
-                HomeLayouts.layout_entry_card2,
-                HomeLayouts.layout_entry_card2,
-                HomeLayouts.layout_entry_card2});
+            new int[] {LayoutRes2.layout_heart_beat_signals,
+                LayoutRes2.layout_entry_card2,
+                LayoutRes2.layout_entry_card2,
+                LayoutRes2.layout_entry_card2,
+                LayoutRes2.layout_entry_card2});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(HomeIds.rightContainer, 10);
+        sViewsWithIds.put(ResIdsHome.rightContainer, 10);
     }
     // views
     @NonNull
@@ -126,10 +126,10 @@ public class HeartBeatCardBinding extends HeartBeatCardBindingBase  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (HomeBR.cardData == variableId) {
+        if (BR.cardData == variableId) {
             setCardData((HomeEntryCard) variable);
         }
-        else if (HomeBR.pendingData == variableId) {
+        else if (BR.pendingData == variableId) {
             setPendingData((HomeEntryCard) variable);
         }
         else {
@@ -169,7 +169,7 @@ public class HeartBeatCardBinding extends HeartBeatCardBindingBase  {
     private boolean onChangeHeartBeatState(LayoutHeartBeatSignalsBinding Dependency, int fieldId) {
         // Only a whole-binding change (_all) marks it dirty; true tells the framework a rebind is
         // needed.
-        if (fieldId == HomeBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +178,7 @@ public class HeartBeatCardBinding extends HeartBeatCardBindingBase  {
         return false;
     }
     private boolean onChangeEntryCardTwo(LayoutEntryCard2Binding Dependency, int fieldId) {
-        if (fieldId == HomeBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -187,7 +187,7 @@ public class HeartBeatCardBinding extends HeartBeatCardBindingBase  {
         return false;
     }
     private boolean onChangeEntryCardFour(LayoutEntryCard2Binding Dependency, int fieldId) {
-        if (fieldId == HomeBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -196,7 +196,7 @@ public class HeartBeatCardBinding extends HeartBeatCardBindingBase  {
         return false;
     }
     private boolean onChangeEntryCardOne(LayoutEntryCard2Binding Dependency, int fieldId) {
-        if (fieldId == HomeBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -205,7 +205,7 @@ public class HeartBeatCardBinding extends HeartBeatCardBindingBase  {
         return false;
     }
     private boolean onChangeEntryCardThree(LayoutEntryCard2Binding Dependency, int fieldId) {
-        if (fieldId == HomeBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -222,7 +222,7 @@ public class HeartBeatCardBinding extends HeartBeatCardBindingBase  {
             // Bit 0x20 drives the card background, title and avatar.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(HomeBR.cardData);
+        notifyPropertyChanged(BR.cardData);
         super.requestRebind();
     }
 
@@ -236,7 +236,7 @@ public class HeartBeatCardBinding extends HeartBeatCardBindingBase  {
         HomeEntryCard cardData = this.mCardData;
         String cardDataUrl = null;
         String cardDataName = null;
-        BackgroundConfig background = null;
+        ShapeBuilder background = null;
 
         // 0xa0 = cardData changed (0x20) or full invalidation (0x80). Child bits 0x1 to 0x10 touch
         // no view here; the children bind themselves below.

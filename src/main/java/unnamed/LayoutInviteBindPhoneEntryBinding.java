@@ -1,26 +1,30 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of the invite-to-bind-phone tips (layout_invite_bind_phone_entry): the layout's root
- * alone; it has no variables.
+ * Binding of the invitation-to-bind-phone entry (layout_invite_bind_phone_entry): its tips and its
+ * swinging icon; it has no variables.
  */
-public class LayoutInviteBindPhoneEntryBinding extends androidx.databinding.ViewDataBinding {
+public class LayoutInviteBindPhoneEntryBinding extends com.netease.bae.profile.databinding.InviteBindPhoneEntryBinding {
 
     private long dirtyFlags = -1L;
 
     public LayoutInviteBindPhoneEntryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
 
     private LayoutInviteBindPhoneEntryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (TextView) bindings[1], (ImageView) bindings[2]);
         ((View) bindings[0]).setTag(null);
+        this.tipsText.setTag(null);
+        this.rotateIcon.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -1,26 +1,29 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.GridLayout;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of the profile's personal info row (layout_item_person_user): the layout's root alone;
- * it has no variables.
+ * Binding of the profile's personal info row (layout_item_person_user): its container and the
+ * grid of facts; it has no variables.
  */
-public class LayoutItemPersonUserBinding extends androidx.databinding.ViewDataBinding {
+public class LayoutItemPersonUserBinding extends com.netease.bae.profile.databinding.ItemPersonUserBinding {
 
     private long dirtyFlags = -1L;
 
     public LayoutItemPersonUserBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
 
     private LayoutItemPersonUserBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
+        super(bindingComponent, root, 0, (LinearLayout) bindings[0], (GridLayout) bindings[1]);
+        this.itemPersonContainer.setTag(null);
+        this.personInfoGrid.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

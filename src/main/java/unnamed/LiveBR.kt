@@ -13,4 +13,5 @@ object LiveBR {
     const val profile = 8
     const val clickHandler = 9
     const val modeVisible = 10
+    const val item = 11
 }

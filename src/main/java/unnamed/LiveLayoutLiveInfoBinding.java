@@ -5,15 +5,17 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import com.netease.cloudmusic.live.demo.R;
+import com.netease.cloudmusic.live.demo.databinding.BottomBinding;
 
 /**
- * The live_layout_live_info layout's binding: no view of it is read by the code.
+ * The live_layout_live_info layout's binding: BottomBinding over the layout's liveContainer.
  */
-public class LiveLayoutLiveInfoBinding extends ViewDataBinding {
+public class LiveLayoutLiveInfoBinding extends BottomBinding {
 
     public LiveLayoutLiveInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, root.findViewById(R.id.liveContainer));
         setRootTag(root);
     }
 

@@ -29,6 +29,12 @@ public final class ResIdsHome {
     public static final int switchHighQuality = R.id.switchHighQuality;
     public static final int tvHighQuality = R.id.tvHighQuality;
     public static final int vipContainer = R.id.vipContainer;
+    public static final int bottomLine = R.id.bottomLine;
+    public static final int content = R.id.content;
+    public static final int endContainer = R.id.endContainer;
+    public static final int image = R.id.image;
+    public static final int rightContainer = R.id.rightContainer;
+    public static final int title = R.id.title;
 
     private ResIdsHome() {
     }

@@ -31,10 +31,10 @@ public class RoundedCardBinding extends RoundedCardBindingBase  {
         // Slots 3 to 6 are views found by id only, with no binding expressions; mapBindings fills
         // those slots of the 7-entry array from this table.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(HomeIds.image, 3);
-        sViewsWithIds.put(HomeIds.title, 4);
-        sViewsWithIds.put(HomeIds.content, 5);
-        sViewsWithIds.put(HomeIds.bottomLine, 6);
+        sViewsWithIds.put(ResIdsHome.image, 3);
+        sViewsWithIds.put(ResIdsHome.title, 4);
+        sViewsWithIds.put(ResIdsHome.content, 5);
+        sViewsWithIds.put(ResIdsHome.bottomLine, 6);
     }
     // views
     @NonNull
@@ -92,7 +92,7 @@ public class RoundedCardBinding extends RoundedCardBindingBase  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (HomeBR.clickListener == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class RoundedCardBinding extends RoundedCardBindingBase  {
             // Bit 0x1 re-runs only the listener wiring, not the radius and icon setup.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(HomeBR.clickListener);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -16,7 +16,7 @@ import com.netease.cloudmusic.utils.BindingUtils;
  * Binds a HomeEntryCard to the title, name, icon and gradient container. Bit 0x1 means data set
  * and 0x2 means full invalidate; mask 0x3 covers both.
  */
-public class TitleBinding extends com.netease.bae.home.impl.databinding.HomeEntryItemBinding  {
+public class TitleBinding extends com.netease.bae.home.impl.databinding.LayoutEntryCardBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -103,7 +103,7 @@ public class TitleBinding extends com.netease.bae.home.impl.databinding.HomeEntr
         int dataStartColor = 0;
         int dataEndColor = 0;
         java.lang.String dataTitle = null;
-        CommonBackground dataBackground = null;
+        ShapeBuilder dataBackground = null;
         java.lang.String dataUrl = null;
         java.lang.String dataName = null;
 
@@ -119,7 +119,7 @@ public class TitleBinding extends com.netease.bae.home.impl.databinding.HomeEntr
                 }
 
                 // The gradient is built even for null data, using two zero colors.
-                dataBackground = BackgroundUtils.gradient(dataStartColor, dataEndColor, 8);
+                dataBackground = DrawableFactory.gradient(dataStartColor, dataEndColor, 8);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -3,18 +3,23 @@ package unnamed
 import biz.IUserOnlineService
 import com.netease.bae.user.dress.DressManagerImpl
 import com.netease.bae.user.i.dress.IDressManager
+import com.netease.bae.user.i.noble.INobleManger
+import com.netease.bae.user.noble.NobleManagerImpl
 import com.netease.cloudmusic.eventcenter.IEventCenter
 
 /**
- * Starts the user module's own parts: the dress-up configs, and the online report, which follows
- * the login and logout events. (The system notices over IM start with the main page: UserImManager.)
+ * Starts the user module's own parts: the dress-up configs, the noble ranks' resources (fetched
+ * again at each login), and the online report, which follows the login and logout events. (The
+ * system notices over IM start with the main page: UserImManager.)
  */
 object UserStartup {
     fun start() {
         ServiceLocator.register(IDressManager::class.java, DressManagerImpl())
+        ServiceLocator.register(INobleManger::class.java, NobleManagerImpl())
         val events = ServiceLocator.getService(IEventCenter::class.java).of(AccountEventObservers::class.java)
         events.login().observeNoStickyForever {
             ServiceLocator.getService(IUserOnlineService::class.java)?.login()
+            ServiceLocator.getService(INobleManger::class.java).fetchNobleResources()
         }
         events.logout().observeNoStickyForever {
             ServiceLocator.getService(IUserOnlineService::class.java)?.logout()

@@ -5,6 +5,7 @@ package com.afollestad.materialdialogs
 
 import android.content.Context
 import androidx.annotation.StringRes
+import com.afollestad.materialdialogs.callbacks.onDismiss
 
 class h private constructor(val dialog: MaterialDialog) {
 
@@ -43,6 +44,8 @@ class h private constructor(val dialog: MaterialDialog) {
             dialog.positiveButton(positive ?: android.R.string.ok) { callback?.e(result); callback?.a(result) }
             negative?.let { res -> dialog.negativeButton(res) { callback?.c(result); callback?.a(result) } }
             dialog.cancelable(cancelable)
+            d.shown.add(result)
+            dialog.onDismiss { d.shown.remove(result) }
             dialog.show()
             return result
         }

@@ -68,6 +68,11 @@ public class IMMessageImpl implements IMMessage {
 
     @Override public String getAttachStr() { return attachStr; }
 
+    /** The attachment that the parser read from the received JSON, which stays as it came. */
+    void setParsedAttachment(MsgAttachment attachment) {
+        this.attachment = attachment;
+    }
+
     /** A received message arrives with its attachment as JSON; the registered parser reads it. */
     public void setAttachStr(String attachStr) {
         this.attachStr = attachStr;

@@ -11,6 +11,7 @@ import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
 import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
@@ -138,8 +139,12 @@ public final class MsgServiceImpl implements MsgService, MsgServiceObserve {
         msg.setDirect(MsgDirectionEnum.In);
         msg.setStatus(MsgStatusEnum.unread);
         if (msg.getAttachment() == null && msg.getAttachStr() != null && parser != null) {
-            String attach = msg.getAttachStr();
-            msg.setAttachment(parser.parse(attach));
+            MsgAttachment parsed = parser.parse(msg.getAttachStr());
+            if (msg instanceof IMMessageImpl) {
+                ((IMMessageImpl) msg).setParsedAttachment(parsed);
+            } else {
+                msg.setAttachment(parsed);
+            }
         }
         synchronized (this) {
             store(msg);
@@ -283,7 +288,12 @@ public final class MsgServiceImpl implements MsgService, MsgServiceObserve {
                 }
             }
         }
-        for (IMMessage m : read) notify(statusObservers, m);
+        // the receipt goes out after the call returns: the read states follow on the main thread
+        if (!read.isEmpty()) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                for (IMMessage m : read) notify(statusObservers, m);
+            });
+        }
     }
 
     @Override

@@ -1,9 +1,10 @@
-// Stand-in for WMRouter's request (not served): a URI with its context, typed fields, the extras and flags for the page it opens.
+// Stand-in for WMRouter's request (not served): a URI with its context, typed fields, the extras and flags for the page it opens; a page can receive it as a Parcelable.
 package com.sankuai.waimai.router.core;
 
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
@@ -11,7 +12,7 @@ import java.util.HashMap;
 
 import com.netease.appservice.router.KRouter;
 
-public class UriRequest {
+public class UriRequest implements Parcelable {
 
     /** The extras Bundle handed to the page that the request opens. */
     public static final String FIELD_INTENT_EXTRA = "com.sankuai.waimai.router.activity.intent_extra";
@@ -177,6 +178,50 @@ public class UriRequest {
     public void j0() {
         KRouter.INSTANCE.route(this);
     }
+
+    /**
+     * A request handed to a page keeps its uri and the fields that a Bundle can carry (the page
+     * extras, flags, entry type...); its context stays behind.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(uri, flags);
+        Bundle values = new Bundle();
+        for (java.util.Map.Entry<String, Object> e : fields.entrySet()) {
+            Object v = e.getValue();
+            if (v instanceof Parcelable) {
+                values.putParcelable(e.getKey(), (Parcelable) v);
+            } else if (v instanceof String || v instanceof Integer || v instanceof Long || v instanceof Boolean) {
+                values.putSerializable(e.getKey(), (Serializable) v);
+            }
+        }
+        dest.writeBundle(values);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<UriRequest> CREATOR = new Creator<UriRequest>() {
+        @Override
+        public UriRequest createFromParcel(Parcel source) {
+            Uri uri = source.readParcelable(Uri.class.getClassLoader());
+            Bundle values = source.readBundle(UriRequest.class.getClassLoader());
+            HashMap<String, Object> fields = new HashMap<String, Object>();
+            if (values != null) {
+                for (String key : values.keySet()) {
+                    fields.put(key, values.get(key));
+                }
+            }
+            return new UriRequest(null, uri, fields);
+        }
+
+        @Override
+        public UriRequest[] newArray(int size) {
+            return new UriRequest[size];
+        }
+    };
 
     @Override
     public String toString() {

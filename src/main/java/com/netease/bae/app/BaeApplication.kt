@@ -60,6 +60,10 @@ import com.netease.bae.TopActivityManager
 import unnamed.ServiceHub
 import unnamed.ServiceRegistry
 import com.netease.bae.message.impl.vchat.CallsStartup
+import com.netease.bae.browser.BrowserPluginsFactory
+import unnamed.BrowserPluginProvider
+import com.netease.cloudmusic.utils.ImageUrlUtils
+import unnamed.initImageModule
 
 /**
  * The app's Application: puts the shared services into the one locator, then runs the start-up
@@ -76,6 +80,7 @@ class BaeApplication : ApplicationWrapper() {
         ServiceHub.register(ICustomConfig::class.java, WrapperCustomConfig(CustomConfigImpl()))
         ServiceHub.register(IAppGroundManager::class.java, AppGroundManager(this))
         ServiceHub.register(IAppGlobalEventManager::class.java, AppGlobalEventManager(this))
+        initImageModule(this, cacheDir.absolutePath, "image", HashSet(), "", ImageUrlUtils.DIMENSION_INTERFACE_KEY, ImageUrlUtils.DIMENSION_SEPARATOR_Y, null)
         ServiceHub.register(Monitor::class.java, MonitorImpl.getInstance())
         ServiceRegistry.register()
         ServiceHub.register(IMediaMutex::class.java, MediaMutex())
@@ -95,6 +100,7 @@ class BaeApplication : ApplicationWrapper() {
         UserInitializer.initUser(this)
         RouterRegistry.interceptor(MainRouteInterceptor())
         ServiceHub.register(IFlutterService::class.java, FlutterServiceImpl())
+        ServiceHub.register(BrowserPluginProvider::class.java, BrowserPluginsFactory())
         ServiceHub.register(ITopActivityManager::class.java, TopActivityManager(this))
         ProfileStartup.start()
         InitManager.start(this, startTasks())

@@ -3,10 +3,12 @@ package com.netease.bae.message.impl
 import com.netease.bae.message.impl.detail.MessageDetailActivity
 import com.netease.cloudmusic.core.router.RouterRegistry
 import com.netease.cloudmusic.core.router.RouterTable
+import unnamed.TeamUserDetailRouteHandler
 
-/** The messages part's routes: the one-to-one chat. */
+/** The messages part's routes: the one-to-one chat, a team member's card. */
 object MessageRouterTable : RouterTable {
     override fun register(registry: RouterRegistry) {
         registry.page("message/detail", MessageDetailActivity::class.java)
+        registry.handler("team/userCard", TeamUserDetailRouteHandler())
     }
 }

@@ -49,7 +49,7 @@ object FlutterHybridManager {
      * Returns null before init, because engineGroup is still null and application is never read.
      * Engines from one group share resources. Plugins are registered on every new engine.
      */
-    fun createEngine(initialRoute: String): FlutterEngine? {
+    fun createEngine(initialRoute: String?): FlutterEngine? {
         val engine = engineGroup?.createAndRunEngine(application, createEntrypoint(), initialRoute)
         engine?.let { GeneratedPluginRegister.registerGeneratedPlugins(it) }
         return engine

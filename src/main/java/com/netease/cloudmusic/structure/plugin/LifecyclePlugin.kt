@@ -86,7 +86,15 @@ abstract class LifecyclePlugin<BINDING : ViewDataBinding, T>(
         currentBinding?.root?.visibility = if (isPlugin) View.VISIBLE else View.GONE
     }
 
-    open fun getTargetView(): View = currentBinding!!.root
+    /**
+     * The plugin's view in the host; asked before the first show, it puts the binding up first.
+     */
+    open fun getTargetView(): View {
+        if (currentBinding == null) {
+            attachBinding(null)
+        }
+        return currentBinding!!.root
+    }
 
     /**
      * 1 shows and hides the views in place; 2 adds and removes them.

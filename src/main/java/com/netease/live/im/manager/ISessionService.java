@@ -23,4 +23,7 @@ public interface ISessionService {
     void addFactory(SessionTypeEnum type, MessageFactory factory);
 
     void removeFactory(SessionTypeEnum type, MessageFactory factory);
+
+    /** Binds the IM sessions for a page of the given mode (2: the party room); they live in this process, so nothing is left to bind. */
+    default void bindService(int mode) {}
 }

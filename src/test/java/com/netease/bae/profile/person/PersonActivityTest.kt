@@ -3,8 +3,13 @@ package com.netease.bae.profile.person
 import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.netease.appservice.router.KRouter
 import com.netease.bae.profile.R
+import com.netease.bae.user.i.meta.Profile
+import com.netease.bae.user.i.meta.UserBase
+import com.netease.bae.user.i.meta.UserInfo
 import com.netease.cloudmusic.network.domain.DomainConfig
 import com.netease.live.login.abroad.LoginApis
 import com.netease.live.login.abroad.dataOrThrow
@@ -18,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 import standin.UserRoutes
+import unnamed.PersonViewModel
 import unnamed.RouteUri
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,5 +55,19 @@ class PersonActivityTest {
             Thread.sleep(20)
         }
         assertEquals("user$other", name.text.toString())
+    }
+
+    @Test
+    fun thePersonalRowListsTheFactsTheProfileHolds() {
+        val page = Robolectric.buildActivity(PersonActivity::class.java).setup().get()
+        val info = UserInfo("7").apply { job = "Engineer"; height = 180 }
+        ViewModelProvider(page)[PersonViewModel::class.java].profile.value =
+            Profile(UserBase(userId = "7")).apply { userInfo = info }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val list = page.requireViewById<RecyclerView>(R.id.recyclerView)
+        val grid = list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.ViewGroup>(R.id.personInfoGrid)
+        val facts = (0 until grid.childCount).map { (grid.getChildAt(it) as TextView).text.toString() }
+        assertEquals(listOf("Engineer", "180 cm"), facts)
     }
 }

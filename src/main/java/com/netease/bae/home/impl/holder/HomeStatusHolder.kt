@@ -24,6 +24,7 @@ import com.netease.bae.home.impl.databinding.VipBannerBinding
 import com.netease.bae.home.impl.plugins.HomeGuidePlugin
 import com.netease.bae.home.impl.repo.HomeViewModel
 import com.netease.bae.user.i.Session
+import com.netease.bae.user.i.meta.UserBase
 import com.netease.cloudmusic.common.ApplicationWrapper
 import com.netease.cloudmusic.ui.CommonSimpleDraweeView
 import com.netease.cloudmusic.utils.DimensionUtils
@@ -77,7 +78,7 @@ class HomeStatusHolder(private val host: Fragment, private val tabIndex: Int, re
                 homeCityEmptyBinding.avatar2,
                 homeCityEmptyBinding.avatar3,
             )
-            HomeGuidePlugin.bindCityAvatars(avatars, viewModel.cityList.value)
+            HomeGuidePlugin.updateAvatars(avatars, viewModel.cityList.value)
             homeCityEmptyBinding.locationButton.setOnClickListener {
                 onLocationClick(it)
             }
@@ -92,7 +93,7 @@ class HomeStatusHolder(private val host: Fragment, private val tabIndex: Int, re
             override fun onDenied() { }
             override fun onSuccess() {
                 if (host is CityFragment) {
-                    host.onLocationPermissionGranted()
+                    host.onLocationGranted()
                 }
             }
         }
@@ -116,10 +117,10 @@ class HomeStatusHolder(private val host: Fragment, private val tabIndex: Int, re
         return binding.root
     }
 
-    private fun onCityListChanged(it : List<CommonSimpleDraweeView>?) {
+    private fun onCityListChanged(it : List<UserBase>?) {
         // Until the location prompt has been shown, avatars is null and list updates are ignored.
         if (!avatars.isNullOrEmpty()) {
-            HomeGuidePlugin.bindCityAvatars(avatars, it)
+            HomeGuidePlugin.updateAvatars(avatars, it)
         }
     }
 

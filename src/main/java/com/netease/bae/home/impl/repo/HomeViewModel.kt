@@ -45,6 +45,9 @@ class HomeViewModel : ViewModel() {
 
     /** The users nearby whose avatars the location guide shows. */
     val cityList: MutableLiveData<List<UserBase>> get() = guideLoader.guideUsers
+
+    /** Whether the beauty list ends in the VIP banner (for a user who isn't VIP). */
+    val showVipGuide = MutableLiveData<Boolean>()
     private val coinRepo by lazy { CoinRepo(viewModelScope, coinBag) }
     private val loader = TabLoader { filterConfig.value?.let { filterConfig.value = it } }
 

@@ -240,9 +240,9 @@ class CycleAvatarsScrollView : ConstraintLayout {
     fun setAvatarSize(parentWidth: Int, parentHeight: Int) {
         avatarWidth = parentWidth
         avatarHeight = parentHeight
-        gone(getAvatarAt(ItemCount - 1))
-        gone(getAvatarAt(1))
-        gone(getAvatarAt(0))
+        getAvatarAt(ItemCount - 1).gone()
+        getAvatarAt(1).gone()
+        getAvatarAt(0).gone()
         avatar1.layoutParams.width = avatarWidth
         avatar1.layoutParams.height = avatarHeight
         avatar2.layoutParams.width = avatarWidth
@@ -255,8 +255,8 @@ class CycleAvatarsScrollView : ConstraintLayout {
         // The top slot gets image 0 and the middle gets image 1. The bottom gets image 2 only when
         // a third image exists.
         if (sourceImages.size >= 2) {
-            visible(getAvatarAt(ItemCount - 1))
-            visible(getAvatarAt(1))
+            getAvatarAt(ItemCount - 1).visible()
+            getAvatarAt(1).visible()
             ImageLoader.loadImage(getAvatarAt(ItemCount - 1), sourceImages[0], parentWidth, parentHeight)
             ImageLoader.loadImage(
                 getAvatarAt(
@@ -265,7 +265,7 @@ class CycleAvatarsScrollView : ConstraintLayout {
             )
             if (sourceImages.size >= 3) {
                 itemCount = ItemCount
-                visible(getAvatarAt(0))
+                getAvatarAt(0).visible()
                 ImageLoader.loadImage(
                     getAvatarAt(0),
                     sourceImages[2],
@@ -274,7 +274,7 @@ class CycleAvatarsScrollView : ConstraintLayout {
                 )
             } else {
                 itemCount = ItemCount - 1
-                gone(getAvatarAt(0))
+                getAvatarAt(0).gone()
             }
             // This makes the first refill load sourceImages[itemCount % size].
             currentIndex = itemCount - 1
@@ -284,7 +284,7 @@ class CycleAvatarsScrollView : ConstraintLayout {
             resetAvatarStyle(ItemCount - 1, false)
             // A single image is shown on top without cycling. An empty list leaves every slot
             // hidden.
-            visible(getAvatarAt(ItemCount - 1))
+            getAvatarAt(ItemCount - 1).visible()
             ImageLoader.loadImage(
                 getAvatarAt(ItemCount - 1),
                 sourceImages[0],

@@ -4,13 +4,11 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Bundle
-import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
-import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -18,17 +16,50 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.netease.bae.message.R
+import com.netease.bae.message.impl.detail.holder.SecretaryLargeImageHolder
+import com.netease.bae.message.impl.detail.holder.SecretaryTextHolder
+import com.netease.bae.message.impl.detail.holder.SecretaryThumbnailHolder
+import com.netease.bae.message.impl.detail.holder.vh.TipMessageHolder
+import com.netease.bae.message.impl.detail.holder.vh.receiver.AudioChatReceiveHolder
+import com.netease.bae.message.impl.detail.holder.vh.receiver.AudioReceiveHolder
+import com.netease.bae.message.impl.detail.holder.vh.receiver.CommonTipsReceiveHolder
+import com.netease.bae.message.impl.detail.holder.vh.receiver.ImageReceiveHolder
+import com.netease.bae.message.impl.detail.holder.vh.receiver.TemplateReceiveHolder
+import com.netease.bae.message.impl.detail.holder.vh.receiver.TextReceiveHolder
+import com.netease.bae.message.impl.detail.holder.vh.receiver.VideoChatReceiveHolder
+import com.netease.bae.message.impl.detail.holder.vh.sender.AudioChatSendHolder
+import com.netease.bae.message.impl.detail.holder.vh.sender.AudioSendHolder
+import com.netease.bae.message.impl.detail.holder.vh.sender.CommonTipsSendHolder
+import com.netease.bae.message.impl.detail.holder.vh.sender.GiftSendHolder
+import com.netease.bae.message.impl.detail.holder.vh.sender.ImageSendHolder
+import com.netease.bae.message.impl.detail.holder.vh.sender.TemplateSendHolder
+import com.netease.bae.message.impl.detail.holder.vh.sender.TextSendHolder
+import com.netease.bae.message.impl.detail.holder.vh.sender.VideoChatSendHolder
 import com.netease.bae.message.impl.detail.mask.MaskPageParam
 import com.netease.bae.message.impl.input.InputViewModel
+import com.netease.bae.message.impl.message.AudioChatMessage
 import com.netease.bae.message.impl.message.AudioMessage
+import com.netease.bae.message.impl.message.CommonTipsMessage
 import com.netease.bae.message.impl.message.GiftMessage
 import com.netease.bae.message.impl.message.ImageMessage
+import com.netease.bae.message.impl.message.SecretaryLargeImageMessage
+import com.netease.bae.message.impl.message.SecretaryTextMessage
+import com.netease.bae.message.impl.message.SecretaryThumbnailMessage
 import com.netease.bae.message.impl.message.SingleMessage
+import com.netease.bae.message.impl.message.TemplateMessage
+import com.netease.bae.message.impl.message.TextMessage
+import com.netease.bae.message.impl.message.TipMessage
+import com.netease.bae.message.impl.message.VideoChatMessage
 import com.netease.bae.user.i.meta.UserBase
+import com.netease.cloudmusic.common.nova.autobind.TypeBindingAdapter
+import com.netease.cloudmusic.eventcenter.IEventCenter
+import unnamed.MsgDetailEvent
+import unnamed.ServiceRegistry2
 
 /**
- * The one-to-one chat: its messages, oldest first (own ones on the right), and the input that
- * sends a text. A long press revokes an own message, or copies a message that can be copied.
+ * The one-to-one chat: its messages, oldest first, each in the row of its type (own ones on the
+ * right), and the input that sends a text. A row's long-press popup revokes an own message or
+ * copies a text.
  */
 class MessageDetailFragment : Fragment() {
 
@@ -77,59 +108,64 @@ class MessageDetailFragment : Fragment() {
         list.layoutManager = LinearLayoutManager(view.context).apply { stackFromEnd = true }
         list.adapter = adapter
         vm.messages().observe(viewLifecycleOwner) {
-            adapter.submit(it)
+            adapter.submit(it.filter { message -> message !is GiftMessage || !message.isReceivedMsg })
             if (it.isNotEmpty()) list.scrollToPosition(it.size - 1)
         }
         val edit = view.requireViewById<EditText>(R.id.detailInput)
         view.requireViewById<Button>(R.id.detailSend).setOnClickListener {
             if (input.sendText(edit.text.toString(), edit.selectionStart, edit.selectionEnd)) edit.setText("")
         }
+        // the rows' long-press popup: revoke an own message, copy a text
+        val event = ServiceRegistry2.get(IEventCenter::class.java).of(MsgDetailEvent::class.java)
+        event.revoke().observeNoSticky(viewLifecycleOwner) { vm.revoke(it) }
+        event.copy().observeNoSticky(viewLifecycleOwner) { copy(view.context, it) }
     }
 
-    private fun onLongClick(context: Context, message: SingleMessage) {
-        if (message.canRevoke()) {
-            vm.revoke(message)
-        } else if (message.canCopy()) {
-            val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            clipboard.setPrimaryClip(ClipData.newPlainText("message", message.msgContent.orEmpty()))
-        }
+    private fun copy(context: Context, message: SingleMessage) {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("message", message.msgContent.orEmpty()))
     }
 
-    private fun summary(context: Context, message: SingleMessage): String = when (message) {
-        is ImageMessage -> context.getString(R.string.message_summaryImage)
-        is AudioMessage -> context.getString(R.string.message_summaryAudio)
-        is GiftMessage -> context.getString(R.string.message_summaryGift)
-        else -> message.msgContent.orEmpty()
-    }
-
-    private inner class MessageAdapter : RecyclerView.Adapter<MessageHolder>() {
+    /** The chat's rows: each message type in its own row, own messages and received ones apart. */
+    private class MessageAdapter : TypeBindingAdapter<SingleMessage>() {
         private var items: List<SingleMessage> = emptyList()
+
+        init {
+            registerHolderType(TextMessage::class.java) {
+                if (it.isReceivedMsg) TextReceiveHolder::class.java else TextSendHolder::class.java
+            }
+            registerHolderType(ImageMessage::class.java) {
+                if (it.isReceivedMsg) ImageReceiveHolder::class.java else ImageSendHolder::class.java
+            }
+            registerHolderType(AudioMessage::class.java) {
+                if (it.isReceivedMsg) AudioReceiveHolder::class.java else AudioSendHolder::class.java
+            }
+            registerHolderType(GiftMessage::class.java) { GiftSendHolder::class.java }
+            registerHolderType(TipMessage::class.java) { TipMessageHolder::class.java }
+            registerHolderType(SecretaryTextMessage::class.java) { SecretaryTextHolder::class.java }
+            registerHolderType(SecretaryLargeImageMessage::class.java) { SecretaryLargeImageHolder::class.java }
+            registerHolderType(SecretaryThumbnailMessage::class.java) { SecretaryThumbnailHolder::class.java }
+            registerHolderType(TemplateMessage::class.java) {
+                if (it.isReceivedMsg) TemplateReceiveHolder::class.java else TemplateSendHolder::class.java
+            }
+            registerHolderType(CommonTipsMessage::class.java) {
+                if (it.isReceivedMsg) CommonTipsReceiveHolder::class.java else CommonTipsSendHolder::class.java
+            }
+            registerHolderType(VideoChatMessage::class.java) {
+                if (it.isReceivedMsg) VideoChatReceiveHolder::class.java else VideoChatSendHolder::class.java
+            }
+            registerHolderType(AudioChatMessage::class.java) {
+                if (it.isReceivedMsg) AudioChatReceiveHolder::class.java else AudioChatSendHolder::class.java
+            }
+        }
 
         fun submit(list: List<SingleMessage>) {
             items = list
             notifyDataSetChanged()
         }
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MessageHolder =
-            MessageHolder(LayoutInflater.from(parent.context).inflate(R.layout.message_detail_text_item, parent, false))
+        override fun getItem(position: Int): SingleMessage? = items.getOrNull(position)
 
-        override fun onBindViewHolder(holder: MessageHolder, position: Int) = holder.bind(items[position])
-
-        override fun getItemCount(): Int = items.size
-    }
-
-    private inner class MessageHolder(view: View) : RecyclerView.ViewHolder(view) {
-        private val text = view.requireViewById<TextView>(R.id.detailText)
-
-        fun bind(message: SingleMessage) {
-            val received = message.isReceivedMsg
-            text.text = summary(text.context, message)
-            text.setBackgroundResource(if (received) R.color.message_receiveBubble else R.color.message_sendBubble)
-            (text.layoutParams as FrameLayout.LayoutParams).gravity = if (received) Gravity.START else Gravity.END
-            text.setOnLongClickListener {
-                onLongClick(it.context, message)
-                true
-            }
-        }
+        override fun getRealItemCount(): Int = items.size
     }
 }

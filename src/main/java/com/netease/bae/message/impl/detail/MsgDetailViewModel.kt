@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.netease.bae.message.impl.message.SingleMessage
+import com.netease.bae.user.i.meta.Profile
 import com.netease.bae.user.i.meta.UserBase
 import com.netease.live.im.manager.ISessionService
 import com.netease.live.im.manager.SessionSupervisor
@@ -34,6 +35,8 @@ class MsgDetailViewModel : ViewModel() {
 
     private val avatarUrl = MutableLiveData<String?>()
 
+    private val profile = MutableLiveData<Profile?>()
+
     private val messages = MutableLiveData<List<SingleMessage>>(emptyList())
 
     private val sessions get() = ServiceHub.get(ISessionService::class.java)
@@ -54,6 +57,7 @@ class MsgDetailViewModel : ViewModel() {
         id = accid
         user = userBase
         avatarUrl.value = userBase?.avatarImgUrl
+        profile.value = userBase?.let { Profile(it) }
         sessionId.value = accid
         messages.value = getMsgService().queryMessageList(accid, SessionTypeEnum.P2P, 0, 100).mapNotNull { convert(it) }
         sessions.getP2p(accid).property.onMessageRead()
@@ -64,6 +68,13 @@ class MsgDetailViewModel : ViewModel() {
     fun chatUser(): UserBase? = user
 
     fun getAvatarUrl(): LiveData<String?> = avatarUrl
+
+    /** The other side's profile (its avatar frame and dress-up bubble), from the user the chat was opened with. */
+    fun getProfile(): LiveData<Profile?> = profile
+
+    fun getProfileLiveData(): LiveData<Profile?> = profile
+
+    fun stateLiveData(): LiveData<Profile?> = profile
 
     fun getMsgService(): MsgService = NIMClient.getService(MsgService::class.java)
 

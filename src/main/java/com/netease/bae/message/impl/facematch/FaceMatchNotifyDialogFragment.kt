@@ -21,7 +21,7 @@ import unnamed.ColorRes2
 import unnamed.DialogConfig
 import unnamed.DrawableFactory
 import unnamed.HeartBeatIds
-import unnamed.StyleIds
+import unnamed.Styles
 import unnamed.appColor
 import unnamed.showDialog
 
@@ -47,7 +47,7 @@ class FaceMatchNotifyDialogFragment : CommonDialogFragment() {
             // Not cancelable, so the dialog only closes through the accept or refuse buttons or a
             // failed media-mutex check.
             setCancelable(false)
-            setAnimationStyle(StyleIds.DialogAnimFade)
+            setAnimationStyle(Styles.DialogAnimFade)
         }
     }
 

@@ -1,13 +1,20 @@
 package com.netease.bae.message.impl.message
 
+import com.netease.bae.message.impl.attachment.CommonTipsAttachment
 import com.netease.bae.message.impl.attachment.GiftAttachment
+import com.netease.bae.message.impl.attachment.OfficialImageAttachment
+import com.netease.bae.message.impl.attachment.OfficialTextAttachment
+import com.netease.bae.message.impl.attachment.RealTimeChatAttachment
+import com.netease.bae.message.impl.attachment.TemplateAttachment
 import com.netease.cloudmusic.im.AbsMessage
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import unnamed.MessageFactory
+import org.json.JSONObject
 import unnamed.MessageWrapper
 
-/** Makes the app's message for a plain message of a one-to-one chat: text, image, audio or gift. */
+/** Makes the app's message for a plain message of a one-to-one chat: text, image, audio, tip, gift, tip card, template, call
+ * record or official account message. */
 class SingleMessageFactory : MessageFactory {
     override fun createMessage(type: Int, wrapper: MessageWrapper): AbsMessage? {
         val raw = wrapper.raw as? IMMessage ?: return null
@@ -15,8 +22,24 @@ class SingleMessageFactory : MessageFactory {
             MsgTypeEnum.text -> TextMessage(raw)
             MsgTypeEnum.image -> ImageMessage(raw)
             MsgTypeEnum.audio -> AudioMessage(raw)
-            MsgTypeEnum.custom -> if (raw.attachment is GiftAttachment) GiftMessage(raw) else null
+            MsgTypeEnum.tip -> TipMessage(raw)
+            MsgTypeEnum.custom -> when (raw.attachment) {
+                is GiftAttachment -> GiftMessage(raw)
+                is CommonTipsAttachment -> CommonTipsMessage(raw)
+                is TemplateAttachment -> TemplateMessage(raw)
+                // the official account's messages: its text, and its picture cards, large or small by the attachment's name
+                is OfficialTextAttachment -> SecretaryTextMessage(raw)
+                is OfficialImageAttachment ->
+                    if (attachName(raw) == "secretaryLargeImage") SecretaryLargeImageMessage(raw) else SecretaryThumbnailMessage(raw)
+                // a call record: the voice and the video call share the attachment, its name tells them apart
+                is RealTimeChatAttachment ->
+                    if (attachName(raw) == "audioChatTip") AudioChatMessage(raw) else VideoChatMessage(raw)
+                else -> null
+            }
             else -> null
         }
     }
+
+    /** The name that the attachment's JSON was sent under (several names share one attachment class). */
+    private fun attachName(raw: IMMessage): String? = runCatching { JSONObject(raw.attachStr).optString("name") }.getOrNull()
 }

@@ -9,6 +9,7 @@ data class AppSettingUiMeta(
 ) : KAbsModel() {
 
     enum class AppSettingType {
+        Language,
         About,
         Logout
     }

@@ -1,5 +1,6 @@
 package com.netease.bae.profile.profileindex.meta
 
+import com.netease.appcommon.invitebindphone.InviteBindPhoneDialogMeta
 import com.netease.cloudmusic.INoProguard
 import java.io.Serializable
 
@@ -7,4 +8,8 @@ import java.io.Serializable
 data class InviteBindPhoneMeta(
     val obtainDonate: Boolean? = null,
     val tips: String? = null
-) : Serializable, INoProguard
+) : Serializable, INoProguard {
+
+    /** The invitation dialog's meta (route invite/bindphone): the tip is its content. */
+    fun toMeta(): InviteBindPhoneDialogMeta = InviteBindPhoneDialogMeta(content = tips.orEmpty())
+}

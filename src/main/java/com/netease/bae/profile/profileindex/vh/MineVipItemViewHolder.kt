@@ -38,7 +38,7 @@ class MineVipItemViewHolder(val binding: ItemMineVipBinding) :
      * The event carries Any, so a payload of another type casts to null and hides the tips instead
      * of throwing.
      */
-    private val observe = Observer<Any> {
+    private val observe = Observer<Any?> {
         mMeta = it as? InviteBindPhoneMeta
         renderInviteBindPhoneTips(binding, mMeta)
     }

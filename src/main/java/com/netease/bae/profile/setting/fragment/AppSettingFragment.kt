@@ -15,6 +15,7 @@ import com.netease.bae.profile.profileindex.meta.AppSettingUiMeta
 import com.netease.bae.profile.profileindex.meta.AppSettingUiMeta.AppSettingType
 import com.netease.bae.profile.setting.AppSettingItemViewHolder
 import com.netease.bae.profile.setting.AppSettingLogoutViewHolder
+import com.netease.bae.profile.setting.MineAppLanguageSettingActivity
 import com.netease.bae.profile.setting.MineAppSettingAboutActivity
 import com.netease.cloudmusic.common.nova.autobind.TypeBindingAdapter
 import unnamed.BindingLayoutIds
@@ -22,13 +23,14 @@ import unnamed.ItemClickListener
 import unnamed.ServiceLocator
 
 /**
- * The settings list of MineAppSettingActivity: about, and logging out.
+ * The settings list of MineAppSettingActivity: the app's language, about, and logging out.
  */
 class AppSettingFragment : FragmentBase() {
 
     private val onItemClick = ItemClickListener<AppSettingUiMeta> { view, _, meta ->
         val context = view.context
         when (meta.type) {
+            AppSettingType.Language -> context.startActivity(Intent(context, MineAppLanguageSettingActivity::class.java))
             AppSettingType.About -> context.startActivity(Intent(context, MineAppSettingAboutActivity::class.java))
             AppSettingType.Logout -> {
                 val login = ServiceLocator.locate(ILoginService::class.java)
@@ -49,6 +51,7 @@ class AppSettingFragment : FragmentBase() {
             bindHolder(AppSettingItemViewHolder::class.java).setItemClickListener(onItemClick)
             bindHolder(AppSettingLogoutViewHolder::class.java).setItemClickListener(onItemClick)
             items = listOf(
+                AppSettingUiMeta(getString(R.string.mineProfile_settingLanguageTitle), AppSettingType.Language),
                 AppSettingUiMeta(getString(R.string.mineProfile_appSimilarAbout), AppSettingType.About),
                 AppSettingUiMeta(getString(R.string.mineProfile_logout), AppSettingType.Logout)
             )

@@ -23,7 +23,7 @@ class MineAppLanguageFragment : FragmentBase() {
         settingViewModel.getRcmdLanguageResult().observe(this, Observer { xg -> updateLanguage(xg) })
     }
 
-    private fun updateLanguage(xg: LoadResult<RcmdLanguageVo>) {
+    private fun updateLanguage(xg: LoadResult<*, RcmdLanguageVo>) {
         // Results that are neither success nor error are ignored, so the current language stays
         // unchanged.
         when {

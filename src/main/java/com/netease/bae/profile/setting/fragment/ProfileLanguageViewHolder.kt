@@ -43,7 +43,7 @@ class ProfileLanguageViewHolder(val binding: ProfileLanguageBinding) :
         super.render(data, position, itemClickListener)
         // Pushes the item's data into the layout binding; the background below does not depend on
         // the data.
-        binding.bind(data)
+        binding.setLanguage(data)
         // Highlight the row while it is pressed, white otherwise
         itemView.background = StateListDrawable().apply {
             // A new drawable is built on every render, so rows never share press state. The

@@ -1,6 +1,7 @@
 package com.netease.cloudmusic.common.nova.autobind;
 
 import android.content.Context;
+import android.content.res.Resources;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +22,10 @@ public class TypeBindingViewHolder<T, B extends ViewDataBinding> extends Recycle
 
     public Context getContext() {
         return itemView.getContext();
+    }
+
+    public Resources getResources() {
+        return itemView.getResources();
     }
 
     public void render(T item, int position, ItemClickListener<T> listener) {

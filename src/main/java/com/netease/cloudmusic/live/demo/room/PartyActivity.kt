@@ -318,7 +318,7 @@ open class PartyActivity : ActivityBase() {
         liveFragment?.apply {
             // Open bottom sheets and dialogs are closed before entering the next room; with no
             // fragment yet, nothing is dismissed or entered.
-            BottomDialogs.dismissAll(this@PartyActivity)
+            BottomDialogs.dismissFor(this@PartyActivity)
             val dialogs = com.afollestad.materialdialogs.d.h(this@PartyActivity)
             for (dialog in dialogs) {
                 dialog.dismiss()

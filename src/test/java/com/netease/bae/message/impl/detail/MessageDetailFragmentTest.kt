@@ -1,5 +1,7 @@
 package com.netease.bae.message.impl.detail
 
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -9,6 +11,16 @@ import android.widget.TextView
 import com.netease.bae.message.R
 import com.netease.bae.message.impl.MessageFacade
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.netease.bae.message.impl.detail.holder.SecretaryTextHolder
+import com.netease.bae.message.impl.detail.holder.vh.receiver.AudioChatReceiveHolder
+import com.netease.bae.message.impl.detail.holder.vh.receiver.CommonTipsReceiveHolder
+import com.netease.bae.message.impl.detail.holder.vh.receiver.ImageReceiveHolder
+import com.netease.bae.message.impl.detail.holder.vh.receiver.TextReceiveHolder
+import com.netease.bae.message.impl.detail.holder.vh.sender.TextSendHolder
+import com.netease.nimlib.sdk.msg.attachment.AudioAttachment
+import com.netease.nimlib.sdk.msg.attachment.ImageAttachment
+import java.time.Duration
 import com.netease.nimlib.impl.IMMessageImpl
 import com.netease.nimlib.impl.MsgServiceImpl
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
@@ -49,6 +61,126 @@ class MessageDetailFragmentTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
         assertTrue("hello from the test" in texts(root))
+        val row = activity.requireViewById<RecyclerView>(R.id.detailList).findViewHolderForAdapterPosition(0)
+        assertTrue(row is TextSendHolder)
+    }
+
+    @Test
+    fun receivedImageVoiceAndCallRecordShowInTheirRows() {
+        ServiceRegistry.register()
+        MessageFacade.init(RuntimeEnvironment.getApplication())
+        val text = IMMessageImpl("peer-chat-3", SessionTypeEnum.P2P, MsgTypeEnum.text)
+        text.setFromAccount("peer-chat-3")
+        text.setContent("look at this")
+        MsgServiceImpl.INSTANCE.receive(text)
+        val image = IMMessageImpl("peer-chat-3", SessionTypeEnum.P2P, MsgTypeEnum.image)
+        image.setFromAccount("peer-chat-3")
+        image.setAttachment(ImageAttachment().apply { url = "https://img.example/cat.jpg"; width = 40; height = 30 })
+        MsgServiceImpl.INSTANCE.receive(image)
+        val voice = IMMessageImpl("peer-chat-3", SessionTypeEnum.P2P, MsgTypeEnum.audio)
+        voice.setFromAccount("peer-chat-3")
+        voice.setAttachment(AudioAttachment().apply { url = "https://img.example/hi.aac"; duration = 5300 })
+        MsgServiceImpl.INSTANCE.receive(voice)
+        val call = IMMessageImpl("peer-chat-3", SessionTypeEnum.P2P, MsgTypeEnum.custom)
+        call.setFromAccount("peer-chat-3")
+        call.setAttachStr("""{"type":143,"name":"audioChatTip","data":{"chatDuration":65}}""")
+        MsgServiceImpl.INSTANCE.receive(call)
+
+        val list = open("peer-chat-3").requireViewById<RecyclerView>(R.id.detailList)
+
+        assertEquals(4, list.adapter!!.itemCount)
+        assertTrue(list.findViewHolderForAdapterPosition(0) is TextReceiveHolder)
+        val row = list.findViewHolderForAdapterPosition(1)
+        assertTrue(row is ImageReceiveHolder)
+        assertEquals(View.VISIBLE, row!!.itemView.requireViewById<View>(R.id.imageView).visibility)
+        val voiceRow = list.findViewHolderForAdapterPosition(2)!!
+        assertEquals("5\"", voiceRow.itemView.requireViewById<TextView>(R.id.msgDetailAudioTv).text.toString())
+        // a voice call's record without a text of its own shows the app's line for it
+        val callRow = list.findViewHolderForAdapterPosition(3)!!
+        assertTrue(callRow is AudioChatReceiveHolder)
+        assertEquals(activity(list).getString(R.string.common_voiceCall), callRow.itemView.requireViewById<TextView>(R.id.msgDetailChatTv).text.toString())
+    }
+
+    @Test
+    fun aTipCardAndAnOfficialTextShowInTheirRows() {
+        ServiceRegistry.register()
+        MessageFacade.init(RuntimeEnvironment.getApplication())
+        val card = IMMessageImpl("peer-chat-5", SessionTypeEnum.P2P, MsgTypeEnum.custom)
+        card.setFromAccount("peer-chat-5")
+        card.setAttachStr("""{"type":143,"name":"commonInviteTip","data":{"decsText":"Join my party","bgColor":"#FF336699"}}""")
+        MsgServiceImpl.INSTANCE.receive(card)
+        val official = IMMessageImpl("peer-chat-5", SessionTypeEnum.P2P, MsgTypeEnum.custom)
+        official.setFromAccount("peer-chat-5")
+        official.setAttachStr("""{"type":143,"name":"secretaryText","data":{"desc":"Welcome aboard"}}""")
+        MsgServiceImpl.INSTANCE.receive(official)
+
+        val list = open("peer-chat-5").requireViewById<RecyclerView>(R.id.detailList)
+
+        val row = list.findViewHolderForAdapterPosition(0)
+        assertTrue(row is CommonTipsReceiveHolder)
+        assertEquals("Join my party", row!!.itemView.requireViewById<TextView>(R.id.descText).text.toString())
+        val text = list.findViewHolderForAdapterPosition(1)
+        assertTrue(text is SecretaryTextHolder)
+        assertEquals("Welcome aboard", text!!.itemView.requireViewById<TextView>(R.id.messageText).text.toString())
+    }
+
+    @Test
+    fun theRowPopupRevokesAnOwnTextAndOffersCopyForAReceivedOne() {
+        ServiceRegistry.register()
+        MessageFacade.init(RuntimeEnvironment.getApplication())
+        val incoming = IMMessageImpl("peer-chat-4", SessionTypeEnum.P2P, MsgTypeEnum.text)
+        incoming.setFromAccount("peer-chat-4")
+        incoming.setContent("copy me")
+        MsgServiceImpl.INSTANCE.receive(incoming)
+        val activity = open("peer-chat-4")
+        activity.requireViewById<EditText>(R.id.detailInput).setText("take this back")
+        activity.requireViewById<View>(R.id.detailSend).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = activity.requireViewById<RecyclerView>(R.id.detailList)
+        layout(activity)
+
+        // a received text: no revoke, the first action is the translation setting; copy copies it
+        var popup = longPress(list, 0)
+        assertEquals(activity.getString(R.string.message_translateSetting), popup.requireViewById<TextView>(R.id.msg_detail_operation_revoke).text.toString())
+        popup.requireViewById<View>(R.id.msg_detail_operation_copy).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("copy me", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        // an own text that was sent: revoke takes it out of the chat
+        popup = longPress(list, 1)
+        val revoke = popup.requireViewById<TextView>(R.id.msg_detail_operation_revoke)
+        assertEquals(activity.getString(R.string.message_revoke), revoke.text.toString())
+        revoke.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("copy me"), MsgServiceImpl.INSTANCE.queryMessageList("peer-chat-4", SessionTypeEnum.P2P, 0, 10).map { it.content })
+        assertEquals(1, list.adapter!!.itemCount)
+    }
+
+    private fun open(account: String): MessageDetailActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MessageDetailActivity::class.java)
+            .putExtra("sessionId", account)
+        val activity = Robolectric.buildActivity(MessageDetailActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        layout(activity)
+        return activity
+    }
+
+    private fun activity(view: View) = view.context as MessageDetailActivity
+
+    private fun layout(activity: MessageDetailActivity) {
+        val root = activity.requireViewById<View>(android.R.id.content)
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+    }
+
+    /** Long-presses the text of row [position] and returns the popup that opens. */
+    private fun longPress(list: RecyclerView, position: Int): View {
+        list.findViewHolderForAdapterPosition(position)!!.itemView.requireViewById<View>(R.id.msgDetailTextTv).let {
+            (it.parent as View).takeIf { p -> p.id == R.id.msgDetailBubble && p.hasOnLongClickListeners() }?.performLongClick() ?: it.performLongClick()
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        return shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
     }
 
     @Test

@@ -76,10 +76,10 @@ class CallingItemViewHolder(binding: CallingItemBinding) :
 
                             val request = Request(
                                 type = type,
-                                profile = Profile(item?.userBase),
-                                anonymity = 2,
-                                matched = 6,
-                                similarityCallback = {
+                                targetUser = Profile(item?.userBase),
+                                source = Request.SOURCE_CALLING_RECORD,
+                                from = Request.FROM_INVITE,
+                                uiCallback = {
                                     ToastHelper.showToast(R.string.callRecords_invited)
                                     (itemView.context as? FragmentActivity)?.also {
                                         // Launched in the activity's lifecycleScope, so the store
@@ -109,7 +109,7 @@ class CallingItemViewHolder(binding: CallingItemBinding) :
                                     }
                                 }
                             )
-                            dispatcher.dispatch(it, request)
+                            dispatcher.start(it, request)
                         }
                     } else {
                         // Other users start the call directly
@@ -127,9 +127,9 @@ class CallingItemViewHolder(binding: CallingItemBinding) :
                                 b0(
                                     "VCHAT_REQUEST", Request(
                                         type = type,
-                                        profile = Profile(item?.userBase),
-                                        anonymity = 2,
-                                        matched = 5
+                                        targetUser = Profile(item?.userBase),
+                                        source = Request.SOURCE_CALLING_RECORD,
+                                        from = Request.FROM_CALLING_RECORD
                                     )
                                 )
                             }

@@ -12,7 +12,7 @@ class MissCalledHandler(
 
     private val prefName = "sp_missCalled"
     private val timeKey = "key_misscalled_time"
-    private val prefs by lazy {
+    private val treasurePrefs by lazy {
         org.xjy.android.treasure.b.a(ApplicationWrapper.getInstance(), prefName)
     }
 
@@ -50,7 +50,7 @@ class MissCalledHandler(
         saveMissCallTime(System.currentTimeMillis())
     }
 
-    private fun getPrefs(): org.xjy.android.treasure.b = prefs
+    private fun getPrefs(): org.xjy.android.treasure.b = treasurePrefs
 
     private fun getLastMissCallTime(): Long = getPrefs().getLong(timeKey, 0L)
 

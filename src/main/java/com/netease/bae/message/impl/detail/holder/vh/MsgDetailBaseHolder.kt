@@ -139,7 +139,7 @@ abstract class MsgDetailBaseHolder<T : SingleMessage>(
         // copyable but not revocable gets the copy button only.
         val canCopy = item.isReceivedMsg() && item.canCopy()
         // Revoke for own messages, otherwise the translate setting entry for copyable received ones
-        popup.guideView.findViewById<TextView>(HeartBeatIds.msg_detail_operation_revoke).run {
+        popup.guideView.requireViewById<TextView>(HeartBeatIds.msg_detail_operation_revoke).run {
             // One button serves two actions. When both apply, revoke wins over translate setting,
             // both for the label and for the click below.
             visibility = if (canRevoke || canCopy) View.VISIBLE else View.GONE
@@ -149,7 +149,7 @@ abstract class MsgDetailBaseHolder<T : SingleMessage>(
             // The same divider is also set inside the copy block, which runs later, so that block
             // decides its final visibility. For a received, copyable, non-revocable message this
             // line makes it VISIBLE and the copy block then makes it GONE.
-            popup.guideView.findViewById<View>(HeartBeatIds.msg_detail_operation_divider).run {
+            popup.guideView.requireViewById<View>(HeartBeatIds.msg_detail_operation_divider).run {
                 visibility = if (canRevoke || canCopy) View.VISIBLE else View.GONE
             }
             // The popup is dismissed before the event is posted. The branch uses the same
@@ -159,11 +159,11 @@ abstract class MsgDetailBaseHolder<T : SingleMessage>(
                 if (canRevoke) event.revoke().post(item) else event.translateSetting().post(item)
             }
         }
-        popup.guideView.findViewById<TextView>(HeartBeatIds.msg_detail_operation_copy).run {
+        popup.guideView.requireViewById<TextView>(HeartBeatIds.msg_detail_operation_copy).run {
             // This uses item.canCopy() rather than the local canCopy, so copy is offered for sent
             // and received messages alike.
             visibility = if (item.canCopy()) View.VISIBLE else View.GONE
-            popup.guideView.findViewById<View>(HeartBeatIds.msg_detail_operation_divider).run {
+            popup.guideView.requireViewById<View>(HeartBeatIds.msg_detail_operation_divider).run {
                 // Final divider rule: it is visible only when both the revoke button and the copy
                 // button are shown.
                 visibility = if (canRevoke && item.canCopy()) View.VISIBLE else View.GONE

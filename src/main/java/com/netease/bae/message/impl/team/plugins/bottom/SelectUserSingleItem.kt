@@ -33,14 +33,6 @@ class SelectUserSingleItem(private val binding: SelectUserSingleBinding) : TypeB
      */
     private val activity: FragmentActivity?
 
-    private val detailViewModel: TeamViewModel by lazy {
-        // Scoping the provider to the activity gives every row in that activity the same
-        // TeamViewModel. selectedUser is then one value for the whole list, and at most one row's
-        // id can match it. The cast throws if activity is null, so activity must be non-null by
-        // the first render, which is when this lazy block first runs.
-        ViewModelProvider(activity as FragmentActivity).get(TeamViewModel::class.java)
-    }
-
     /**
      * Resolves the hosting activity from the item view's context once per holder, before any
      * render can use it.
@@ -55,6 +47,14 @@ class SelectUserSingleItem(private val binding: SelectUserSingleBinding) : TypeB
         } else {
             activity = context as FragmentActivity
         }
+    }
+
+    private val detailViewModel: TeamViewModel by lazy {
+        // Scoping the provider to the activity gives every row in that activity the same
+        // TeamViewModel. selectedUser is then one value for the whole list, and at most one row's
+        // id can match it. The cast throws if activity is null, so activity must be non-null by
+        // the first render, which is when this lazy block first runs.
+        ViewModelProvider(activity as FragmentActivity).get(TeamViewModel::class.java)
     }
 
     /**

@@ -42,7 +42,7 @@ class MatchEntryActivity : ActivityBase() {
             ResIdsProgress.button -> {
                 ToastHelper.showToast(ResStrings.vchat_callCancel)
 
-                viewModel.hangUpCallDefault()
+                viewModel.hangUp()
                 // Cancelled before finishing so onFinish cannot still route into the call after a
                 // hang-up.
                 countDownTimer.cancel()

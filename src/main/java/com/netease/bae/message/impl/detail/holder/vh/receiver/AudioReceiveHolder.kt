@@ -41,9 +41,9 @@ internal class AudioReceiveHolder(binding: MsgDetailReceiveBinding)
         binding.container.addView(audioBinding.root)
         // Styling takes no message argument, so it cannot vary per item and is applied once here
         // rather than on every bind.
-        audioBinding.msgDetailAudioTv.configTextViewColor()
+        configTextViewColor(audioBinding.msgDetailAudioTv)
 
-        audioBinding.msgDetailAudioContainer.configBackground()
+        configBackground(audioBinding.msgDetailAudioContainer)
     }
 
     override fun render(item: AudioMessage, position: Int, listener: ItemClickListener<AudioMessage>?) {

@@ -65,7 +65,7 @@ class CommonTipsReceiveHolder(binding: MsgDetailReceiveBinding)  : MsgDetailRece
     override fun render(
         item: CommonTipsMessage,
         position: Int,
-        listener: ItemClickListener<CommonTipsMessage?>?
+        listener: ItemClickListener<CommonTipsMessage>?
     ) {
         // Base holder state is bound first, so this row's content is applied on top of it.
         super.render(item, position, listener)
@@ -73,7 +73,7 @@ class CommonTipsReceiveHolder(binding: MsgDetailReceiveBinding)  : MsgDetailRece
         item.attachment?.let {
             // A new rounded drawable is built on every render from the attachment colour, with a
             // radius of 10.
-            rootBinding.bubble.background = DrawableFactory.solidColor(it.realColor)
+            rootBinding.bubble.background = DrawableFactory.solidColor(it.getRealColor())
                 .cornerRadius(DrawableFactory.radius(10f))
                 .build()
             ImageLoader.loadSized(rootBinding.icon, it.iconUrl, 621, 510)

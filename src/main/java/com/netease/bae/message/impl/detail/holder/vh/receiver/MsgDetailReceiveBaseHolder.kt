@@ -51,7 +51,7 @@ open class MsgDetailReceiveBaseHolder<T : SingleMessage>(protected val binding: 
      * Every later render of the same object only rebinds. The receipt step runs after
      * executePendingBindings, so the views are already updated when the network call is made.
      */
-    override fun render(item: T, position: Int, clickListener: ItemClickListener<T>) {
+    override fun render(item: T, position: Int, clickListener: ItemClickListener<T>?) {
         // The base render runs first. The bindings below are applied after it and replace any
         // value it set on the same binding variables.
         super.render(item, position, clickListener)
@@ -96,20 +96,20 @@ open class MsgDetailReceiveBaseHolder<T : SingleMessage>(protected val binding: 
      * Among the shown code, these fields are read only by debugStage31. Nulls print as "null", and
      * the numeric defaults print as 0.0 and 0.0.
      */
-    var nickname: String? = null
-    var extras: Map<*, *>? = null
-    var weight: Double = 0.0
-    var ratio: Double = 0.0
-    var scale: Float = 0f
+    private var nickname: String? = null
+    private var extras: Map<*, *>? = null
+    private var weight: Double = 0.0
+    private var ratio: Double = 0.0
+    private var scale: Float = 0f
     /**
      * The default is the character with code 0, not a space. Printing it writes that control
      * character rather than anything visible.
      */
-    var separator: Char = 0.toChar()
-    var tags: List<*>? = null
-    var title: String? = null
-    var summary: String? = null
-    var items: List<*>? = null
+    private var separator: Char = 0.toChar()
+    private var tags: List<*>? = null
+    private var title: String? = null
+    private var summary: String? = null
+    private var items: List<*>? = null
 
     /**
      * Each debugStage method prints its own literals and then calls exactly one other stage. All

@@ -25,7 +25,7 @@ class AudioChatSendHolder(binding: MsgDetailSendBinding) : MsgDetailSendBaseHold
         binding.contentLayout.addView(root)
         // The text view is configured before the drawable is set, so that styling applied by
         // configTextView does not run after the icon has been attached.
-        msgDetailChatTv.configTextView()
+        configTextView(msgDetailChatTv)
         // The audio icon goes in the start (left) slot at its intrinsic size. The other three
         // slots are explicitly cleared with null. This is done once here rather than in render
         // because the icon is the same for every audio message.

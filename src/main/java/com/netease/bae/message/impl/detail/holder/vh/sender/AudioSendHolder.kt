@@ -44,8 +44,8 @@ class AudioSendHolder(binding: MsgDetailSendBinding) :
         binding.container.addView(audioBinding.root)
         // Styling is applied here at construction only. render() never reapplies it, so it stays
         // the same for every item this holder shows.
-        audioBinding.msgDetailAudioTv.configTextViewColor()
-        audioBinding.msgDetailAudioContainer.configBackground()
+        configTextViewColor(audioBinding.msgDetailAudioTv)
+        configBackground(audioBinding.msgDetailAudioContainer)
     }
 
     override fun render(

@@ -62,7 +62,7 @@ class CommonTipsSendHolder(binding: MsgDetailSendBinding) :
         item.attachment?.let {
             // The background is rebuilt on every bind from the item's realColor, with corners of
             // radius 10.
-            rootBinding.container.background = DrawableFactory.solid(it.realColor)
+            rootBinding.container.background = DrawableFactory.solid(it.getRealColor())
                 .corner(DrawableFactory.radius(10f))
                 .build()
             ImageLoader.loadImage(rootBinding.icon, it.iconUrl, 621, 510)

@@ -52,7 +52,7 @@ class TextSendHolder(binding: MsgDetailSendBinding) : MsgDetailSendBaseHolder<Te
      */
     init {
         binding.contentLayout.addView(textBinding.root)
-        textBinding.msgDetailTextTv.configTextViewColor()
+        configTextViewColor(textBinding.msgDetailTextTv)
     }
 
     /**

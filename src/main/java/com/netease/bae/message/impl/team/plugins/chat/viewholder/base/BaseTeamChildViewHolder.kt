@@ -108,7 +108,7 @@ abstract class BaseTeamChildViewHolder<T : BaseSessionNimMsg, B : ViewDataBindin
         super.render(item, position, clickListener)
         // Set on every bind, so RecyclerView never returns this holder to the recycled pool. Each
         // row keeps its own holder.
-        isRecyclable = false
+        setIsRecyclable(false)
         // Fires on every bind, including rebinds of the same item. The count follows bindings, not
         // distinct messages.
         AnalyticsTracker.track("group")

@@ -1,0 +1,38 @@
+package com.netease.bae.message.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.netease.bae.message.impl.team.vm.OnlineSingleMeta;
+
+/** The layout_team_online_single layout's binding: one online member ([meta]), tapped on clickArea. */
+public abstract class ItemTeamOnlineBinding extends ViewDataBinding {
+
+    @NonNull
+    public final FrameLayout clickArea;
+
+    @NonNull
+    public final TextView onlineName;
+
+    @Nullable
+    protected OnlineSingleMeta mMeta;
+
+    protected ItemTeamOnlineBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            FrameLayout clickArea, TextView onlineName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.clickArea = clickArea;
+        this.onlineName = onlineName;
+    }
+
+    public abstract void setMeta(@Nullable OnlineSingleMeta meta);
+
+    @Nullable
+    public OnlineSingleMeta getMeta() {
+        return mMeta;
+    }
+}

@@ -1,0 +1,33 @@
+package com.netease.bae.message.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.netease.bae.message.impl.team.vm.OnlineSingleMeta;
+
+/** The layout_team_select_user_item layout's binding: one member ([binding]) to pick on selectView. */
+public abstract class SelectUserSingleBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView selectView;
+
+    @Nullable
+    protected OnlineSingleMeta mBinding;
+
+    protected SelectUserSingleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView selectView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.selectView = selectView;
+    }
+
+    public abstract void setBinding(@Nullable OnlineSingleMeta binding);
+
+    @Nullable
+    public OnlineSingleMeta getBinding() {
+        return mBinding;
+    }
+}

@@ -1,0 +1,46 @@
+package com.netease.bae.message.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import com.netease.bae.message.impl.message.TipMessage;
+import unnamed.LayoutIds2;
+
+/**
+ * A tip line in the middle of the chat (a notice of the IM, such as a recalled message).
+ */
+public abstract class v4 extends ViewDataBinding {
+
+    @NonNull
+    public final TextView tipText;
+
+    @Nullable
+    protected TipMessage item;
+
+    protected v4(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView tipText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tipText = tipText;
+    }
+
+    public abstract void setItem(@Nullable TipMessage item);
+
+    @Nullable
+    public TipMessage getItem() {
+        return item;
+    }
+
+    @NonNull
+    public static v4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return new unnamed.MessageDetailTipsItemBinding(null, inflater.inflate(LayoutIds2.message_detail_tips_item, root, attachToRoot));
+    }
+
+    @NonNull
+    public static v4 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+}

@@ -1,0 +1,41 @@
+package com.netease.cloudmusic.live.demo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.netease.cloudmusic.live.demo.R;
+import com.netease.cloudmusic.live.demo.room.widget.PagedConstraintLayout;
+
+/**
+ * The room page's body (live_layout_live_info): the container that the room's plugins lay out in.
+ */
+public abstract class BottomBinding extends ViewDataBinding {
+
+    @NonNull
+    public final PagedConstraintLayout liveContainer;
+
+    protected BottomBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            PagedConstraintLayout liveContainer) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.liveContainer = liveContainer;
+    }
+
+    @NonNull
+    public static BottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return (BottomBinding) inflateInternal(inflater, R.layout.live_layout_live_info, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
+
+    /** Binds a view inflated from live_layout_live_info elsewhere, such as the preload pool's. */
+    @NonNull
+    public static BottomBinding bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
+    }
+}

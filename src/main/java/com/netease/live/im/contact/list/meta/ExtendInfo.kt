@@ -1,0 +1,4 @@
+package com.netease.live.im.contact.list.meta
+
+/** What the app adds to one contact (session) of the list, beside the IM's own record: keyed by its session. */
+open class ExtendInfo(val sessionId: String)

@@ -1,0 +1,5 @@
+package com.netease.loginapi.expose;
+
+/** The URS calls that URSdk.attach hands to the app. */
+public interface URSAPIs {
+}

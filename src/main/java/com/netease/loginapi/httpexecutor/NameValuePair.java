@@ -1,0 +1,8 @@
+package com.netease.loginapi.httpexecutor;
+
+/** One request parameter. */
+public interface NameValuePair {
+    String getName();
+
+    String getValue();
+}

@@ -1,0 +1,5 @@
+package com.netease.loginapi.impl.callback;
+
+/** Told of a request's outcome. */
+public interface RequestCallback {
+}

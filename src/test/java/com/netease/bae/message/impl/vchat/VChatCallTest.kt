@@ -1,0 +1,94 @@
+package com.netease.bae.message.impl.vchat
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.netease.bae.message.R
+import com.netease.appservice.router.KRouter
+import com.netease.bae.message.impl.vchat.ui.VChatActivity
+import com.netease.bae.message.impl.vchat.vm.VChatViewModel
+import com.netease.bae.user.i.Session
+import com.netease.bae.user.i.meta.Profile
+import com.netease.bae.user.i.meta.UserInfo
+import com.netease.cloudmusic.micconnect.MicManager
+import com.netease.cloudmusic.network.domain.DomainConfig
+import com.netease.live.im.manager.ISessionService
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.sankuai.waimai.router.core.UriRequest
+import meta.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import standin.ApiServer
+import unnamed.NtfMessageFactory
+import unnamed.RouteUri
+import unnamed.ServiceHub
+
+@RunWith(RobolectricTestRunner::class)
+class VChatCallTest {
+
+    @Before
+    fun setUp() {
+        DomainConfig.apiBaseUrl = ApiServer.start()
+        // as on a fresh start: no user that an earlier test signed in
+        Session.reset()
+        // nor a call that an earlier test left waiting: the view model is one per process, and a
+        // match page's request in it would send this call back to that one
+        VChatViewModel.exit(backToMatch = false)
+        // The call notices (5001 hang-up...) come as system notices made by this factory.
+        ServiceHub.get(ISessionService::class.java).addFactory(SessionTypeEnum.System, NtfMessageFactory())
+    }
+
+    // The engine is one per process: free it for the next test.
+    @After
+    fun tearDown() {
+        MicManager.getInstance().destroy()
+    }
+
+    private fun waitFor(what: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5000
+        while (!what() && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    /** A call started through the route rings the other side, joins the engine and opens the call
+     * screen; its hang-up button ends the call on the server, leaves the engine and closes the
+     * screen. */
+    @Test
+    fun startedCallJoinsTheEngineAndHangUpEndsIt() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val callee = Profile.createForUid("callee-1").apply { userInfo = UserInfo("callee-1").apply { userNo = 2002 } }
+        val mic = MicManager.getInstance()
+
+        KRouter.route(UriRequest(activity, RouteUri.build(listOf("vchat/start"))).putField("VCHAT_REQUEST", Request(Request.TYPE_AUDIO, callee, 0)))
+        waitFor { mic.isInChannel() }
+
+        val channel = VChatViewModel.currentRequest?.channel.orEmpty()
+        assertTrue(channel.isNotEmpty())
+        assertEquals("callee-1", ApiServer.store["call:$channel:target"])
+        assertTrue(mic.isInChannel())
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(VChatActivity::class.java.name, started.component?.className)
+
+        // The call screen shows the ringing call; its hang-up button ends it.
+        val screen = Robolectric.buildActivity(VChatActivity::class.java, started).setup().get()
+        assertEquals(screen.getString(R.string.vchat_stateCalling), screen.requireViewById<TextView>(R.id.vchatState).text.toString())
+        screen.requireViewById<View>(R.id.vchatHangup).performClick()
+        waitFor { VChatViewModel.callStateValue() == 3 && !mic.isInChannel() }
+
+        assertEquals("ended", ApiServer.store["call:$channel"])
+        assertEquals(3, VChatViewModel.callStateValue())
+        assertFalse(mic.isInChannel())
+        assertTrue(screen.isFinishing)
+    }
+}

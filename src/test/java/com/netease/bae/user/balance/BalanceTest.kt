@@ -1,0 +1,59 @@
+package com.netease.bae.user.balance
+
+import android.os.Looper
+import com.netease.bae.user.i.Session
+import com.netease.bae.user.i.balance.IBalanceService
+import com.netease.bae.user.page.vm.LoginViewModel
+import com.netease.bae.user.page.widget.countrycode.CountryCalling
+import com.netease.similar.start.AppStarter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.ApiServer
+import standin.UserRoutes
+import unnamed.ServiceLocator
+
+/** The coin balance: a refresh shows the coins that the server holds for the signed-in user. */
+@RunWith(RobolectricTestRunner::class)
+class BalanceTest {
+
+    @Before
+    fun setUp() {
+        AppStarter.startServer()
+        Session.reset()
+    }
+
+    @After
+    fun tearDown() {
+        Session.reset()
+    }
+
+    private fun <T> await(read: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun refreshShowsTheServersCoins() {
+        val vm = LoginViewModel()
+        vm.sendSmsCode(CountryCalling.ID(), "81230201")
+        await { vm.smsCode.value?.takeIf { it.isSuccess() } }
+        vm.loginWithSms(CountryCalling.ID(), "81230201", UserRoutes.sentCode("62", "81230201")!!)
+        val userId = await { vm.login.value?.takeIf { it.isSuccess() } }.data!!.userId
+        ApiServer.store["coins:$userId"] = 120
+
+        val balance = ServiceLocator.getService(IBalanceService::class.java)
+        balance.refresh()
+
+        assertEquals(120L, await { balance.balance.value?.takeIf { it == 120L } })
+    }
+}

@@ -1,0 +1,54 @@
+package com.netease.bae.user.noble
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.netease.bae.user.i.meta.Noble
+import com.netease.bae.user.i.noble.INobleManger
+import com.netease.bae.user.i.noble.NobleLevelView
+import com.netease.cloudmusic.network.domain.DomainConfig
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.ApiServer
+import unnamed.ServiceLocator
+
+/** Noble rank: the start's noble manager fetches the ranks' resources, and a rank shows its stars in Roman numerals. */
+@RunWith(RobolectricTestRunner::class)
+class NobleRankTest {
+
+    private fun <T> await(read: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun aRankWithItsResourceShowsItsStars() {
+        DomainConfig.apiBaseUrl = ApiServer.start()
+        ApiServer.store["privilege:1"] = listOf(
+            mapOf("level" to 3, "name" to "Earl", "icon" to "https://img.example/earl.png",
+                "iconStartColor" to "#FFB300", "iconEndColor" to "#FF6F00")
+        )
+        val nobles = ServiceLocator.getService(INobleManger::class.java)
+        nobles.fetchNobleResources()
+        assertEquals("Earl", await { nobles.getNobleResource(3) }.name)
+
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val view = NobleLevelView(activity)
+        view.bind(Noble(3, 14, 0, false))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val stars = (0 until view.childCount).map { view.getChildAt(it) }.filterIsInstance<TextView>().single()
+        assertEquals("XIV", stars.text.toString())
+        assertEquals(View.VISIBLE, stars.visibility)
+    }
+}
