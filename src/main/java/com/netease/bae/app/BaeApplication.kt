@@ -37,6 +37,7 @@ import com.netease.cloudmusic.core.iaws.IAwsS3UploadService
 import com.netease.cloudmusic.core.router.RouterRegistry
 import com.netease.cloudmusic.imicconnect.MicFactory
 import com.netease.cloudmusic.micconnect.MicFactoryImpl
+import com.netease.cloudmusic.live.demo.room.PartyStartup
 import com.netease.cloudmusic.core.statistic.IStatistic
 import com.netease.cloudmusic.core.statistic.Statistic
 import com.netease.cloudmusic.eventcenter.EventCenterFacade
@@ -46,6 +47,7 @@ import com.netease.init.InitManager
 import com.netease.init.InitTask
 import unnamed.ActivityTracker
 import unnamed.AdLoggerRegistry
+import unnamed.FlutterInitializer
 import unnamed.ISystemPushService
 import unnamed.MainRouteInterceptor
 import unnamed.CrashReportHandler
@@ -103,6 +105,8 @@ class BaeApplication : ApplicationWrapper() {
         ServiceHub.register(BrowserPluginProvider::class.java, BrowserPluginsFactory())
         ServiceHub.register(ITopActivityManager::class.java, TopActivityManager(this))
         ProfileStartup.start()
+        PartyStartup.start()
+        FlutterInitializer.initFlutter(this)
         InitManager.start(this, startTasks())
     }
 

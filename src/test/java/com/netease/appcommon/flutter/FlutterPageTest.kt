@@ -14,7 +14,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.FlutterInitializer
 
 @RunWith(RobolectricTestRunner::class)
 class FlutterPageTest {
@@ -22,7 +21,6 @@ class FlutterPageTest {
     @Test
     fun flutterLinkOpensContainerOnAnEngineAtThatLink() {
         val app = RuntimeEnvironment.getApplication()
-        FlutterInitializer.initFlutter(app)
         val link = "gmoyi://nmy/f/feedDetail?id=7"
 
         KRouter.route(UriRequest(app, link))

@@ -36,6 +36,7 @@ object AppStarter {
         }
         val info = app.packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL).firstOrNull()
             ?: error("no activity in the manifest takes $intent")
+        ShadowLooper.idleMainLooper()
         var controller = launch(intent.setClassName(app, info.activityInfo.name))
         for (step in 0 until 8) {
             ShadowLooper.idleMainLooper()

@@ -5527,3 +5527,8 @@ data class Profile(val userBase: UserBase? = null) : KAbsModel() {
  * A profile that names a user: it wraps a user base whose id is not empty.
  */
 fun Profile.isValidProfile(): Boolean = userBase != null && userId.isNotEmpty()
+
+/**
+ * A valid profile that the logged-in user sees as their own, so its rows offer their edit links.
+ */
+fun Profile.isVisibleProfile(): Boolean = isValidProfile() && isMe

@@ -5,46 +5,26 @@ import androidx.fragment.app.FragmentActivity
 import com.netease.appservice.router.KRouter
 import com.netease.bae.user.i.Session
 import com.netease.bae.user.i.meta.Profile
-import com.netease.cloudmusic.common.ApplicationWrapper
-import com.netease.cloudmusic.eventcenter.EventCenterFacade
 import com.netease.cloudmusic.live.demo.room.container.meta.EnterLive
 import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
-import com.netease.cloudmusic.network.INetworkService
-import com.netease.cloudmusic.network.NetworkService
 import com.netease.cloudmusic.network.domain.DomainConfig
-import com.netease.play.gift.GiftService
-import com.netease.play.gift.IGiftService
-import com.velvavex.cloudmusic.live.timer.ITimerManager
-import com.velvavex.cloudmusic.live.timer.TimerManager
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import standin.ApiServer
-import unnamed.EventCenterConfig
 import unnamed.RouteUri
-import unnamed.ServiceHub
-import unnamed.ServiceRegistry
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ApplicationWrapper::class)
 class PartyRouterTableTest {
 
     @Before
     fun setUp() {
         DomainConfig.apiBaseUrl = ApiServer.start()
-        EventCenterFacade.init2(EventCenterConfig(RuntimeEnvironment.getApplication()))
-        ServiceHub.register(INetworkService::class.java, NetworkService)
-        ServiceHub.register(ITimerManager::class.java, TimerManager())
-        ServiceHub.register(IGiftService::class.java, GiftService())
-        ServiceRegistry.register()
         Session.updateProfile(Profile())
-        PartyStartup.start()
     }
 
     /** party/room?liveRoomNo=N opens the party page, and the page enters room N. */
