@@ -1,26 +1,33 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of one day of the sign-in rewards (reward_item): the layout's root alone; it has no
- * variables.
+ * Binding of one day of the sign-in rewards (reward_item): its box, day, icon and amount; it has
+ * no variables.
  */
-public class RewardItemBinding extends androidx.databinding.ViewDataBinding {
+public class RewardItemBinding extends com.netease.bae.profile.databinding.RewardItemBinding {
 
     private long dirtyFlags = -1L;
 
     public RewardItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private RewardItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
+        super(bindingComponent, root, 0, (LinearLayout) bindings[0], (TextView) bindings[1],
+                (ImageView) bindings[2], (TextView) bindings[3]);
+        this.container.setTag(null);
+        this.dayText.setTag(null);
+        this.icon.setTag(null);
+        this.amountText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -8,7 +8,10 @@ import com.netease.appcommon.base.ActivityBase
 import com.netease.appcommon.ui.ImageLoader
 import com.netease.bae.profile.databinding.ProfileMainBinding
 import com.netease.bae.profile.person.meta.IPersonItem
+import com.netease.bae.profile.R
+import com.netease.bae.profile.person.meta.PersonTags
 import com.netease.bae.profile.person.meta.PersonUserInfo
+import com.netease.bae.profile.person.viewholder.PersonTagsItemViewHolder
 import com.netease.bae.profile.person.viewholder.PersonUserItemViewHolder
 import com.netease.bae.user.i.meta.UserBase
 import com.netease.bae.user.profilecommon.UserProfileFetcher
@@ -19,7 +22,7 @@ import unnamed.PersonViewModel
 /**
  * Another user's profile page (route profile/detail, extras "userId" and the user's "profile"
  * UserBase): shows the passed user at once, then the profile that the server gives for the id,
- * with its rows (personal info).
+ * with its rows (personal info, tags).
  */
 class PersonActivity : ActivityBase() {
 
@@ -37,7 +40,11 @@ class PersonActivity : ActivityBase() {
         vm.profile.observe(this) { profile ->
             binding.setName(profile?.nickName)
             ImageLoader.loadImage(binding.avatarView, profile?.avatarImgUrl)
-            rows.items = listOfNotNull(profile?.userInfo?.let { PersonUserInfo(it) })
+            val tags = profile?.taggingUserInfo?.run { basic.orEmpty() + myTag.orEmpty() + hobby.orEmpty() }
+            rows.items = listOfNotNull(
+                profile?.userInfo?.let { PersonUserInfo(it) },
+                tags?.let { PersonTags(it, getString(R.string.profile_person_tags)) }
+            )
             rows.notifyDataSetChanged()
         }
         UserProfileFetcher(null).fetchUser(mapOf("userId" to userId)).observe(this) { result ->
@@ -50,7 +57,9 @@ class PersonActivity : ActivityBase() {
         var items: List<IPersonItem> = emptyList()
 
         init {
-            registerHolderType(Any::class.java) { PersonUserItemViewHolder::class.java }
+            registerHolderType(Any::class.java) {
+                if (it is PersonTags) PersonTagsItemViewHolder::class.java else PersonUserItemViewHolder::class.java
+            }
         }
 
         override fun getItem(position: Int): Any? = items.getOrNull(position)

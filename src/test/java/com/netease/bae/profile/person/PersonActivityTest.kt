@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.netease.appservice.router.KRouter
 import com.netease.bae.profile.R
 import com.netease.bae.user.i.meta.Profile
+import com.netease.bae.user.i.meta.TaggingInfo
+import com.netease.bae.user.i.meta.TaggingUserInfo
 import com.netease.bae.user.i.meta.UserBase
 import com.netease.bae.user.i.meta.UserInfo
 import com.netease.cloudmusic.network.domain.DomainConfig
@@ -58,16 +60,21 @@ class PersonActivityTest {
     }
 
     @Test
-    fun thePersonalRowListsTheFactsTheProfileHolds() {
+    fun theRowsListTheFactsAndTagsTheProfileHolds() {
         val page = Robolectric.buildActivity(PersonActivity::class.java).setup().get()
         val info = UserInfo("7").apply { job = "Engineer"; height = 180 }
         ViewModelProvider(page)[PersonViewModel::class.java].profile.value =
-            Profile(UserBase(userId = "7")).apply { userInfo = info }
+            Profile(UserBase(userId = "7")).apply {
+                userInfo = info
+                taggingUserInfo = TaggingUserInfo(mutableListOf(TaggingInfo("Hiking", "sport")), null, mutableListOf(TaggingInfo("Jazz", "music")))
+            }
         shadowOf(Looper.getMainLooper()).idle()
 
         val list = page.requireViewById<RecyclerView>(R.id.recyclerView)
         val grid = list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.ViewGroup>(R.id.personInfoGrid)
         val facts = (0 until grid.childCount).map { (grid.getChildAt(it) as TextView).text.toString() }
         assertEquals(listOf("Engineer", "180 cm"), facts)
+        val chips = list.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<android.view.ViewGroup>(R.id.tagContainer)
+        assertEquals(listOf("Hiking", "Jazz"), (0 until chips.childCount).map { (chips.getChildAt(it) as TextView).text.toString() })
     }
 }

@@ -29,6 +29,12 @@ data class SignInReward(
      */
     var extraMap: Map<*, *>? = null
 
+    /** Days signed so far in the week that dailyRewards lists; 0 or absent means none. */
+    var total: Int? = null
+
+    /** The week's days in order, each with the rewards that signing in on it gives. */
+    var dailyRewards: List<SignInReward>? = null
+
     /**
      * Each show method prints its fixed literals in order and then, as its last step, calls
      * exactly one other show method. The output of any call therefore continues with the whole
