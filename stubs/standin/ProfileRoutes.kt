@@ -1,6 +1,7 @@
 // Stand-in for the app server's recharge calls (gmoyi/finance/...): the coin packs on sale, orders,
 // Google Play receipts and the first-recharge discount, kept in ApiServer.store per user; and the
-// language recommended for friends: the one last saved (gmoyi/user/config/language/update).
+// language recommended for friends: the one last saved (gmoyi/user/config/language/update); and the
+// invite code that a user binds, once (gmoyi/user/invite/code/bind: the code names no path for it).
 package standin
 
 import java.util.UUID
@@ -73,6 +74,11 @@ object ProfileRoutes {
                 "rechargeReward" to if (first) mapOf("coin" to mapOf("num" to pack.coin)) else null,
                 "originalCoin" to pack.coin.toString()
             )
+        }
+        ApiServer.route("gmoyi/user/invite/code/bind") { call ->
+            val code = requireNotNull(call.param("inviteCode")?.takeIf { it.isNotEmpty() }) { "no invite code" }
+            require(ApiServer.store.putIfAbsent("inviteCode:${user()}", code) == null) { "an invite code is bound already" }
+            code
         }
         ApiServer.route("gmoyi/user/config/language/rcmd/get") { _ ->
             val language = ApiServer.store["language"] as String?

@@ -77,6 +77,10 @@ object UserRoutes {
         // Other users: profiles, follows and the blacklist of the signed-in user, kept per user.
         ApiServer.route("gmoyi/user/profile/get") { call ->
             val userId = requireUser(call.param("userId") ?: me())
+            // 访客: another signed-in user's look at this profile is a visit (the time of the last one and their count)
+            (ApiServer.store["session"] as String?)?.takeIf { it != userId }?.let { viewer ->
+                visits(userId).merge(viewer, listOf(System.currentTimeMillis(), 1L)) { a, b -> listOf(b[0], a[1] + 1) }
+            }
             mapOf(
                 "userBase" to mapOf("userId" to userId, "nickname" to "user$userId"),
                 "userRelation" to relation(userId)
@@ -125,6 +129,14 @@ object UserRoutes {
             ApiServer.store["privilege:${call.param("privilegeType")}"] ?: emptyList<Any>()
         }
         ApiServer.route("gmoyi/user/relation/count") { _ -> mapOf("relation" to relation(me())) }
+        ApiServer.route("gmoyi/user/visitor/list") { _ ->
+            visits(me()).entries.sortedByDescending { it.value[0] }.map { (viewer, v) ->
+                mapOf(
+                    "userBase" to mapOf("userId" to viewer, "nickname" to "user$viewer"),
+                    "viewInfo" to mapOf("latestTime" to v[0], "viewCount" to v[1])
+                )
+            }
+        }
         ApiServer.route("gmoyi/user/chat/relation") { call ->
             val target = requireUser(call.param("targetUserId"))
             mapOf("chatRelation" to (target !in set("black:${me()}") && me() !in set("black:$target")))
@@ -143,9 +155,14 @@ object UserRoutes {
     private fun set(key: String): MutableSet<String> =
         ApiServer.store.getOrPut(key) { java.util.Collections.synchronizedSet(LinkedHashSet<String>()) } as MutableSet<String>
 
+    @Suppress("UNCHECKED_CAST")
+    private fun visits(userId: String): MutableMap<String, List<Long>> =
+        ApiServer.store.getOrPut("visits:$userId") { java.util.concurrent.ConcurrentHashMap<String, List<Long>>() } as MutableMap<String, List<Long>>
+
     private fun relation(userId: String): Map<String, Int> {
         val follows = set("follows:$userId")
         val fans = ApiServer.store.keys.filter { it.startsWith("follows:") && userId in set(it) }.map { it.removePrefix("follows:") }
-        return mapOf("followCount" to follows.size, "fansCount" to fans.size, "friendCount" to fans.count { it in follows })
+        return mapOf("followCount" to follows.size, "fansCount" to fans.size, "friendCount" to fans.count { it in follows },
+            "viewCount" to visits(userId).size)
     }
 }

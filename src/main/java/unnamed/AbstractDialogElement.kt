@@ -78,7 +78,7 @@ abstract class AbstractDialogElement<L: ViewGroup.MarginLayoutParams, V: View>(
                 params.marginEnd = it.toInt()
             }
             it.bottom?.let {
-                params.marginEnd = it.toInt()
+                params.bottomMargin = it.toInt()
             }
         }
         return params

@@ -76,7 +76,7 @@ class AutoLogProcessor {
          * builder change the cached one too.
          */
         private fun getOrCreateParams(view: View): ParamBuilder {
-            val key = ViewTags._view_data
+            val key = ViewIds._view_data
             var paramBuilder = view.getTag(key) as ParamBuilder?
             // reuse the params cached on the view
             paramBuilder = collectParamsFromParents(view, paramBuilder)
@@ -447,7 +447,7 @@ class AutoLogProcessor {
          */
         fun build(): String {
             builder.setLength(0)
-            val ss: Array<String> = ViewMspm.getMspmKeys()
+            val ss: Array<String> = mspmKeys
             for (key in ss) {
                 val v = params[key]
                 builder.append(if (TextUtils.isEmpty(v)) "0" else v).append(".")

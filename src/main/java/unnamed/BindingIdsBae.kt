@@ -2,6 +2,7 @@ package unnamed
 
 /** Binding variable ids of the message rows: the shared ones from BR, their own after BR's last (20). */
 object BindingIdsBae {
+    const val _all = BR._all
     const val clickListener = BR.clickListener
     const val avatarUrl = 21
     const val content = 22

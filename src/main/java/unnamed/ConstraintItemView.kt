@@ -7,5 +7,5 @@ import androidx.fragment.app.FragmentActivity
 /**
  * Dialog element whose view is placed with ConstraintLayout parameters.
  */
-abstract class ConstraintItemView<V : View>(context: FragmentActivity, params: ViewMargin? = null) :
+abstract class ConstraintItemView<V : View>(context: FragmentActivity, params: ElementMargin? = null) :
     AbstractDialogElement<ConstraintLayout.LayoutParams, V>(context, params)

@@ -199,8 +199,8 @@ public class ItemBinding extends com.netease.bae.message.databinding.CallActions
             int backgroundColor = ColorIds.a3;
             BindingUtils.setCommonBackground(backgroundView, BackgroundUtils.solid(ViewDataBinding.getColorFromResource(backgroundView, backgroundColor)), BackgroundUtils.dp(39.0f));
             BindingUtils.setCommonBackground(secondBackgroundView, BackgroundUtils.solid(ViewDataBinding.getColorFromResource(secondBackgroundView, backgroundColor)), BackgroundUtils.dp(39.0f));
-            ImageLoader.setImageDrawable(hangupIcon, AppCompatResources.getDrawable(hangupIcon.getContext(), DrawableIds.icon_hangup_78), null);
-            ImageLoader.setImageDrawable(pickupIcon, AppCompatResources.getDrawable(pickupIcon.getContext(), DrawableIds.icon_pickup_78), null);
+            ImageLoader.setImageDrawable(hangupIcon, AppCompatResources.getDrawable(hangupIcon.getContext(), DrawableIds4.icon_hangup_78), null);
+            ImageLoader.setImageDrawable(pickupIcon, AppCompatResources.getDrawable(pickupIcon.getContext(), DrawableIds4.icon_pickup_78), null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // When the listener is null, both buttons have their click handlers cleared.

@@ -11,4 +11,9 @@ data class LogConfig(
     val dataSource: String,
     val dataType: String,
     val dataBody: String,
-)
+) {
+    companion object {
+        /** Whether the auto log explains what it can't name (debug builds). */
+        fun isDebugEnabled(): Boolean = com.netease.cloudmusic.utils.AppUtils.isAppDebug()
+    }
+}

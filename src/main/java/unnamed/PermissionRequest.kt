@@ -4,7 +4,7 @@ import com.netease.cloudmusic.live.hybrid.webview.permission.CallbackPermissionH
 
 abstract class PermissionRequest(
     val permissions: List<String>,
-    callback: ParamFunction<in Int, Unit>,
+    callback: (Int) -> Unit,
     handler: PermissionRequestHandler?
 ) :
     CallbackPermissionHandler(callback, handler), CancellableRequest {
@@ -12,7 +12,7 @@ abstract class PermissionRequest(
      * Cancelling reports every requested permission as denied.
      */
     override fun cancel() {
-        notifyDenied(permissions)
+        onDenied(permissions)
     }
 
 }

@@ -7,5 +7,5 @@ interface TextConverter {
     /**
      * 转化文本
      */
-    fun convert(input : String) : ConvertResult
+    fun convert(input : String) : ConvertResult?
 }

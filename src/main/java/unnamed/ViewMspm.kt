@@ -15,7 +15,7 @@ fun genViewMspm(
     subPage:String = "0", module:String = "0", modulePosition:Int = -1, id:String = "0",
     globalPosition:Int = -1, moduleInnerPosition:Int = -1
 ): String {
-    return AutoLogTracker.generateViewMspm(view, page,
+    return AutoLogProcessor.buildViewKey(view, page,
         subPage, module, modulePosition, id,
         globalPosition, moduleInnerPosition
     );

@@ -31,6 +31,7 @@ import com.netease.cloudmusic.monitor.Monitor
 import com.netease.cloudmusic.monitor.impl.MonitorImpl
 import com.netease.appcommon.webview.WebRouterTable
 import com.netease.bae.main.HomeRouterTable
+import com.netease.bae.main.PreloadServiceImpl
 import com.netease.cloudmusic.common.ApplicationWrapper
 import com.netease.cloudmusic.core.aws.AwsS3UploadService
 import com.netease.cloudmusic.core.iaws.IAwsS3UploadService
@@ -48,6 +49,7 @@ import com.netease.init.InitTask
 import unnamed.ActivityTracker
 import unnamed.AdLoggerRegistry
 import unnamed.FlutterInitializer
+import unnamed.IPreloadService
 import unnamed.ISystemPushService
 import unnamed.MainRouteInterceptor
 import unnamed.CrashReportHandler
@@ -104,6 +106,7 @@ class BaeApplication : ApplicationWrapper() {
         ServiceHub.register(IFlutterService::class.java, FlutterServiceImpl())
         ServiceHub.register(BrowserPluginProvider::class.java, BrowserPluginsFactory())
         ServiceHub.register(ITopActivityManager::class.java, TopActivityManager(this))
+        ServiceHub.register(IPreloadService::class.java, PreloadServiceImpl())
         ProfileStartup.start()
         PartyStartup.start()
         FlutterInitializer.initFlutter(this)

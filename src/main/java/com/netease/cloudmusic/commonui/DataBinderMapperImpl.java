@@ -6,10 +6,16 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** This module's binding mapper: it holds no layouts of its own. */
+import com.netease.cloudmusic.commonui.databinding.ImageBrowserBindingImpl;
+import com.netease.similar.R;
+
+/** This module's binding mapper: the image browser page. */
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    if (layoutId == R.layout.image_browser) {
+      return new ImageBrowserBindingImpl(component, view);
+    }
     return null;
   }
 

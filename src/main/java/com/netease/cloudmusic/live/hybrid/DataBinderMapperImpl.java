@@ -6,16 +6,26 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** This module's binding mapper: it holds no layouts of its own. */
+import com.netease.cloudmusic.live.hybrid.databinding.HybridFailedLayoutBinding;
+import com.netease.cloudmusic.live.hybrid.databinding.HybridLoadingLayoutBinding;
+import com.netease.similar.R;
+
+/** This module's binding mapper: the web page's loading and error layouts. */
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    if (layoutId == R.layout.hybrid_failed_layout) {
+      return new HybridFailedLayoutBinding(component, view);
+    }
+    if (layoutId == R.layout.hybrid_loading_layout) {
+      return new HybridLoadingLayoutBinding(component, view);
+    }
     return null;
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
+    return views.length == 1 ? getDataBinder(component, views[0], layoutId) : null;
   }
 
   @Override

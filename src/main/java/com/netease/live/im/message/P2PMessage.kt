@@ -7,4 +7,7 @@ abstract class P2PMessage(type: Int, raw: IMMessage) : BaseSessionNimMsg(type, r
 
     /** The message's own text (a text message's content). */
     val msgContent: String? get() = raw.content
+
+    /** What the server added to the message (the "serverExt" part of its extension). */
+    val serverExt: Map<*, *>? get() = raw.remoteExtension?.get("serverExt") as? Map<*, *>
 }

@@ -1,12 +1,14 @@
 package com.netease.bae.profile.person
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.netease.appservice.router.KRouter
 import com.netease.bae.profile.R
+import com.netease.bae.profile.profileindex.page.ProfileCertificationActivity
 import com.netease.bae.user.i.meta.Profile
 import com.netease.bae.user.i.meta.TaggingInfo
 import com.netease.bae.user.i.meta.TaggingUserInfo
@@ -71,10 +73,29 @@ class PersonActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val list = page.requireViewById<RecyclerView>(R.id.recyclerView)
-        val grid = list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.ViewGroup>(R.id.personInfoGrid)
+        val grid = list.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<android.view.ViewGroup>(R.id.personInfoGrid)
         val facts = (0 until grid.childCount).map { (grid.getChildAt(it) as TextView).text.toString() }
         assertEquals(listOf("Engineer", "180 cm"), facts)
-        val chips = list.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<android.view.ViewGroup>(R.id.tagContainer)
+        val chips = list.findViewHolderForAdapterPosition(2)!!.itemView.requireViewById<android.view.ViewGroup>(R.id.tagContainer)
         assertEquals(listOf("Hiking", "Jazz"), (0 until chips.childCount).map { (chips.getChildAt(it) as TextView).text.toString() })
+    }
+
+    @Test
+    fun theBaseRowShowsTheUserAndOffersThePhotoCheckUntilItPasses() {
+        val page = Robolectric.buildActivity(PersonActivity::class.java).setup().get()
+        ViewModelProvider(page)[PersonViewModel::class.java].profile.value =
+            Profile(UserBase(userId = "8", nickname = "Mia", realMan = 0)).apply {
+                userInfo = UserInfo("8").apply { userNo = 1234 }
+                showRealMan = true
+            }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val row = page.requireViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Mia", row.requireViewById<TextView>(R.id.nickname).text.toString())
+        assertEquals("1234", row.requireViewById<TextView>(R.id.tvId).text.toString())
+        val check = row.requireViewById<android.view.ViewGroup>(R.id.certificationContainer)
+        assertEquals(View.VISIBLE, check.visibility)
+        check.getChildAt(0).performClick()
+        assertEquals(ProfileCertificationActivity::class.java.name, shadowOf(page).nextStartedActivity?.component?.className)
     }
 }

@@ -11,6 +11,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -36,7 +37,16 @@ import com.netease.bae.message.impl.detail.holder.vh.sender.TemplateSendHolder
 import com.netease.bae.message.impl.detail.holder.vh.sender.TextSendHolder
 import com.netease.bae.message.impl.detail.holder.vh.sender.VideoChatSendHolder
 import com.netease.bae.message.impl.detail.mask.MaskPageParam
+import com.netease.bae.message.impl.input.AudioUploadFailBinder
+import com.netease.bae.message.impl.input.AudioUploadSuccessBinder
+import com.netease.bae.message.impl.input.ChatRelationBinder
+import com.netease.bae.message.impl.input.ImageChooseBinder
+import com.netease.bae.message.impl.input.ImageSendBinder
 import com.netease.bae.message.impl.input.InputViewModel
+import com.netease.bae.message.impl.input.ModelBinder
+import com.netease.bae.message.impl.input.ProfileBinder
+import com.netease.bae.message.impl.input.SessionTypeBinder
+import com.netease.bae.message.impl.input.TextBinder
 import com.netease.bae.message.impl.message.AudioChatMessage
 import com.netease.bae.message.impl.message.AudioMessage
 import com.netease.bae.message.impl.message.CommonTipsMessage
@@ -53,13 +63,14 @@ import com.netease.bae.message.impl.message.VideoChatMessage
 import com.netease.bae.user.i.meta.UserBase
 import com.netease.cloudmusic.common.nova.autobind.TypeBindingAdapter
 import com.netease.cloudmusic.eventcenter.IEventCenter
+import unnamed.ChatRelationViewModel
 import unnamed.MsgDetailEvent
 import unnamed.ServiceRegistry2
 
 /**
  * The one-to-one chat: its messages, oldest first, each in the row of its type (own ones on the
- * right), and the input that sends a text. A row's long-press popup revokes an own message or
- * copies a text.
+ * right), and the input that sends a text (its view models joined by the input's binders). A
+ * row's long-press popup revokes an own message or copies a text.
  */
 class MessageDetailFragment : Fragment() {
 
@@ -102,6 +113,7 @@ class MessageDetailFragment : Fragment() {
         vm.init(args.getString(DetailPageLauncher.KEY_ACCID).orEmpty(), args.getSerializable(DetailPageLauncher.KEY_USER) as? UserBase)
         val input = ViewModelProvider(requireActivity()).get(InputViewModel::class.java)
         input.bind(vm)
+        bindInput()
 
         view.requireViewById<TextView>(R.id.detailTitle).text = vm.chatUser()?.nickname?.takeIf { it.isNotEmpty() } ?: vm.id
         val list = view.requireViewById<RecyclerView>(R.id.detailList)
@@ -112,6 +124,7 @@ class MessageDetailFragment : Fragment() {
             if (it.isNotEmpty()) list.scrollToPosition(it.size - 1)
         }
         val edit = view.requireViewById<EditText>(R.id.detailInput)
+        edit.doAfterTextChanged { input.textLiveData().value = it?.toString().orEmpty() }
         view.requireViewById<Button>(R.id.detailSend).setOnClickListener {
             if (input.sendText(edit.text.toString(), edit.selectionStart, edit.selectionEnd)) edit.setText("")
         }
@@ -119,6 +132,25 @@ class MessageDetailFragment : Fragment() {
         val event = ServiceRegistry2.get(IEventCenter::class.java).of(MsgDetailEvent::class.java)
         event.revoke().observeNoSticky(viewLifecycleOwner) { vm.revoke(it) }
         event.copy().observeNoSticky(viewLifecycleOwner) { copy(view.context, it) }
+    }
+
+    /**
+     * Joins the input's live data to the chat's (profile, session type), the chat relation's, the
+     * media side's and the voice side's, and asks whether the user may chat with the other side.
+     */
+    private fun bindInput() {
+        val activity = requireActivity()
+        val owner = viewLifecycleOwner
+        ProfileBinder(activity, owner)
+        SessionTypeBinder(activity, owner)
+        ChatRelationBinder(activity, owner)
+        TextBinder(activity, owner)
+        ImageChooseBinder(activity, owner)
+        ImageSendBinder(activity, owner)
+        ModelBinder(activity, owner)
+        AudioUploadSuccessBinder(activity, owner)
+        AudioUploadFailBinder(activity, owner)
+        ViewModelProvider(activity).get(ChatRelationViewModel::class.java).check(vm.chatUser()?.userId?.takeIf { it.isNotEmpty() } ?: vm.id)
     }
 
     private fun copy(context: Context, message: SingleMessage) {

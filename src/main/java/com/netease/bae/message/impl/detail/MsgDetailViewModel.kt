@@ -37,6 +37,8 @@ class MsgDetailViewModel : ViewModel() {
 
     private val profile = MutableLiveData<Profile?>()
 
+    private val chatType = MutableLiveData(SessionTypeEnum.P2P)
+
     private val messages = MutableLiveData<List<SingleMessage>>(emptyList())
 
     private val sessions get() = ServiceHub.get(ISessionService::class.java)
@@ -74,7 +76,12 @@ class MsgDetailViewModel : ViewModel() {
 
     fun getProfileLiveData(): LiveData<Profile?> = profile
 
+    fun profileLiveData(): LiveData<Profile?> = profile
+
     fun stateLiveData(): LiveData<Profile?> = profile
+
+    /** The chat's session type (a one-to-one chat). */
+    fun sessionTypeLiveData(): LiveData<SessionTypeEnum> = chatType
 
     fun getMsgService(): MsgService = NIMClient.getService(MsgService::class.java)
 

@@ -14,7 +14,7 @@ import unnamed.ActivityService
 import unnamed.HeartBeatIds
 import unnamed.LayoutIds
 import unnamed.NotifyConsumer
-import unnamed.ServiceLocator2
+import unnamed.PluginLocator
 import unnamed.ServiceRegistry
 import unnamed.TopBarCallback
 
@@ -24,7 +24,7 @@ import unnamed.TopBarCallback
  */
 class FaceMatchNotifyPresenter(
     owner: LifecycleOwner,
-    locator: ServiceLocator2,
+    locator: PluginLocator,
     private val callback: TopBarCallback
 ) : MergeBindingPlugin<LayoutFaceMatchNotifyBinding, DecodeResult<FaceMatchNotify>>(locator, owner) {
 

@@ -55,11 +55,11 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
     val isExpired: Boolean
         get() {
             val current = System.currentTimeMillis()
-            // The deadline is getTime() plus expireTime minutes in milliseconds. For example,
+            // The deadline is time plus expireTime minutes in milliseconds. For example,
             // expireTime 120 adds 120 * 60 * 1000 = 7,200,000 ms, which is two hours. With no
             // attachment the offset is 0, so the message counts as expired once the current time
-            // passes getTime(). Being exactly at the deadline is not yet expired.
-            return current > getTime() + (attachment?.expireTime ?: 0L) * 60 * 1000L
+            // passes time. Being exactly at the deadline is not yet expired.
+            return current > time + (attachment?.expireTime ?: 0L) * 60 * 1000L
         }
 
     /**
@@ -80,14 +80,14 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
             val start = content.indexOf(free, 0, false)
             val end = start + free.length
             // The dimmed prefix runs from index 0 up to, but not including, the match start.
-            setSpan(ForegroundColorSpan(ColorRes2.white_60.getAppColor()), 0, start, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            setSpan(ForegroundColorSpan(getAppColor(ColorRes2.white_60)), 0, start, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             // The dimmed suffix begins at end + 1, one character past the free-time text, and runs
             // to the end of the content.
-            setSpan(ForegroundColorSpan(ColorRes2.white_60.getAppColor()), end + 1, content.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            setSpan(ForegroundColorSpan(getAppColor(ColorRes2.white_60)), end + 1, content.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             // The highlight and the clickable span both cover start until end + 1, which is the
             // match plus the one character after it. For example, a match at index 10 with length
             // 5 gives end 15, so indices 10 through 15 are coloured.
-            setSpan(ForegroundColorSpan(ColorRes2.a1.getAppColor()), start, end + 1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+            setSpan(ForegroundColorSpan(getAppColor(ColorRes2.a1)), start, end + 1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
             setSpan(TipsClickableSpan(), start, end + 1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
             this
         }

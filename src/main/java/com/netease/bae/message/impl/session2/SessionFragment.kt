@@ -12,13 +12,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.netease.appservice.router.KRouter
 import com.netease.bae.message.R
-import com.netease.nimlib.sdk.msg.model.RecentContact
+import com.netease.bae.message.impl.session2.meta.SessionViewMeta
+import com.netease.bae.message.impl.session2.meta.SingleSessionViewMeta
 import com.sankuai.waimai.router.core.UriRequest
 import unnamed.RouteUri
 
 /**
- * The messages tab: the sessions that the IM holds, newest first, each with its last message and
- * unread count; a tap opens its chat (route message/detail).
+ * The messages tab: the sessions that the IM holds, newest first, each with the other side's name
+ * (its id until the name is known), its summary and unread count; a tap opens its chat (route
+ * message/detail).
  */
 open class SessionFragment : Fragment() {
 
@@ -45,9 +47,9 @@ open class SessionFragment : Fragment() {
     }
 
     private class SessionAdapter : RecyclerView.Adapter<SessionHolder>() {
-        private var items: List<RecentContact> = emptyList()
+        private var items: List<SessionViewMeta> = emptyList()
 
-        fun submit(list: List<RecentContact>) {
+        fun submit(list: List<SessionViewMeta>) {
             items = list
             notifyDataSetChanged()
         }
@@ -65,14 +67,14 @@ open class SessionFragment : Fragment() {
         private val summary = view.requireViewById<TextView>(R.id.sessionSummary)
         private val unread = view.requireViewById<TextView>(R.id.sessionUnread)
 
-        fun bind(contact: RecentContact) {
-            name.text = contact.contactId
-            summary.text = contact.content
-            unread.text = contact.unreadCount.toString()
-            unread.visibility = if (contact.unreadCount > 0) View.VISIBLE else View.GONE
+        fun bind(meta: SessionViewMeta) {
+            name.text = (meta as? SingleSessionViewMeta)?.extend?.userInfo?.nickname ?: meta.sessionId
+            summary.text = meta.showContent
+            unread.text = meta.unreadCount.toString()
+            unread.visibility = if (meta.unreadCount > 0) View.VISIBLE else View.GONE
             (itemView as LinearLayout).setOnClickListener {
                 val request = UriRequest(it.context, RouteUri.build(listOf("message/detail")))
-                request.X("sessionId", contact.contactId)
+                request.X("sessionId", meta.sessionId)
                 KRouter.route(request)
             }
         }

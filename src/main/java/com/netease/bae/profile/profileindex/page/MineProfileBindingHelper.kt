@@ -1,14 +1,23 @@
 package com.netease.bae.profile.profileindex.page
 
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.netease.bae.profile.R
+import com.netease.bae.profile.profileindex.meta.MineProfileItemType
 import com.netease.bae.profile.profileindex.meta.MineProfileUiMeta
+import com.netease.bae.profile.profileindex.meta.MineProfileViewType
+import com.netease.bae.profile.profileindex.vh.MineProfileHeaderViewHolder
 import com.netease.bae.profile.profileindex.vh.MineProfileItemViewHolder
 import com.netease.bae.profile.profileindex.vm.MineProfileViewModel
+import com.netease.bae.profile.visitor.ProfileVisitorsActivity
+import com.netease.bae.user.i.profile.IUserBizService
+import com.netease.cloudmusic.utils.ToastHelper
+import unnamed.ServiceLocator
 import com.netease.cloudmusic.common.framework2.base.BaseBindingAdapter
 import com.netease.cloudmusic.common.framework2.base.CommonRecyclerView
 import com.netease.cloudmusic.common.framework2.base.bindingHelper.ListBindingHelper
@@ -23,10 +32,12 @@ class MineProfileBindingHelper : ListBindingHelper<MineProfileUiMeta>(
     "main", MineProfileViewModel::class.java, BindingLayoutIds.fragment_mine_profile
 ) {
     private lateinit var shared: MineProfileViewModel
+    private lateinit var host: Fragment
 
     override fun attach(fragment: Fragment) {
         super.attach(fragment)
         shared = ViewModelProvider(fragment.requireActivity())[MineProfileViewModel::class.java]
+        host = fragment
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -34,15 +45,37 @@ class MineProfileBindingHelper : ListBindingHelper<MineProfileUiMeta>(
         val binding = super.createBinding(fragment, inflater, container)
         val rows = adapter() as AutoBinder<MineProfileUiMeta>
         shared.pagedList().observe(fragment.viewLifecycleOwner) { rows.submitList(it) }
+        shared.inviteCode.observe(fragment.viewLifecycleOwner) { result ->
+            if (result.isSuccess()) {
+                shared.onInviteCodeBound(result.param)
+            } else if (result.isError()) {
+                result.getMessage()?.let { ToastHelper.showToast(it) }
+            }
+        }
         return binding
     }
 
     override fun createAdapter(): BaseBindingAdapter<*, *> = AutoBinder<MineProfileUiMeta>().apply {
-        mapToViewHolder(MineProfileUiMeta::class.java) { MineProfileItemViewHolder::class.java }
+        mapToViewHolder(MineProfileUiMeta::class.java) {
+            if (it.viewType == MineProfileViewType.ProfileInfo) MineProfileHeaderViewHolder::class.java else MineProfileItemViewHolder::class.java
+        }
+        bindHolder(MineProfileHeaderViewHolder::class.java).addClickListener(R.id.visitorsLayout) { v, _, _ ->
+            v.context.startActivity(Intent(v.context, ProfileVisitorsActivity::class.java))
+        }
+        bindHolder(MineProfileItemViewHolder::class.java).addClickListener(R.id.container) { _, _, meta -> onRowClick(meta) }
     }
 
     override fun initRecyclerView(recyclerView: CommonRecyclerView) {
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, LinearLayoutManager.VERTICAL, false)
+    }
+
+    /** A menu row was tapped: the invite-code row asks for the code (only while none is bound) and binds it. */
+    private fun onRowClick(meta: MineProfileUiMeta) {
+        val item = meta.item ?: return
+        if (item.type == MineProfileItemType.Invitation_Code) {
+            ServiceLocator.getService(IUserBizService::class.java)
+                .showInviteCodeDialog(host.requireActivity(), item.content, item.content.isEmpty()) { shared.bindInviteCode(it) }
+        }
     }
 
     /** The tab came into view: its rows are rebuilt from the current profile. */

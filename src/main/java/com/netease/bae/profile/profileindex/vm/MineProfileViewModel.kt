@@ -3,17 +3,25 @@ package com.netease.bae.profile.profileindex.vm
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.paging.PagedList
 import androidx.paging.PositionalDataSource
+import com.netease.bae.profile.R
+import com.netease.bae.profile.profileindex.datasource.BindInviteCodeDataSource
+import com.netease.bae.profile.profileindex.meta.MineProfileItem
+import com.netease.bae.profile.profileindex.meta.MineProfileItemType
 import com.netease.bae.profile.profileindex.meta.MineProfileUiMeta
+import com.netease.bae.profile.profileindex.meta.MineProfileViewType
+import com.netease.cloudmusic.common.ApplicationWrapper
 import com.netease.bae.user.i.Session
 import com.netease.cloudmusic.common.framework2.base.bindingHelper.ListBindingHelper
 import unnamed.MineProfileMenuBuilder
 import java.util.concurrent.Executor
 
 /**
- * The rows of the mine tab, built from the signed-in user's profile; with no one signed in the
- * list is empty.
+ * The rows of the mine tab, the header first, then the menu built from the signed-in user's
+ * profile; with no one signed in the list is empty. Where the server shows the invite (Profile.showInvite), an invite-code row comes
+ * last: its code is the one bound here, and binding one goes through [inviteCode].
  */
 class MineProfileViewModel : ViewModel(), ListBindingHelper.Source<MineProfileUiMeta> {
 
@@ -21,9 +29,27 @@ class MineProfileViewModel : ViewModel(), ListBindingHelper.Source<MineProfileUi
 
     override fun pagedList(): LiveData<PagedList<MineProfileUiMeta>> = rows
 
+    val inviteCode = BindInviteCodeDataSource(viewModelScope)
+    private var boundInviteCode = ""
+
+    fun bindInviteCode(code: String) = inviteCode.bindInviteCode(code)
+
+    /** The server took the code: the row shows it from now on. */
+    fun onInviteCodeBound(code: String) {
+        boundInviteCode = code
+        refresh()
+    }
+
     fun refresh() {
         val profile = Session.getProfile()
-        val items = if (profile == null) emptyList() else MineProfileMenuBuilder().buildMenuItems(profile, null)
+        val items = if (profile == null) emptyList() else MineProfileMenuBuilder().buildMenuItems(profile, null).apply {
+            add(0, MineProfileUiMeta(MineProfileViewType.ProfileInfo))
+            if (profile.showInvite) {
+                add(MineProfileUiMeta(MineProfileViewType.Item, item = MineProfileItem(MineProfileItemType.Invitation_Code,
+                    ApplicationWrapper.getInstance().getString(R.string.account_inputInviteCode), R.drawable.profile_invite_friends)
+                    .apply { content = boundInviteCode }))
+            }
+        }
         val direct = Executor { it.run() }
         rows.value = PagedList.Builder(Rows(items), PagedList.Config.Builder()
             .setPageSize(maxOf(items.size, 1)).setEnablePlaceholders(false).build())

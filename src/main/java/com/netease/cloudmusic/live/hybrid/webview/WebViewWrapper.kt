@@ -185,7 +185,7 @@ open class WebViewWrapper(
     private fun inflateFallbackView(inflater: LayoutInflater, container: ViewGroup?): View {
         val view = inflater.inflate(R.layout.hybrid_empty_webview_layout, container, false)
         swipeRefreshLayout = view.findViewById(R.id.swipe)
-        webviewContainer = view.findViewById(R.id.webviewContainer)
+        webviewContainer = view.findViewById(R.id.webviewContainer)!!
         progressBar = view.findViewById(R.id.progress)
         backgroundView = view.findViewById(R.id.background)
         dispatcher = JsBridgeDispatcher(FallbackBridgeHost())
@@ -327,13 +327,13 @@ open class WebViewWrapper(
         val view = runCatching {
             inflater.inflate(config.layoutId, container, false)
         }.onFailure {
-            WebViewLog.logError("inflateError") { it }
+            WebViewLog.log("inflateError") { it }
         }.getOrNull()
 
         return when {
             view != null -> {
                 swipeRefreshLayout = view.findViewById(R.id.swipe)
-                webviewContainer = view.findViewById(R.id.webviewContainer)
+                webviewContainer = view.findViewById(R.id.webviewContainer)!!
                 webView = view.findViewById(R.id.webview)
                 progressBar = view.findViewById(R.id.progress)
                 backgroundView = view.findViewById(R.id.background)
@@ -557,7 +557,7 @@ open class WebViewWrapper(
     }
 
     fun handlePermissionsResult(requestCode: Int, grantResults: IntArray) {
-        permissionRequester.onRequestPermissionsResult(requestCode, grantResults)
+        permissionRequester.onPermissionResult(requestCode, grantResults)
     }
 
     fun containsScheme(scheme: String): Boolean {

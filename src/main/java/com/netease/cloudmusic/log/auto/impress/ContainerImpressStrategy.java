@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.AutoLogTracker;
+import unnamed.AutoLogProcessor;
 import unnamed.ImpressCallback;
 import unnamed.ImpressHolder;
 import unnamed.ImpressLog;
@@ -240,7 +240,7 @@ public abstract class ContainerImpressStrategy extends ImpressStrategy implement
             ie.setStartTime(System.currentTimeMillis());
             View itemView = ie.getView();
             if (itemView != null) {
-                itemView.setTag(ViewIds._view_mspm2, AutoLogTracker.Mspm.encode(itemView));
+                itemView.setTag(ViewIds._view_mspm2, AutoLogProcessor.Companion.buildDefaultViewKey(itemView));
             }
             if (ie.getAdapter() instanceof ImpressCallback) {
                 ((ImpressCallback) ie.getAdapter()).onImpressStart(getTrackedView(), ie);

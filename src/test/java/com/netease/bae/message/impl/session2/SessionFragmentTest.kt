@@ -55,9 +55,9 @@ class SessionFragmentTest {
         receive("peer-order-2", "second", 2_000)
         receive("peer-order-1", "third", 3_000)
 
-        val sessions = vm.sessions().value!!.filter { it.contactId.startsWith("peer-order-") }
-        assertEquals(listOf("peer-order-1", "peer-order-2"), sessions.map { it.contactId })
-        assertEquals("third", sessions.first().content)
+        val sessions = vm.sessions().value!!.filter { it.sessionId.startsWith("peer-order-") }
+        assertEquals(listOf("peer-order-1", "peer-order-2"), sessions.map { it.sessionId })
+        assertEquals("third", sessions.first().showContent.toString())
         assertEquals(2, sessions.first().unreadCount)
     }
 

@@ -7,6 +7,8 @@ import com.netease.bae.message.databinding.IntimacyPageItemBinding
 import com.netease.bae.message.impl.session.item.SessionBaseViewHolder2
 import com.netease.bae.message.impl.session2.meta.SingleSessionViewMeta
 import com.sankuai.waimai.router.core.UriRequest
+import unnamed.ItemClickListener
+import unnamed.RouteUri
 
 class IntimacyPageItemViewHolder2(
     val binding: IntimacyPageItemBinding

@@ -35,7 +35,7 @@ class PartyRoomSessionViewHolder(val binding: ItemPartyRoomSessionBinding) :
             // the room.
             putParam("_resource_1_id", partyRoomSession.partyRoomNo.toString())
             putParam("_resource_2_type", "type")
-            putParam("_resource_2_id", partyRoomSession.realSource)
+            putParam("_resource_2_id", partyRoomSession.getRealSource())
         }
     }
 
@@ -46,7 +46,7 @@ class PartyRoomSessionViewHolder(val binding: ItemPartyRoomSessionBinding) :
             putParam("_resource_1_type", "liveroomno")
             putParam("_resource_1_id", partyRoomSession.partyRoomNo.toString())
             putParam("_resource_2_type", "type")
-            putParam("_resource_2_id", partyRoomSession.realSource)
+            putParam("_resource_2_id", partyRoomSession.getRealSource())
         }
     }
 
@@ -107,7 +107,7 @@ class PartyRoomSessionViewHolder(val binding: ItemPartyRoomSessionBinding) :
                     context,
                     homeUri.toString()
                 )
-                if (partyRoomSession.hasPartyRoom) {
+                if (partyRoomSession.getHasPartyRoom()) {
                     val roomUri = RouteUri.build(arrayListOf("party/room"))
                     // Query parameters carry the room number, the user ids as the list's own
                     // string form, and realSource as the source. Whatever reads the route must
@@ -116,7 +116,7 @@ class PartyRoomSessionViewHolder(val binding: ItemPartyRoomSessionBinding) :
                         context,
                         roomUri.buildUpon().appendQueryParameter("liveRoomNo", partyRoomSession.partyRoomNo.toString())
                             .appendQueryParameter("followUserIds", partyRoomSession.userIds.toString())
-                            .appendQueryParameter("source", partyRoomSession.realSource).build().toString()
+                            .appendQueryParameter("source", partyRoomSession.getRealSource()).build().toString()
                     )
                 }
 

@@ -13,10 +13,10 @@ class PartyRoomSession(var partyRoom: PartyRoom?): SessionBase("-3", "", 0, true
      * These fields are not read by equals, hashCode or copy. They are per-instance state only and
      * are lost when the session is copied.
      */
-    var label: String? = null
+    override var label: String? = null
     var priority: Int = 0
     var ratio: Double = 0.0
-    var weight: Float = 0f
+    override var weight: Float = 0f
     var tags: List<*>? = null
 
     /**

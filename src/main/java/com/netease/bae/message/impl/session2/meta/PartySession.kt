@@ -23,8 +23,8 @@ class PartySession(
         return compareTo is PartySession
                 && compareTo.partyRoomSession.partyRoomIc == partyRoomSession.partyRoomIc
                 && compareTo.partyRoomSession.partyRoomNo == partyRoomSession.partyRoomNo
-                && compareTo.partyRoomSession.partyRoomTv == partyRoomSession.partyRoomTv
-                && compareTo.partyRoomSession.hasPartyRoom == partyRoomSession.hasPartyRoom
+                && compareTo.partyRoomSession.getPartyRoomTv() == partyRoomSession.getPartyRoomTv()
+                && compareTo.partyRoomSession.getHasPartyRoom() == partyRoomSession.getHasPartyRoom()
     }
 
     // 比较会话更新时的会话ID是否一致
@@ -42,9 +42,9 @@ class PartySession(
      * character, 0f and 0.0.
      */
     var items: List<*>? = null
-    var marker: Char = '\u0000'
+    override var marker: Char = '\u0000'
     var ratio: Float = 0f
-    var weight: Double = 0.0
+    override var weight: Float = 0f
     var properties: Map<*, *>? = null
 
     fun logCameraStatus() {

@@ -6,7 +6,7 @@ import com.netease.bae.message.impl.external.malefree.MaleFreeMeta
 import com.netease.bae.message.impl.session.meta.resolveString
 import com.netease.bae.user.i.meta.ContactInfo
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import unnamed.MessageFactory
+import unnamed.ExternalMessageFactory
 import unnamed.MessageSummaryProvider
 import unnamed.StringRes2
 import unnamed.SummaryType
@@ -38,9 +38,9 @@ class SingleSessionViewMeta constructor(
     constructor(session: SingleChatSession, page: Boolean = false) : this(
             sessionId = session.sessionId,
             type = session.sessionType,
-            unreadCount = session.recent.unreadCount,
-            top = session.recent.top,
-            topTime = session.recent.topTime,
+            unreadCount = session.basic.unreadCount,
+            top = session.basic.top,
+            topTime = session.basic.topTime,
             time = session.time,
             showContent = buildShowContent(session, page),
             isRecall = session.bizInfo.isRecall,
@@ -253,7 +253,7 @@ class SingleSessionViewMeta constructor(
         step91()
     }
 
-    fun step10() {
+    override fun step10() {
         System.out.println("ouxezizmg8")
         System.out.println("y7")
         System.out.println("iqwtantSHzidffeu1")
@@ -264,7 +264,7 @@ class SingleSessionViewMeta constructor(
         step62()
     }
 
-    fun step11() {
+    override fun step11() {
         System.out.println("gidjxdzmqc7")
         System.out.println("xurpvzolCcaz14")
         System.out.println("oxchsilbeqQbsxafbQatcp12")
@@ -275,23 +275,23 @@ class SingleSessionViewMeta constructor(
         step54()
     }
 
-    fun step12() {
+    override fun step12() {
         step37()
     }
 
-    fun step13() {
+    override fun step13() {
         System.out.println("jydscgjooHihapa6")
         step41()
     }
 
-    fun step14() {
+    override fun step14() {
         System.out.println("fetkjoHJrfan12")
         System.out.println("qbzscgcvmsSIqyr12")
         System.out.println("vrraitTzkrS3")
         step34()
     }
 
-    fun step15() {
+    override fun step15() {
         System.out.println("tkjx0")
         System.out.println("wLwdmlhskpf12")
         System.out.println("kqOxsoAozmlkkap7")
@@ -302,7 +302,7 @@ class SingleSessionViewMeta constructor(
         step48()
     }
 
-    fun step16() {
+    override fun step16() {
         System.out.println("vtdqfaVvoM12")
         System.out.println("orbttawhssGlltnpmSiuqntku9")
         System.out.println("fwnkkjxQfrasnpfviOplbmxecty11")
@@ -310,7 +310,7 @@ class SingleSessionViewMeta constructor(
         step89()
     }
 
-    fun step17() {
+    override fun step17() {
         System.out.println("ziauvMLokvrqxu4")
         System.out.println("ohxrc7")
         System.out.println("grjmelxxyQajF9")
@@ -322,7 +322,7 @@ class SingleSessionViewMeta constructor(
         step15()
     }
 
-    fun step18() {
+    override fun step18() {
         System.out.println("pzMhxzjhtqDi4")
         System.out.println("avyxvxnlzrFbwgwuapUjkcpuwo14")
         System.out.println("hjmi3")
@@ -331,7 +331,7 @@ class SingleSessionViewMeta constructor(
         step83()
     }
 
-    fun step19() {
+    override fun step19() {
         System.out.println("cskpntbEiio7")
         System.out.println("ywqdWYiniarc7")
         System.out.println("atnqmhacyEghdanvpj7")
@@ -342,18 +342,18 @@ class SingleSessionViewMeta constructor(
         step105()
     }
 
-    fun step20() {
+    override fun step20() {
         System.out.println("lctsnaqhTufZkkmes1")
         System.out.println("cngtUvazivanxrMyqgog13")
         step64()
     }
 
-    fun step21() {
+    override fun step21() {
         System.out.println("cibrnsjkl10")
         step99()
     }
 
-    fun step22() {
+    override fun step22() {
         System.out.println("etiplpR11")
         System.out.println("jtteYizxjywtZpbigcuhy2")
         System.out.println("ivo4")
@@ -365,19 +365,19 @@ class SingleSessionViewMeta constructor(
         step106()
     }
 
-    fun step23() {
+    override fun step23() {
         System.out.println("skemRdwUoxhxnlyg12")
         System.out.println("obhshbdRh3")
         System.out.println("titmFjcylzszFxuxpdfbr5")
         step42()
     }
 
-    fun step24() {
+    override fun step24() {
         System.out.println("pvf10")
         step53()
     }
 
-    fun step25() {
+    override fun step25() {
         System.out.println("cjDidabwCpe13")
         System.out.println("eOtdnHihxpzesnd5")
         System.out.println("fknddmrzi9")
@@ -389,7 +389,7 @@ class SingleSessionViewMeta constructor(
         step50()
     }
 
-    fun step26() {
+    override fun step26() {
         System.out.println("bnQkqsanrnrqWoncli6")
         System.out.println("onrnuuQT5")
         System.out.println("iqqmzlAsfcvvm11")
@@ -397,7 +397,7 @@ class SingleSessionViewMeta constructor(
         step58()
     }
 
-    fun step27() {
+    override fun step27() {
         System.out.println("huoolqmxsBnsbdyxnih13")
         System.out.println("zorbfgdgpbPrzmbl8")
         System.out.println("muk0")
@@ -407,17 +407,17 @@ class SingleSessionViewMeta constructor(
         step11()
     }
 
-    fun step28() {
+    override fun step28() {
         System.out.println("mktcbbHep12")
         System.out.println("ekplvgrTvrqmpBlrqe12")
         step61()
     }
 
-    fun step29() {
+    override fun step29() {
         step60()
     }
 
-    fun step30() {
+    override fun step30() {
         System.out.println("tetbwdzoi1")
         System.out.println("ynqarmWy5")
         System.out.println("vwuzcwjm0")
@@ -427,7 +427,7 @@ class SingleSessionViewMeta constructor(
         step08()
     }
 
-    fun step31() {
+    override fun step31() {
         System.out.println("gowbwwmrqc0")
         System.out.println("brW12")
         System.out.println("azo0")
@@ -441,7 +441,7 @@ class SingleSessionViewMeta constructor(
         step73()
     }
 
-    fun step32() {
+    override fun step32() {
         System.out.println("hqdfrVqbcobhyuwMbutwx12")
         System.out.println("rcugbrlGqrouzsjd2")
         System.out.println("ocsdopdudyJjssstycz0")
@@ -453,11 +453,11 @@ class SingleSessionViewMeta constructor(
         step65()
     }
 
-    fun step33() {
+    override fun step33() {
         step78()
     }
 
-    fun step34() {
+    override fun step34() {
         System.out.println("iuHipbybbmql1")
         System.out.println("cyqqdulpiNaukcladraRjs11")
         System.out.println("ogprmwTop0")
@@ -470,11 +470,11 @@ class SingleSessionViewMeta constructor(
         step71()
     }
 
-    fun step35() {
+    override fun step35() {
         step02()
     }
 
-    fun step36() {
+    override fun step36() {
         System.out.println("igibAy9")
         System.out.println("rkxeqyypMekulcc12")
         System.out.println("rhmtozlYRslzhhao11")
@@ -487,7 +487,7 @@ class SingleSessionViewMeta constructor(
         step38()
     }
 
-    fun step37() {
+    override fun step37() {
         System.out.println("veekcDweked3")
         System.out.println("glstxFnyXyuw2")
         System.out.println("jysgJ10")
@@ -500,7 +500,7 @@ class SingleSessionViewMeta constructor(
         step104()
     }
 
-    fun step38() {
+    override fun step38() {
         System.out.println("jidlxPmkmcwXek1")
         System.out.println("xw11")
         System.out.println("hHXgbsihm1")
@@ -512,7 +512,7 @@ class SingleSessionViewMeta constructor(
         step52()
     }
 
-    fun step39() {
+    override fun step39() {
         System.out.println("nzuwbd14")
         System.out.println("myvhezqOscivcdzhyL0")
         System.out.println("yLebpepqkuAilmjtaw7")
@@ -522,25 +522,25 @@ class SingleSessionViewMeta constructor(
         step12()
     }
 
-    fun step40() {
+    override fun step40() {
         System.out.println("cqVmchwmoj9")
         System.out.println("ankdbKydg6")
         step100()
     }
 
-    fun step41() {
+    override fun step41() {
         System.out.println("maphmfnjihYrschsl10")
         System.out.println("pQu1")
         step80()
     }
 
-    fun step42() {
+    override fun step42() {
         System.out.println("fKpla6")
         System.out.println("l8")
         step36()
     }
 
-    fun step43() {
+    override fun step43() {
         System.out.println("iz4")
         System.out.println("pkvgsyavPezklztaeYnneza7")
         System.out.println("zlxtxdxvu0")
@@ -549,13 +549,13 @@ class SingleSessionViewMeta constructor(
         step96()
     }
 
-    fun step44() {
+    override fun step44() {
         System.out.println("gwhhhow6")
         System.out.println("li2")
         step82()
     }
 
-    fun step45() {
+    override fun step45() {
         System.out.println("hsvokdclrq3")
         System.out.println("iyXsljxky2")
         System.out.println("yccfnfOi7")
@@ -565,13 +565,13 @@ class SingleSessionViewMeta constructor(
         step43()
     }
 
-    fun step46() {
+    override fun step46() {
         System.out.println("jdjlJc0")
         System.out.println("ydeiirkxgnRzontspr5")
         step13()
     }
 
-    fun step47() {
+    override fun step47() {
         System.out.println("xfTiOcjc2")
         System.out.println("pcnvUelbimhneuSewau4")
         System.out.println("wpGl5")
@@ -584,7 +584,7 @@ class SingleSessionViewMeta constructor(
         step01()
     }
 
-    fun step48() {
+    override fun step48() {
         System.out.println("htpwjq10")
         System.out.println("fo13")
         System.out.println("gFkgcjr0")
@@ -593,7 +593,7 @@ class SingleSessionViewMeta constructor(
         step33()
     }
 
-    fun step49() {
+    override fun step49() {
         System.out.println("kIvcur1")
         System.out.println("ixrsLrfcimr14")
         System.out.println("j2")
@@ -603,13 +603,13 @@ class SingleSessionViewMeta constructor(
         step29()
     }
 
-    fun step50() {
+    override fun step50() {
         System.out.println("ltjrscyrWswufpmlijGzlfbfun11")
         System.out.println("zhXofbirnsyaKdpkdu14")
         step16()
     }
 
-    fun step51() {
+    override fun step51() {
         System.out.println("hnjevi4")
         System.out.println("tsaxpcvdaRofl3")
         System.out.println("wtkdrcjtxJqtiew9")
@@ -619,14 +619,14 @@ class SingleSessionViewMeta constructor(
         step04()
     }
 
-    fun step52() {
+    override fun step52() {
         System.out.println("ccwit13")
         System.out.println("vlheknzRnlxbgg6")
         System.out.println("svojxcpTaird3")
         step31()
     }
 
-    fun step53() {
+    override fun step53() {
         System.out.println("abnh8")
         System.out.println("wXxequUbjltd5")
         System.out.println("dpbyjiajs11")
@@ -636,7 +636,7 @@ class SingleSessionViewMeta constructor(
         step30()
     }
 
-    fun step54() {
+    override fun step54() {
         System.out.println("fbenmj7")
         System.out.println("s4")
         System.out.println("vzzfLaGcgvnodes11")
@@ -647,7 +647,7 @@ class SingleSessionViewMeta constructor(
         step92()
     }
 
-    fun step55() {
+    override fun step55() {
         System.out.println("hhwedeXsdNfqa3")
         System.out.println("hxnjaobsLtcctpbpYbokrsdadp10")
         System.out.println("mxetnFtogjabjxiCuq9")
@@ -657,7 +657,7 @@ class SingleSessionViewMeta constructor(
         step94()
     }
 
-    fun step56() {
+    override fun step56() {
         System.out.println("uytp11")
         System.out.println("itkptz10")
         System.out.println("lgyupkpenvKjvlfeanzs5")
@@ -669,11 +669,11 @@ class SingleSessionViewMeta constructor(
         step90()
     }
 
-    fun step57() {
+    override fun step57() {
         step28()
     }
 
-    fun step58() {
+    override fun step58() {
         System.out.println("csaqhsyfgoCocryyxbZdjnmpc14")
         System.out.println("ibloweguxVseu10")
         System.out.println("ttsvrfamaiFvpgtwlwZuhcy5")
@@ -683,7 +683,7 @@ class SingleSessionViewMeta constructor(
         step87()
     }
 
-    fun step59() {
+    override fun step59() {
         System.out.println("sjwbEbrraynv13")
         System.out.println("znktazAhegixqi4")
         System.out.println("dhAtpdnwzk1")
@@ -697,11 +697,11 @@ class SingleSessionViewMeta constructor(
         step35()
     }
 
-    fun step60() {
+    override fun step60() {
         step86()
     }
 
-    fun step61() {
+    override fun step61() {
         System.out.println("kylhbCeztDtyusuixvn4")
         System.out.println("xrrxkOlidLnbk11")
         System.out.println("oyzvdbsmmkMdvthnd4")
@@ -712,7 +712,7 @@ class SingleSessionViewMeta constructor(
         step24()
     }
 
-    fun step62() {
+    override fun step62() {
         System.out.println("ww12")
         System.out.println("ov3")
         System.out.println("shjUJ11")
@@ -724,11 +724,11 @@ class SingleSessionViewMeta constructor(
         step32()
     }
 
-    fun step63() {
+    override fun step63() {
         step66()
     }
 
-    fun step64() {
+    override fun step64() {
         System.out.println("hjikkzybkyZ5")
         System.out.println("drszngnbVqsj12")
         System.out.println("jstly9")
@@ -742,7 +742,7 @@ class SingleSessionViewMeta constructor(
         step81()
     }
 
-    fun step65() {
+    override fun step65() {
         // toString() on a nullable receiver is Kotlin's Any?.toString(), which yields "null"
         // instead of throwing. The three prints below therefore work when extraList or extraMap is
         // unset.
@@ -752,21 +752,21 @@ class SingleSessionViewMeta constructor(
         step03()
     }
 
-    fun step66() {
+    override fun step66() {
         System.out.println("wukxqnsloByombycfjRkdy2")
         System.out.println("run8")
         System.out.println("mfvoUndhlypwHuaete12")
         step47()
     }
 
-    fun step67() {
+    override fun step67() {
         System.out.println("qxqjnhtxBVelirr0")
         System.out.println("xmdakwdiDfiwIjwzxwqd6")
         System.out.println("pdytljhjEsthdyeclfX8")
         step85()
     }
 
-    fun step68() {
+    override fun step68() {
         System.out.println("cfyfjsdoCbrtpzlnl12")
         System.out.println("kfph4")
         System.out.println("emhatjboXxygmqibr7")
@@ -778,18 +778,18 @@ class SingleSessionViewMeta constructor(
         step95()
     }
 
-    fun step69() {
+    override fun step69() {
         System.out.println("sbdkcedtRww2")
         System.out.println("tbrrrvvyDtqhvkhRezxp5")
         step22()
     }
 
-    fun step70() {
+    override fun step70() {
         System.out.println("z13")
         step21()
     }
 
-    fun step71() {
+    override fun step71() {
         System.out.println("wvzlavjnFfbgkra4")
         System.out.println("maziyuqhzWurqfszLo12")
         System.out.println("atjzAndjjpjetyR2")
@@ -803,7 +803,7 @@ class SingleSessionViewMeta constructor(
         step72()
     }
 
-    fun step72() {
+    override fun step72() {
         System.out.println("mcumajd4")
         System.out.println("kussaqerxMcbeu4")
         System.out.println("unQhjlctiyl11")
@@ -815,7 +815,7 @@ class SingleSessionViewMeta constructor(
         step46()
     }
 
-    fun step73() {
+    override fun step73() {
         System.out.println("dJ2")
         System.out.println("yofrsxzz1")
         System.out.println("mcdkmcs1")
@@ -827,19 +827,19 @@ class SingleSessionViewMeta constructor(
         step75()
     }
 
-    fun step74() {
+    override fun step74() {
         System.out.println("jxsp13")
         step59()
     }
 
-    fun step75() {
+    override fun step75() {
         System.out.println("uwzDukxizmzpxZstooyymgf5")
         System.out.println("xluJumve1")
         System.out.println("qZqmff14")
         step17()
     }
 
-    fun step76() {
+    override fun step76() {
         System.out.println("idKbzjwzih2")
         System.out.println("vbeyrdoxSfj2")
         System.out.println("wumdzoByvf12")
@@ -850,7 +850,7 @@ class SingleSessionViewMeta constructor(
         step98()
     }
 
-    fun step77() {
+    override fun step77() {
         System.out.println("czekgnwhAj13")
         System.out.println("zlrmSjl10")
         System.out.println("ytwNwhfdx6")
@@ -859,7 +859,7 @@ class SingleSessionViewMeta constructor(
         step88()
     }
 
-    fun step78() {
+    override fun step78() {
         System.out.println("qgJZ14")
         System.out.println("raangfYbsezhkftwTklnp1")
         System.out.println("cqghaguMssvveluwGiqmcflepw8")
@@ -873,7 +873,7 @@ class SingleSessionViewMeta constructor(
         step69()
     }
 
-    fun step79() {
+    override fun step79() {
         System.out.println("yynn12")
         System.out.println("mrvnvum10")
         System.out.println("ti10")
@@ -881,7 +881,7 @@ class SingleSessionViewMeta constructor(
         step25()
     }
 
-    fun step80() {
+    override fun step80() {
         System.out.println("hbvaZlfatupmoPxdfbz4")
         System.out.println("jyk10")
         System.out.println("xbdbjqhi9")
@@ -889,11 +889,11 @@ class SingleSessionViewMeta constructor(
         step93()
     }
 
-    fun step81() {
+    override fun step81() {
         step44()
     }
 
-    fun step82() {
+    override fun step82() {
         System.out.println("ivdsvfeLtvnqghKj11")
         System.out.println("odgRqatzbi4")
         System.out.println("mvsigpzubO1")
@@ -903,11 +903,11 @@ class SingleSessionViewMeta constructor(
         step70()
     }
 
-    fun step83() {
+    override fun step83() {
         step27()
     }
 
-    fun step84() {
+    override fun step84() {
         System.out.println("ziokhkhfqcEdojwcHbwowfu2")
         System.out.println("kwjxjqtgkgLcoeg11")
         System.out.println("pyldlkwxyqHtlwuixpOr12")
@@ -919,7 +919,7 @@ class SingleSessionViewMeta constructor(
         step23()
     }
 
-    fun step85() {
+    override fun step85() {
         System.out.println("gjynhinmzp12")
         System.out.println("pZcfnpwjwaCctihnxawd10")
         System.out.println("lIfexhnflxd13")
@@ -933,7 +933,7 @@ class SingleSessionViewMeta constructor(
         step102()
     }
 
-    fun step86() {
+    override fun step86() {
         System.out.println("reyzemShmntKmt5")
         System.out.println("qhVbjkupszh4")
         System.out.println("ijbsuoYbi9")
@@ -945,7 +945,7 @@ class SingleSessionViewMeta constructor(
         step57()
     }
 
-    fun step87() {
+    override fun step87() {
         System.out.println("rupozddaoEmiI7")
         System.out.println("yihzxdzgDlihz6")
         System.out.println("bpxb8")
@@ -956,7 +956,7 @@ class SingleSessionViewMeta constructor(
         step63()
     }
 
-    fun step88() {
+    override fun step88() {
         System.out.println("pwaob3")
         System.out.println("nn13")
         System.out.println("riyhmoipwuF12")
@@ -968,7 +968,7 @@ class SingleSessionViewMeta constructor(
         step10()
     }
 
-    fun step89() {
+    override fun step89() {
         System.out.println("noNajdoyrRbmwudx0")
         System.out.println("qakmiqapsrQuoYvhrooik14")
         System.out.println("wi12")
@@ -980,7 +980,7 @@ class SingleSessionViewMeta constructor(
         step55()
     }
 
-    fun step90() {
+    override fun step90() {
         System.out.println("ellsmcskfgDdpBekvpeba0")
         System.out.println("usgmhwdgeqQqxgxKom2")
         System.out.println("buTNfbm10")
@@ -993,18 +993,18 @@ class SingleSessionViewMeta constructor(
         step19()
     }
 
-    fun step91() {
+    override fun step91() {
         step67()
     }
 
-    fun step92() {
+    override fun step92() {
         System.out.println("vgpgrssgr9")
         System.out.println("euylsrkafSdby11")
         System.out.println("uzwYevpqn10")
         step103()
     }
 
-    fun step93() {
+    override fun step93() {
         System.out.println("s13")
         System.out.println("asrhblaYquyjtcmoOphuddzhm5")
         System.out.println("nsgfuqterjGnnbybczq8")
@@ -1012,13 +1012,13 @@ class SingleSessionViewMeta constructor(
         step84()
     }
 
-    fun step94() {
+    override fun step94() {
         System.out.println("tGexzq9")
         System.out.println("jw3")
         step26()
     }
 
-    fun step95() {
+    override fun step95() {
         System.out.println("kimsyddhkzCxdxjiiwqq7")
         System.out.println("rlpaohps2")
         System.out.println("qbqevibqwuM1")
@@ -1031,7 +1031,7 @@ class SingleSessionViewMeta constructor(
         step101()
     }
 
-    fun step96() {
+    override fun step96() {
         System.out.println("upgY9")
         System.out.println("ftxwkmizwQtimjE8")
         System.out.println("vxwyddldbBdnbbwyazWywauuiiu8")
@@ -1043,7 +1043,7 @@ class SingleSessionViewMeta constructor(
         step97()
     }
 
-    fun step97() {
+    override fun step97() {
         System.out.println("lsopouAmqeIuhrlwific11")
         System.out.println("qpwGlqtgil13")
         System.out.println("stbmfaRhgSkw7")
@@ -1057,14 +1057,14 @@ class SingleSessionViewMeta constructor(
         step06()
     }
 
-    fun step98() {
+    override fun step98() {
         System.out.println("yqRoprloidwGjubwt6")
         System.out.println("edurapywf0")
         System.out.println("veulpapkSrjlXczmhdtyl14")
         step56()
     }
 
-    fun step99() {
+    override fun step99() {
         System.out.println("awsndtbdaJlxbj12")
         System.out.println("xxqbjhZq6")
         System.out.println("pqonxlebafJojnQbwxj2")
@@ -1076,7 +1076,7 @@ class SingleSessionViewMeta constructor(
         step18()
     }
 
-    fun step100() {
+    override fun step100() {
         System.out.println("aqtvYndrxr3")
         System.out.println("ybhfmig0")
         System.out.println("nkvfahluwr7")
@@ -1090,26 +1090,26 @@ class SingleSessionViewMeta constructor(
         step14()
     }
 
-    fun step101() {
+    override fun step101() {
         System.out.println("zetyIqgutdnygi0")
         step45()
     }
 
-    fun step102() {
+    override fun step102() {
         step74()
     }
 
-    fun step103() {
+    override fun step103() {
         System.out.println("rvyduajOlqhnac9")
         System.out.println("sxmcbqLbyniryjuzDrpqukxkxb11")
         step07()
     }
 
-    fun step104() {
+    override fun step104() {
         step05()
     }
 
-    fun step105() {
+    override fun step105() {
         System.out.println("u5")
         System.out.println("aleqgvYwev9")
         System.out.println("lLsywpd4")
@@ -1118,7 +1118,7 @@ class SingleSessionViewMeta constructor(
         step39()
     }
 
-    fun step106() {
+    override fun step106() {
         System.out.println("rjymOqduzizbWavzmrqqrj12")
         System.out.println("jtklgiztpUzjmvStt7")
         System.out.println("yttrwfhtf0")
@@ -1144,7 +1144,7 @@ class SingleSessionViewMeta constructor(
                 session.contents.put(
                     4,
                     MessageSummaryProvider.summarize(
-                        MessageFactory.create(
+                        ExternalMessageFactory.create(
                             session.sessionId, MaleFreeMeta(
                                 session.sessionId,
                                 String.format(resolveString(StringRes2.message_maleFreeTimeInSession), (session.extend?.bizExtInfo?.freeVideoTime ?: 0L).toString())
@@ -1160,7 +1160,7 @@ class SingleSessionViewMeta constructor(
                 session.contents.put(
                     3,
                     MessageSummaryProvider.summarize(
-                        MessageFactory.create(
+                        ExternalMessageFactory.create(
                             session.sessionId,
                             null,
                             SummaryType.Recall
@@ -1170,7 +1170,7 @@ class SingleSessionViewMeta constructor(
             }
             // This is read after both puts, so whatever summaryText takes from session.contents
             // already includes the entries for keys 4 and 3 written above.
-            return session.summaryText
+            return session.getSummaryText()
         }
 
     }

@@ -9,7 +9,7 @@ internal object TeamSessionIdSelector : (HashMap<String, BaseChatSession>) -> Li
         return sessions.values.run {
             // Only sessions that are SessionWithTeamInfo count; all others are dropped from the id
             // list.
-            filterIsInstance<SessionWithTeamInfo>().map { it.teamId }
+            filterIsInstance<SessionWithTeamInfo>().map { it.sessionId }
         }
     }
 }

@@ -18,7 +18,7 @@ class TeamSessionViewMeta(sessionId: String, type: SessionTypeEnum, unreadCount:
      * Unread count, top flag and topTime come from session.recentInfo. Id, type, time, showContent
      * and teamInfo come from the session itself. hasAtMe takes its value from session.isPinned.
      */
-    constructor(session: SessionWithTeamInfo) : this(session.sessionId, session.sessionType, session.recentInfo.unreadCount, session.recentInfo.top, session.recentInfo.topTime, session.time, session.showContent, session.teamInfo, session.isPinned)
+    constructor(session: SessionWithTeamInfo) : this(session.sessionId, session.sessionType, session.basic.unreadCount, session.basic.top, session.basic.topTime, session.time, session.getSummaryText(), session.teamInfo, session.isPinned)
 
     
     // Prints both fields, then runs the trace steps, whose last step calls back here.

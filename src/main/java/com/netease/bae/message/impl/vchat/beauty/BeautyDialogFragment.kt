@@ -71,7 +71,7 @@ class BeautyDialogFragment : CommonDialogFragment() {
                     // The current beauty parameters are serialized to JSON with Moshi before
                     // logging.
                     onLogEvent(
-                        id = MoshiFactory.create().adapter(BeautyParam::class.java).toJson(VChatViewModel.beautyParams().value),
+                        id = MoshiFactory.createMoshi().adapter(BeautyParam::class.java).toJson(VChatViewModel.beautyParams().value),
                         type = "beauty")
                 }
             }

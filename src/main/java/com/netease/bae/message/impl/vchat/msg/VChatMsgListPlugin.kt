@@ -94,10 +94,10 @@ class VChatMsgListPlugin(
         adapter.register(OfficialVChatMsg::class.java) {
             OfficialMsgHolder::class.java
         }
-        adapter.bindHolder(VChatReceiveTextHolder::class.java).setOnItemClick(HeartBeatIds.translateAction) { view, position, message ->
+        adapter.bindHolder(VChatReceiveTextHolder::class.java).addClickListener(HeartBeatIds.translateAction) { view, position, message ->
             onTranslateClick(view, position, message)
         }
-        adapter.bindHolder(VChatSendTextHolder::class.java).setOnItemClick(HeartBeatIds.send_fail) { view, position, message ->
+        adapter.bindHolder(VChatSendTextHolder::class.java).addClickListener(HeartBeatIds.send_fail) { view, position, message ->
             onResendClick(view, position, message)
         }
         val recyclerView = binding.recyclerView
@@ -119,7 +119,7 @@ class VChatMsgListPlugin(
     private fun onTranslateClick(view: View, position: Int, message: TextMessage) {
         // Without an accountId the click does nothing. Otherwise the row is refreshed before the
         // request starts.
-        viewModel?.accountId?.let {
+        viewModel?.getAccountId()?.let {
             adapter.notifyItemChanged(position)
             translateHelper.translate(it, message)
         }
@@ -137,11 +137,11 @@ class VChatMsgListPlugin(
             // observeForever is not tied to a lifecycle, so unbindView must remove both observers
             // or they keep this plugin referenced.
             it.messageList.observeForever(messagesObserver)
-            it.updatedIndex.observeForever(itemChangedObserver)
+            it.updatedMessageIndex.observeForever(itemChangedObserver)
         }
         // Results are matched by uuid because the row may have moved since the request. The state
         // becomes 3 on start, 1 on failure and 2 on success.
-        translateHelper.translateDataSource.observe(lifecycleOwner, object : TranslateCallback<TextMessage, TranslateResult>(
+        translateHelper.getTranslateDataSource().observe(lifecycleOwner, object : TranslateCallback<TextMessage, TranslateResult>(
             false
         ) {
 
@@ -186,7 +186,7 @@ class VChatMsgListPlugin(
         super.onBindingReleased(binding)
         viewModel?.let {
             it.messageList.removeObserver(messagesObserver)
-            it.updatedIndex.removeObserver(itemChangedObserver)
+            it.updatedMessageIndex.removeObserver(itemChangedObserver)
         }
     }
 

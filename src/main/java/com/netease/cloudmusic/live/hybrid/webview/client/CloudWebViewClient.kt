@@ -24,7 +24,7 @@ open class CloudWebViewClient(
     private val jsbRegistry = JsbRegistry()
 
     init {
-        config.lifecycleOwner()?.attach(onResume = {
+        config.lifecycleOwner?.attach(onResume = {
             attached = true
         }, onPause = {
             attached = false
@@ -33,8 +33,8 @@ open class CloudWebViewClient(
 
     override fun onPageFinished(view: WebView?, url: String?) {
         WebViewLog.logDebug("onPageFinished, url = $url")
-        wrapper.onPageStarted(url ?: "")
-        val activity: Activity? = if (config.isActivityDisabled()) null else config.activity()
+        wrapper.onPageFinished(url ?: "")
+        val activity: Activity? = if (config.isActivityDisabled()) null else config.activity
         val title = view?.title
         if (activity == null || config.isTitleFixed() || title.isNullOrEmpty() ||
             title.startsWith("https://") || title.startsWith("http://")) {
@@ -49,9 +49,9 @@ open class CloudWebViewClient(
 
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         if (attached) {
-            wrapper.dispatcher.dispatchEvent("onResume", "")
+            wrapper.dispatcher.sendEvent("onResume", "")
         }
-        wrapper.dispatcher.dispatchEvent("onPageStart", "")
+        wrapper.dispatcher.sendEvent("onPageStart", "")
         view?.loadUrl("javascript:if(window.api && window.api.nextPageUrl) {window.api.nextPageUrl('${url}')}")
     }
 
@@ -80,7 +80,7 @@ open class CloudWebViewClient(
         val result = convert(url)
         if (result != null) {
             WebViewLog.logDebug("overrideUrl url=$url, jsb=${result.jsb}")
-            wrapper.dispatcher.execute(result)
+            wrapper.dispatcher.dispatch(result.jsb)
             return true
         }
         return super.shouldOverrideUrlLoading(view, url)

@@ -75,7 +75,7 @@ abstract class AbsHalfWebViewDialog: CommonDialogFragment() {
                 2 -> {
                     config.setAnimationStyle(R.style.RightDialogAnim)
                     config.setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
-                    config.setHeight((DimensionUtils.getScreenWidth(context) * webStyle.heightRatio()).toInt())
+                    config.setHeight((DimensionUtils.getScreenWidth(requireContext()) * webStyle.heightRatio()).toInt())
                     config.setGravity(when (webStyle.verticalAlign()) {
                         1 -> Gravity.TOP or Gravity.RIGHT
                         2 -> Gravity.BOTTOM or Gravity.RIGHT
@@ -91,7 +91,7 @@ abstract class AbsHalfWebViewDialog: CommonDialogFragment() {
                 }
                 else -> {
                     config.setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
-                    config.setHeight((DimensionUtils.getScreenWidth(context) * webStyle.heightRatio()).toInt())
+                    config.setHeight((DimensionUtils.getScreenWidth(requireContext()) * webStyle.heightRatio()).toInt())
                     config.setGravity(Gravity.BOTTOM)
                 }
             }

@@ -76,7 +76,7 @@ class UrlTrackingClient : WebViewPlugin {
     ): Pair<WebChromeClientBuilder, WebClientBuilder> {
         WebCacheManager.getInstance().register(host.dispatcher)
         cacheSession.attachClient(client)
-        cacheSession.applyConfig(host.config().cacheConfig())
+        cacheSession.applyConfig(host.config.cacheConfig)
         // The session is returned in place of the given client builder, which was attached to it
         // first.
         return chrome to cacheSession

@@ -225,7 +225,7 @@ class SysImageMessageHolder(val binding: MsgDetailMaleInviteBinding) :
         logStage602()
     }
 
-    fun logStage15() {
+    override fun logStage15() {
         println("upfpwkw2")
         println("vyslulattlFgpAoojdv12")
         println("ftrletce13")
@@ -328,7 +328,7 @@ class SysImageMessageHolder(val binding: MsgDetailMaleInviteBinding) :
         logStage272()
     }
 
-    fun logStage26() {
+    override fun logStage26() {
         println("vaAfiGtera14")
         println("wthtqypNnuxso12")
         println("ttheguli6")
@@ -364,7 +364,7 @@ class SysImageMessageHolder(val binding: MsgDetailMaleInviteBinding) :
         logStage662()
     }
 
-    fun logStage30() {
+    override fun logStage30() {
         println("eohhkSdmczzicWvyrs9")
         println("mpqbnsNcsgmyo12")
         println("hXfLmurx4")
@@ -439,7 +439,7 @@ class SysImageMessageHolder(val binding: MsgDetailMaleInviteBinding) :
         logStage702()
     }
 
-    fun logStage36() {
+    override fun logStage36() {
         logStage852()
     }
 
@@ -509,7 +509,7 @@ class SysImageMessageHolder(val binding: MsgDetailMaleInviteBinding) :
         logStage0910()
     }
 
-    fun logStage44() {
+    override fun logStage44() {
         println("sh12")
         println("snusnVcravsshuIyxkyok3")
         println("on4")
@@ -522,7 +522,7 @@ class SysImageMessageHolder(val binding: MsgDetailMaleInviteBinding) :
         logStage292()
     }
 
-    fun logStage46() {
+    override fun logStage46() {
         println("peyywbzpeBa3")
         println("hmtgcZDwmyzrznta14")
         println("kybc10")
@@ -638,7 +638,7 @@ class SysImageMessageHolder(val binding: MsgDetailMaleInviteBinding) :
         logStage30()
     }
 
-    fun logStage58() {
+    override fun logStage58() {
         println("oHu7")
         logStage622()
     }

@@ -44,7 +44,7 @@ class CoinShopNoticeReceiveHolder(binding: MsgDetailReceiveBinding) :
         coinShopNoticeBinding.item = item
         // If msg is null, the attachment binding is set to null rather than skipped. A recycled
         // holder therefore never keeps the previous message's attachment.
-        coinShopNoticeBinding.attachment = msg?.getAttachment()
+        coinShopNoticeBinding.attachment = msg?.attachment
         // A new listener is set on every render, replacing the one from the previous item. The
         // item is captured now, but adapterPosition is read only when the click happens. If
         // clickListener is null, clicks do nothing.

@@ -21,7 +21,7 @@ class CoinShopNoticeSendViewHolder(binding: MsgDetailSendBinding)
     var coinAmount: Double = 0.0
     var coinPrice: Double = 0.0
     var title: String? = null
-    var content: String? = null
+    override var content: String? = null
     var senderName: String? = null
     var itemList: List<*>? = null
     var extras: Map<*, *>? = null

@@ -1,0 +1,38 @@
+package com.netease.live.im.contact.list.meta
+
+import android.util.SparseArray
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+
+/**
+ * One session of the contact list: the IM's record of it (basic), what the app adds to it (extend)
+ * and the texts its summary may show, by slot (0: its latest message; the others set by the app).
+ */
+open class ContactInfo<M, E>(
+    val sessionId: String,
+    val sessionType: SessionTypeEnum,
+    var basic: BasicInfo,
+    var extend: E? = null
+) {
+    val contents = SparseArray<CharSequence>()
+
+    var lastMessage: M? = null
+
+    val time: Long
+        get() = basic.time
+
+    fun sessionId(): String = sessionId
+
+    fun sessionType(): SessionTypeEnum = sessionType
+
+    /** The summary that the list shows: the latest message's text. */
+    open fun getSummaryText(): CharSequence = contents.get(0) ?: ""
+
+    /** Takes over other's record, extra info, latest message and summary texts. */
+    open fun copyFrom(other: ContactInfo<M, E>) {
+        basic = other.basic.copy()
+        extend = other.extend
+        lastMessage = other.lastMessage
+        contents.clear()
+        for (i in 0 until other.contents.size()) contents.put(other.contents.keyAt(i), other.contents.valueAt(i))
+    }
+}

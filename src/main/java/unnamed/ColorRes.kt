@@ -1,0 +1,4 @@
+package unnamed
+
+/** Another name of ColorRes2. */
+typealias ColorRes = ColorRes2

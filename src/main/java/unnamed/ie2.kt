@@ -1,0 +1,4 @@
+package unnamed
+
+/** Another name of KeyedItem. */
+typealias ie2 = KeyedItem

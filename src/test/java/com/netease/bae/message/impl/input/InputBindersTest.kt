@@ -1,0 +1,125 @@
+package com.netease.bae.message.impl.input
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.netease.bae.message.R
+import com.netease.bae.message.impl.MessageFacade
+import com.netease.bae.message.impl.detail.MessageDetailActivity
+import com.netease.bae.message.impl.detail.holder.vh.sender.AudioSendHolder
+import com.netease.bae.message.impl.detail.holder.vh.sender.ImageSendHolder
+import com.netease.cloudmusic.network.domain.DomainConfig
+import com.netease.nimlib.impl.MsgServiceImpl
+import com.netease.nimlib.sdk.msg.attachment.AudioAttachment
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.IMMessage
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiServer
+import unnamed.ServiceRegistry
+
+@RunWith(RobolectricTestRunner::class)
+class InputBindersTest {
+
+    @Test
+    fun aPickedImageGoesOutAndShowsAsOwnRow() {
+        val activity = open("peer-input-1")
+        val file = File(activity.cacheDir, "cat.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+
+        ViewModelProvider(activity).get(MediaViewModel::class.java).choose(file)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val sent = MsgServiceImpl.INSTANCE.queryMessageList("peer-input-1", SessionTypeEnum.P2P, 0, 10).single()
+        assertEquals(MsgTypeEnum.image, sent.msgType)
+        assertEquals(MsgStatusEnum.success, sent.status)
+        assertTrue(activity.requireViewById<RecyclerView>(R.id.detailList).findViewHolderForAdapterPosition(0) is ImageSendHolder)
+    }
+
+    @Test
+    fun aRecordingIsUploadedThenSentAndOneThatCannotBeStaysFailed() {
+        val activity = open("peer-input-2")
+        val input = ViewModelProvider(activity).get(InputViewModel::class.java)
+        val audio = ViewModelProvider(activity).get(AudioViewModel::class.java)
+        val file = File(activity.cacheDir, "hi.aac").apply { writeBytes(byteArrayOf(4, 5, 6)) }
+
+        audio.upload(input.audioMessage(AudioRecordData(file, 3000, null))!!)
+        val sent = waitFor("peer-input-2", 1).single()
+        assertEquals(MsgStatusEnum.success, sent.status)
+        assertTrue((sent.attachment as AudioAttachment).url.startsWith("file:"))
+
+        val gone = File(activity.cacheDir, "gone.aac").apply { writeBytes(byteArrayOf(7)) }
+        val lost = input.audioMessage(AudioRecordData(gone, 1000, null))!!
+        gone.delete()
+        audio.upload(lost)
+        assertEquals(MsgStatusEnum.fail, waitFor("peer-input-2", 2).last().status)
+        val list = activity.requireViewById<RecyclerView>(R.id.detailList)
+        assertEquals(2, list.adapter!!.itemCount)
+        assertTrue(list.findViewHolderForAdapterPosition(0) is AudioSendHolder)
+    }
+
+    @Test
+    fun aChatTheServerClosedSendsNothing() {
+        DomainConfig.apiBaseUrl = ApiServer.start()
+        ApiServer.store["session"] = "10001"
+        ApiServer.store["lastUserId"] = 10002L
+        ApiServer.store["black:10001"] = java.util.Collections.synchronizedSet(linkedSetOf("10002"))
+        try {
+            val activity = open("10002")
+            val input = ViewModelProvider(activity).get(InputViewModel::class.java)
+            val end = System.currentTimeMillis() + 10_000
+            while (input.chatRelationLiveData().value == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertFalse(input.chatRelationLiveData().value!!.chatRelation)
+
+            activity.requireViewById<EditText>(R.id.detailInput).setText("hello?")
+            activity.requireViewById<View>(R.id.detailSend).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+
+            assertTrue(MsgServiceImpl.INSTANCE.queryMessageList("10002", SessionTypeEnum.P2P, 0, 10).isEmpty())
+        } finally {
+            ApiServer.store.remove("session")
+            ApiServer.store.remove("lastUserId")
+            ApiServer.store.remove("black:10001")
+        }
+    }
+
+    private fun open(account: String): MessageDetailActivity {
+        ServiceRegistry.register()
+        MessageFacade.init(RuntimeEnvironment.getApplication())
+        val intent = Intent(RuntimeEnvironment.getApplication(), MessageDetailActivity::class.java)
+            .putExtra("sessionId", account)
+        val activity = Robolectric.buildActivity(MessageDetailActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = activity.requireViewById<View>(android.R.id.content)
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        return activity
+    }
+
+    /** Waits until the chat with [account] holds [count] messages settled (sent or failed). */
+    private fun waitFor(account: String, count: Int): List<IMMessage> {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val list = MsgServiceImpl.INSTANCE.queryMessageList(account, SessionTypeEnum.P2P, 0, 10)
+            if (list.size == count && list.none { it.status == MsgStatusEnum.sending }) return list
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+}

@@ -1,0 +1,67 @@
+package com.netease.cloudmusic.image.browser
+
+import android.os.Looper
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.netease.appcommon.CommonIndexRouterTable
+import com.netease.appservice.router.KRouter
+import com.netease.cloudmusic.core.router.RouterRegistry
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.CropConfig
+import unnamed.RouteRequest
+import unnamed.RouteUri
+
+@RunWith(RobolectricTestRunner::class)
+class ImageBrowserActivityTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun open(config: CropConfig): ImageBrowserActivity {
+        RouterRegistry.register(CommonIndexRouterTable::class.java)
+        KRouter.route(
+            RouteRequest(app, RouteUri.build(listOf("commonindex/browser")))
+                .putExtra("extra_show_image", config)
+                .putExtra("plugin_types", listOf("no_such_plugin"))
+        )
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(ImageBrowserActivity::class.java.name, started.component?.className)
+        val activity = Robolectric.buildActivity(ImageBrowserActivity::class.java, started).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    @Test
+    fun browserRouteShowsThePicturesFromTheGivenIndex() {
+        val activity = open(CropConfig.fromUrls(arrayListOf("a.jpg", "b.jpg", "c.jpg")).apply { count = 1 })
+
+        assertEquals(3, activity.binding.viewPager.adapter!!.itemCount)
+        assertEquals(1, activity.binding.viewPager.currentItem)
+        assertEquals("2/3", activity.binding.toolbar.title)
+        assertEquals(View.GONE, activity.binding.saveView.visibility)
+        // A plugin type that no provider knows adds nothing.
+        assertTrue(activity.plugins.isEmpty())
+    }
+
+    @Test
+    fun saveWithoutShareMovesTheSaveButtonToTheStart() {
+        val config = CropConfig.fromUrls(arrayListOf("a.jpg")).apply {
+            strategy.saveEnabled = true
+            count = 5
+        }
+        val activity = open(config)
+
+        val save = activity.binding.saveView
+        assertEquals(View.VISIBLE, save.visibility)
+        assertEquals(ConstraintLayout.LayoutParams.PARENT_ID, (save.layoutParams as ConstraintLayout.LayoutParams).startToStart)
+        assertEquals("Save image", save.text.toString())
+        // An index past the end opens the last picture.
+        assertEquals(0, activity.binding.viewPager.currentItem)
+    }
+}
