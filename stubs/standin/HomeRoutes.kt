@@ -1,5 +1,5 @@
 // Stand-in for the app server's calls of the home part (gmoyi/user/..., gmoyi/feed/...): the app's
-// active and inactive reports, its pings, the home lists, the language setting and likes of posts, kept in
+// active and inactive reports, its pings, the home lists, the language setting, users' posts and their likes, kept in
 // ApiServer.store.
 package standin
 
@@ -47,6 +47,21 @@ object HomeRoutes {
             val language = requireNotNull(call.param("language")?.takeIf { it.isNotEmpty() }) { "no language" }
             ApiServer.store["language"] = language
             mapOf("language" to language)
+        }
+        // A user's posts (store["feed:posts:USERID"], newest last), newest first from the cursor (a
+        // count of posts already sent) on; each with its like count and whether the signed-in user likes it.
+        ApiServer.route("gmoyi/feed/user/list") { call ->
+            val user = requireNotNull(call.param("userId")?.takeIf { it.isNotEmpty() }) { "no userId" }
+            val from = call.param("cursor")?.toIntOrNull() ?: 0
+            val limit = call.param("limit")?.toIntOrNull()?.takeIf { it > 0 } ?: 20
+            val me = ApiServer.store["session"] as String? ?: "0"
+            @Suppress("UNCHECKED_CAST")
+            val posts = (ApiServer.store["feed:posts:$user"] as List<Map<String, Any?>>?).orEmpty().reversed()
+            posts.drop(from).take(limit).map { post ->
+                val likers = ApiServer.store["likes:${post["id"]}"] as Set<*>? ?: emptySet<String>()
+                mapOf("id" to post["id"], "type" to 1001,
+                    "event" to post + mapOf("likeCount" to likers.size, "liked" to (me in likers), "user" to mapOf("userId" to user)))
+            }
         }
         // 点赞: like or unlike one post for the signed-in user; the post keeps who likes it.
         ApiServer.route("gmoyi/feed/event/like") { call ->

@@ -1,7 +1,9 @@
 // Stand-in for the app server's recharge calls (gmoyi/finance/...): the coin packs on sale, orders,
 // Google Play receipts and the first-recharge discount, kept in ApiServer.store per user; and the
 // language recommended for friends: the one last saved (gmoyi/user/config/language/update); and the
-// invite code that a user binds, once (gmoyi/user/invite/code/bind: the code names no path for it).
+// invite code that a user binds, once (gmoyi/user/invite/code/bind), and the signed-in user's album,
+// the photos kept in ApiServer.store["album:USER"] (gmoyi/user/album/list): the code names no path
+// for either.
 package standin
 
 import java.util.UUID
@@ -79,6 +81,9 @@ object ProfileRoutes {
             val code = requireNotNull(call.param("inviteCode")?.takeIf { it.isNotEmpty() }) { "no invite code" }
             require(ApiServer.store.putIfAbsent("inviteCode:${user()}", code) == null) { "an invite code is bound already" }
             code
+        }
+        ApiServer.route("gmoyi/user/album/list") { _ ->
+            (ApiServer.store["album:${user()}"] as List<*>?).orEmpty().map { mapOf("picId" to it.hashCode().toString(), "picUrl" to it) }
         }
         ApiServer.route("gmoyi/user/config/language/rcmd/get") { _ ->
             val language = ApiServer.store["language"] as String?

@@ -9,6 +9,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             "com.netease.bae.profile.DataBinderMapperImpl",
             "com.netease.bae.pay.impl.DataBinderMapperImpl",
             "com.netease.bae.home.impl.DataBinderMapperImpl",
+            "com.netease.bae.feed.impl.DataBinderMapperImpl",
             "com.netease.bae.message.DataBinderMapperImpl",
             "com.netease.heatup.DataBinderMapperImpl",
             "com.netease.play.ui.DataBinderMapperImpl",

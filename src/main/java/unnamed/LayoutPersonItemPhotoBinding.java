@@ -1,26 +1,32 @@
 package unnamed;
 
 import android.view.View;
-
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binding of the profile's album row (layout_person_item_photo): the layout's root alone; it has
- * no variables.
+ * Binding of the profile's album row (layout_person_item_photo): the title, the photo count beside
+ * it and the strip.
  */
-public class LayoutPersonItemPhotoBinding extends androidx.databinding.ViewDataBinding {
-
+public class LayoutPersonItemPhotoBinding extends com.netease.bae.profile.databinding.PersonPhotoItemBinding {
+    @NonNull
+    private final TextView countView;
     private long dirtyFlags = -1L;
 
     public LayoutPersonItemPhotoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private LayoutPersonItemPhotoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (TextView) bindings[1], (RecyclerView) bindings[3]);
         ((View) bindings[0]).setTag(null);
+        this.titleView.setTag(null);
+        this.countView = (TextView) bindings[2];
+        this.countView.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -31,9 +37,18 @@ public class LayoutPersonItemPhotoBinding extends androidx.databinding.ViewDataB
     }
 
     @Override
+    public void setPhotoCount(@Nullable Integer photoCount) {
+        this.photoCount = photoCount;
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
-            dirtyFlags = 0x1L;
+            dirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -52,8 +67,13 @@ public class LayoutPersonItemPhotoBinding extends androidx.databinding.ViewDataB
 
     @Override
     protected void executeBindings() {
+        long flags;
         synchronized(this) {
+            flags = dirtyFlags;
             dirtyFlags = 0L;
+        }
+        if ((flags & 0x3L) != 0) {
+            this.countView.setText(photoCount == null ? "" : String.valueOf(photoCount));
         }
     }
 }

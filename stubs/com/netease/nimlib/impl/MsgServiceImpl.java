@@ -260,6 +260,11 @@ public final class MsgServiceImpl implements MsgService, MsgServiceObserve {
     }
 
     @Override
+    public void updateRecentAndNotify(RecentContact recent) {
+        notify(contactObservers, Collections.singletonList(recent));
+    }
+
+    @Override
     public void clearUnreadCount(String contactId, SessionTypeEnum sessionType) {
         synchronized (this) {
             RecentContactImpl contact = contacts.get(key(contactId, sessionType));

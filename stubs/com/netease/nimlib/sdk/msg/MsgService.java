@@ -34,6 +34,9 @@ public interface MsgService {
 
     void deleteRecentContact2(String contactId, SessionTypeEnum sessionType);
 
+    /** Keeps a change made to a recent entry (its tag) and tells the recent-contact observers. */
+    void updateRecentAndNotify(RecentContact recent);
+
     void clearUnreadCount(String contactId, SessionTypeEnum sessionType);
 
     int getTotalUnreadCount();

@@ -13,6 +13,7 @@ import com.netease.bae.starter.all.YidunDeviceInit
 import com.netease.bae.starter.app.BadgeManagerInit
 import com.netease.bae.starter.app.BadgeServiceInit
 import com.netease.bae.starter.app.EmojiManagerInit
+import com.netease.bae.starter.app.FeedFacadeInit
 import com.netease.bae.starter.app.FloatingWindowInit
 import com.netease.bae.starter.app.HomeFacadeInit
 import com.netease.bae.starter.app.MessageFacadeInit
@@ -126,6 +127,7 @@ class BaeApplication : ApplicationWrapper() {
         YidunDeviceInit(),
         MessageFacadeInit(),
         HomeFacadeInit(),
+        FeedFacadeInit(),
         EmojiManagerInit(),
         ActiveManagerInit(),
     )

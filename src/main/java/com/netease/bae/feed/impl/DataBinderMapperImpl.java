@@ -6,10 +6,19 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** This module's binding mapper: it holds no layouts of its own. */
+import com.netease.bae.feed.impl.databinding.FeedBrowserBinding;
+import com.netease.bae.feed.impl.databinding.FeedVideoBinding;
+import com.netease.bae.feed.impl.databinding.FeedsNotSupportBinding;
+import com.netease.bae.feed.impl.databinding.ItemFeedsImageBinding;
+
+/** This module's binding mapper: the feed items' and the photo browser's layouts. */
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    if (layoutId == R.layout.layout_feed_browser) return new FeedBrowserBinding(view);
+    if (layoutId == R.layout.biz_feeds_item_image) return new ItemFeedsImageBinding(view);
+    if (layoutId == R.layout.biz_feeds_item_video) return new FeedVideoBinding(view);
+    if (layoutId == R.layout.biz_feeds_not_support) return new FeedsNotSupportBinding(view);
     return null;
   }
 

@@ -14,22 +14,26 @@ import com.netease.bae.profile.R
 import com.netease.bae.profile.databinding.PersonBaseItemBinding
 import com.netease.bae.profile.databinding.ProfileMainBinding
 import com.netease.bae.profile.person.meta.IPersonItem
+import com.netease.bae.profile.person.meta.PersonPhoto
 import com.netease.bae.profile.person.meta.PersonTags
 import com.netease.bae.profile.person.meta.PersonUserBase
 import com.netease.bae.profile.person.meta.PersonUserInfo
 import com.netease.bae.profile.person.viewholder.PersonBaseItemViewHolder
+import com.netease.bae.profile.person.viewholder.PersonPhotoItemViewHolder
 import com.netease.bae.profile.person.viewholder.PersonTagsItemViewHolder
 import com.netease.bae.profile.person.viewholder.PersonUserItemViewHolder
+import com.netease.bae.user.i.meta.Profile
 import com.netease.bae.user.i.meta.UserBase
 import com.netease.bae.user.profilecommon.UserProfileFetcher
 import com.netease.cloudmusic.common.nova.autobind.TypeBindingAdapter
+import unnamed.AlbumViewModel
 import unnamed.BindingLayoutIds
 import unnamed.PersonViewModel
 
 /**
  * The person page: shows the passed user at once, then the profile that the server gives for the
- * id, with its rows (base info, personal info, tags). The profile lives in the activity's
- * PersonViewModel.
+ * id, with its rows (base info, the signed-in user's own album on their page, personal info,
+ * tags). The profile lives in the activity's PersonViewModel, the album in its AlbumViewModel.
  */
 class PersonFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -42,19 +46,32 @@ class PersonFragment : Fragment() {
         val rows = PersonRows(this)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = rows
-        vm.profile.observe(viewLifecycleOwner) { profile ->
-            binding.setName(profile?.nickName)
-            ImageLoader.loadImage(binding.avatarView, profile?.avatarImgUrl)
+        val album = ViewModelProvider(requireActivity())[AlbumViewModel::class.java]
+        fun showRows(profile: Profile?) {
             val tags = profile?.taggingUserInfo?.run { basic.orEmpty() + myTag.orEmpty() + hobby.orEmpty() }
             rows.items = listOfNotNull(
                 profile?.let {
                     PersonUserBase(it.userBase, it.userInfo, it.location, it.loginStatus, it.userLevel, it.family,
                         medalImageUrl = it.medalImageUrl, showRealMan = it.showRealMan, nobel = it.noble)
                 },
+                album.albums.takeIf { profile?.userBase?.isMe() == true && it.isNotEmpty() }?.let { PersonPhoto(it, false) },
                 profile?.userInfo?.let { PersonUserInfo(it) },
                 tags?.let { PersonTags(it, getString(R.string.profile_person_tags)) }
             )
             rows.notifyDataSetChanged()
+        }
+        vm.profile.observe(viewLifecycleOwner) { profile ->
+            binding.setName(profile?.nickName)
+            ImageLoader.loadImage(binding.avatarView, profile?.avatarImgUrl)
+            showRows(profile)
+            // the album is the signed-in user's own: shown on their page alone
+            if (profile?.userBase?.isMe() == true && album.items.value == null) {
+                album.refresh()
+            }
+        }
+        album.items.observe(viewLifecycleOwner) {
+            album.setAlbums(it)
+            showRows(vm.profile.value)
         }
         UserProfileFetcher(null).fetchUser(mapOf("userId" to userId)).observe(viewLifecycleOwner) { result ->
             result.getData()?.let { vm.profile.value = it }
@@ -68,7 +85,11 @@ class PersonFragment : Fragment() {
 
         init {
             registerHolderType(Any::class.java) {
-                if (it is PersonTags) PersonTagsItemViewHolder::class.java else PersonUserItemViewHolder::class.java
+                when (it) {
+                    is PersonTags -> PersonTagsItemViewHolder::class.java
+                    is PersonPhoto -> PersonPhotoItemViewHolder::class.java
+                    else -> PersonUserItemViewHolder::class.java
+                }
             }
         }
 

@@ -8,6 +8,8 @@ import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.nimlib.sdk.msg.model.RecentContact
+import unnamed.LoadResult
+import unnamed.LoadStatus
 
 /**
  * One chat session: operator acts on its messages through the IM, property holds its state (its
@@ -43,6 +45,25 @@ class P2PSession(val sessionId: String, val type: SessionTypeEnum, private val s
         fun contactState(): ContactState = state
 
         fun getState(): ContactState = state
+
+        /** Pins the session on top of the list: its recent entry's tag holds since when. */
+        fun pin(): LiveData<LoadResult<Any, Void>> = setTop(System.currentTimeMillis())
+
+        /** Takes the session's pin off. */
+        fun unpin(): LiveData<LoadResult<Any, Void>> = setTop(0L)
+
+        /** Takes the session off the list. */
+        fun delete() = NIMClient.getService(MsgService::class.java).deleteRecentContact2(sessionId, type)
+
+        private fun setTop(time: Long): LiveData<LoadResult<Any, Void>> {
+            val service = NIMClient.getService(MsgService::class.java)
+            val recent = service.queryRecentContact(sessionId, type)
+                ?: return MutableLiveData(LoadResult.create(sessionId))
+            recent.tag = time
+            service.updateRecentAndNotify(recent)
+            fetch()
+            return MutableLiveData(LoadResult(LoadStatus.SUCCESS, sessionId))
+        }
 
         /** The session is read: its unread count goes to zero. */
         fun onMessageRead() {

@@ -1,6 +1,15 @@
 package com.netease.bae.profile.profileindex
 
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.netease.bae.profile.R
 import com.netease.bae.profile.profileindex.meta.MineProfileItemType
+import com.netease.bae.profile.profileindex.page.MineProfileFragment
+import com.netease.bae.profile.setting.MineAppSettingActivity
 import com.netease.bae.profile.profileindex.vm.MineProfileViewModel
 import com.netease.bae.user.i.Session
 import com.netease.bae.user.i.meta.Profile
@@ -9,7 +18,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MineProfileMenuTest {
@@ -37,5 +48,28 @@ class MineProfileMenuTest {
     @Test
     fun noSignedInUserGivesNoRows() {
         assertEquals(emptyList<MineProfileItemType?>(), rowTypes())
+    }
+
+    /** The settings row of the mine tab opens the settings page. */
+    @Test
+    fun theSettingsRowOpensTheSettings() {
+        Session.updateProfile(Profile())
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, MineProfileFragment()).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0).let { root ->
+            generateSequence(listOf(root)) { views -> views.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
+                .flatten().filterIsInstance<RecyclerView>().first()
+        }
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val title = activity.getString(R.string.common_setting)
+        val row = (0 until list.childCount).map(list::getChildAt).first { row ->
+            generateSequence(listOf(row)) { views -> views.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
+                .flatten().any { it is TextView && it.text.toString() == title }
+        }
+        row.performClick()
+        assertEquals(MineAppSettingActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 }

@@ -47,7 +47,7 @@ class FeedBrowserHolder(
         val info = intent?.getSerializableExtra("browser_info") as? FeedsBrowserInfo
         // The current user's own item takes the hidden branch and passes no info. A missing extra,
         // or one of another type, lands in the else branch with a null info.
-        if (info != null && info.user?.isMe == true) {
+        if (info != null && info.user?.isMe() == true) {
             applyVisibility(false)
         } else {
             showPlugin(info)

@@ -1,5 +1,6 @@
 package com.netease.bae.feed.impl.vm
 
+import com.netease.bae.feed.meta.feed.FeedsPostResult
 import com.netease.cloudmusic.network.retrofit.ApiResult
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -10,4 +11,8 @@ interface FeedApi {
     @FormUrlEncoded
     @POST("gmoyi/feed/event/like")
     suspend fun like(@Field("resourceId") resourceId: String, @Field("like") like: Boolean): ApiResult<Any>
+
+    @FormUrlEncoded
+    @POST("gmoyi/feed/user/list")
+    suspend fun userFeed(@Field("userId") userId: String, @Field("limit") limit: Int, @Field("cursor") cursor: String): ApiResult<List<FeedsPostResult>>
 }

@@ -1,10 +1,10 @@
 package com.netease.bae.message.impl.external
 
 import com.netease.nimlib.sdk.msg.model.IMMessage
-import unnamed.MessageType
+import unnamed.MessagePriority
 
 /**
- * Wraps a received IMMessage and tags it as MessageType.MaleRewards. meta may be null, so code
+ * Wraps a received IMMessage and tags it as MessagePriority.MaleRewards. meta may be null, so code
  * reading it must handle the null case. Every print method here writes only to standard output and
  * changes no state.
  */
@@ -13,7 +13,7 @@ class MaleUserRewardsMessage(
     val meta: MaleUserReward?
 ) : ExternalMessage(
     raw,
-    MessageType.MaleRewards
+    MessagePriority.MaleRewards
 ) {
 
     /**

@@ -171,7 +171,7 @@ class PersonPhotoItemViewHolder constructor(val binding: PersonPhotoItemBinding)
         ): TypeBindingViewHolder<Any, *> {
             // View type 0 inflates the empty-slot cell; every other value inflates a normal photo
             // cell. This must stay in step with getItemViewType.
-            return if (viewType == 0) {
+            return (if (viewType == 0) {
                 AlbumPhotoEmptyVH(
                     AlbumPhotoEmptyBinding.inflate(
                         LayoutInflater.from(parent.context),
@@ -187,7 +187,7 @@ class PersonPhotoItemViewHolder constructor(val binding: PersonPhotoItemBinding)
                         false
                     )
                 )
-            }
+            }) as TypeBindingViewHolder<Any, *>
         }
 
         /**

@@ -14,6 +14,7 @@ import com.netease.bae.profile.profileindex.meta.MineProfileViewType
 import com.netease.bae.profile.profileindex.vh.MineProfileHeaderViewHolder
 import com.netease.bae.profile.profileindex.vh.MineProfileItemViewHolder
 import com.netease.bae.profile.profileindex.vm.MineProfileViewModel
+import com.netease.bae.profile.setting.MineAppSettingActivity
 import com.netease.bae.profile.visitor.ProfileVisitorsActivity
 import com.netease.bae.user.i.profile.IUserBizService
 import com.netease.cloudmusic.utils.ToastHelper
@@ -69,12 +70,17 @@ class MineProfileBindingHelper : ListBindingHelper<MineProfileUiMeta>(
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, LinearLayoutManager.VERTICAL, false)
     }
 
-    /** A menu row was tapped: the invite-code row asks for the code (only while none is bound) and binds it. */
+    /**
+     * A menu row was tapped: settings opens the settings page; the invite-code row asks for the code
+     * (only while none is bound) and binds it.
+     */
     private fun onRowClick(meta: MineProfileUiMeta) {
         val item = meta.item ?: return
-        if (item.type == MineProfileItemType.Invitation_Code) {
-            ServiceLocator.getService(IUserBizService::class.java)
+        when (item.type) {
+            MineProfileItemType.Setting -> host.startActivity(Intent(host.requireContext(), MineAppSettingActivity::class.java))
+            MineProfileItemType.Invitation_Code -> ServiceLocator.getService(IUserBizService::class.java)
                 .showInviteCodeDialog(host.requireActivity(), item.content, item.content.isEmpty()) { shared.bindInviteCode(it) }
+            else -> {}
         }
     }
 

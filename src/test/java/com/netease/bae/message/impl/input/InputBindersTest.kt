@@ -73,6 +73,7 @@ class InputBindersTest {
     @Test
     fun aChatTheServerClosedSendsNothing() {
         DomainConfig.apiBaseUrl = ApiServer.start()
+        val before = listOf("session", "lastUserId", "black:10001").associateWith { ApiServer.store[it] }
         ApiServer.store["session"] = "10001"
         ApiServer.store["lastUserId"] = 10002L
         ApiServer.store["black:10001"] = java.util.Collections.synchronizedSet(linkedSetOf("10002"))
@@ -92,9 +93,7 @@ class InputBindersTest {
 
             assertTrue(MsgServiceImpl.INSTANCE.queryMessageList("10002", SessionTypeEnum.P2P, 0, 10).isEmpty())
         } finally {
-            ApiServer.store.remove("session")
-            ApiServer.store.remove("lastUserId")
-            ApiServer.store.remove("black:10001")
+            before.forEach { (key, value) -> if (value == null) ApiServer.store.remove(key) else ApiServer.store[key] = value }
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.netease.bae.message.impl.MessageFacade
+import com.netease.live.im.manager.ISessionService
 import com.netease.nimlib.impl.IMMessageImpl
 import com.netease.nimlib.impl.MsgServiceImpl
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ServiceHub
 import unnamed.ServiceRegistry
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +61,26 @@ class SessionFragmentTest {
         assertEquals(listOf("peer-order-1", "peer-order-2"), sessions.map { it.sessionId })
         assertEquals("third", sessions.first().showContent.toString())
         assertEquals(2, sessions.first().unreadCount)
+    }
+
+    @Test
+    fun aPinnedSessionStaysOnTopUntilItIsUnpinned() {
+        ServiceRegistry.register()
+        MessageFacade.init(RuntimeEnvironment.getApplication())
+        val vm = MessageViewModel()
+        vm.loader().prepare("init")
+        receive("peer-pin-1", "older", 1_000)
+        receive("peer-pin-2", "newer", 2_000)
+        val sessions = ServiceHub.get(ISessionService::class.java)
+
+        sessions.getP2p("peer-pin-1").property.pin()
+        val pinned = vm.sessions().value!!.filter { it.sessionId.startsWith("peer-pin-") }
+        assertEquals(listOf("peer-pin-1", "peer-pin-2"), pinned.map { it.sessionId })
+        assertTrue(pinned.first().top)
+
+        sessions.getP2p("peer-pin-1").property.unpin()
+        val unpinned = vm.sessions().value!!.filter { it.sessionId.startsWith("peer-pin-") }
+        assertEquals(listOf("peer-pin-2", "peer-pin-1"), unpinned.map { it.sessionId })
     }
 
     private fun receive(from: String, text: String, time: Long) {

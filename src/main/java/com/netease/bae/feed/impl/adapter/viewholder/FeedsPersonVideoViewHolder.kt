@@ -202,7 +202,7 @@ class FeedsPersonVideoViewHolder(val binding: FeedVideoBinding) :
             RouteRequest(activity, RouteUri.build(listOf("timeline/detail"))).apply {
                 putString("resourceId", b.event.id)
                 putExtra("FEED_INFO", FeedInfo(b.event))
-            }.dispatch(KRouter)
+            }.navigate(KRouter)
 
         }
     }

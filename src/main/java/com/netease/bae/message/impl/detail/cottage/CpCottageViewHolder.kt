@@ -17,10 +17,10 @@ import unnamed.IconBinder
 import unnamed.LayoutIds2
 import unnamed.RestrictionChecker
 import unnamed.ServiceFacade
-import unnamed.ServiceLocator2
+import unnamed.PluginLocator
 import unnamed.applyVisibility
 
-class CpCottageViewHolder(host: MessageDetailFragment, locator: ServiceLocator2) :
+class CpCottageViewHolder(host: MessageDetailFragment, locator: PluginLocator) :
     MergeBindingPlugin<BizMessageLayoutCpCottageBinding, CpPendentInfoResultMeta>(locator, host) {
     private val host = host
 

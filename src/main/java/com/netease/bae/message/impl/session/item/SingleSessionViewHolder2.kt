@@ -51,11 +51,11 @@ class SingleSessionViewHolder2(binding: SessionItemBinding) :
         SessionItemLogUtil.log(item)
         // Avatar priority: vest invite text in VEST mode, then heat-up invite text in HEATUP mode,
         // then the virtual avatar while the match is not uncovered, then the user's own avatar.
-        var url = if (VestModeHelper.getMode() == UserRole.VEST
+        var url = if (VestModeHelper.mode() == UserRole.VEST
             && GuildInviteHelper.hasVestInvite(item.sessionId)
         ) {
             GuildInviteHelper.getVestInvite(item.sessionId)?.text()
-        } else if (VestModeHelper.getMode() == UserRole.HEATUP
+        } else if (VestModeHelper.mode() == UserRole.HEATUP
             && GuildInviteHelper.getHeatUpInvite(item.sessionId)?.text()?.isNotEmpty() == true
         ) {
             GuildInviteHelper.getHeatUpInvite(item.sessionId)?.text()
@@ -122,7 +122,7 @@ class SingleSessionViewHolder2(binding: SessionItemBinding) :
         binding.nameView.text = item.extend?.userInfo?.nickname
         // In VEST or HEATUP mode an invite title replaces the nickname. With no invite, or an
         // empty title, the nickname stays.
-        if (VestModeHelper.getMode() == UserRole.VEST) {
+        if (VestModeHelper.mode() == UserRole.VEST) {
             val message = GuildInviteHelper.getVestInvite(item.sessionId)
             if (message != null) {
                 // This exact title is swapped for the localized invite-to-guild title instead of
@@ -133,7 +133,7 @@ class SingleSessionViewHolder2(binding: SessionItemBinding) :
                     binding.nameView.text = message.title()
                 }
             }
-        } else if (VestModeHelper.getMode() == UserRole.HEATUP) {
+        } else if (VestModeHelper.mode() == UserRole.HEATUP) {
             val message = GuildInviteHelper.getHeatUpInvite(item.sessionId)
             if (message != null) {
                 if ("InviteJoinGuild" == message.title()) {

@@ -9,6 +9,7 @@ import com.netease.cloudmusic.common.ApplicationWrapper
 import com.netease.cloudmusic.live.hybrid.webview.permission.PermissionRequester
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,6 +17,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.CommonImReceiverRegistry
+import unnamed.ImCode
+import unnamed.ImMessageWrapper
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationWrapper::class)
@@ -59,5 +63,19 @@ class AbsWebViewFragmentTest {
 
         assertEquals(listOf(2), actions)
         assertEquals(null, pending.get(code))
+    }
+
+    /** An IM message of a code the page registered calls its JS callback with the data as JSON; other codes call nothing. */
+    @Test
+    fun registeredImMessageCallsThePagesCallback() {
+        val fragment = open("https://example.com/party/im")
+        val wrapper = fragment.wrapper!!
+        wrapper.registerIm(listOf(ImCode(7001, callbackName = "onGift")))
+
+        CommonImReceiverRegistry.dispatch(7001, ImMessageWrapper(null, JSONObject("{\"a\":1}")))
+        assertEquals("window.onGift({\"a\":1})", shadowOf(wrapper.webView!!).lastEvaluatedJavascript)
+
+        CommonImReceiverRegistry.dispatch(7002, ImMessageWrapper(null, JSONObject("{\"b\":2}")))
+        assertEquals("window.onGift({\"a\":1})", shadowOf(wrapper.webView!!).lastEvaluatedJavascript)
     }
 }

@@ -1,0 +1,17 @@
+package com.netease.bae.message.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import unnamed.LayoutRootBinding;
+
+/** The layout_team_input_panel layout's binding, as the message module's mapper makes it. */
+public class LayoutTeamInputPanelBinding extends LayoutRootBinding {
+
+    public LayoutTeamInputPanelBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View[] roots) {
+        super(bindingComponent, roots);
+    }
+}

@@ -1,0 +1,80 @@
+package com.netease.bae.message.impl.session2
+
+import android.util.SparseArray
+import androidx.paging.PagedList
+import androidx.paging.PositionalDataSource
+import com.netease.bae.message.impl.message.SingleMessage
+import com.netease.bae.message.impl.session2.meta.SessionViewMeta
+import com.netease.bae.message.impl.session2.meta.SingleChatSession
+import com.netease.bae.message.impl.session2.meta.SingleSessionViewMeta
+import com.netease.bae.message.impl.team.session.TeamSessionViewMeta
+import com.netease.live.im.contact.list.meta.BasicInfo
+import com.netease.live.im.manager.ISessionService
+import com.netease.live.im.manager.SessionSupervisor
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.msg.MsgService
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.RecentContact
+import unnamed.MessageSummaryProvider
+import unnamed.ServiceHub
+import unnamed.SessionWithTeamInfo
+import java.util.concurrent.Executor
+
+/**
+ * The IM's sessions as the session lists show them, the pinned ones first (the last pinned
+ * first), then newest first: each chat as a SingleChatSession (a team's as a
+ * SessionWithTeamInfo) whose summary is its latest message's.
+ * page: for a page of its own (intimacy, unreplied), where a recalled session shows its recall;
+ * only the sessions that pass filter.
+ */
+object ChatSessions {
+
+    fun load(page: Boolean = false, filter: (RecentContact) -> Boolean = { true }): List<SessionViewMeta> =
+        NIMClient.getService(MsgService::class.java).queryRecentContacts()
+            .filter(filter)
+            .sortedWith(compareByDescending<RecentContact> { it.tag }.thenByDescending { it.time })
+            .mapNotNull { toViewMeta(it, page) }
+
+    private fun toViewMeta(recent: RecentContact, page: Boolean): SessionViewMeta? {
+        val basic = BasicInfo(recent.unreadCount, recent.tag > 0, recent.tag, recent.time)
+        return when (recent.sessionType) {
+            SessionTypeEnum.P2P -> SingleSessionViewMeta(
+                SingleChatSession(recent.contactId, recent.sessionType, basic).also { fill(it.contents, recent) }, page
+            )
+            SessionTypeEnum.Team -> TeamSessionViewMeta(
+                SessionWithTeamInfo(recent.contactId, recent.sessionType, basic).also { fill(it.contents, recent) }
+            )
+            else -> null
+        }
+    }
+
+    /** Slot 0 of the summary: the latest message as the summary chain tells it. */
+    private fun fill(contents: SparseArray<CharSequence>, recent: RecentContact) {
+        val raw = recent.recentMessageId?.let {
+            NIMClient.getService(MsgService::class.java).queryMessageListByUuid(listOf(it)).firstOrNull()
+        } ?: return
+        val supervisor = ServiceHub.find(ISessionService::class.java) as? SessionSupervisor
+        val message = supervisor?.create(recent.sessionType, 0, raw) as? SingleMessage
+        contents.put(0, MessageSummaryProvider.summarize(message, recent.unreadCount == 0).ifEmpty { recent.content ?: "" })
+    }
+
+    /** The rows as one page for a list (ListBindingHelper.Source). */
+    fun paged(items: List<SessionViewMeta>): PagedList<SessionViewMeta> {
+        val direct = Executor { it.run() }
+        return PagedList.Builder(Rows(items), PagedList.Config.Builder()
+            .setPageSize(maxOf(items.size, 1)).setEnablePlaceholders(false).build())
+            .setNotifyExecutor(direct)
+            .setFetchExecutor(direct)
+            .build()
+    }
+
+    private class Rows(private val items: List<SessionViewMeta>) : PositionalDataSource<SessionViewMeta>() {
+        override fun loadInitial(params: LoadInitialParams, callback: LoadInitialCallback<SessionViewMeta>) {
+            callback.onResult(items, 0, items.size)
+        }
+
+        override fun loadRange(params: LoadRangeParams, callback: LoadRangeCallback<SessionViewMeta>) {
+            callback.onResult(items.drop(params.startPosition).take(params.loadSize))
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Another name of LayoutIds2. */
+typealias MessageLayouts = LayoutIds2

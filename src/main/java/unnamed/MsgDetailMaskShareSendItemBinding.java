@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/** The msg_detail_mask_share_send_item layout's binding, as the message module's mapper makes it. */
+public class MsgDetailMaskShareSendItemBinding extends LayoutRootBinding {
+
+    public MsgDetailMaskShareSendItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

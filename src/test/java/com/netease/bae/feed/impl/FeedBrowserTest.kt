@@ -1,0 +1,51 @@
+package com.netease.bae.feed.impl
+
+import android.content.Intent
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.FragmentActivity
+import com.netease.bae.feed.impl.meta.FeedsBrowserInfo
+import com.netease.bae.user.i.meta.UserBase
+import com.netease.bae.user.i.Session
+import com.netease.similar.start.AppStarter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import unnamed.BrowserPluginProvider
+import unnamed.ServiceHub
+
+@RunWith(RobolectricTestRunner::class)
+class FeedBrowserTest {
+
+    /** The photo browser's feed bar shows the post's likes; a tap on like likes it on the server. */
+    @Test
+    fun browserBarShowsThePostsLikesAndLikesIt() {
+        AppStarter.startServer()
+        Session.updateUserId("42")
+        val main = AppStarter.start() as FragmentActivity
+        val layout = ConstraintLayout(main)
+        main.setContentView(layout)
+        val info = FeedsBrowserInfo().apply {
+            postId = "post-7"
+            likeCount = 5
+            user = UserBase(userId = "7")
+        }
+        ServiceHub.get(BrowserPluginProvider::class.java)
+            .createPluginFactory("biz_feed_browser", layout, main, Intent().putExtra("browser_info", info))
+        ShadowLooper.idleMainLooper()
+        val like = layout.findViewById<TextView>(R.id.likeView)!!
+        assertEquals("5", like.text.toString())
+
+        like.performClick()
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper()
+            if (like.text.toString() == "6") break
+            Thread.sleep(100)
+        }
+        assertEquals("6", like.text.toString())
+        assertTrue(like.isSelected)
+    }
+}
