@@ -18,6 +18,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             "com.netease.cloudmusic.live.demo.DataBinderMapperImpl",
             "com.netease.cloudmusic.live.bitmapnative.DataBinderMapperImpl",
             "com.netease.cloudmusic.live.timer.DataBinderMapperImpl",
+            "com.netease.cloudmusic.live.hybrid.DataBinderMapperImpl",
             "com.netease.cloudmusic.commonui.DataBinderMapperImpl",
     };
 

@@ -30,6 +30,8 @@ class PreloadServiceTest {
             runBlocking { DataPreLoadManager.getPreLoadData(LiveRoomListSource::class.java, page) }
                 ?: null.also { Thread.sleep(100) }
         }
+        // The page is taken, as the live tab would take it, so later tests load their own.
+        DataPreLoadManager.consumePreLoadData(LiveRoomListSource::class.java, page)
         assertTrue(result?.isSuccess == true)
     }
 }

@@ -3,6 +3,7 @@ package com.netease.cloudmusic.dialogdispatcher
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +44,12 @@ class DialogDispatcherTest {
     class ProfileFragment : Fragment()
 
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+    @Before
+    fun setUp() {
+        // Tasks that an earlier test's main screen queued would hold the queue.
+        DialogDispatcher.clear()
+    }
 
     @After
     fun tearDown() {

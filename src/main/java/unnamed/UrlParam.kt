@@ -1,0 +1,4 @@
+package unnamed
+
+/** A page address for H5WebView.load. */
+class UrlParam(val url: String)
