@@ -103,5 +103,26 @@ object PartyRoutes {
         ApiServer.route("gmoyi/family/detail") { ApiServer.store["party:family"] }
         // A source's gift catalog, kept under gift:SOURCE once one is set; empty before.
         ApiServer.route("gmoyi/gift/list") { call -> ApiServer.store["gift:${call.param("source")}"] ?: emptyList<Any>() }
+        // The room's stickers, kept under party:emoticons once set (maps with id, desc, type, cost...); empty before.
+        ApiServer.route("gmoyi/emoticon/get") { ApiServer.store["party:emoticons"] ?: emptyList<Any>() }
+        // Charges the signed-in user times x the sticker's cost in coins, once per payNo.
+        ApiServer.route("gmoyi/emoticon/eject/chargeback") { call ->
+            val user = requireNotNull(ApiServer.store["session"] as String?) { "not logged in" }
+            val payNo = requireNotNull(call.param("payNo")?.takeIf { it.isNotEmpty() }) { "invalid payNo" }
+            val times = call.param("times")?.toIntOrNull()?.takeIf { it >= 0 } ?: throw IllegalArgumentException("invalid times")
+            @Suppress("UNCHECKED_CAST")
+            val sticker = (ApiServer.store["party:emoticons"] as List<Map<String, Any>>?)
+                ?.firstOrNull { it["id"].toString() == call.param("id") }
+            requireNotNull(sticker) { "invalid id" }
+            synchronized(this) {
+                if (ApiServer.store.containsKey("party:charge:$payNo")) return@synchronized
+                val cost = times * (sticker["cost"] as Number? ?: 0).toInt()
+                val coins = ApiServer.store["coins:$user"] as Int? ?: 0
+                require(cost <= coins) { "not enough coins" }
+                ApiServer.store["coins:$user"] = coins - cost
+                ApiServer.store["party:charge:$payNo"] = times
+            }
+            true
+        }
     }
 }

@@ -164,7 +164,7 @@ public class ItemBinding extends com.netease.bae.message.databinding.CallActions
         // 0xb covers LiveData (0x1), view model (0x2) and full invalidate (0x8).
         if ((dirtyFlags & 0xbL) != 0) {
                 if (vMViewModel != null) {
-                    dataData = vMViewModel.getDistinctConnectState();
+                    dataData = vMViewModel.getCallState();
                 }
                 // This runs even with a null view model, so the observed LiveData always follows
                 // the current view model.

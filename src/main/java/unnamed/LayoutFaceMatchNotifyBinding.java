@@ -19,14 +19,18 @@ public class LayoutFaceMatchNotifyBinding extends com.netease.bae.message.databi
     private final TextView notifyText;
 
     @NonNull
-    private final TextView notifyButton;
+    private final TextView accept;
+
+    @NonNull
+    private final TextView refuse;
 
     public LayoutFaceMatchNotifyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
             (TopBarFloatingFrameLayout) root.findViewById(R.id.topBar),
             (FaceMatchAvatarsView) root.findViewById(R.id.avatars));
         this.notifyText = (TextView) root.findViewById(R.id.notifyText);
-        this.notifyButton = (TextView) root.findViewById(R.id.notifyButton);
+        this.accept = (TextView) root.findViewById(R.id.accept);
+        this.refuse = (TextView) root.findViewById(R.id.refuse);
         setRootTag(root);
     }
 
@@ -39,7 +43,8 @@ public class LayoutFaceMatchNotifyBinding extends com.netease.bae.message.databi
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
         mClickListener = clickListener;
-        notifyButton.setOnClickListener(clickListener);
+        accept.setOnClickListener(clickListener);
+        refuse.setOnClickListener(clickListener);
     }
 
     @Override

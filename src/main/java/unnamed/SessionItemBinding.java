@@ -31,7 +31,7 @@ import com.netease.cloudmusic.utils.ViewKtxKt;
  * live data (field 1), 4 meta, 8 the click listener and 16 a full rebind. Bits from 32 upward are
  * set only in the local copy, to record which way each condition went.
  */
-public class SessionItemBinding extends ItemSessionBinding {
+public class SessionItemBinding extends com.netease.bae.message.databinding.SessionItemBinding {
     @Nullable
     private static final SparseIntArray viewIdMap;
     @Nullable

@@ -1,6 +1,7 @@
 package com.netease.bae.app
 
 import biz.flutter.IFlutterService
+import com.netease.appcommon.CommonIndexRouterTable
 import com.netease.bae.flutter.FlutterServiceImpl
 import com.netease.bae.starter.app.ActiveManagerInit
 import com.netease.bae.starter.AppsFlyerInit
@@ -101,6 +102,7 @@ class BaeApplication : ApplicationWrapper() {
         ServiceHub.register(ActivityTracker::class.java, tracker)
         RouterRegistry.register(WebRouterTable::class.java)
         RouterRegistry.register(HomeRouterTable::class.java)
+        RouterRegistry.register(CommonIndexRouterTable::class.java)
         UserInitializer.registerServices()
         UserInitializer.initUser(this)
         RouterRegistry.interceptor(MainRouteInterceptor())

@@ -10,7 +10,7 @@ import com.netease.bae.message.impl.facematch.FaceMatchAvatarsView;
 import com.netease.cloudmusic.msgbar.TopBarFloatingFrameLayout;
 import meta.FaceMatchNotify;
 
-/** The layout_face_match_notify layout's binding: the face-match notice on the top bar: the avatars, its text ([notify]) and its button, tapped through [clickListener]. */
+/** The layout_face_match_notify layout's binding: the face-match notice on the top bar: the avatars, its text ([notify]) and its accept and refuse buttons, tapped through [clickListener]. */
 public abstract class LayoutFaceMatchNotifyBinding extends ViewDataBinding {
 
     @NonNull

@@ -5,6 +5,8 @@ import com.netease.bae.message.IMessageService
 import com.netease.bae.message.impl.message.SingleMessageFactory
 import com.netease.cloudmusic.core.router.RouterRegistry
 import com.netease.live.im.contact.list.ContactListService
+import com.netease.live.im.contact.list.draft.DraftLoader
+import com.netease.live.im.contact.list.draft.IDraftLoader
 import com.netease.live.im.contact.list.IContactList
 import com.netease.live.im.manager.ISessionService
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -36,6 +38,7 @@ object MessageFacade {
         ServiceHub.register(ITaskService::class.java, message)
         ServiceHub.register(SpecialBubbleGuide::class.java, message)
         ServiceHub.register(IContactList::class.java, ContactListService())
+        ServiceHub.register(IDraftLoader::class.java, DraftLoader())
         RouterRegistry.register(MessageRouterTable::class.java)
     }
 }

@@ -3,9 +3,7 @@ package com.netease.cloudmusic.image.browser
 import android.os.Looper
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.netease.appcommon.CommonIndexRouterTable
 import com.netease.appservice.router.KRouter
-import com.netease.cloudmusic.core.router.RouterRegistry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,7 +22,6 @@ class ImageBrowserActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun open(config: CropConfig): ImageBrowserActivity {
-        RouterRegistry.register(CommonIndexRouterTable::class.java)
         KRouter.route(
             RouteRequest(app, RouteUri.build(listOf("commonindex/browser")))
                 .putExtra("extra_show_image", config)

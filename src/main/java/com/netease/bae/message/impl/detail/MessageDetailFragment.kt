@@ -20,6 +20,8 @@ import com.netease.bae.message.R
 import com.netease.bae.message.impl.detail.holder.SecretaryLargeImageHolder
 import com.netease.bae.message.impl.detail.holder.SecretaryTextHolder
 import com.netease.bae.message.impl.detail.holder.SecretaryThumbnailHolder
+import com.netease.bae.message.impl.detail.holder.vh.SysImageMessageHolder
+import com.netease.bae.message.impl.detail.holder.vh.SysTipMessageHolder
 import com.netease.bae.message.impl.detail.holder.vh.TipMessageHolder
 import com.netease.bae.message.impl.detail.holder.vh.receiver.AudioChatReceiveHolder
 import com.netease.bae.message.impl.detail.holder.vh.receiver.AudioReceiveHolder
@@ -47,6 +49,8 @@ import com.netease.bae.message.impl.input.ModelBinder
 import com.netease.bae.message.impl.input.ProfileBinder
 import com.netease.bae.message.impl.input.SessionTypeBinder
 import com.netease.bae.message.impl.input.TextBinder
+import com.netease.bae.message.impl.message.SysImageMessage
+import com.netease.bae.message.impl.message.SysTipMessage
 import com.netease.bae.message.impl.message.AudioChatMessage
 import com.netease.bae.message.impl.message.AudioMessage
 import com.netease.bae.message.impl.message.CommonTipsMessage
@@ -180,6 +184,8 @@ class MessageDetailFragment : Fragment() {
             registerHolderType(TemplateMessage::class.java) {
                 if (it.isReceivedMsg) TemplateReceiveHolder::class.java else TemplateSendHolder::class.java
             }
+            registerHolderType(SysTipMessage::class.java) { SysTipMessageHolder::class.java }
+            registerHolderType(SysImageMessage::class.java) { SysImageMessageHolder::class.java }
             registerHolderType(CommonTipsMessage::class.java) {
                 if (it.isReceivedMsg) CommonTipsReceiveHolder::class.java else CommonTipsSendHolder::class.java
             }

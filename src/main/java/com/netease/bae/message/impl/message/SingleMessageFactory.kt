@@ -26,7 +26,12 @@ class SingleMessageFactory : MessageFactory {
             MsgTypeEnum.custom -> when (raw.attachment) {
                 is GiftAttachment -> GiftMessage(raw)
                 is CommonTipsAttachment -> CommonTipsMessage(raw)
-                is TemplateAttachment -> TemplateMessage(raw)
+                // system tips come as templates too: a text tip or a tip with its icon, by the attachment's name
+                is TemplateAttachment -> when (attachName(raw)) {
+                    "sysTipText", "sysTipTextV3" -> SysTipMessage(raw)
+                    "sysTipImg", "sysTipImgV1" -> SysImageMessage(raw)
+                    else -> TemplateMessage(raw)
+                }
                 // the official account's messages: its text, and its picture cards, large or small by the attachment's name
                 is OfficialTextAttachment -> SecretaryTextMessage(raw)
                 is OfficialImageAttachment ->

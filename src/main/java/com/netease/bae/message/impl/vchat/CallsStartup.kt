@@ -1,18 +1,24 @@
 package com.netease.bae.message.impl.vchat
 
 import android.app.Application
+import com.netease.bae.message.impl.facematch.FaceMatchTopBar
 import com.netease.bae.message.impl.translate.TranslateManager
 import com.netease.bae.message.impl.vchat.face.FaceController
 import com.netease.bae.message.impl.vchat.msg.vm.TranslateConfig
 import com.netease.cloudmusic.core.router.RouterRegistry
+import com.netease.live.im.manager.ISessionService
 import unnamed.EngineParams
+import unnamed.FaceMatchNotifier
+import unnamed.FaceMatchNotifyObserver
+import unnamed.NotifyConsumer
 import unnamed.ServiceHub
 import unnamed.TranslateConfigProvider
 import unnamed.TranslateHost
 
 /**
  * Start-up of the calls part: the RTC app id (the system property rtc.appId, else the app's
- * package), the translation services of the call chat, the call routes and the face check.
+ * package), the translation services of the call chat, the call routes, the face check and the
+ * face-match invitations (notice 5207: a dialog on the main page, the top bar elsewhere).
  */
 object CallsStartup {
     fun start(application: Application) {
@@ -21,5 +27,9 @@ object CallsStartup {
         ServiceHub.register(TranslateConfigProvider::class.java, TranslateConfig())
         RouterRegistry.register(CallsRouterTable::class.java)
         FaceController(application)
+        val faceMatchBar = FaceMatchTopBar()
+        ServiceHub.register(FaceMatchNotifier::class.java, faceMatchBar)
+        ServiceHub.register(NotifyConsumer::class.java, faceMatchBar)
+        ServiceHub.get(ISessionService::class.java).getNtf().observeMessage(5207).observeForever(FaceMatchNotifyObserver())
     }
 }

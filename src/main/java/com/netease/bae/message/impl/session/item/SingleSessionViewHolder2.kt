@@ -104,7 +104,7 @@ class SingleSessionViewHolder2(binding: SessionItemBinding) :
             dialog.addButton(button)
 
             // Cancel has no action and only closes the menu.
-            dialog.addButton(DialogButton(resId = StringRes2.common_cancel))
+            dialog.addButton(DialogButton(stringRes = StringRes2.common_cancel))
             DialogHelper.show(dialog)
             true
         }
@@ -175,10 +175,10 @@ class SingleSessionViewHolder2(binding: SessionItemBinding) :
     private fun buildDeleteDialog(activity: FragmentActivity, sessionId: String) {
         DialogHelper.show(
             ButtonDialogBuilder(activity)
-                .setTitle(DialogTitle(resId = StringRes2.messageHome_deleteConversation))
-                .addButton(DialogButton(resId = StringRes2.common_cancel))
-                .addCustomButton(ActionButtonItem(resId = StringRes2.common_delete,
-                    action = {
+                .setTitle(DialogTitle(hintRes = StringRes2.messageHome_deleteConversation))
+                .addButton(DialogButton(stringRes = StringRes2.common_cancel))
+                .addCustomButton(ActionButtonItem(stringRes = StringRes2.common_delete,
+                    onClick = {
                         val ss = ServiceRegistry2.getService(ISessionService::class.java)
                         val session: P2PSession = ss.getP2p(sessionId)
                         session.property.delete()

@@ -10,12 +10,16 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.netease.appcommon.base.ActivityBase
 import com.netease.bae.message.R
+import com.netease.bae.message.databinding.VChatMsgPanelBinding
+import com.netease.bae.message.impl.vchat.beauty.BeautyDialogFragment
+import com.netease.bae.message.impl.vchat.msg.VChatMsgPanel
 import com.netease.bae.message.impl.vchat.vm.VChatViewModel
 import meta.Request
 
 /**
  * The call screen: who is called, the call's state and time, the two videos of a video call, and
- * answer, hang up, mute, speaker and camera. It closes when the call ends.
+ * answer, hang up, mute, speaker, camera and the beauty dialog, and the chat of a running call. It
+ * closes when the call ends.
  */
 class VChatActivity : ActivityBase() {
     private val viewModel = VChatViewModel
@@ -24,6 +28,7 @@ class VChatActivity : ActivityBase() {
     private lateinit var state: TextView
     private lateinit var accept: View
     private lateinit var camera: View
+    private lateinit var beauty: View
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,11 +38,14 @@ class VChatActivity : ActivityBase() {
         state = root.requireViewById(R.id.vchatState)
         accept = root.requireViewById(R.id.vchatAccept)
         camera = root.requireViewById(R.id.vchatCamera)
+        beauty = root.requireViewById(R.id.vchatBeauty)
         accept.setOnClickListener { viewModel.accept() }
         root.requireViewById<View>(R.id.vchatHangup).setOnClickListener { onHangupClick() }
         root.requireViewById<View>(R.id.vchatMute).setOnClickListener { viewModel.toggleAudio() }
         root.requireViewById<View>(R.id.vchatSpeaker).setOnClickListener { viewModel.toggleSpeaker() }
         camera.setOnClickListener { viewModel.switchCamera() }
+        beauty.setOnClickListener { BeautyDialogFragment().show(supportFragmentManager, "beauty") }
+        VChatMsgPanel(this, VChatMsgPanelBinding.inflate(layoutInflater, root as ViewGroup, true))
         viewModel.nickname.observe(this) { name.text = it }
         viewModel.callState.observe(this) { render(it) }
         viewModel.callDuration.observe(this) { render(viewModel.callStateValue()) }
@@ -73,6 +81,7 @@ class VChatActivity : ActivityBase() {
 
     private fun showVideo(video: Boolean) {
         camera.visibility = if (video) View.VISIBLE else View.GONE
+        beauty.visibility = camera.visibility
         attach(root.requireViewById(R.id.vchatRemoteVideo), if (video) viewModel.getRemoteView() else null)
         attach(root.requireViewById(R.id.vchatLocalVideo), if (video) viewModel.getCameraView() else null)
     }

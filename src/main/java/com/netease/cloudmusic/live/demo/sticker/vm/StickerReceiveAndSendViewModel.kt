@@ -17,6 +17,7 @@ import com.netease.bae.message.impl.meta.EjectResult
 import com.netease.bae.message.impl.meta.EjectRtcIM
 import com.netease.bae.message.impl.meta.EmoticonItem
 import com.netease.bae.message.impl.meta.EmoticonSend
+import com.netease.bae.user.i.Session
 import com.netease.cloudmusic.R
 import com.netease.cloudmusic.common.ApplicationWrapper
 import com.netease.cloudmusic.core.framework.observeResult
@@ -174,7 +175,7 @@ class StickerReceiveAndSendViewModel : ViewModel(), ChatSessionHost {
                 // Emitting in a new coroutine keeps this callback from suspending while ejectFlow
                 // waits for its collectors.
                 viewModelScope.launch {
-                    ejectFlow.emit(EjectRtcIM(ejectIm))
+                    ejectFlow.emit(EjectRtcIM(Session.getProfile()?.userId, ejectIm))
                 }
             }
         },
@@ -190,7 +191,7 @@ class StickerReceiveAndSendViewModel : ViewModel(), ChatSessionHost {
             chargebackQueue.add(item)
 
             val ejectResult = EjectResult(emoticonSend.emoticonItem, it)
-            ejectResult.setReason(emoticonSend.reason)
+            ejectResult.reason = emoticonSend.reason
             sendEjectEndMsg(ejectResult)
             logQueue()
             viewModelScope.launch(context = Dispatchers.Main) {
@@ -342,6 +343,7 @@ class StickerReceiveAndSendViewModel : ViewModel(), ChatSessionHost {
     fun selectEmoticon(emoji: EmoticonItem) {
         state.value = 1
         selectedEmoticon = emoji
+        ejectController.select(emoji, getMicPosition())
     }
 
 
@@ -398,7 +400,7 @@ class StickerReceiveAndSendViewModel : ViewModel(), ChatSessionHost {
         val item = result.emoticonItem
         // Only an empty id is rejected. A null id, for example when roomDetail is unset, goes on
         // to send.
-        if (roomDetail.value?.chatRoomId?.isEmpty() == true) {
+        if (roomDetail.value?.roomInfo?.chatRoomId?.isEmpty() == true) {
             ToastHelper.showToast(R.string.message_messageSendFail)
             return
         }
@@ -419,7 +421,7 @@ class StickerReceiveAndSendViewModel : ViewModel(), ChatSessionHost {
 
     fun sendEmoticon(send: EmoticonSend, scene: String, callback: (Boolean) -> Unit) {
         //发送表情贴纸
-        val chatRoomId = roomDetail.value?.chatRoomId
+        val chatRoomId = roomDetail.value?.roomInfo?.chatRoomId
         val emoticonItem = send.emoticonItem
         // As in sendEjectEndMsg, only an empty chat room id stops the send.
         if (chatRoomId?.isEmpty() == true) {

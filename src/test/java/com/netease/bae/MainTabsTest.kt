@@ -1,0 +1,37 @@
+package com.netease.bae
+
+import com.netease.bae.main.MainTabView
+import com.netease.bae.user.i.Session
+import com.netease.nimlib.impl.MsgServiceImpl
+import com.netease.nimlib.sdk.msg.model.CustomNotification
+import com.netease.similar.start.AppStarter
+import com.netease.cloudmusic.ui.tab.ColorTabLayout
+import android.view.View
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class MainTabsTest {
+
+    /** The main screen's bar holds its five tabs; a like or comment notice counts on the feed tab. */
+    @Test
+    fun fiveTabsAndTheFeedTabCountsInteractions() {
+        AppStarter.startServer()
+        Session.updateUserId("42")
+        val main = AppStarter.start()
+        ShadowLooper.idleMainLooper()
+        val bar = main.findViewById<ColorTabLayout>(com.netease.similar.R.id.tabLayout)!!
+        val tabs = (0 until bar.tabCount).map { bar.getTabAt(it)!!.customView as MainTabView }
+        assertEquals(listOf("Home", "Moments", "Party", "Messages", "Me"), tabs.map { it.getTitle().toString() })
+
+        MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply { content = """{"type":5202}""" })
+        ShadowLooper.idleMainLooper()
+        val shown = ArrayList<View>()
+        tabs[1].findViewsWithText(shown, "1", View.FIND_VIEWS_WITH_TEXT)
+        assertEquals(listOf("1"), shown.filter { it.visibility == View.VISIBLE }.map { (it as TextView).text.toString() })
+    }
+}
