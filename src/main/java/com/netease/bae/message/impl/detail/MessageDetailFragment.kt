@@ -16,10 +16,14 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.netease.appservice.router.KRouter
 import com.netease.bae.message.R
 import com.netease.bae.message.impl.detail.holder.SecretaryLargeImageHolder
 import com.netease.bae.message.impl.detail.holder.SecretaryTextHolder
 import com.netease.bae.message.impl.detail.holder.SecretaryThumbnailHolder
+import com.netease.bae.message.impl.detail.holder.vh.InviteCallAllViewHolder
+import com.netease.bae.message.impl.detail.holder.vh.InviteCallViewHolder
+import com.netease.bae.message.impl.detail.holder.vh.MaleInviteViewHolder
 import com.netease.bae.message.impl.detail.holder.vh.SysImageMessageHolder
 import com.netease.bae.message.impl.detail.holder.vh.SysTipMessageHolder
 import com.netease.bae.message.impl.detail.holder.vh.TipMessageHolder
@@ -49,6 +53,7 @@ import com.netease.bae.message.impl.input.ModelBinder
 import com.netease.bae.message.impl.input.ProfileBinder
 import com.netease.bae.message.impl.input.SessionTypeBinder
 import com.netease.bae.message.impl.input.TextBinder
+import com.netease.bae.message.impl.message.InviteCallMessage
 import com.netease.bae.message.impl.message.SysImageMessage
 import com.netease.bae.message.impl.message.SysTipMessage
 import com.netease.bae.message.impl.message.AudioChatMessage
@@ -186,6 +191,17 @@ class MessageDetailFragment : Fragment() {
             }
             registerHolderType(SysTipMessage::class.java) { SysTipMessageHolder::class.java }
             registerHolderType(SysImageMessage::class.java) { SysImageMessageHolder::class.java }
+            // a call invitation: to everyone, to a video call or to a voice call; its button opens the invitation's link
+            registerHolderType(InviteCallMessage::class.java) {
+                if (it.msgType == "allInvite") InviteCallAllViewHolder::class.java
+                else if (it.isVideo()) MaleInviteViewHolder::class.java
+                else InviteCallViewHolder::class.java
+            }
+            bindHolder(InviteCallViewHolder::class.java).setItemClickListener { v, _, item -> KRouter.routeInternal(v.context, item.invitedLink) }
+            bindHolder(MaleInviteViewHolder::class.java).setItemClickListener { v, _, item -> KRouter.routeInternal(v.context, item.invitedLink) }
+            bindHolder(InviteCallAllViewHolder::class.java)
+                .addClickListener(R.id.firstLinkText) { v, _, item -> KRouter.routeInternal(v.context, item.invitedLinks?.getOrNull(0)) }
+                .addClickListener(R.id.secondLinkText) { v, _, item -> KRouter.routeInternal(v.context, item.invitedLinks?.getOrNull(1)) }
             registerHolderType(CommonTipsMessage::class.java) {
                 if (it.isReceivedMsg) CommonTipsReceiveHolder::class.java else CommonTipsSendHolder::class.java
             }

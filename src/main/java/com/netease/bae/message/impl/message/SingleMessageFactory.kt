@@ -2,6 +2,7 @@ package com.netease.bae.message.impl.message
 
 import com.netease.bae.message.impl.attachment.CommonTipsAttachment
 import com.netease.bae.message.impl.attachment.GiftAttachment
+import com.netease.bae.message.impl.attachment.InviteCallAttachment
 import com.netease.bae.message.impl.attachment.OfficialImageAttachment
 import com.netease.bae.message.impl.attachment.OfficialTextAttachment
 import com.netease.bae.message.impl.attachment.RealTimeChatAttachment
@@ -25,6 +26,7 @@ class SingleMessageFactory : MessageFactory {
             MsgTypeEnum.tip -> TipMessage(raw)
             MsgTypeEnum.custom -> when (raw.attachment) {
                 is GiftAttachment -> GiftMessage(raw)
+                is InviteCallAttachment -> InviteCallMessage(raw)
                 is CommonTipsAttachment -> CommonTipsMessage(raw)
                 // system tips come as templates too: a text tip or a tip with its icon, by the attachment's name
                 is TemplateAttachment -> when (attachName(raw)) {
