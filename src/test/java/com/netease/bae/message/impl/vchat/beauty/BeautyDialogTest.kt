@@ -81,6 +81,9 @@ class BeautyDialogTest {
         assertEquals(7L, VideoFilterManager.getSelected()?.id)
         assertEquals("https://example.invalid/f7", VideoFilterManager.getSelected()?.url)
 
+        // the tap re-lists the rows: lay them out again
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 200)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertNull(VideoFilterManager.getSelected())
     }
