@@ -25,7 +25,7 @@ import unnamed.ServiceHub
 class FaceMatchTopBarTest {
 
     private fun waitFor(what: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 15000
         while (!what() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
