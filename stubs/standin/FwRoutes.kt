@@ -27,5 +27,14 @@ object FwRoutes {
             }
             device
         }
+
+        // The CDN url of an object that the S3 stand-in stored (files/s3/<bucket>/<objectKey>): that file's url.
+        ApiServer.route("whale/cdn/alloc") { call ->
+            val bucket = call.param("bucket") ?: throw IllegalArgumentException("bucket missing")
+            val objectKey = call.param("objectKey") ?: throw IllegalArgumentException("objectKey missing")
+            val stored = java.io.File(com.netease.cloudmusic.common.ApplicationWrapper.getInstance().filesDir, "s3/$bucket/$objectKey")
+            if (!stored.isFile) throw IllegalArgumentException("no object $bucket/$objectKey")
+            mapOf("url" to android.net.Uri.fromFile(stored).toString())
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the app server's calls of the home part (gmoyi/user/..., gmoyi/feed/...): the app's
-// active and inactive reports, its pings, the home lists, the language setting, users' posts and their likes, kept in
+// active and inactive reports, its pings, the home lists, the language setting, users' posts (and new ones) and their likes, kept in
 // ApiServer.store.
 package standin
 
@@ -62,6 +62,21 @@ object HomeRoutes {
                 mapOf("id" to post["id"], "type" to 1001,
                     "event" to post + mapOf("likeCount" to likers.size, "liked" to (me in likers), "user" to mapOf("userId" to user)))
             }
+        }
+        // 发布动态: the signed-in user's new post, its text and its uploaded files (a JSON array of
+        // url, type, width, height), added to the user's posts; answered with the post as a feed item.
+        ApiServer.route("gmoyi/feed/publish") { call ->
+            val type = call.param("type")?.toIntOrNull() ?: throw IllegalArgumentException("no type")
+            require(type == 1001 || type == 1002) { "unknown type $type" }
+            val files = org.json.JSONArray(call.param("resources") ?: "[]")
+            require(files.length() > 0) { "no resources" }
+            val user = ApiServer.store["session"] as String? ?: "0"
+            val post = mapOf("id" to java.util.UUID.randomUUID().toString(), "content" to (call.param("content") ?: ""),
+                "time" to System.currentTimeMillis(),
+                "resources" to (0 until files.length()).map { i -> files.getJSONObject(i).let { o -> o.keys().asSequence().associateWith { o.get(it) } } })
+            @Suppress("UNCHECKED_CAST")
+            ApiServer.store.compute("feed:posts:$user") { _, old -> (old as List<Map<String, Any?>>?).orEmpty() + post }
+            mapOf("id" to post["id"], "type" to type, "event" to post + mapOf("user" to mapOf("userId" to user)))
         }
         // 点赞: like or unlike one post for the signed-in user; the post keeps who likes it.
         ApiServer.route("gmoyi/feed/event/like") { call ->

@@ -36,6 +36,14 @@ object PartyRoutes {
         return v
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun games(call: ApiCall): List<Map<String, Any>> {
+        val type = requireNotNull(call.param("gameCenterType")?.toIntOrNull()) { "invalid gameCenterType" }
+        val position = call.param("gameCenterPosition")?.toIntOrNull()
+        return (ApiServer.store["game:center"] as List<Map<String, Any>>? ?: emptyList())
+            .filter { it["gameCenterType"] == type && (position == null || it["gameCenterPosition"] == position) }
+    }
+
     fun register() {
         ApiServer.route("gmoyi/room/get") { call ->
             val no = roomNo(call)
@@ -95,6 +103,19 @@ object PartyRoutes {
             (0 until keys.length()).map { keys.getString(it) }
                 .mapNotNull { key -> (ApiServer.store["lang:$key"] as String?)?.let { key to it } }.toMap()
         }
+        // The mini-game page's hottest rooms: the rooms that are live now (see roomState), busiest first.
+        ApiServer.route("gmoyi/game/center/hottest") {
+            ApiServer.store.keys.filter { it.startsWith("party:room:") }
+                .map { room(it.removePrefix("party:room:").toLong()) }
+                .map { it + roomState(it["liveRoomNo"] as Long) }
+                .filter { it["onlineNum"] as Int > 0 }
+                .sortedByDescending { it["onlineNum"] as Int }
+                .map { mapOf("liveRoomNo" to it["liveRoomNo"], "title" to it["slogan"], "coverUrl" to it["icon"], "onlineNum" to it["onlineNum"]) }
+        }
+        // The play center's games of the asked gameCenterType (and gameCenterPosition, when asked), kept under
+        // game:center once set (maps with id, pictureUrl, jumpLink, name, gameCenterType, gameCenterPosition); empty before.
+        ApiServer.route("gmoyi/game/center/list") { call -> games(call) }
+        ApiServer.route("gmoyi/game/center/pendant/list") { call -> games(call) }
         // The notice up on the TV wall, kept under party:tvwall once one is put up; none before.
         ApiServer.route("gmoyi/room/tvwall/notice") { ApiServer.store["party:tvwall"] }
         // The family quick reach offered to the user, kept under party:quickreach once set; none before.

@@ -21,8 +21,8 @@ public abstract class AbstractConsumer<C extends Consumable, ConsumeResult> impl
     public final synchronized ConsumeResult consume(Void args) {
         // Synchronized with the flag, so repeated or concurrent calls after a success return null.
         if (mConsumed) {//线程同步，避免重复消费
-            if (Logs.logger.isDebugEnabled()){
-                Logs.logger.debug("[AbstractConsumer]consume, is already consumed, ignore and return.");
+            if (Logger2.isDebugEnabled()){
+                Logger2.debug("[AbstractConsumer]consume, is already consumed, ignore and return.");
             }
             return null;
         }
@@ -33,7 +33,7 @@ public abstract class AbstractConsumer<C extends Consumable, ConsumeResult> impl
             // is returned and a later call may try again.
             mConsumed = true;
         } catch (Throwable throwable) {
-            Logs.logger.error("[AbstractConsumer]consume, error: ", throwable);
+            Logger2.error("[AbstractConsumer]consume, error: ", throwable);
         }
         return result;
     }

@@ -16,5 +16,5 @@ interface BundleLoadListener {
      * @param info the bundle loaded currently
      * @param loadedCount loaded count currently
      */
-    fun onBundleLoaded(info: BundleMetaInfo, loadedCount: Int)
+    fun onBundleLoaded(info: BundleMetaInfo?, loadedCount: Int)
 }

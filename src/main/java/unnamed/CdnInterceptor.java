@@ -70,9 +70,9 @@ public class CdnInterceptor implements Interceptor {
             // All three checks are gated by config and default to "not hijacked", so without
             // config only a 403 can trigger a retry.
             isHijack = !hasCdnHeader || isIllegalRedirect || isRangeButCode200;
-            AppLog.log("CloudMusicCdnInterceptor", "hasCdnHeader：" + hasCdnHeader + ", isIllegalRedirect:" + isIllegalRedirect + ", isHijack:" + isHijack + ", isHttpForbidden:" + isHttpForbidden + ", isRangeButCode200:" + isRangeButCode200);
+            LogUtils.Companion.log("CloudMusicCdnInterceptor", "hasCdnHeader：" + hasCdnHeader + ", isIllegalRedirect:" + isIllegalRedirect + ", isHijack:" + isHijack + ", isHttpForbidden:" + isHttpForbidden + ", isRangeButCode200:" + isRangeButCode200);
         } else {
-            AppLog.log("CloudMusicCdnInterceptor", "needCheckHiJack：" + needCheckHiJack + ", isHttpForbidden:" + isHttpForbidden);
+            LogUtils.Companion.log("CloudMusicCdnInterceptor", "needCheckHiJack：" + needCheckHiJack + ", isHttpForbidden:" + isHttpForbidden);
         }
         // Recursion ends when cdnRequest reports an earlier retry: a repeated hijack result then
         // throws instead of retrying again.
@@ -96,7 +96,7 @@ public class CdnInterceptor implements Interceptor {
                 }
             } else {
                 // 重试过程中再次403，直接返回
-                AppLog.log("CloudMusicCdnInterceptor", "HttpForbidden again，" + " url：" + request.url().toString());
+                LogUtils.Companion.log("CloudMusicCdnInterceptor", "HttpForbidden again，" + " url：" + request.url().toString());
             }
         }
         return response;
@@ -112,7 +112,7 @@ public class CdnInterceptor implements Interceptor {
         boolean res = false;
         String newUrl = cdnRequest.getRefreshedUrl();
         String rawUrl = originRequest.url().toString();
-        AppLog.log("CloudMusicCdnInterceptor", "refreshNewUrlAndRetry rawUrl：" + rawUrl + "， newUrl:" + newUrl);
+        LogUtils.Companion.log("CloudMusicCdnInterceptor", "refreshNewUrlAndRetry rawUrl：" + rawUrl + "， newUrl:" + newUrl);
         // Retries only when a non-empty URL that differs from the current one is available.
         // Otherwise it returns false with the original, still open response.
         if (!TextUtils.isEmpty(newUrl) && !newUrl.equals(rawUrl)) {

@@ -15,9 +15,9 @@ object CdnUploadMonitor : MonitorCallback {
      */
     private fun reportMonitor(scene: String, success: Boolean, throwable: Throwable?) =
         if (success) {
-            LogUtils.logSuccess(scene)
+            logSuccess(scene)
         } else {
-            LogUtils.logFailure(throwable, scene)
+            logFailure(throwable, scene)
         }
 
     override fun monitorUpload(
@@ -28,7 +28,7 @@ object CdnUploadMonitor : MonitorCallback {
     ) {
         // Channel 3 gives "oss_upload_monitor" and channel 1 gives "aws_upload_monitor". cost is
         // logged with the result.
-        LogUtils.logResult(buildMonitorKey("upload", channel), success, cost)
+        logResult(buildMonitorKey("upload", channel), success, cost)
     }
 
     override fun monitorGetCdn(

@@ -17,7 +17,7 @@ class FileImageResultParser : i4() {
                     val path = if (image.isNullOrEmpty()) {
                         ""
                     } else {
-                        image[0].getPath()
+                        image[0].path
                     }
                     return Pair2("onFileImageResult",
                         JsonParamBuilder.build("requestCode", requestCode, "imagePath", path, "seq", seq))

@@ -17,5 +17,5 @@ open class HandledException(@JvmField public val cause: Throwable, handled: Bool
      */
     public fun markHandled(): Boolean = handledUpdater.compareAndSet(this, 0, 1)
     public fun isHandled(): Boolean = _handled != 0
-    override fun toString(): String = "${this.simpleClassName}[$cause]"
+    override fun toString(): String = "${this.simpleClassName()}[$cause]"
 }

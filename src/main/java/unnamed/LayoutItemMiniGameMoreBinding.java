@@ -5,16 +5,21 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import com.netease.cloudmusic.live.demo.databinding.MiniGameMoreBinding;
 
 /**
- * The layout_item_mini_game_more layout's binding: no view of it is read by the code.
+ * The layout_item_mini_game_more layout's binding: the tile keeps its image's address (no image is fetched).
  */
-public class LayoutItemMiniGameMoreBinding extends ViewDataBinding {
+public class LayoutItemMiniGameMoreBinding extends MiniGameMoreBinding {
 
     public LayoutItemMiniGameMoreBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         setRootTag(root);
+    }
+
+    @Override
+    public void setImageUrl(@Nullable String imageUrl) {
+        this.imageUrl = imageUrl;
     }
 
     @Override
@@ -33,6 +38,7 @@ public class LayoutItemMiniGameMoreBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+
     }
 
     @Override

@@ -5,15 +5,16 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import com.netease.cloudmusic.live.demo.R;
+import com.netease.cloudmusic.live.demo.databinding.MiniHottestBinding;
 
 /**
- * The layout_item_minigame_hottest layout's binding: no view of it is read by the code.
+ * The layout_item_minigame_hottest layout's binding: the list of hottest rooms.
  */
-public class LayoutItemMinigameHottestBinding extends ViewDataBinding {
+public class LayoutItemMinigameHottestBinding extends MiniHottestBinding {
 
     public LayoutItemMinigameHottestBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, root.findViewById(R.id.hottestList));
         setRootTag(root);
     }
 
@@ -33,6 +34,7 @@ public class LayoutItemMinigameHottestBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+
     }
 
     @Override

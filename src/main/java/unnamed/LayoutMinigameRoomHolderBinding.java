@@ -5,15 +5,16 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import com.netease.cloudmusic.live.demo.R;
+import com.netease.cloudmusic.live.demo.databinding.MiniGameRoomBinding;
 
 /**
- * The layout_minigame_room_holder layout's binding: no view of it is read by the code.
+ * The layout_minigame_room_holder layout's binding: the frame that the game hall's page goes in.
  */
-public class LayoutMinigameRoomHolderBinding extends ViewDataBinding {
+public class LayoutMinigameRoomHolderBinding extends MiniGameRoomBinding {
 
     public LayoutMinigameRoomHolderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, root.findViewById(R.id.gameRoomContainer));
         setRootTag(root);
     }
 
@@ -33,6 +34,7 @@ public class LayoutMinigameRoomHolderBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+
     }
 
     @Override

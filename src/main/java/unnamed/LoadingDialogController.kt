@@ -52,7 +52,7 @@ class LoadingDialogController : MiniGameLoadCallback {
                 loadingDialog = null
             }
 
-            ServiceRegistry2.getService(ActiveActivityProvider::class.java)?.let { service ->
+            ServiceRegistry2.getService(ActivityTracker::class.java)?.let { service ->
                 val activity = service.nowActiveActivity ?: return
 
                 loadingDialog = LoadingDialog(activity,

@@ -4,7 +4,7 @@ package unnamed
  * ext is mutable and part of equals and hashCode, so changing it while the object is a set or map
  * key breaks lookup.
  */
-class MiniGameInfo(val gameId: String, val channel: MiniGameChannel, val mode: Int, var ext: String) {
+class MiniGameInfo(val gameId: String, val channel: GameChannel, val mode: Int, var ext: String) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is MiniGameInfo) return false

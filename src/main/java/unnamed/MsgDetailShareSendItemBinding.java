@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.netease.bae.message.R;
+import com.netease.bae.message.databinding.PartyShareContentBinding;
 
 /** The msg_detail_share_send_item layout's binding, as the message module's mapper makes it. */
-public class MsgDetailShareSendItemBinding extends LayoutRootBinding {
+public class MsgDetailShareSendItemBinding extends PartyShareContentBinding {
 
     public MsgDetailShareSendItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root);
+        super(bindingComponent, root, root.findViewById(R.id.partyShareButton));
     }
 }

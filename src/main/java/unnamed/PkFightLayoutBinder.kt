@@ -15,8 +15,8 @@ class PkFightLayoutBinder(parent: ConstraintLayout) :
             startToStart = R.id.pkInfoContainer
             endToEnd = R.id.pkInfoContainer
         }
-        setAnchorAfterIds(view, R.id.pkInfoContainer, R.id.partyPkMicGroundGroup)
-        setAnchorBeforeIds(view, R.id.pkRewardAnimContainer)
-        addViewWithLayoutParams(container, view, params)
+        view.setAnchorAfterIds(R.id.pkInfoContainer, R.id.partyPkMicGroundGroup)
+        view.setAnchorBeforeIds(R.id.pkRewardAnimContainer)
+        container.addViewWithLayoutParams(view, params)
     }
 }

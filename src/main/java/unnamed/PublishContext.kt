@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import com.netease.cloudmusic.core.publish.base.ImgConfigInfo
 import com.netease.cloudmusic.core.publish.base.data.PublishResourceType
+import com.netease.cloudmusic.core.publish.base.data.PublishStateEntity
 import java.io.Serializable
 
 interface PublishContext {
@@ -16,13 +17,13 @@ interface PublishContext {
 
     fun getPublishConfig(): CoroutineContextProvider
 
-    fun getPublishState(): PublishState
+    fun getPublishState(): PublishStateEntity
 
     fun isReady(): Boolean
 
     fun getEncoder(): PublishEncoder?
 
-    fun getStatsHolder(): UploadConfigProvider
+    fun getConfigProvider(): UploadConfigProvider
 
     fun getConfigDouble(configName: String, key: String): Double
 
@@ -30,7 +31,7 @@ interface PublishContext {
 
     fun isHardwareEncoding(): Boolean
 
-    fun getContext(): Context
+    val context: Context
 
     fun serialize(element: Serializable): String
 

@@ -6,8 +6,9 @@ import android.graphics.drawable.NinePatchDrawable
 import android.graphics.drawable.PictureDrawable
 import android.view.View
 import android.widget.ImageView
+import androidx.core.util.Predicate
 
-class RenderableImageFilter : Condition<View> {
+class RenderableImageFilter : Predicate<View> {
     /**
      * Only ImageViews whose drawable is one of these four types pass. A null or any other drawable
      * fails.

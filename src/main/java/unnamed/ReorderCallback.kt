@@ -5,10 +5,10 @@ import android.util.Property
 import android.view.View
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import com.netease.bae.feed.impl.publish.ui.adapter.FeedPublishAdapter
+import com.netease.bae.feed.impl.publish.ui.adapter.FeedsPublishAdapter
 import com.netease.bae.feed.impl.publish.ui.vh.AddImageViewHolder
 
-class ReorderCallback(private val adapter: FeedPublishAdapter) : ItemTouchHelper.Callback() {
+class ReorderCallback(private val adapter: FeedsPublishAdapter) : ItemTouchHelper.Callback() {
 
     /**
      * Sets scaleX and scaleY together so the item grows evenly.

@@ -2,7 +2,7 @@ package unnamed
 
 import android.net.Uri
 
-import com.netease.cloudmusic.core.publish.base.nos.PublishUploader
+import com.netease.cloudmusic.core.publish.base.nos.Companion as PublishUploader
 
 import java.io.File
 
@@ -11,19 +11,19 @@ interface UploadConfigProvider {
      * Each getter defaults to the matching PublishUploader preset, and implementers may override
      * any of them.
      */
-    fun getAudioConfig(): PublishUploader.UploadConfig {
+    fun getAudioConfig(): PublishUploader.NosTarget {
         return PublishUploader.AUDIO
     }
 
-    fun getImageConfig(): PublishUploader.UploadConfig {
+    fun getImageConfig(): PublishUploader.NosTarget {
         return PublishUploader.IMAGE
     }
 
-    fun getCommonConfig(): PublishUploader.UploadConfig {
-        return PublishUploader.COMMON_PACKAGE
+    fun getCommonConfig(): PublishUploader.NosTarget {
+        return PublishUploader.PACKAGE
     }
 
-    fun getVideoConfig(): PublishUploader.UploadConfig {
+    fun getVideoConfig(): PublishUploader.NosTarget {
         return PublishUploader.VIDEO
     }
 
@@ -34,7 +34,7 @@ interface UploadConfigProvider {
         taskId: String,
         uri: Uri,
         contentType: String,
-        uploadConfig: PublishUploader.UploadConfig,
+        uploadConfig: PublishUploader.NosTarget,
         callBack: UploadCallback,
         quitGuard: QuitGuard,
         compressForImg: Boolean? = false,

@@ -7,5 +7,5 @@ import androidx.lifecycle.observe
 
 fun <T> LiveData<T>.observeLiveData(vm: ViewModel, observe: Observer<T>) {
     // Delegates to the view model's observe, passing this LiveData first.
-    vm.observe(this, observe)
+    LiveDataObserver.observe(this, vm, observe)
 }

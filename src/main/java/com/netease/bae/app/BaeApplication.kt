@@ -33,6 +33,7 @@ import com.netease.cloudmusic.monitor.Monitor
 import com.netease.cloudmusic.monitor.impl.MonitorImpl
 import com.netease.appcommon.webview.WebRouterTable
 import com.netease.bae.main.HomeRouterTable
+import com.netease.bae.feed.impl.FeedRouterTable
 import com.netease.bae.main.PreloadServiceImpl
 import com.netease.cloudmusic.common.ApplicationWrapper
 import com.netease.cloudmusic.core.aws.AwsS3UploadService
@@ -103,6 +104,7 @@ class BaeApplication : ApplicationWrapper() {
         RouterRegistry.register(WebRouterTable::class.java)
         RouterRegistry.register(HomeRouterTable::class.java)
         RouterRegistry.register(CommonIndexRouterTable::class.java)
+        RouterRegistry.register(FeedRouterTable::class.java)
         UserInitializer.registerServices()
         UserInitializer.initUser(this)
         RouterRegistry.interceptor(MainRouteInterceptor())

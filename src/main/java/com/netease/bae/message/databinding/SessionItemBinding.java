@@ -13,13 +13,15 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.netease.appcommon.ui.avatar.AvatarImage;
+import com.netease.bae.message.impl.session2.unreply.UnReplySession;
 import com.netease.cloudmusic.ui.CommonSimpleDraweeView;
 
 import unnamed.LayoutIds2;
 
 /**
  * The session row (session_list_single_item2) as SingleSessionViewHolder2 reads it: the avatar, the
- * summary and the row click under the holder's names.
+ * summary and the row click under the holder's names; the unreplied entry row (layout_unreply_session)
+ * is one too.
  */
 public abstract class SessionItemBinding extends ItemSessionBinding {
 
@@ -43,6 +45,43 @@ public abstract class SessionItemBinding extends ItemSessionBinding {
 
     public void setClick(@Nullable View.OnClickListener click) {
         setClickListener(click);
+    }
+
+    /** The unreplied entry row's variables (layout_unreply_session); the chat row has none of them. */
+    @Nullable
+    protected UnReplySession mSession;
+
+    @Nullable
+    protected String mReplyHint;
+
+    @Nullable
+    protected String mAvatarUri;
+
+    public void setSession(@Nullable UnReplySession session) {
+        mSession = session;
+    }
+
+    @Nullable
+    public UnReplySession getSession() {
+        return mSession;
+    }
+
+    public void setReplyHint(@Nullable String replyHint) {
+        mReplyHint = replyHint;
+    }
+
+    @Nullable
+    public String getReplyHint() {
+        return mReplyHint;
+    }
+
+    public void setAvatarUri(@Nullable String avatarUri) {
+        mAvatarUri = avatarUri;
+    }
+
+    @Nullable
+    public String getAvatarUri() {
+        return mAvatarUri;
     }
 
     @NonNull

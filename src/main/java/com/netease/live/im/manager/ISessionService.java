@@ -18,6 +18,11 @@ public interface ISessionService {
 
     P2PSession get(SessionTypeEnum type, String id);
 
+    /** A team's session, by its IM team id. */
+    default P2PSession getTeam(String teamId) {
+        return get(SessionTypeEnum.Team, teamId);
+    }
+
     P2PSession get(String uniqueId);
 
     void addFactory(SessionTypeEnum type, MessageFactory factory);

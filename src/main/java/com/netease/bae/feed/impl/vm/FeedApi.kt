@@ -15,4 +15,9 @@ interface FeedApi {
     @FormUrlEncoded
     @POST("gmoyi/feed/user/list")
     suspend fun userFeed(@Field("userId") userId: String, @Field("limit") limit: Int, @Field("cursor") cursor: String): ApiResult<List<FeedsPostResult>>
+
+    /** Posts a feed: its text, its type (1001 pictures, 1002 video) and its uploaded files as a JSON array. */
+    @FormUrlEncoded
+    @POST("gmoyi/feed/publish")
+    suspend fun publish(@Field("content") content: String, @Field("type") type: Int, @Field("resources") resources: String): ApiResult<FeedsPostResult>
 }

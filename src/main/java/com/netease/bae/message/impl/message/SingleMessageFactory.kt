@@ -1,10 +1,14 @@
 package com.netease.bae.message.impl.message
 
+import com.netease.bae.message.impl.attachment.CoinShopNoticeAttachment
 import com.netease.bae.message.impl.attachment.CommonTipsAttachment
+import com.netease.bae.message.impl.attachment.FingerGuessTextAttachment
 import com.netease.bae.message.impl.attachment.GiftAttachment
 import com.netease.bae.message.impl.attachment.InviteCallAttachment
+import com.netease.bae.message.impl.attachment.MaleFreeVChatTipsAttachment
 import com.netease.bae.message.impl.attachment.OfficialImageAttachment
 import com.netease.bae.message.impl.attachment.OfficialTextAttachment
+import com.netease.bae.message.impl.attachment.PointTransferAttachment
 import com.netease.bae.message.impl.attachment.RealTimeChatAttachment
 import com.netease.bae.message.impl.attachment.TemplateAttachment
 import com.netease.cloudmusic.im.AbsMessage
@@ -15,7 +19,8 @@ import org.json.JSONObject
 import unnamed.MessageWrapper
 
 /** Makes the app's message for a plain message of a one-to-one chat: text, image, audio, tip, gift, tip card, template, call
- * record or official account message. */
+ * record, official account message, share, point transfer, coin notice,
+ * free call tip or finger-guess line. */
 class SingleMessageFactory : MessageFactory {
     override fun createMessage(type: Int, wrapper: MessageWrapper): AbsMessage? {
         val raw = wrapper.raw as? IMMessage ?: return null
@@ -41,6 +46,16 @@ class SingleMessageFactory : MessageFactory {
                 // a call record: the voice and the video call share the attachment, its name tells them apart
                 is RealTimeChatAttachment ->
                     if (attachName(raw) == "audioChatTip") AudioChatMessage(raw) else VideoChatMessage(raw)
+                // shares: a party room, a page, a mask character, an activity; then points and coins sent
+                is PartyShareAttachment -> PartyShareMessage(raw)
+                is NormalShareAttachment -> NormalShareMessage(raw)
+                is CharacterAttachment -> MaskCharacterShareMessage(raw)
+                is UgcActivityShareAttachment -> UgcActivityShareMessage(raw)
+                is PointTransferAttachment -> PointTransferMessage(raw)
+                is CoinShopNoticeAttachment -> CoinShopNoticeMessage(raw)
+                // the free video call's tip, and the finger-guess game's lines
+                is MaleFreeVChatTipsAttachment -> MaleFreeVChatTipsMessage(raw)
+                is FingerGuessTextAttachment -> FingerGuessTextMessage(raw)
                 else -> null
             }
             else -> null

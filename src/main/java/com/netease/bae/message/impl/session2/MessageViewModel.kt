@@ -4,16 +4,24 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.netease.bae.message.impl.session.item.intimacy.IntimacyMeta
+import com.netease.bae.message.impl.session.meta.ISession
+import com.netease.bae.message.impl.session.meta.IntiMacySession
 import com.netease.bae.message.impl.session2.meta.SessionViewMeta
+import com.netease.bae.message.impl.session2.meta.SingleSessionViewMeta
+import com.netease.bae.message.impl.session2.unreply.UnReplySession
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.Observer
+import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.MsgServiceObserve
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.RecentContact
 
 /**
  * The sessions of the messages tab, newest first, as the IM holds them (ChatSessions). The main
  * screen prepares and loads them when the tab is first shown; from then on each change of a
- * session reloads them.
+ * session reloads them. Above them (heads): the strip of the closest chats (those with intimacy,
+ * closest first) and the entry to the chats that wait for a reply.
  */
 class MessageViewModel : ViewModel() {
 
@@ -22,6 +30,10 @@ class MessageViewModel : ViewModel() {
     private val loader = SessionLoader()
 
     fun sessions(): LiveData<List<SessionViewMeta>> = sessions
+
+    private val heads = MutableLiveData<List<ISession>>()
+
+    fun heads(): LiveData<List<ISession>> = heads
 
     fun loader(): SessionLoader = loader
 
@@ -48,7 +60,31 @@ class MessageViewModel : ViewModel() {
         /** Reads the sessions now. */
         fun load(reason: String) {
             val list = ChatSessions.load()
-            if (Looper.myLooper() == Looper.getMainLooper()) sessions.value = list else sessions.postValue(list)
+            val top = headsOf(list)
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                heads.value = top
+                sessions.value = list
+            } else {
+                heads.postValue(top)
+                sessions.postValue(list)
+            }
+        }
+
+        private fun headsOf(list: List<SessionViewMeta>): List<ISession> {
+            val metas = list.filterIsInstance<SingleSessionViewMeta>().filter { it.intimacy > 0 }
+                .sortedByDescending { it.intimacy }
+                .map {
+                    val user = it.extend?.userInfo
+                    val biz = it.extend?.bizExtInfo
+                    IntimacyMeta(it.sessionId, user?.nickname ?: it.sessionId, user?.avatarImgUrl ?: "", it.intimacy,
+                        biz?.online ?: false, biz?.vipInfo, user?.userId ?: it.sessionId, biz?.promMatch)
+                }
+            val waiting = NIMClient.getService(MsgService::class.java).queryRecentContacts()
+                .count { it.sessionType == SessionTypeEnum.P2P && it.fromAccount == it.contactId }
+            return listOfNotNull(
+                if (metas.isNotEmpty()) IntiMacySession(metas) else null,
+                if (waiting > 0) UnReplySession(waiting) else null
+            )
         }
 
         internal fun release() {

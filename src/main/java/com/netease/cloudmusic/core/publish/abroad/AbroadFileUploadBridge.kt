@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
 import com.netease.cloudmusic.core.iaws.AwsS3UploadConfig
 import com.netease.cloudmusic.core.iaws.AwsSuccessKey
-import com.netease.cloudmusic.core.publish.base.nos.NosUploadHelper
+import com.netease.cloudmusic.core.publish.base.nos.Companion as NosUploadHelper
 import java.io.File
 import unnamed.BaseS3UploadTask
 import unnamed.PublishContext
@@ -31,14 +31,14 @@ class AbroadFileUploadBridge(private val provider: PublishContext) : UploadConfi
      * callBack is never invoked.
      */
     private val uploadService by lazy {
-        (provider as? BaseS3UploadTask)?.uploadService
+        (provider as? BaseS3UploadTask)?.getUploadService()
     }
 
     override fun uploadFile(
         taskId: String,
         uri: Uri,
         contentType: String,
-        uploadConfig: NosUploadHelper.UploadConfig,
+        uploadConfig: NosUploadHelper.NosTarget,
         callBack: UploadCallback,
         quitGuard: QuitGuard,
         compressForImg: Boolean?,
@@ -46,7 +46,7 @@ class AbroadFileUploadBridge(private val provider: PublishContext) : UploadConfi
     ) {
         // The source is copied to a local file before upload, and a null compressForImg counts as
         // false. A null result takes the copy-failure branch.
-        val outFileUri = NosUploadHelper.copyOutFile(uri, compressForImg == true, taskId, provider.getSessionId())
+        val outFileUri = NosUploadHelper.copyToAppDir(uri, compressForImg == true, taskId, provider.getSessionId())
         if (outFileUri != null) {
             //拷贝发布端的文件到sdcard后，接下来是切入到真正的上传时机
             interceptRealUploadStart?.invoke(outFileUri)
@@ -57,13 +57,13 @@ class AbroadFileUploadBridge(private val provider: PublishContext) : UploadConfi
             val awsConfig = AwsS3UploadConfig.builder()
                 .pathInfo(UploadPathInfo(
                     uploadConfig.getBucket(),
-                    uploadConfig.getFileType(),
-                    uploadConfig.getBizKey(),
+                    uploadConfig.getType(),
+                    uploadConfig.getDomain(),
                 ))
                 .file(outFileUri)//需要上传的文件
                 .needUrl(finished)
                 .build()
-            uploadService?.upload(outFileUri, awsConfig, object : UploadCallback2 {
+            uploadService?.upload(outFileUri, awsConfig, object : UploadCallback2() {
                 override fun onProgress(value: Float) {
                     // Progress is passed as a fraction of a total of 1.
                     callBack.onUploadProgress(value, 1f)
@@ -71,15 +71,15 @@ class AbroadFileUploadBridge(private val provider: PublishContext) : UploadConfi
 
                 override fun onFailure(cause: Throwable?, config: AwsS3UploadConfig) {
                     PublishEngineKey("PublishAbroadFileUploadBridge")
-                        .add("bizType", provider.getSessionId())
-                        .add("taskId", taskId)
-                        .add("sourceUri", uri.toString())
-                        .add("cause", cause?.toString())
-                        .add("causeMsg", cause?.message)
-                        .add("outFileUri", outFileUri.absolutePath)
-                        .add("isOnlineDomain", provider.isReady())
-                        .add("msg", "调用aws上传失败~ ")
-                        .report()
+                        .addParam("bizType", provider.getSessionId())
+                        .addParam("taskId", taskId)
+                        .addParam("sourceUri", uri.toString())
+                        .addParam("cause", cause?.toString())
+                        .addParam("causeMsg", cause?.message)
+                        .addParam("outFileUri", outFileUri.absolutePath)
+                        .addParam("isOnlineDomain", provider.isReady())
+                        .addParam("msg", "调用aws上传失败~ ")
+                        .logEvent()
                     // -2000 marks an upload failure, distinct from -1 for a copy failure.
                     callBack.onUploadFailed(-2000, cause)
                 }
@@ -112,26 +112,26 @@ class AbroadFileUploadBridge(private val provider: PublishContext) : UploadConfi
         } else {
             // Storage permission states are logged to help diagnose why the copy failed.
             PublishEngineKey("PublishAbroadFileUploadBridge")
-                .add("bizType", provider.getSessionId())
-                .add("taskId", taskId)
-                .add("sourceUri", uri.toString())
-                .add("isOnlineDomain", provider.isReady())
-                .add("isOnlineDomain", provider.isReady())
-                .add(
+                .addParam("bizType", provider.getSessionId())
+                .addParam("taskId", taskId)
+                .addParam("sourceUri", uri.toString())
+                .addParam("isOnlineDomain", provider.isReady())
+                .addParam("isOnlineDomain", provider.isReady())
+                .addParam(
                     "WRITE_EXTERNAL_STORAGE",
                     ContextCompat.checkSelfPermission(
                         context,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     ) == PackageManager.PERMISSION_GRANTED
                 )
-                .add(
+                .addParam(
                     "READ_EXTERNAL_STORAGE", ContextCompat.checkSelfPermission(
                         context,
                         Manifest.permission.READ_EXTERNAL_STORAGE
                     ) == PackageManager.PERMISSION_GRANTED
                 )
-                .add("msg", "复制文件失败~ ")
-                .report()
+                .addParam("msg", "复制文件失败~ ")
+                .logEvent()
             callBack.onUploadFailed(-1, null)
         }
     }
@@ -139,7 +139,7 @@ class AbroadFileUploadBridge(private val provider: PublishContext) : UploadConfi
     /**
      * Each config names one file type plus separate online and test buckets.
      */
-    override fun getImageConfig(): NosUploadHelper.UploadConfig = NosUploadHelper.UploadConfig(
+    override fun getImageConfig(): NosUploadHelper.NosTarget = NosUploadHelper.NosTarget(
         "image",
         "s3-apsoutheast1-online-gmoyisimg",
         "s3-apsoutheast1-test-gmoyisimg",
@@ -148,7 +148,7 @@ class AbroadFileUploadBridge(private val provider: PublishContext) : UploadConfi
         null
     )
 
-    override fun getVideoConfig(): NosUploadHelper.UploadConfig = NosUploadHelper.UploadConfig(
+    override fun getVideoConfig(): NosUploadHelper.NosTarget = NosUploadHelper.NosTarget(
         "video",
         "s3-apsoutheast1-online-gmoyisvideo",
         "s3-apsoutheast1-test-gmoyisvideo",
@@ -157,7 +157,7 @@ class AbroadFileUploadBridge(private val provider: PublishContext) : UploadConfi
         null
     )
 
-    override fun getAudioConfig(): NosUploadHelper.UploadConfig = NosUploadHelper.UploadConfig(
+    override fun getAudioConfig(): NosUploadHelper.NosTarget = NosUploadHelper.NosTarget(
         "audio",
         "s3-apsoutheast1-online-gmoyisaudio",
         "s3-apsoutheast1-test-gmoyisaudio",

@@ -59,7 +59,7 @@ class LiveMiniGameHolder(host: Fragment, container: ConstraintLayout, timeout: L
                 LogHub.getInstance().doLog {
                     setMspm("26.P57.S000.M124.K0000.23508")
                     appendResource(
-                        id = RoomDetailViewModel.instance().liveRoomNoValue.toString(),
+                        id = (RoomDetailViewModel.getInstance().currentRoomDetail()?.liveRoomNo ?: 0L).toString(),
                         type = "liveroomno"
                     )
                 }

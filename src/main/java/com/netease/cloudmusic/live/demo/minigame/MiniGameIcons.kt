@@ -15,7 +15,7 @@ object MiniGameIcons {
      * JSON object. If fromJson throws, the lazy stays uninitialized and the next access retries.
      */
     private val configLazy = lazy {
-        val json = Config2["minigame#gameIcons", JSONObject()].toString()
+        val json = Config2.get("minigame#gameIcons", JSONObject()).toString()
         ServiceRegistry.getService(INetworkService::class.java).moshi.adapter(GameIconConfig::class.java)
             .fromJson(json)
     }

@@ -7,11 +7,13 @@ import com.netease.cloudmusic.live.demo.room.container.meta.RoomItem
 import com.sankuai.waimai.router.core.UriCallback
 import com.sankuai.waimai.router.core.UriHandler
 import com.sankuai.waimai.router.core.UriRequest
+import unnamed.MiniGameRouteHandler
 
-/** The party part's routes: party/room opens the room that its liveRoomNo names. */
+/** The party part's routes: party/room opens the room that its liveRoomNo names, party/minigame the mini-game list. */
 object PartyRouterTable : RouterTable {
     override fun register(registry: RouterRegistry) {
         registry.handler("party/room", PartyRoomRouteHandler())
+        registry.handler("party/minigame", MiniGameRouteHandler())
     }
 }
 

@@ -55,7 +55,6 @@ import unnamed.CornerRadius
 import unnamed.CropConfig
 import unnamed.BackPressListener
 import unnamed.DialogButton
-import unnamed.DialogMessage
 import unnamed.FeedsImagePickCallback
 import unnamed.GradientDrawableBuilder
 import unnamed.Job
@@ -70,6 +69,7 @@ import unnamed.ReorderCallback
 import unnamed.RouteUri
 import unnamed.ServiceLocator2
 import unnamed.StringIds
+import unnamed.TextItem
 import unnamed.VideoPreviewParams
 import unnamed.Config2
 
@@ -196,6 +196,7 @@ class FeedsPublishFragment : FragmentBase(), BackPressListener {
                                 activity?.setResult(Activity.RESULT_OK, resultIntent)
                                 activity?.finish()
                             }
+                            else -> {}
                         }
                     }
                 }
@@ -238,33 +239,33 @@ class FeedsPublishFragment : FragmentBase(), BackPressListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         adapter.registerAdapterDataObserver(adapterDataObserver)
-        requireView().findViewById<TextView>(NotificationIds.cancelText).setOnClickListener(this::onCancelClick)
+        requireView().requireViewById<TextView>(NotificationIds.cancelText).setOnClickListener(this::onCancelClick)
         // Lets the publish icon flip in right-to-left layouts.
-        requireView().findViewById<ImageView>(NotificationIds.publishImage).drawable?.isAutoMirrored = true
-        requireView().findViewById<ImageView>(NotificationIds.publishImage).setOnClickListener(this::onPublishClick)
-        requireView().findViewById<RecyclerView>(NotificationIds.pics_feeds_publish).adapter = adapter
-        requireView().findViewById<RecyclerView>(NotificationIds.pics_feeds_publish).layoutManager = GridLayoutManager(view.context, 3)
+        requireView().requireViewById<ImageView>(NotificationIds.publishImage).drawable?.isAutoMirrored = true
+        requireView().requireViewById<ImageView>(NotificationIds.publishImage).setOnClickListener(this::onPublishClick)
+        requireView().requireViewById<RecyclerView>(NotificationIds.pics_feeds_publish).adapter = adapter
+        requireView().requireViewById<RecyclerView>(NotificationIds.pics_feeds_publish).layoutManager = GridLayoutManager(view.context, 3)
         // Locale.US keeps the counter digits ASCII in every locale. It starts at 0 of
         // maxContentLength.
-        requireView().findViewById<TextView>(NotificationIds.count_feeds_publish).text =
+        requireView().requireViewById<TextView>(NotificationIds.count_feeds_publish).text =
             String.format(
                 Locale.US,
                 getString(StringIds.common_index),
                 0,
                 maxContentLength
             )
-        requireView().findViewById<AppCompatEditText>(NotificationIds.content_feeds_publish).addTextChangedListener(object : TextWatcher {
+        requireView().requireViewById<AppCompatEditText>(NotificationIds.content_feeds_publish).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 // 超出字数上限时截断
                 if (s.toString().length > maxContentLength) {
-                    requireView().findViewById<EditText>(NotificationIds.content_feeds_publish).setText(s.toString().substring(0, maxContentLength))
-                    requireView().findViewById<AppCompatEditText>(NotificationIds.content_feeds_publish).setSelection(maxContentLength)
+                    requireView().requireViewById<EditText>(NotificationIds.content_feeds_publish).setText(s.toString().substring(0, maxContentLength))
+                    requireView().requireViewById<AppCompatEditText>(NotificationIds.content_feeds_publish).setSelection(maxContentLength)
                 }
-                requireView().findViewById<TextView>(NotificationIds.count_feeds_publish).text =
+                requireView().requireViewById<TextView>(NotificationIds.count_feeds_publish).text =
                         String.format(
                             Locale.US,
                             getString(StringIds.common_index),
-                            requireView().findViewById<AppCompatEditText>(NotificationIds.content_feeds_publish).text?.length ?: 0,
+                            requireView().requireViewById<AppCompatEditText>(NotificationIds.content_feeds_publish).text?.length ?: 0,
                             maxContentLength
                         )
             }
@@ -282,7 +283,7 @@ class FeedsPublishFragment : FragmentBase(), BackPressListener {
         // A reset hides the keyboard, and a change resyncs the selection in the new drag order.
         callback.setListener(object : LifecycleCallbacks {
             override fun onReset() {
-                val editText = requireView().findViewById<AppCompatEditText>(NotificationIds.content_feeds_publish)
+                val editText = requireView().requireViewById<AppCompatEditText>(NotificationIds.content_feeds_publish)
                 UIUtil.hideKeyboard(editText.context, editText)
             }
 
@@ -298,8 +299,8 @@ class FeedsPublishFragment : FragmentBase(), BackPressListener {
         pickerConfig.maxCount = 9
         ImagePickerActivity.startForResult(this, pickerConfig, true)
 
-        requireView().findViewById<AppCompatImageView>(NotificationIds.feedVideoDelete).setOnClickListener(this::onDeleteVideoClick)
-        requireView().findViewById<AppCompatImageView>(NotificationIds.iconVideoPlay).setOnClickListener(this::openVideoPreview)
+        requireView().requireViewById<AppCompatImageView>(NotificationIds.feedVideoDelete).setOnClickListener(this::onDeleteVideoClick)
+        requireView().requireViewById<AppCompatImageView>(NotificationIds.iconVideoPlay).setOnClickListener(this::openVideoPreview)
     }
 
     private fun onCancelClick(v: View) {
@@ -321,9 +322,9 @@ class FeedsPublishFragment : FragmentBase(), BackPressListener {
         // Rebuilds the selection from the adapter. After a video is removed, this is whatever the
         // grid held, which may be empty.
         syncSelectedImages()
-        val videoLayout = requireView().findViewById<ConstraintLayout>(NotificationIds.singleVideoContainer)
+        val videoLayout = requireView().requireViewById<ConstraintLayout>(NotificationIds.singleVideoContainer)
         videoLayout.visibility = View.GONE
-        val picList = requireView().findViewById<RecyclerView>(NotificationIds.pics_feeds_publish)
+        val picList = requireView().requireViewById<RecyclerView>(NotificationIds.pics_feeds_publish)
         picList.visibility = View.VISIBLE
     }
 
@@ -357,11 +358,11 @@ class FeedsPublishFragment : FragmentBase(), BackPressListener {
         val type = if (imageItem == null) 1001 else 1002
 
         val request = FeedsPublishRequest(
-            content = requireView().findViewById<AppCompatEditText>(NotificationIds.content_feeds_publish).text.toString(),
+            content = requireView().requireViewById<AppCompatEditText>(NotificationIds.content_feeds_publish).text.toString(),
             type = type,
-            tags = (images),
-            list = if (type == 1001) {
-                emptyList()
+            pics = images,
+            videos = if (type == 1001) {
+                mutableListOf()
             } else {
                 selectedImages
             }
@@ -441,7 +442,7 @@ class FeedsPublishFragment : FragmentBase(), BackPressListener {
                 when (queryType) {
                     1 ->
                         publishRepo.loadImages(fileList, object : FeedsImagePickCallback {
-                            override fun onPicked(selected: ArrayList<FeedsPublishPickImageMeta>?) {
+                            override fun onImagesPicked(selected: ArrayList<FeedsPublishPickImageMeta>) {
                                 selected?.let {
                                     selectedImages.clear()
                                     selectedImages.addAll(it)
@@ -452,7 +453,7 @@ class FeedsPublishFragment : FragmentBase(), BackPressListener {
 
                     2 ->
                         publishRepo.loadVideos(fileList, object : FeedsImagePickCallback {
-                            override fun onPicked(selected: ArrayList<FeedsPublishPickImageMeta>?) {
+                            override fun onImagesPicked(selected: ArrayList<FeedsPublishPickImageMeta>) {
                                 selected ?: return
                                 selectedImages.clear()
                                 selectedImages.addAll(selected)
@@ -462,11 +463,11 @@ class FeedsPublishFragment : FragmentBase(), BackPressListener {
                                 if(selectedImages.isNotEmpty() && selectedImages.size <= 1) {
                                     // 单个视频：隐藏图片列表，按横竖屏展示视频封面
                                     if(selectedImages.size == 1) {
-                                        val videoLayout = requireView().findViewById<ConstraintLayout>(NotificationIds.singleVideoContainer)
+                                        val videoLayout = requireView().requireViewById<ConstraintLayout>(NotificationIds.singleVideoContainer)
                                         videoLayout.background = GradientDrawableBuilder.solid(Color.TRANSPARENT).withCornerRadius(CornerRadius.dpToPx(16f)).build()
                                         val localVideo = selectedImages[0]
                                         videoLayout.visibility = View.VISIBLE
-                                        val picList = requireView().findViewById<RecyclerView>(NotificationIds.pics_feeds_publish)
+                                        val picList = requireView().requireViewById<RecyclerView>(NotificationIds.pics_feeds_publish)
                                         picList.visibility = View.GONE
                                         ConstraintSet().also { cs ->
                                             cs.setDimensionRatio(videoLayout.id, if(localVideo.videoLand()) "4:3" else "3:4")
@@ -484,7 +485,7 @@ class FeedsPublishFragment : FragmentBase(), BackPressListener {
                                                 it.height = (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 253f, appDisplayMetrics) + 0.5f).toInt()
                                             }
                                         }
-                                        val preview = requireView().findViewById<SimpleDraweeView>(NotificationIds.videoPreview)
+                                        val preview = requireView().requireViewById<SimpleDraweeView>(NotificationIds.videoPreview)
                                         ServiceLocator2.getService(IImage::class.java).loadImage(preview, "file://" + localVideo.thumbnailPath)
                                     }
                                 } else {
@@ -524,18 +525,18 @@ class FeedsPublishFragment : FragmentBase(), BackPressListener {
             ButtonDialogBuilder(requireActivity())
                 .addCustomButton(
                     ActionButtonItem(
-                        text = StringIds.common_confirm,
-                        listener = {
+                        stringRes = StringIds.common_confirm,
+                        onClick = {
                             activity?.finish()
                         }
                     )
                 )
                 .addButton(
-                    DialogButton(text = StringIds.common_cancel)
+                    DialogButton(stringRes = StringIds.common_cancel)
                 )
-                .setMessage(
-                    DialogMessage(
-                        titleStringId = StringIds.feeds_publishExit
+                .setTitle(
+                    TextItem(
+                        stringRes = StringIds.feeds_publishExit
                     )
                 ).show()
         } else {

@@ -646,7 +646,7 @@ class TeamSessionViewHolder(private val binding: ItemTeamSessionBinding) : ISess
             }
 
             // The cancel button has only a label and no onClick, so choosing it sends no request.
-            dialog.addButton(DialogButton(text1 = StringRes2.common_cancel))
+            dialog.addButton(DialogButton(stringRes = StringRes2.common_cancel))
             DialogHelper.show(dialog)
 
             // Also true after the menu is shown, so the gesture counts as consumed in every path.

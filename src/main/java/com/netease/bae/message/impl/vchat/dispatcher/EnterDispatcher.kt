@@ -1,6 +1,6 @@
 package com.netease.bae.message.impl.vchat.dispatcher
 
 /**
- * The dispatcher for entering a call that the call screen holds; no step runs through it.
+ * Enters a call: the short chain that opens with EntryTask.
  */
-class EnterDispatcher
+typealias EnterDispatcher = PreMatchDispatcherThree

@@ -470,7 +470,7 @@ object VChatViewModel : BaseViewModel() {
             return
         }
         VChatLog.log("[check], channel=${currentRequest?.channel}, supplier=${currentRequest?.supplier}, target=${currentRequest?.targetUid}")
-        foregroundDispatcher.dispatch(activity, Request(0, Profile.createForUid(""), 4))
+        foregroundDispatcher.start(activity, Request(0, Profile.createForUid(""), 4))
     }
 
     private fun onTimeout() {

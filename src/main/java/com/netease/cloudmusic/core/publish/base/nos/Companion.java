@@ -13,7 +13,7 @@ import android.util.Pair;
 
 import com.netease.cloudmusic.common.ApplicationWrapper;
 import com.netease.cloudmusic.core.publish.base.PublishFlagHolder;
-import com.netease.cloudmusic.core.upload.UploadConfig;
+import com.netease.cloudmusic.core.upload.UploadOptions;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -25,9 +25,9 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.UUID;
 
-import unnamed.NosUploadCallback;
-import unnamed.NosUploadInfo;
-import unnamed.NosUploadService;
+import unnamed.UploadObjectFactory;
+import unnamed.UploadTarget;
+import unnamed.UploadHandler;
 import unnamed.PublishEngineKey;
 import unnamed.ServiceHub;
 import unnamed.StoragePaths;
@@ -37,7 +37,7 @@ import unnamed.UriPathResolver;
 
 /**
  * Helpers for publishing: staging picked files in app storage and uploading them through
- * NosUploadService to a target chosen by the online/test flag.
+ * UploadHandler to a target chosen by the online/test flag.
  */
 public class Companion {
     
@@ -65,7 +65,7 @@ public class Companion {
      * AUDIO, VIDEO, TEXT, PACKAGE and DMUSIC_TEXT. The key is null, so the service supplies it
      * through createRequest.
      */
-    public static Pair<Integer, NosUploadInfo> uploadWithType(File file, String md, NosTarget target,
+    public static Pair<Integer, UploadTarget> uploadWithType(File file, String md, NosTarget target,
                                                     UploadProgressListener progressListener,
                                                     UploadCanceler canceler){
         return uploadFile(file, target.type, md, target.getDomain(),
@@ -398,7 +398,7 @@ public class Companion {
     }
     
     @SuppressLint("TryCatchExceptionError")
-    public static Pair<Integer, NosUploadInfo> uploadFile(
+    public static Pair<Integer, UploadTarget> uploadFile(
             final File in,
             String type,
             String md,
@@ -412,24 +412,24 @@ public class Companion {
         // The service calls createRequest with the object key it chose, which replaces the key
         // argument in the request. getResultUrl builds the final URL from the response's origin
         // URL and query string.
-        return ServiceHub.getService(NosUploadService.class).upload(in, new NosUploadCallback() {
+        return ServiceHub.getService(UploadHandler.class).upload(in, new UploadObjectFactory() {
             @Override
-            public NosUploadInfo createRequest(String str) {
+            public UploadTarget createRequest(String str) {
                 return Companion.createUploadRequest(in, type, md, domain, bucket, str, isImage);
             }
             @Override
-            public String getResultUrl(NosUploadInfo pl) {
-                return Companion.resolveUploadUrl(pl.getOriginUrl(), pl.getQueryString(), 0L);
+            public String getResultUrl(UploadTarget pl) {
+                return Companion.resolveUploadUrl(pl.getUrl(), pl.getQueryString(), 0L);
             }
         },
-                UploadConfig.builder().key(key).userInfoReport(userInfoReport).progressListener(progressListener).canceler(canceler).build());
+                UploadOptions.builder().key(key).userInfoReport(userInfoReport).progressListener(progressListener).canceler(canceler).build());
     }
 
-    private static NosUploadInfo createUploadRequest(File file, String type, String md, String domain, String bucket,
+    private static UploadTarget createUploadRequest(File file, String type, String md, String domain, String bucket,
                                     String key, Boolean isImage) {
         // The request size is the file length at the moment the service asks, not when the upload
         // was started.
-        NosUploadInfo request = MemeUploadApi.createUploadInfo(file.getName(), type, bucket, domain, isImage, key, file.length());
+        UploadTarget request = MemeUploadApi.createUploadInfo(file.getName(), type, bucket, domain, isImage, key, file.length());
         request.setMd5(md);
         return request;
     }

@@ -8,7 +8,7 @@ import com.netease.appservice.router.KRouter
 import com.netease.cloudmusic.live.demo.R
 import com.netease.minigame.i.IMiniGameManager
 import unnamed.ImmersiveConfig
-import unnamed.LanguageManager
+import unnamed.LanguageSetter
 import unnamed.ServiceRegistry2
 
 open class MiniGameListActivity : ActivityBase() {
@@ -35,7 +35,7 @@ open class MiniGameListActivity : ActivityBase() {
         // checks below.
         KRouter.inject(this)
         super.onCreate(savedInstanceState)
-        LanguageManager.updateLanguage(Language.getLanguage())
+        LanguageSetter.apply(Language.getLanguage())
         setContentView(R.layout.layout_mini_game_list)
 
         // showReward wins; openMiniGame is ignored when both are set.

@@ -4,7 +4,7 @@ import android.graphics.Color
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import unnamed.setNavigationBarColor
+import unnamed.NavigationBarUtils.setNavigationBarColor
 
 /**
  * 底部导航栏颜色监听控制器

@@ -26,7 +26,7 @@ class MiniGameRoomHolder(
      */
     private class GameRoomContainerProvider(
         private val binding: MiniGameRoomBinding,
-    ) : () -> GameRoomContainerHolder {
+    ) : () -> GameRoomContainerProvider.GameRoomContainerHolder {
 
         override fun invoke(): GameRoomContainerHolder {
             return GameRoomContainerHolder(binding.gameRoomContainer)

@@ -61,7 +61,7 @@ class PagedDataSource<U : IUser> constructor(
             insertItems(data)
         }
 
-        override fun onFailure(loadResult: LoadResult?) {
+        override fun onFailure(loadResult: LoadResult<Any, List<U>>?) {
             super.onFailure(loadResult)
             // The counter resets on success. After it passes maxRetryCount, failures stop
             // scheduling reloads.
@@ -72,7 +72,7 @@ class PagedDataSource<U : IUser> constructor(
             scheduleReload(pagingConfig.retryDelay())
         }
 
-        override fun onSuccess(loadResult: LoadResult?) {
+        override fun onSuccess(loadResult: LoadResult<Any, List<U>>?) {
             super.onSuccess(loadResult)
             // A success clears the failure count and starts the regular refresh cycle.
             loadedPages = 0
@@ -203,7 +203,7 @@ class PagedDataSource<U : IUser> constructor(
     }
 
     @MainThread
-    private class MainHandlerFactory : kotlin.jvm.functions.Function0<Handler> {
+    private class MainHandlerFactory : () -> Handler {
 
         override fun invoke(): Handler {
             return Handler(Looper.getMainLooper())

@@ -15,7 +15,7 @@ abstract class PagedViewModel<U : IUser> : SettingBase() {
 
     protected val itemLiveData = MutableLiveData<PagedItem<U>>()
 
-    private val sourceLazy = lazy(object : kotlin.jvm.functions.Function0<PagedDataSource<U>> {
+    private val sourceLazy = lazy(object : () -> PagedDataSource<U> {
         override fun invoke(): PagedDataSource<U> {
             return createSource()
         }

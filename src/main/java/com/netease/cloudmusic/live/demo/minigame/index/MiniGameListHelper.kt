@@ -1,0 +1,51 @@
+package com.netease.cloudmusic.live.demo.minigame.index
+
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.GridLayoutManager
+import com.netease.appservice.router.KRouter
+import com.netease.cloudmusic.common.framework2.base.BaseBindingAdapter
+import com.netease.cloudmusic.common.framework2.base.CommonRecyclerView
+import com.netease.cloudmusic.common.framework2.base.bindingHelper.ListBindingHelper
+import com.netease.cloudmusic.common.nova.autobind.AutoBinder
+import com.netease.cloudmusic.live.demo.R
+import com.netease.cloudmusic.live.demo.minigame.index.holder.MiniGameItemHolder
+import com.netease.cloudmusic.live.demo.minigame.index.holder.MiniGameMoreHolder
+import com.netease.cloudmusic.live.demo.minigame.index.holder.MiniGameRoomHolder
+import com.netease.cloudmusic.live.demo.minigame.index.holder.MiniHottestHolder
+import com.netease.cloudmusic.live.demo.minigame.meta.GameRoomItem
+import com.netease.cloudmusic.live.demo.minigame.meta.HottestGameItem
+import com.netease.cloudmusic.live.demo.minigame.meta.IMiniGameItem
+import com.netease.cloudmusic.live.demo.minigame.meta.NormalGameItem
+
+/**
+ * The mini-game page's list ("main"): the hottest rooms and the game hall across the page, then
+ * the games three to a row, ending with the "more" tile; a tap on a game opens its link.
+ */
+class MiniGameListHelper :
+    ListBindingHelper<IMiniGameItem>("main", MiniGameListViewModel::class.java, R.layout.layout_frgment_mini_game_list) {
+
+    override fun attach(fragment: Fragment) {
+        super.attach(fragment)
+        (viewModel as MiniGameListViewModel).load("")
+    }
+
+    override fun createAdapter(): BaseBindingAdapter<*, *> = AutoBinder<IMiniGameItem>().apply {
+        mapToViewHolder(HottestGameItem::class.java) { MiniHottestHolder::class.java }
+        mapToViewHolder(GameRoomItem::class.java) { MiniGameRoomHolder::class.java }
+        mapToViewHolder(NormalGameItem::class.java) {
+            if (it.game?.viewType == 2) MiniGameMoreHolder::class.java else MiniGameItemHolder::class.java
+        }
+        bindHolder(MiniGameItemHolder::class.java).addClickListener(R.id.gameName) { v, _, item ->
+            item.game?.jumpLink?.takeIf { it.isNotEmpty() }?.let { KRouter.routeInternal(v.context, it) }
+        }
+    }
+
+    override fun initRecyclerView(recyclerView: CommonRecyclerView) {
+        val rows = adapter() as AutoBinder<*>
+        recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 3).apply {
+            spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+                override fun getSpanSize(position: Int): Int = if (rows.getItem(position) is NormalGameItem) 1 else 3
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The data that comes with an action. */
+interface ActionData

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings object an [ActionBlocklist] hands out through getConfig. */
+interface ActionSettings

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What an action acts on, holding a T. */
+interface ActionTarget<T>

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The common type of the app's monitors (start-up stages, call chains). */
+interface BaseMonitor

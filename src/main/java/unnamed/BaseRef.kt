@@ -1,0 +1,6 @@
+package unnamed
+
+/** A reference matched by its [pattern]. */
+abstract class BaseRef {
+    abstract val pattern: RefPattern
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A batch of changes applied to a [MutableListSource] at once. */
+interface BatchOperator<T>

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A cheat-check model that a [ServiceBean] pairs with its service. */
+interface CheatModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The service that runs a [CheatModel]. */
+interface CheatService

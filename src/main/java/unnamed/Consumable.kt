@@ -1,0 +1,4 @@
+package unnamed
+
+/** Something that a [Consumer] uses up. */
+interface Consumable

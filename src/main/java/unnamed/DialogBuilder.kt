@@ -1,0 +1,4 @@
+package unnamed
+
+/** Another name of ButtonDialogBuilder. */
+typealias DialogBuilder = ButtonDialogBuilder

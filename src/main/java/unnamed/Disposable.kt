@@ -1,0 +1,6 @@
+package unnamed
+
+/** A resource released by [dispose]. */
+interface Disposable {
+    fun dispose()
+}

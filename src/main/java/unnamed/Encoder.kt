@@ -1,0 +1,4 @@
+package unnamed
+
+/** Writes values of type T; registered per data class in an [EncoderRegistry]. */
+interface Encoder<in T>

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a mini-game event handled by [MapEventHandler] comes from. */
+interface EventSource

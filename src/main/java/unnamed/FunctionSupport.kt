@@ -1,0 +1,4 @@
+package unnamed
+
+/** The function side of a [VarargsFunction], giving R. */
+interface FunctionSupport<out R>

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Loads the pages of a [MutableListSource]. */
+interface PageLoader<T>

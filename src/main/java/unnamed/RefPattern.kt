@@ -1,0 +1,4 @@
+package unnamed
+
+/** The pattern that picks out a [BaseRef]. */
+interface RefPattern

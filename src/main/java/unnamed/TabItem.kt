@@ -1,0 +1,4 @@
+package unnamed
+
+/** One tab handed out by a [TabProvider]. */
+interface TabItem

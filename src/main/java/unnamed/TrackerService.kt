@@ -1,0 +1,4 @@
+package unnamed
+
+/** The service type under which a call-chain tracker is offered. */
+interface TrackerService

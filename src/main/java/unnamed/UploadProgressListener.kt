@@ -1,0 +1,4 @@
+package unnamed
+
+/** Handed to an upload handler to follow an upload's progress. */
+interface UploadProgressListener

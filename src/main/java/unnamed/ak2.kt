@@ -1,0 +1,4 @@
+package unnamed
+
+/** The job that a [bk2] cancellation belongs to. */
+interface ak2
