@@ -1,5 +1,5 @@
 // Stand-in for the app server's calls of the home part (gmoyi/user/..., gmoyi/feed/...): the app's
-// active and inactive reports, its pings, the home lists, the language setting, users' posts (and new ones) and their likes, kept in
+// active and inactive reports, its pings, the home lists, the language setting, users' posts (and new ones), their likes and comments, heartbeat signals, kept in
 // ApiServer.store.
 package standin
 
@@ -59,8 +59,10 @@ object HomeRoutes {
             val posts = (ApiServer.store["feed:posts:$user"] as List<Map<String, Any?>>?).orEmpty().reversed()
             posts.drop(from).take(limit).map { post ->
                 val likers = ApiServer.store["likes:${post["id"]}"] as Set<*>? ?: emptySet<String>()
+                val comments = ApiServer.store["comments:${post["id"]}"] as List<*>? ?: emptyList<Any>()
                 mapOf("id" to post["id"], "type" to 1001,
-                    "event" to post + mapOf("likeCount" to likers.size, "liked" to (me in likers), "user" to mapOf("userId" to user)))
+                    "event" to post + mapOf("likeCount" to likers.size, "liked" to (me in likers), "commentCount" to comments.size,
+                        "user" to mapOf("userId" to user)))
             }
         }
         // 发布动态: the signed-in user's new post, its text and its uploaded files (a JSON array of
@@ -77,6 +79,37 @@ object HomeRoutes {
             @Suppress("UNCHECKED_CAST")
             ApiServer.store.compute("feed:posts:$user") { _, old -> (old as List<Map<String, Any?>>?).orEmpty() + post }
             mapOf("id" to post["id"], "type" to type, "event" to post + mapOf("user" to mapOf("userId" to user)))
+        }
+        // 评论: a post's comments (store["comments:POSTID"]), oldest first.
+        ApiServer.route("gmoyi/feed/comment/list") { call ->
+            val post = requireNotNull(call.param("resourceId")?.takeIf { it.isNotEmpty() }) { "no resourceId" }
+            ApiServer.store["comments:$post"] as List<*>? ?: emptyList<Any>()
+        }
+        // The signed-in user's comment on a post; with a commentId, a reply to that comment's author.
+        ApiServer.route("gmoyi/feed/comment/add") { call ->
+            val post = requireNotNull(call.param("resourceId")?.takeIf { it.isNotEmpty() }) { "no resourceId" }
+            val content = requireNotNull(call.param("content")?.takeIf { it.isNotBlank() }) { "no content" }
+            val user = ApiServer.store["session"] as String? ?: "0"
+            @Suppress("UNCHECKED_CAST")
+            val old = ApiServer.store["comments:$post"] as List<Map<String, Any?>>? ?: emptyList()
+            val replied = call.param("commentId")?.takeIf { it.isNotEmpty() }?.let { id ->
+                requireNotNull(old.firstOrNull { it["id"] == id }) { "no comment $id" }
+            }
+            val comment = mapOf("id" to java.util.UUID.randomUUID().toString(), "resourceId" to post, "content" to content,
+                "time" to System.currentTimeMillis(), "user" to mapOf("userId" to user), "replyUser" to replied?.get("user"))
+            ApiServer.store["comments:$post"] = old + comment
+            comment
+        }
+        // 心动信号: the oldest unread heartbeat signal sent to the signed-in user (store["heat:USERID"], the senders'
+        // userId and imAccId, oldest first), which reading takes off; with none, no chat to open.
+        ApiServer.route("gmoyi/heat/read/query") { _ ->
+            val me = ApiServer.store["session"] as String? ?: "0"
+            @Suppress("UNCHECKED_CAST")
+            val senders = ApiServer.store["heat:$me"] as List<Map<String, Any?>>? ?: emptyList()
+            val from = senders.firstOrNull()
+            if (from != null) ApiServer.store["heat:$me"] = senders.drop(1)
+            mapOf("userId" to (me.toLongOrNull() ?: 0L), "heatSignalNum" to senders.size,
+                "toUserId" to (from?.get("userId")?.toString()?.toLongOrNull() ?: 0L), "imAccId" to from?.get("imAccId"))
         }
         // 点赞: like or unlike one post for the signed-in user; the post keeps who likes it.
         ApiServer.route("gmoyi/feed/event/like") { call ->

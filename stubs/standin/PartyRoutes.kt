@@ -29,6 +29,13 @@ object PartyRoutes {
             )
         } as MutableMap<String, Any>
 
+    /** Whether the signed-in user is among the room's admins (profiles under party:admins:N). */
+    private fun isAdmin(no: Long): Boolean {
+        val me = ApiServer.store["session"] as String? ?: return false
+        return (ApiServer.store["party:admins:$no"] as List<*>?).orEmpty()
+            .any { ((it as Map<*, *>?)?.get("userBase") as Map<*, *>?)?.get("userId")?.toString() == me }
+    }
+
     /** The param as an int among the allowed values. */
     private fun choice(call: ApiCall, name: String, vararg allowed: Int): Int {
         val v = call.param(name)?.toIntOrNull()
@@ -55,7 +62,7 @@ object PartyRoutes {
             room(no)
             ApiServer.store["party:beat:$no"] = System.currentTimeMillis()
             mapOf(
-                "roomUserStatus" to mapOf("isRoomAdmin" to false, "isCollectRoomOwner" to false),
+                "roomUserStatus" to mapOf("isRoomAdmin" to isAdmin(no), "isCollectRoomOwner" to false),
                 "rtcToken" to mapOf("rtcRoomNo" to "party_$no", "rtcSupplierType" to 2),
                 "gameLobby" to false
             )
@@ -126,6 +133,15 @@ object PartyRoutes {
         ApiServer.route("gmoyi/gift/list") { call -> ApiServer.store["gift:${call.param("source")}"] ?: emptyList<Any>() }
         // The room's stickers, kept under party:emoticons once set (maps with id, desc, type, cost...); empty before.
         ApiServer.route("gmoyi/emoticon/get") { ApiServer.store["party:emoticons"] ?: emptyList<Any>() }
+        // A room's PK action: "LAUNCH" starts a match (the room then has one pending), any other
+        // action (agree, refuse, again...) settles it; the answer is the room's pending count.
+        ApiServer.route("gmoyi/pk/match/select") { call ->
+            val no = roomNo(call)
+            val type = requireNotNull(call.param("type")?.takeIf { it.isNotEmpty() }) { "invalid type" }
+            val pending = if (type == "LAUNCH") 1 else 0
+            ApiServer.store["party:pk:$no"] = pending
+            pending
+        }
         // Charges the signed-in user times x the sticker's cost in coins, once per payNo.
         ApiServer.route("gmoyi/emoticon/eject/chargeback") { call ->
             val user = requireNotNull(ApiServer.store["session"] as String?) { "not logged in" }

@@ -19,6 +19,8 @@ object ColorRes2 {
     @JvmField val g1 = R.color.g1
     @JvmField val g2 = R.color.g2
     @JvmField val k1 = R.color.k1
+    @JvmField val previewRead = R.color.previewRead
+    @JvmField val previewUnread = R.color.previewUnread
     @JvmField val reply_end = R.color.reply_end
     @JvmField val reply_start = R.color.reply_start
     @JvmField val tab_main = R.color.tab_main

@@ -4,14 +4,21 @@ import com.netease.bae.message.impl.external.ExternalMessage
 import com.netease.bae.message.impl.external.ExternalMeta
 import com.netease.bae.message.impl.external.malefree.MaleFreeExternalMessage
 import com.netease.bae.message.impl.external.malefree.MaleFreeMeta
-import com.netease.bae.message.impl.session2.meta.RecallExternalMeta
-import com.netease.bae.message.impl.session2.meta.RecallUserExternalMessage
 
-/** Builds the message that the app itself puts into a session, of the given kind, from its meta (none without one). */
-object ExternalMessageFactory {
-    fun create(accId: String, meta: ExternalMeta?, type: MessagePriority): ExternalMessage? = when {
-        type == MessagePriority.MaleFreeVChat && meta is MaleFreeMeta -> MaleFreeExternalMessage(meta)
-        type == MessagePriority.Recall && meta is RecallExternalMeta -> RecallUserExternalMessage(meta)
-        else -> null
+/**
+ * Builds the message that the app itself puts into a session from its meta: each kind has its
+ * factory (RecallMessageFactory, MaleRewardMessageFactory); create picks it by kind.
+ */
+abstract class ExternalMessageFactory {
+
+    abstract fun createMessage(id: String, meta: ExternalMeta?): ExternalMessage?
+
+    companion object {
+        fun create(accId: String, meta: ExternalMeta?, type: MessagePriority): ExternalMessage? = when (type) {
+            MessagePriority.MaleFreeVChat -> (meta as? MaleFreeMeta)?.let { MaleFreeExternalMessage(it) }
+            MessagePriority.Recall -> RecallMessageFactory().createMessage(accId, meta)
+            MessagePriority.MaleRewards -> MaleRewardMessageFactory().createMessage(accId, meta)
+            else -> null
+        }
     }
 }

@@ -5,13 +5,16 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import android.widget.ImageView;
+import com.netease.appcommon.widget.IntroMaskView;
+import com.netease.bae.home.impl.databinding.FreeChatUpGuideBinding;
+import com.netease.similar.R;
 
 /** The fragment_chat_up_guide layout's binding, as the home module's mapper makes it; it binds no variable. */
-public class FragmentChatUpGuideBinding extends ViewDataBinding {
+public class FragmentChatUpGuideBinding extends FreeChatUpGuideBinding {
 
     public FragmentChatUpGuideBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (IntroMaskView) root.findViewById(R.id.introMask), (ImageView) root.findViewById(R.id.finger));
         setRootTag(root);
     }
 

@@ -30,7 +30,7 @@ class HeartBeatRouteHandler : UriHandler() {
                 .observe(context,
                     {
                         if (it.isSuccess()) {
-                            val result = it.data() as HeartBeatResult?
+                            val result = it.data as HeartBeatResult?
                             if (result?.imAccId.isNullOrEmpty()) {
                                 var url = H5Config.get("h5_heartbeat")
                                 url = Uri.parse(url).buildUpon()
@@ -49,10 +49,10 @@ class HeartBeatRouteHandler : UriHandler() {
                                 val detail = UriRequest(context, RouteUri.build(listOf("message/detail")))
                                 // The non-null assertion holds because the empty check above
                                 // already passed.
-                                detail.X("sessionId", (it.data() as HeartBeatResult?)!!.imAccId)
+                                detail.X("sessionId", (it.data as HeartBeatResult?)!!.imAccId)
                                 KRouter.route(detail)
                             }
-                        } else if (it.isFailed()) {
+                        } else if (it.isError()) {
                             // A failed result falls back to the same H5 page; other states are
                             // ignored.
                             val url = Uri.parse(H5Config.get("h5_heartbeat"))

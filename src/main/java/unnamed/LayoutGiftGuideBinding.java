@@ -5,15 +5,16 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import com.netease.cloudmusic.live.demo.R;
+import com.netease.cloudmusic.live.demo.databinding.GiftGuideBinding;
 
 /**
- * The layout_gift_guide layout's binding: no view of it is read by the code.
+ * The layout_gift_guide layout's binding: GiftGuideBinding over the layout's arrow.
  */
-public class LayoutGiftGuideBinding extends ViewDataBinding {
+public class LayoutGiftGuideBinding extends GiftGuideBinding {
 
     public LayoutGiftGuideBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View[] roots) {
-        super(bindingComponent, roots[0], 0);
+        super(bindingComponent, roots[0], 0, roots[0].findViewById(R.id.arrow));
         setRootTag(roots);
     }
 

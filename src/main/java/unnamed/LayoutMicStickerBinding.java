@@ -5,15 +5,17 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import android.widget.ImageView;
+
+import com.netease.cloudmusic.live.demo.databinding.MicStickerBinding;
 
 /**
- * The layout_mic_sticker layout's binding: no view of it is read by the code.
+ * The layout_mic_sticker layout's binding: MicStickerBinding over the layout's sticker view.
  */
-public class LayoutMicStickerBinding extends ViewDataBinding {
+public class LayoutMicStickerBinding extends MicStickerBinding {
 
     public LayoutMicStickerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (ImageView) root.findViewById(R.id.sticker));
         setRootTag(root);
     }
 

@@ -5,16 +5,21 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import android.widget.TextView;
 
 /**
- * The layout_mic_sticker_count layout's binding: no view of it is read by the code.
+ * The layout_mic_sticker_count layout's binding: the count goes into countText.
  */
-public class LayoutMicStickerCountBinding extends ViewDataBinding {
+public class LayoutMicStickerCountBinding extends com.netease.cloudmusic.live.demo.databinding.LayoutMicStickerCountBinding {
 
     public LayoutMicStickerCountBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (TextView) root.findViewById(R.id.countText));
         setRootTag(root);
+    }
+
+    @Override
+    public void setCount(@Nullable String count) {
+        countText.setText(count);
     }
 
     @Override

@@ -5,15 +5,18 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import com.netease.cloudmusic.live.demo.R;
 
 /**
- * The layout_mini_game_getreward_entry layout's binding: no view of it is read by the code.
+ * The layout_mini_game_getreward_entry layout's binding: the entry's container and text, which its
+ * plugin fills.
  */
-public class LayoutMiniGameGetrewardEntryBinding extends ViewDataBinding {
+public class LayoutMiniGameGetrewardEntryBinding
+        extends com.netease.cloudmusic.live.demo.databinding.LayoutMiniGameGetrewardEntryBinding {
 
     public LayoutMiniGameGetrewardEntryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, root.findViewById(R.id.rewardContainer), root.findViewById(R.id.rewardText));
         setRootTag(root);
     }
 

@@ -5,16 +5,23 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import com.netease.cloudmusic.live.demo.databinding.ItemMiniGamePendantBinding;
 
 /**
- * The layout_mini_game_pendant_item layout's binding: no view of it is read by the code.
+ * The layout_mini_game_pendant_item layout's binding: the pendant keeps its picture's address (no
+ * image is fetched).
  */
-public class LayoutMiniGamePendantItemBinding extends ViewDataBinding {
+public class LayoutMiniGamePendantItemBinding extends ItemMiniGamePendantBinding {
 
     public LayoutMiniGamePendantItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         setRootTag(root);
+    }
+
+    @Override
+    public void setPictureUrl(@Nullable String pictureUrl) {
+        this.pictureUrl = pictureUrl;
     }
 
     @Override

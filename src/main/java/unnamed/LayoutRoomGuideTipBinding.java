@@ -5,15 +5,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import android.widget.TextView;
 
 /**
- * The layout_room_guide_tip layout's binding: no view of it is read by the code.
+ * The layout_room_guide_tip layout's binding: the tip text view.
  */
-public class LayoutRoomGuideTipBinding extends ViewDataBinding {
+public class LayoutRoomGuideTipBinding extends com.netease.cloudmusic.live.demo.databinding.LayoutRoomGuideTipBinding {
 
     public LayoutRoomGuideTipBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (TextView) root.findViewById(R.id.tipText));
         setRootTag(root);
     }
 

@@ -15,7 +15,7 @@ import com.netease.cloudmusic.live.demo.databinding.BottomBinding;
 public class LiveLayoutLiveInfoBinding extends BottomBinding {
 
     public LiveLayoutLiveInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0, root.findViewById(R.id.liveContainer));
+        super(bindingComponent, root, 0, root.findViewById(R.id.liveContainer), root.findViewById(R.id.anchorView));
         setRootTag(root);
     }
 

@@ -17,7 +17,7 @@ open class LoadResult<P, R>(status: LoadStatus,
     private val data: R? = data
     private val error: Throwable? = error
     private var code: Int = code
-    private var message: String? = message
+    private var msg: String? = message
     var param: P = param
         private set
 
@@ -66,10 +66,10 @@ open class LoadResult<P, R>(status: LoadStatus,
     }
 
     override fun getMessage(): String? {
-        return message
+        return msg
     }
 
     override fun setMessage(message: String?) {
-        this.message = message
+        this.msg = message
     }
 }

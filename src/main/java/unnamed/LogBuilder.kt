@@ -1,6 +1,7 @@
 package unnamed
 
 import com.alibaba.fastjson.JSONObject
+import com.netease.cloudmusic.core.router.RouterRegistry
 
 /**
  * One statistics event being put together: its event code (spm), its params and its resources
@@ -86,5 +87,19 @@ class LogBuilder(action: String) {
         eventCode?.let { json["_spm"] = it }
         params.forEach { (k, v) -> json[k] = v }
         return json
+    }
+
+    /** Hands the built event to [configBlock], which sends it. */
+    fun log(configBlock: (Map<String, Any>) -> Unit) = configBlock(build())
+
+    companion object {
+        /** A page's view log: its start... */
+        fun forPageStart() = LogBuilder("_pv")
+
+        /** ...and its end. */
+        fun forPageEnd() = LogBuilder("_pd")
+
+        /** The host of a page route that names none: the app's own links. */
+        fun defaultHost() = RouterRegistry.SCHEME + "://" + RouterRegistry.HOST
     }
 }

@@ -18,7 +18,7 @@ class MaleRewardMessageFactory : ExternalMessageFactory() {
             // A timeCount of 0 leaves the tip empty; otherwise the count is formatted into the
             // tip. The message time comes from lastSaveTime.
             charSequence = if (meta.timeCount == 0) "" else String.format(ApplicationWrapper.d().getString(StringRes2.message_sessionReplayMaleTip), meta.timeCount.toString())
-            setTime(meta.lastSaveTime)
+            time = meta.lastSaveTime
         }
     }
 }

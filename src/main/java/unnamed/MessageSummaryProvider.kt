@@ -13,6 +13,7 @@ interface MessageSummaryProvider {
             listOf<MessageRenderer<SingleMessage>>(
                 AvChatMessageRendering(),
                 RecallMessageRenderer(),
+                InviteCallMessageFormatter(),
                 TextMessageRenderer(),
                 SingleMessageSummaryFormatter(),
                 IMMusicMessageRender(),

@@ -14,6 +14,10 @@ class RendererChain<T>(
 ) {
     fun message(): T? = msg
 
+    fun getMessage(): T? = msg
+
+    fun read(): Boolean = read
+
     fun proceed(): CharSequence = RendererChain(handlers, read, msg, index + 1).render()
 
     fun render(): CharSequence {

@@ -1,3 +1,5 @@
+@file:JvmName("ViewVisibility")
+
 package unnamed
 
 import android.view.View

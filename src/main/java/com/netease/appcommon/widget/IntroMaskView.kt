@@ -46,6 +46,22 @@ class IntroMaskView @JvmOverloads constructor(
         invalidate()
     }
 
+    /** Lights width x height from the screen point (x, y), with square corners. */
+    fun setHighlightArea(x: Float, y: Int, width: Int, height: Int) {
+        light.set(x, y.toFloat(), x + width, (y + height).toFloat())
+        radius = 0f
+        onScreen = true
+        invalidate()
+    }
+
+    /** The guide's event kind, as the caller codes it; kept with the mask. */
+    var event = 0
+        private set
+
+    fun setOnEvent(event: Int) {
+        this.event = event
+    }
+
     override fun draw(canvas: Canvas) {
         super.draw(canvas)
         if (light.isEmpty) return

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 import java.io.File
 import unnamed.BiSender
-import unnamed.LogConfig
+import unnamed.LogBuilder
 import unnamed.PageRoute
 
 /**
@@ -15,7 +15,7 @@ import unnamed.PageRoute
 class BIViewLogObserver constructor(private val isSubPage: Boolean = false) : LifecycleObserver {
     private var startTime = 0L
     private val tag = "BIViewLogObserver"
-    private var callback: ((LogConfig, Boolean) -> Unit)? = null
+    private var callback: ((LogBuilder, Boolean) -> Unit)? = null
     private var pageName: String = ""
     /**
      * Records the last logged transition: RESUMED after a start log, STARTED after an end log.
@@ -29,7 +29,7 @@ class BIViewLogObserver constructor(private val isSubPage: Boolean = false) : Li
         owner: LifecycleOwner?,
         pageName: String,
         addObserver: Boolean,
-        callback: ((LogConfig, Boolean) -> Unit)?
+        callback: ((LogBuilder, Boolean) -> Unit)?
     ) {
         owner?.let {
             if (addObserver) {
@@ -44,14 +44,14 @@ class BIViewLogObserver constructor(private val isSubPage: Boolean = false) : Li
 
     fun bindPage(
         pageName: String,
-        callback: ((LogConfig, Boolean) -> Unit)?
+        callback: ((LogBuilder, Boolean) -> Unit)?
     ) {
         this.pageName = pageName
         this.callback = callback
     }
 
     fun logPageEnd() {
-        val bi = LogConfig.forPageEnd()
+        val bi = LogBuilder.forPageEnd()
         // The callback gets the config before it is logged; true marks a page end.
         callback?.invoke(bi, true)
         bi.log(configBlock = { sendLog(it, true) })
@@ -60,7 +60,7 @@ class BIViewLogObserver constructor(private val isSubPage: Boolean = false) : Li
     fun logPageStart() {
         // Set before the start log, and reused by the following end log of this page.
         startTime = System.nanoTime()
-        val bi = LogConfig.forPageStart()
+        val bi = LogBuilder.forPageStart()
         callback?.invoke(bi, false)
         bi.log(configBlock = { sendLog(it, false) })
     }
@@ -88,7 +88,7 @@ class BIViewLogObserver constructor(private val isSubPage: Boolean = false) : Li
     fun observe(
         owner: LifecycleOwner?,
         pageName: String,
-        callback: ((LogConfig, Boolean) -> Unit)?
+        callback: ((LogBuilder, Boolean) -> Unit)?
     ) {
         register(owner, pageName, true, callback)
     }
@@ -108,7 +108,7 @@ class BIViewLogObserver constructor(private val isSubPage: Boolean = false) : Li
             val annotation = owner.javaClass.getAnnotation(PageRoute::class.java)
             annotation?.let {
                 val host =
-                    if (it.host.isNullOrEmpty()) LogConfig.defaultHost() else it.host
+                    if (it.host.isNullOrEmpty()) LogBuilder.defaultHost() else it.host
                 // A relative path gets a leading separator, e.g. host "h" with path "detail" gives
                 // "h/detail". A path already starting with it is kept as is.
                 val path = if (!it.path.isNullOrEmpty() && !it.path!!.startsWith(File.separator)) {

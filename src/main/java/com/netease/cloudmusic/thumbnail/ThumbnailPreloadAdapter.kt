@@ -1,6 +1,6 @@
 package com.netease.cloudmusic.thumbnail
 
-import androidx.recyclerview.widget.ConcatAdapter
+import com.netease.cloudmusic.common.framework2.base.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.netease.cloudmusic.common.framework2.base.BaseListAdapter
 import kotlin.math.min

@@ -10,8 +10,9 @@ import com.netease.bae.feed.impl.databinding.FeedBrowserBinding;
 import com.netease.bae.feed.impl.databinding.FeedVideoBinding;
 import com.netease.bae.feed.impl.databinding.FeedsNotSupportBinding;
 import com.netease.bae.feed.impl.databinding.ItemFeedsImageBinding;
+import unnamed.ContentTextBinding;
 
-/** This module's binding mapper: the feed items' and the photo browser's layouts. */
+/** This module's binding mapper: the feed items', the photo browser's and the video feed guide's layouts. */
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -24,6 +25,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if (layoutId == R.layout.layout_guide_video_feed) return new ContentTextBinding(component, views);
     return null;
   }
 

@@ -47,15 +47,15 @@ class FreeChatUpGuideFragment : CommonDialogFragment() {
         container: ViewGroup,
         savedInstanceState: Bundle?
     ): View {
-        val targetView = homeViewModel.guideTargetView().value
+        val targetView = homeViewModel.guideView().value
         // run yields Unit when a target exists, so this null test only catches a missing target,
         // which dismisses the guide at once.
         if (targetView?.run {
                 // Hidden until the delayed block has placed the highlight, so the mask never shows
                 // in the wrong place.
-                invisible(binding.root)
+                binding.root.invisible()
                 binding.root.postDelayed({
-                    visible(binding.root)
+                    binding.root.visible()
 
                     val screenLoc = IntArray(2)
                     getLocationOnScreen(screenLoc)

@@ -1,16 +1,20 @@
 package com.netease.cloudmusic.image.browser
 
+import android.graphics.drawable.Animatable
 import android.os.Bundle
 import android.view.ViewGroup
-import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.netease.cloudmusic.core.iimage.IImage
 import com.netease.cloudmusic.common.framework2.base.CommonActivity
 import com.netease.cloudmusic.commonui.databinding.ImageBrowserBinding
+import com.netease.cloudmusic.image.drag.DragPhotoView
+import com.facebook.drawee.drawable.ScalingUtils
+import com.facebook.imagepipeline.image.ImageInfo
 import com.netease.cloudmusic.immersive.BarImmersiveController
 import unnamed.ActivityCallback
+import unnamed.FinalImageListenerBase
 import unnamed.BrowserPluginProvider
 import unnamed.ImageBrowserStyle
 import unnamed.ImageItem
@@ -49,7 +53,8 @@ class ImageBrowserActivity : CommonActivity(), ActivityCallback {
         binding.executePendingBindings()
 
         val items = showImage.showImage.items
-        binding.viewPager.adapter = PageAdapter(items)
+        // Dragging a picture down fades the page; dragged far enough, it closes the browser.
+        binding.viewPager.adapter = PageAdapter(items, { alpha -> binding.viewPager.alpha = 1 - alpha }, ::finish)
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 binding.toolbar.title = "${position + 1}/${items.size}"
@@ -66,18 +71,29 @@ class ImageBrowserActivity : CommonActivity(), ActivityCallback {
         }
     }
 
-    private class PageAdapter(private val items: List<ImageItem>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    private class PageAdapter(
+        private val items: List<ImageItem>,
+        private val onDrag: (Float) -> Unit,
+        private val onExit: () -> Unit,
+    ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            val view = ImageView(parent.context).apply {
+            val view = DragPhotoView(parent.context).apply {
                 layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-                scaleType = ImageView.ScaleType.FIT_CENTER
+                hierarchy.actualImageScaleType = ScalingUtils.ScaleType.FIT_CENTER
+                setOnDragListener { _, _, alpha -> onDrag(alpha) }
+                setOnExitListener { onExit() }
             }
             return object : RecyclerView.ViewHolder(view) {}
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            ServiceHub.find(IImage::class.java)?.loadImage(holder.itemView as ImageView, items[position].path)
+            val view = holder.itemView as DragPhotoView
+            ServiceHub.find(IImage::class.java)?.loadImage(view, items[position].path, object : FinalImageListenerBase() {
+                override fun onFinalImageSet(id: String?, imageInfo: ImageInfo?, anim: Animatable?) {
+                    imageInfo?.let { view.updateImageInfo(it.width, it.height) }
+                }
+            })
         }
 
         override fun getItemCount(): Int = items.size

@@ -1,10 +1,14 @@
 package com.netease.cloudmusic.image.browser
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.netease.cloudmusic.image.drag.DragPhotoView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.netease.appservice.router.KRouter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,5 +64,22 @@ class ImageBrowserActivityTest {
         assertEquals("Save image", save.text.toString())
         // An index past the end opens the last picture.
         assertEquals(0, activity.binding.viewPager.currentItem)
+    }
+
+    @Test
+    fun draggingThePictureDownFarEnoughClosesTheBrowser() {
+        val activity = open(CropConfig.fromUrls(arrayListOf("a.jpg")))
+        val pages = activity.binding.viewPager.getChildAt(0) as RecyclerView
+        val picture = pages.layoutManager!!.findViewByPosition(0) as DragPhotoView
+
+        fun touch(action: Int, y: Float) = picture.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, 100f, y, 0))
+        touch(MotionEvent.ACTION_DOWN, 100f)
+        touch(MotionEvent.ACTION_MOVE, 200f)
+        assertFalse(activity.isFinishing)
+        assertTrue(activity.binding.viewPager.alpha < 1f)
+        touch(MotionEvent.ACTION_MOVE, 500f)
+        touch(MotionEvent.ACTION_UP, 500f)
+
+        assertTrue(activity.isFinishing)
     }
 }

@@ -22,12 +22,12 @@ class VideoFeedGuidePlugin(private val host: Fragment, locator: PluginLocator) :
 
     init {
         if (!guideImpressed) {
-            showMessage("")
+            showPlugin("")
             // If the host is destroyed within the 3 s, this coroutine is cancelled and the flag
             // stays false, so the guide shows again next time.
             host.lifecycleScope.launch {
                 delay(3000)
-                clearMessage("")
+                hidePlugin("")
                 guideImpressed = true
             }
         }
@@ -39,7 +39,7 @@ class VideoFeedGuidePlugin(private val host: Fragment, locator: PluginLocator) :
         super.bindMeta(meta, refresh)
         // A missing profile or a non-true isFemale falls back to the male text.
         val contentRes = if (Session.currentProfile()?.isFemale == true) R.string.feeds_videoFeedGuideContentForFemale else R.string.feeds_videoFeedGuideContentForMale
-        getCurrentBinding()?.content = host.getString(contentRes)
+        getCurrentBinding()?.setContent(host.getString(contentRes))
     }
 
     private fun buildGuideKey(): String {

@@ -23,7 +23,12 @@ import com.netease.bae.message.impl.detail.holder.SecretaryTextHolder
 import com.netease.bae.message.impl.detail.holder.SecretaryThumbnailHolder
 import com.netease.bae.message.impl.detail.holder.vh.InviteCallAllViewHolder
 import com.netease.bae.message.impl.detail.holder.vh.InviteCallViewHolder
+import com.netease.bae.message.impl.detail.holder.vh.MaleFreeVideoTipsViewHolder
 import com.netease.bae.message.impl.detail.holder.vh.MaleInviteViewHolder
+import com.netease.bae.message.impl.detail.holder.vh.MessageFamilyCardVH
+import com.netease.bae.message.impl.detail.holder.vh.MessageFingerGuessResultReceiveHolder
+import com.netease.bae.message.impl.detail.holder.vh.MessageFingerGuessResultSenderHolder
+import com.netease.bae.message.impl.detail.holder.vh.MessageFingerGuessTextVH
 import com.netease.bae.message.impl.detail.holder.vh.SysImageMessageHolder
 import com.netease.bae.message.impl.detail.holder.vh.SysTipMessageHolder
 import com.netease.bae.message.impl.detail.holder.vh.TipMessageHolder
@@ -42,7 +47,20 @@ import com.netease.bae.message.impl.detail.holder.vh.sender.ImageSendHolder
 import com.netease.bae.message.impl.detail.holder.vh.sender.TemplateSendHolder
 import com.netease.bae.message.impl.detail.holder.vh.sender.TextSendHolder
 import com.netease.bae.message.impl.detail.holder.vh.sender.VideoChatSendHolder
+import com.netease.bae.message.impl.detail.holder.vh.receiver.CoinShopNoticeReceiveHolder
+import com.netease.bae.message.impl.detail.holder.vh.receiver.MaskShareReceiveHolder
+import com.netease.bae.message.impl.detail.holder.vh.receiver.NormalShareReceiveHolder
+import com.netease.bae.message.impl.detail.holder.vh.receiver.PartyShareReceiveHolder
+import com.netease.bae.message.impl.detail.holder.vh.receiver.PointTransferReceiveViewHolder
+import com.netease.bae.message.impl.detail.holder.vh.receiver.UgcActivityShareCardReceiveHolder
+import com.netease.bae.message.impl.detail.holder.vh.sender.CoinShopNoticeSendViewHolder
+import com.netease.bae.message.impl.detail.holder.vh.sender.MaskShareSendHolder
+import com.netease.bae.message.impl.detail.holder.vh.sender.NormalShareSenderHolder
+import com.netease.bae.message.impl.detail.holder.vh.sender.PartyShareSendHolder
+import com.netease.bae.message.impl.detail.holder.vh.sender.PointTransferSendViewHolder
+import com.netease.bae.message.impl.detail.holder.vh.sender.UgcActivityShareCardSendHolder
 import com.netease.bae.message.impl.detail.mask.MaskPageParam
+import com.netease.bae.message.impl.emoji.EmojiFragment
 import com.netease.bae.message.impl.input.AudioUploadFailBinder
 import com.netease.bae.message.impl.input.AudioUploadSuccessBinder
 import com.netease.bae.message.impl.input.ChatRelationBinder
@@ -60,10 +78,20 @@ import com.netease.bae.message.impl.message.AudioChatMessage
 import com.netease.bae.message.impl.message.AudioMessage
 import com.netease.bae.message.impl.message.CommonTipsMessage
 import com.netease.bae.message.impl.message.GiftMessage
+import com.netease.bae.message.impl.message.FamilyGuideMessage
+import com.netease.bae.message.impl.message.FingerGuessResultMessage
+import com.netease.bae.message.impl.message.FingerGuessTextMessage
 import com.netease.bae.message.impl.message.ImageMessage
+import com.netease.bae.message.impl.message.MaleFreeVChatTipsMessage
 import com.netease.bae.message.impl.message.SecretaryLargeImageMessage
 import com.netease.bae.message.impl.message.SecretaryTextMessage
 import com.netease.bae.message.impl.message.SecretaryThumbnailMessage
+import com.netease.bae.message.impl.message.CoinShopNoticeMessage
+import com.netease.bae.message.impl.message.MaskCharacterShareMessage
+import com.netease.bae.message.impl.message.NormalShareMessage
+import com.netease.bae.message.impl.message.PartyShareMessage
+import com.netease.bae.message.impl.message.PointTransferMessage
+import com.netease.bae.message.impl.message.UgcActivityShareMessage
 import com.netease.bae.message.impl.message.SingleMessage
 import com.netease.bae.message.impl.message.TemplateMessage
 import com.netease.bae.message.impl.message.TextMessage
@@ -74,12 +102,13 @@ import com.netease.cloudmusic.common.nova.autobind.TypeBindingAdapter
 import com.netease.cloudmusic.eventcenter.IEventCenter
 import unnamed.ChatRelationViewModel
 import unnamed.MsgDetailEvent
+import unnamed.RouteUri
 import unnamed.ServiceRegistry2
 
 /**
  * The one-to-one chat: its messages, oldest first, each in the row of its type (own ones on the
- * right), and the input that sends a text (its view models joined by the input's binders). A
- * row's long-press popup revokes an own message or copies a text.
+ * right), and the input that sends a text (its view models joined by the input's binders), with its
+ * emoji panel. A row's long-press popup revokes an own message or copies a text.
  */
 class MessageDetailFragment : Fragment() {
 
@@ -137,6 +166,7 @@ class MessageDetailFragment : Fragment() {
         view.requireViewById<Button>(R.id.detailSend).setOnClickListener {
             if (input.sendText(edit.text.toString(), edit.selectionStart, edit.selectionEnd)) edit.setText("")
         }
+        view.requireViewById<Button>(R.id.detailEmoji).setOnClickListener { toggleEmojiPanel(view, edit) }
         // the rows' long-press popup: revoke an own message, copy a text
         val event = ServiceRegistry2.get(IEventCenter::class.java).of(MsgDetailEvent::class.java)
         event.revoke().observeNoSticky(viewLifecycleOwner) { vm.revoke(it) }
@@ -160,6 +190,18 @@ class MessageDetailFragment : Fragment() {
         AudioUploadSuccessBinder(activity, owner)
         AudioUploadFailBinder(activity, owner)
         ViewModelProvider(activity).get(ChatRelationViewModel::class.java).check(vm.chatUser()?.userId?.takeIf { it.isNotEmpty() } ?: vm.id)
+    }
+
+    /** Shows or hides the emoji panel under the input; a tapped emoji goes into the input at its cursor. */
+    private fun toggleEmojiPanel(view: View, edit: EditText) {
+        val panel = view.requireViewById<View>(R.id.detailEmojiPanel)
+        if (childFragmentManager.findFragmentById(R.id.detailEmojiPanel) == null) {
+            val emoji = EmojiFragment().apply {
+                emojiClicker = { edit.text.replace(edit.selectionStart.coerceAtLeast(0), edit.selectionEnd.coerceAtLeast(0), it) }
+            }
+            childFragmentManager.beginTransaction().add(R.id.detailEmojiPanel, emoji).commitNow()
+        }
+        panel.visibility = if (panel.visibility == View.VISIBLE) View.GONE else View.VISIBLE
     }
 
     private fun copy(context: Context, message: SingleMessage) {
@@ -211,6 +253,47 @@ class MessageDetailFragment : Fragment() {
             registerHolderType(AudioChatMessage::class.java) {
                 if (it.isReceivedMsg) AudioChatReceiveHolder::class.java else AudioChatSendHolder::class.java
             }
+            // shares: a party room's invitation opens the room, a page's card opens its link, an activity's card its page
+            registerHolderType(PartyShareMessage::class.java) {
+                if (it.isReceivedMsg) PartyShareReceiveHolder::class.java else PartyShareSendHolder::class.java
+            }
+            val openRoom = { v: View, item: PartyShareMessage -> openPartyRoom(v, item.attachment?.liveRoomNo) }
+            bindHolder(PartyShareReceiveHolder::class.java).setItemClickListener { v, _, item -> openRoom(v, item) }
+            bindHolder(PartyShareSendHolder::class.java).setItemClickListener { v, _, item -> openRoom(v, item) }
+            registerHolderType(NormalShareMessage::class.java) {
+                if (it.isReceivedMsg) NormalShareReceiveHolder::class.java else NormalShareSenderHolder::class.java
+            }
+            bindHolder(NormalShareReceiveHolder::class.java).setItemClickListener { v, _, item -> KRouter.routeInternal(v.context, item.attachment?.buttonUrl) }
+            bindHolder(NormalShareSenderHolder::class.java).setItemClickListener { v, _, item -> KRouter.routeInternal(v.context, item.attachment?.buttonUrl) }
+            registerHolderType(MaskCharacterShareMessage::class.java) {
+                if (it.isReceivedMsg) MaskShareReceiveHolder::class.java else MaskShareSendHolder::class.java
+            }
+            registerHolderType(UgcActivityShareMessage::class.java) {
+                if (it.isReceivedMsg) UgcActivityShareCardReceiveHolder::class.java else UgcActivityShareCardSendHolder::class.java
+            }
+            bindHolder(UgcActivityShareCardReceiveHolder::class.java).setItemClickListener { v, _, item -> KRouter.routeInternal(v.context, item.attachment?.textJumpUrl) }
+            bindHolder(UgcActivityShareCardSendHolder::class.java).setItemClickListener { v, _, item -> KRouter.routeInternal(v.context, item.attachment?.textJumpUrl) }
+            // points and coins sent in the chat
+            registerHolderType(PointTransferMessage::class.java) {
+                if (it.isReceivedMsg) PointTransferReceiveViewHolder::class.java else PointTransferSendViewHolder::class.java
+            }
+            registerHolderType(CoinShopNoticeMessage::class.java) {
+                if (it.isReceivedMsg) CoinShopNoticeReceiveHolder::class.java else CoinShopNoticeSendViewHolder::class.java
+            }
+            registerHolderType(MaleFreeVChatTipsMessage::class.java) { MaleFreeVideoTipsViewHolder::class.java }
+            // the finger-guess game: its lines, and each side's hand
+            registerHolderType(FingerGuessTextMessage::class.java) { MessageFingerGuessTextVH::class.java }
+            registerHolderType(FingerGuessResultMessage::class.java) {
+                if (it.isReceivedMsg) MessageFingerGuessResultReceiveHolder::class.java else MessageFingerGuessResultSenderHolder::class.java
+            }
+            registerHolderType(FamilyGuideMessage::class.java) { MessageFamilyCardVH::class.java }
+        }
+
+        /** The party room of the invitation, by its number. */
+        private fun openPartyRoom(v: View, liveRoomNo: String?) {
+            if (liveRoomNo == null) return
+            val uri = RouteUri.build(arrayListOf("party/room")).buildUpon().appendQueryParameter("liveRoomNo", liveRoomNo).build()
+            KRouter.routeInternal(v.context, uri.toString())
         }
 
         fun submit(list: List<SingleMessage>) {

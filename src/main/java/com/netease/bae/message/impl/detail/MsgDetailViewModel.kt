@@ -92,6 +92,19 @@ class MsgDetailViewModel : ViewModel() {
         sessions.getP2p(id).operator.send(message)
     }
 
+    /** Puts a message whose state changed (read, its attachment) in its place in the list. */
+    inner class MessageUpdater {
+        fun update(raw: IMMessage) = add(raw)
+
+        fun dispatch(raw: IMMessage) = add(raw)
+    }
+
+    private val updater = MessageUpdater()
+
+    fun messageUpdater(): MessageUpdater = updater
+
+    fun messageChanged(): MessageUpdater = updater
+
     fun revoke(message: SingleMessage) {
         sessions.getP2p(id).operator.revoke(message.raw)
     }

@@ -2,6 +2,7 @@ package com.netease.bae.message.impl.message
 
 import com.netease.bae.message.impl.attachment.CoinShopNoticeAttachment
 import com.netease.bae.message.impl.attachment.CommonTipsAttachment
+import com.netease.bae.message.impl.attachment.FingerGuessResultAttachment
 import com.netease.bae.message.impl.attachment.FingerGuessTextAttachment
 import com.netease.bae.message.impl.attachment.GiftAttachment
 import com.netease.bae.message.impl.attachment.InviteCallAttachment
@@ -20,7 +21,8 @@ import unnamed.MessageWrapper
 
 /** Makes the app's message for a plain message of a one-to-one chat: text, image, audio, tip, gift, tip card, template, call
  * record, official account message, share, point transfer, coin notice,
- * free call tip or finger-guess line. */
+ * free call tip, finger-guess line
+ * or family card. */
 class SingleMessageFactory : MessageFactory {
     override fun createMessage(type: Int, wrapper: MessageWrapper): AbsMessage? {
         val raw = wrapper.raw as? IMMessage ?: return null
@@ -56,6 +58,9 @@ class SingleMessageFactory : MessageFactory {
                 // the free video call's tip, and the finger-guess game's lines
                 is MaleFreeVChatTipsAttachment -> MaleFreeVChatTipsMessage(raw)
                 is FingerGuessTextAttachment -> FingerGuessTextMessage(raw)
+                is FingerGuessResultAttachment -> FingerGuessResultMessage(raw)
+                // a family's card that invites to join it
+                is FamilyGuideAttachment -> FamilyGuideMessage(raw)
                 else -> null
             }
             else -> null

@@ -1,5 +1,6 @@
 package com.netease.bae.message.impl.session2
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,15 +13,28 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.netease.appservice.router.KRouter
 import com.netease.bae.message.R
+import com.netease.bae.message.databinding.ItemIntimacySessionBinding
+import com.netease.bae.message.databinding.ItemTeamSessionBinding
+import com.netease.bae.message.impl.session.item.IntimacySessionViewHolder
+import com.netease.bae.message.impl.session.meta.ISession
+import com.netease.bae.message.impl.session.meta.IntiMacySession
 import com.netease.bae.message.impl.session2.meta.SessionViewMeta
 import com.netease.bae.message.impl.session2.meta.SingleSessionViewMeta
+import com.netease.bae.message.impl.session2.unreply.UnReplyPageActivity
+import com.netease.bae.message.impl.session2.unreply.UnReplySession
+import com.netease.bae.message.impl.session2.unreply.UnReplySessionViewHolder
+import com.netease.bae.message.impl.team.session.TeamSessionViewHolder
+import com.netease.bae.message.impl.team.session.TeamSessionViewMeta
 import com.sankuai.waimai.router.core.UriRequest
+import unnamed.LayoutIds2
+import unnamed.LayoutUnreplySessionBinding
 import unnamed.RouteUri
 
 /**
  * The messages tab: the sessions that the IM holds, newest first, each with the other side's name
  * (its id until the name is known), its summary and unread count; a tap opens its chat (route
- * message/detail).
+ * message/detail); a team's shows in its own row (TeamSessionViewHolder). Above them the view model's heads: the intimacy strip and the entry to the
+ * unreplied chats (UnReplyPageActivity).
  */
 open class SessionFragment : Fragment() {
 
@@ -38,6 +52,7 @@ open class SessionFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val vm = ViewModelProvider(requireActivity()).get(MessageViewModel::class.java)
         val empty = view.requireViewById<TextView>(R.id.sessionEmpty)
+        vm.heads().observe(viewLifecycleOwner) { adapter.submitHeads(it) }
         vm.sessions().observe(viewLifecycleOwner) {
             adapter.submit(it)
             empty.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
@@ -46,20 +61,58 @@ open class SessionFragment : Fragment() {
         vm.loader().load("view")
     }
 
-    private class SessionAdapter : RecyclerView.Adapter<SessionHolder>() {
+    private class SessionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        private var heads: List<ISession> = emptyList()
         private var items: List<SessionViewMeta> = emptyList()
+
+        fun submitHeads(list: List<ISession>) {
+            heads = list
+            notifyDataSetChanged()
+        }
 
         fun submit(list: List<SessionViewMeta>) {
             items = list
             notifyDataSetChanged()
         }
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SessionHolder =
-            SessionHolder(LayoutInflater.from(parent.context).inflate(R.layout.session_list_single_item, parent, false))
+        override fun getItemViewType(position: Int): Int = when (heads.getOrNull(position) ?: items[position - heads.size]) {
+            is IntiMacySession -> TYPE_INTIMACY
+            is UnReplySession -> TYPE_UNREPLY
+            is TeamSessionViewMeta -> TYPE_TEAM
+            else -> TYPE_SESSION
+        }
 
-        override fun onBindViewHolder(holder: SessionHolder, position: Int) = holder.bind(items[position])
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            val inflater = LayoutInflater.from(parent.context)
+            return when (viewType) {
+                TYPE_INTIMACY -> IntimacySessionViewHolder(ItemIntimacySessionBinding.inflate(inflater, parent, false))
+                TYPE_UNREPLY -> UnReplySessionViewHolder(
+                    LayoutUnreplySessionBinding(null, inflater.inflate(LayoutIds2.layout_unreply_session, parent, false))
+                )
+                TYPE_TEAM -> TeamSessionViewHolder(ItemTeamSessionBinding.inflate(inflater, parent, false))
+                else -> SessionHolder(inflater.inflate(R.layout.session_list_single_item, parent, false))
+            }
+        }
 
-        override fun getItemCount(): Int = items.size
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            when (holder) {
+                is IntimacySessionViewHolder -> holder.render(heads[position] as IntiMacySession, position, null)
+                is UnReplySessionViewHolder -> {
+                    holder.render(heads[position] as UnReplySession, position, null)
+                    holder.itemView.setOnClickListener {
+                        it.context.startActivity(Intent(it.context, UnReplyPageActivity::class.java))
+                    }
+                }
+                is TeamSessionViewHolder -> {
+                    val meta = items[position - heads.size] as TeamSessionViewMeta
+                    holder.getBinding().setMeta(meta)
+                    holder.render(meta, position, null)
+                }
+                is SessionHolder -> holder.bind(items[position - heads.size])
+            }
+        }
+
+        override fun getItemCount(): Int = heads.size + items.size
     }
 
     private class SessionHolder(view: View) : RecyclerView.ViewHolder(view) {
@@ -78,5 +131,12 @@ open class SessionFragment : Fragment() {
                 KRouter.route(request)
             }
         }
+    }
+
+    private companion object {
+        const val TYPE_SESSION = 0
+        const val TYPE_INTIMACY = 1
+        const val TYPE_UNREPLY = 2
+        const val TYPE_TEAM = 3
     }
 }

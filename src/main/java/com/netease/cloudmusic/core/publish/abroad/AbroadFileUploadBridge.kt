@@ -22,7 +22,7 @@ import unnamed.UploadResult
 /**
  * AWS上传的具体实现逻辑，并提供AWS上传的配置参数
  */
-class AbroadFileUploadBridge(private val provider: PublishContext) : UploadConfigProvider {
+open class AbroadFileUploadBridge(private val provider: PublishContext) : UploadConfigProvider {
 
     private val context = provider.context
 

@@ -12,5 +12,5 @@ interface AwsUrlApi{
      */
     @FormUrlEncoded
     @POST("whale/cdn/alloc")
-    suspend fun getCdn(@FieldMap params : Map<String,Any>): ApiResult<AwsUrl>
+    suspend fun getCdn(@FieldMap params : Map<String, @JvmSuppressWildcards Any>): ApiResult<AwsUrl>
 }

@@ -20,10 +20,15 @@ public abstract class BottomBinding extends ViewDataBinding {
     @NonNull
     public final PagedConstraintLayout liveContainer;
 
+    /** The line that the room's bottom bars stand on. */
+    @NonNull
+    public final View anchorView;
+
     protected BottomBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            PagedConstraintLayout liveContainer) {
+            PagedConstraintLayout liveContainer, View anchorView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.liveContainer = liveContainer;
+        this.anchorView = anchorView;
     }
 
     @NonNull

@@ -16,6 +16,7 @@ import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
 import unnamed.EngineLog
 import unnamed.PageTransitionParams
 import unnamed.ResIdsLive
+import unnamed.RoomBottomBar
 
 /**
  * Room page fragment that records its create, start and resume stages on the room detail monitor.
@@ -71,6 +72,7 @@ class PartyLiveFragment : FragmentBase() {
         // Ties binding observers to the view lifecycle rather than the fragment's, so they stop at
         // onDestroyView.
         binding.lifecycleOwner = viewLifecycleOwner
+        RoomBottomBar(this, binding)
         // A missing extra, or one that is not an EnterLive, counts as not a mini return, so the
         // page transition runs.
         val isMiniReturn =

@@ -90,7 +90,10 @@ class FeedsPublishTest {
         val before = (ApiServer.store["feed:posts:$user"] as List<*>?)?.size
         page.requireViewById<View>(R.id.publishImage).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(page.getString(R.string.feeds_selectImageOrVideo), ShadowToast.getTextOfLatestToast())
+        val toast = ShadowToast.getLatestToast()
+        @Suppress("DEPRECATION")
+        val shown = toast?.view?.findViewById<TextView>(android.R.id.message)?.text ?: ShadowToast.getTextOfLatestToast()
+        assertEquals(page.getString(R.string.feeds_selectImageOrVideo), shown?.toString())
         assertEquals(before, (ApiServer.store["feed:posts:$user"] as List<*>?)?.size)
         assertTrue(!page.isFinishing)
     }

@@ -91,4 +91,24 @@ class VChatCallTest {
         assertFalse(mic.isInChannel())
         assertTrue(screen.isFinishing)
     }
+
+    /** The route's dispatcher is one per process: a call started after the last one ended rings
+     * too. */
+    @Test
+    fun aCallAfterAnEndedOneStartsToo() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        fun call(uid: String): String {
+            val callee = Profile.createForUid(uid).apply { userInfo = UserInfo(uid) }
+            KRouter.route(UriRequest(activity, RouteUri.build(listOf("vchat/start"))).putField("VCHAT_REQUEST", Request(Request.TYPE_AUDIO, callee, 0)))
+            waitFor { VChatViewModel.currentRequest?.targetUid == uid && VChatViewModel.currentRequest?.channel.orEmpty().isNotEmpty() }
+            return VChatViewModel.currentRequest?.channel.orEmpty()
+        }
+
+        call("callee-2")
+        VChatViewModel.exit(backToMatch = false)
+        val channel = call("callee-3")
+
+        assertTrue(channel.isNotEmpty())
+        assertEquals("callee-3", ApiServer.store["call:$channel:target"])
+    }
 }

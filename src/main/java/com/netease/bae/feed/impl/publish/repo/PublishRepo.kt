@@ -100,18 +100,25 @@ class PublishRepo(private val scope: CoroutineScope = MainScope()) {
                 .getOrElse { retrofit.create(FeedApi::class.java) }
         }
 
+        /** Uploads one picked file through the app's S3 service; its url, or null when it failed. */
+        suspend fun uploadToS3(item: FeedsPublishPickImageMeta): String? {
+            val file = File(item.originPath)
+            return ServiceHub.get(IAwsS3UploadService::class.java)
+                .uploadGetUrlSync(file, AwsS3UploadConfig.builder().file(file).needUrl(true).build())?.url
+        }
+
         /**
          * Uploads each picture (or the video) and sends the post with the uploaded urls. A file that
          * fails to upload fails the post.
          */
-        suspend fun post(request: FeedsPublishRequest): ApiResult<FeedsPostResult> {
+        suspend fun post(
+            request: FeedsPublishRequest,
+            upload: suspend (FeedsPublishPickImageMeta) -> String? = { uploadToS3(it) }
+        ): ApiResult<FeedsPostResult> {
             val files = if (request.type == FeedsPublishRequest.TYPE_VIDEO) request.videos else request.pics
             val resources = JSONArray()
-            val uploader = ServiceHub.get(IAwsS3UploadService::class.java)
             for (item in files) {
-                val file = File(item.originPath)
-                val url = uploader.uploadGetUrlSync(file, AwsS3UploadConfig.builder().file(file).needUrl(true).build())?.url
-                    ?: throw IllegalStateException("upload failed: " + item.originPath)
+                val url = upload(item) ?: throw IllegalStateException("upload failed: " + item.originPath)
                 resources.put(JSONObject().put("url", url).put("type", item.type).put("width", item.width).put("height", item.height))
             }
             return api.publish(request.content, request.type, resources.toString())

@@ -99,11 +99,12 @@ class FeedsPublishFragment : FragmentBase(), BackPressListener {
 
     /**
      * Lazy, so the result observer is bound to this fragment's lifecycle on first use, which
-     * happens in submitPublish or in onActivityResult.
+     * happens in submitPublish or in onActivityResult. The callback holds the host activity:
+     * its `activity` is the one that the success branch sets the result on and finishes.
      */
     private val publishRepo: PublishRepo by lazy {
         PublishRepo().apply {
-            getPublishSource().getPublishResult().observe(this@FeedsPublishFragment, object : RequestCallback<FeedsPublishRequest, FeedsPostResult>() {
+            getPublishSource().getPublishResult().observe(this@FeedsPublishFragment, object : RequestCallback<FeedsPublishRequest, FeedsPostResult>(requireActivity()) {
                 override fun onFail(result: LoadResult<FeedsPublishRequest, FeedsPostResult>?) {
                     super.onFail(result)
                     // Error code 10004 sends the user to the "user/ban" route; the loading dialog

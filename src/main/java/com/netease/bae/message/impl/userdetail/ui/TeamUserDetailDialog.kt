@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import com.netease.appservice.network.retrofit.RetrofitProvider
 import com.netease.appservice.router.KRouter
 import com.netease.bae.message.R
+import com.netease.bae.message.databinding.ItemUserOperateBinding
 import com.netease.bae.message.impl.detail.MessageDetailFragment.DetailPageLauncher
 import com.netease.bae.message.impl.team.vm.TeamViewModel
 import com.netease.bae.message.impl.userdetail.TeamUserDetailApi
@@ -52,11 +53,10 @@ class TeamUserDetailDialog : CommonDialogFragment() {
         listOf(
             UserOperateTeamMeta(UserOperateTeamMeta.AT, 0, getString(R.string.team_userAt)),
             UserOperateTeamMeta(UserOperateTeamMeta.SEND_MSG, 0, getString(R.string.team_userChat))
-        ).forEach { meta ->
-            val row = layoutInflater.inflate(R.layout.item_team_user_operate, operations, false) as TextView
-            row.text = meta.desc
-            row.setOnClickListener { operate(meta, request, detail) }
-            operations.addView(row)
+        ).forEachIndexed { index, meta ->
+            val row = ItemUserOperateBinding.inflate(layoutInflater, operations, false)
+            UserOperateHolder(row).render(meta, index) { _, _, item -> operate(item, request, detail) }
+            operations.addView(row.root)
         }
     }
 

@@ -6,13 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.netease.cloudmusic.live.demo.R
+import com.netease.cloudmusic.live.demo.room.PartyLiveFragment
 import com.netease.cloudmusic.live.demo.room.container.meta.EnterLive
 import com.netease.cloudmusic.live.demo.room.container.meta.EnterRequest
 import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
 
 /**
- * Holds the room being shown: once its view is up it enters the enter that the room's view model
- * holds, and enterRoom moves it to another one.
+ * Holds the room being shown: once its view is up it shows the room's page (PartyLiveFragment) and
+ * enters the enter that the room's view model holds; enterRoom moves it to another one.
  */
 class LiveContainerFragment : Fragment() {
 
@@ -23,6 +24,9 @@ class LiveContainerFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState == null) {
+            childFragmentManager.beginTransaction().add(R.id.liveRoomPage, PartyLiveFragment()).commitNow()
+        }
         detailViewModel.enterLive?.let { enterRoom(it) }
     }
 

@@ -7,7 +7,7 @@ class ChargebackDeductFailureAction(
     private val viewModel: StickerReceiveAndSendViewModel,
     private val startIndex: Int,
     private val index: Int
-) : kotlin.jvm.functions.Function1<LoadResult<ChargeItem, Any>?, Unit> {
+) : (LoadResult<ChargeItem, Any>?) -> Unit {
     /**
      * On failure the same range is dropped as on success, without a balance refresh.
      */

@@ -11,7 +11,7 @@ class ChargebackDeductSuccessAction(
     private val viewModel: StickerReceiveAndSendViewModel,
     private val startIndex: Int,
     private val index: Int
-) : kotlin.jvm.functions.Function1<LoadResult<ChargeItem, Any>?, Unit> {
+) : (LoadResult<ChargeItem, Any>?) -> Unit {
     /**
      * After a successful deduction, refresh the balance, then drop the range whose failed counts
      * were merged in.

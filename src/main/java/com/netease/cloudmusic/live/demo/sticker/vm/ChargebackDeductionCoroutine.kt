@@ -47,7 +47,7 @@ class ChargebackDeductionCoroutine(
 
         // E.g. a count of 1 plus failed items with counts 2 and 3 sends 6.
         chargeItem.count += sum
-        FrameworkHelper.subscribe(viewModel.chargeDataSource.deduct(chargeItem),
+        FrameworkHelper.subscribe(viewModel.chargeDataSource.request(chargeItem),
             catchIO = true,
             catchServerError = false,
             onSuccess =

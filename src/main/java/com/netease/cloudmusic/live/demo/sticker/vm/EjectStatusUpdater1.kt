@@ -4,7 +4,7 @@ import unnamed.ChargeItem
 import unnamed.LoadResult
 
 class EjectStatusUpdater1(private val viewModel: StickerReceiveAndSendViewModel) :
-    kotlin.jvm.functions.Function1<LoadResult<ChargeItem, Any>?, Unit> {
+    (LoadResult<ChargeItem, Any>?) -> Unit {
     override fun invoke(p1: LoadResult<ChargeItem, Any>?) {
         // Status 1 still counts as unresolved in ChargebackDeductionCoroutine. No matching id
         // changes nothing.

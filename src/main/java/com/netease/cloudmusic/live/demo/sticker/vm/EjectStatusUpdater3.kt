@@ -4,7 +4,7 @@ import unnamed.ChargeItem
 import unnamed.LoadResult
 
 class EjectStatusUpdater3(private val viewModel: StickerReceiveAndSendViewModel) :
-    kotlin.jvm.functions.Function1<LoadResult<ChargeItem, Any>?, Unit> {
+    (LoadResult<ChargeItem, Any>?) -> Unit {
     override fun invoke(p1: LoadResult<ChargeItem, Any>?) {
         // Status 3 items have their count added onto the next chargeback deduction.
         viewModel.ejectChargebackQueue.firstOrNull { it.id == p1?.param?.id }?.status = 3

@@ -68,13 +68,13 @@ class StickerReceiveAndSendViewModel : ViewModel(), ChatSessionHost {
         EjectScheduler(viewModelScope)
     }
 
-    private val chargebackQueue = ArrayList<ChargeItem>()
+    val ejectChargebackQueue = ArrayList<ChargeItem>()
 
     private val stickerApi by lazy {
         ServiceRegistry.getService(INetworkService::class.java).apiRetrofit.create(StickerApi::class.java)
     }
 
-    private val chargeDataSource by viewModelScope.toLazyEasySource { item: ChargeItem ->
+    val chargeDataSource by viewModelScope.toLazyEasySource { item: ChargeItem ->
         stickerApi.chargeback(
             mapOf(
                 "id" to item.id,
@@ -155,16 +155,16 @@ class StickerReceiveAndSendViewModel : ViewModel(), ChatSessionHost {
                         id = emoticonSend.emoticonItem.id,
                         liveRoomNo = roomDetail.value?.liveRoomNo ?: 0
                     )
-                    chargebackQueue.add(item)
+                    ejectChargebackQueue.add(item)
 
-                    // The result of the advance charge is observed, but every outcome is ignored.
-                    // The item also stays in chargebackQueue whatever the result.
+                    // The advance charge's outcome is kept on the item (1 loading, 2 charged,
+                    // 3 failed); the item stays in ejectChargebackQueue whatever the result.
                     chargeDataSource.request(item).observeResult(
                         true,
                         false,
-                        { },
-                        { },
-                        { }
+                        EjectStatusUpdater2(this@StickerReceiveAndSendViewModel),
+                        EjectStatusUpdater3(this@StickerReceiveAndSendViewModel),
+                        EjectStatusUpdater1(this@StickerReceiveAndSendViewModel)
                     )
                 }
                 val ejectIm = EjectIm(
@@ -188,14 +188,14 @@ class StickerReceiveAndSendViewModel : ViewModel(), ChatSessionHost {
                 true, emoticonSend.emoticonItem.id,
                 roomDetail.value?.liveRoomNo ?: 0
             )
-            chargebackQueue.add(item)
+            ejectChargebackQueue.add(item)
 
             val ejectResult = EjectResult(emoticonSend.emoticonItem, it)
             ejectResult.reason = emoticonSend.reason
             sendEjectEndMsg(ejectResult)
             logQueue()
             viewModelScope.launch(context = Dispatchers.Main) {
-                chargeDataSource.request(item)
+                ChargebackDeductionCoroutine(this@StickerReceiveAndSendViewModel, item, viewModelScope).run()
             }
         },
         onPoolNotEnough = {
@@ -251,14 +251,14 @@ class StickerReceiveAndSendViewModel : ViewModel(), ChatSessionHost {
         EngineLog.log("ejectCharge", "------------------")
         EngineLog.log("ejectCharge", "当前队列内容，线程:${Thread.currentThread()}")
         // The queue is never trimmed here, so every charge item added so far is printed.
-        chargebackQueue.forEach {
+        ejectChargebackQueue.forEach {
             EngineLog.log("ejectCharge", it.toString())
         }
         EngineLog.log("ejectCharge", "------------------")
     }
 
-    private fun removeQueueRange(start: Int, end: Int) {
-        val iterator = chargebackQueue.iterator()
+    fun removeQueueRangeOf(start: Int, end: Int) {
+        val iterator = ejectChargebackQueue.iterator()
         var index = 0
         while (iterator.hasNext()) {
             iterator.next()

@@ -1,6 +1,7 @@
 package com.netease.cloudmusic.live.demo.minigame.index
 
 import android.os.Looper
+import android.view.View.MeasureSpec
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.paging.PagedList
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 import unnamed.RouteUri
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MiniGameListTest {
@@ -41,7 +43,7 @@ class MiniGameListTest {
         val end = System.currentTimeMillis() + 10_000
         var value = read()
         while (!done(value) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
             value = read()
         }
@@ -67,7 +69,7 @@ class MiniGameListTest {
         assertEquals(listOf("Game 1", "Game 2", "Game 3", "Game 4", ""), rows.drop(2).map { (it as NormalGameItem).game?.name })
         assertEquals(2, (rows.last() as NormalGameItem).game?.viewType)
 
-        list.measure(0, 0)
+        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(4000, MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
         val names = waitFor({ list.findViewHolderForAdapterPosition(2)?.itemView?.findViewById<TextView>(R.id.gameName)?.text }) { it != null }
         assertEquals("Game 1", names.toString())

@@ -7,7 +7,6 @@ import com.netease.bae.feed.impl.R
 import com.netease.bae.feed.impl.publish.meta.FeedsPublishPickImageMeta
 import com.netease.bae.feed.impl.publish.ui.vh.AddImageViewHolder
 import com.netease.bae.feed.impl.publish.ui.vh.PublishImageViewHolder
-import java.util.Collections
 
 /**
  * The publish page's grid: the picked pictures (or videos), each with its delete button, and while
@@ -42,7 +41,7 @@ class FeedsPublishAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     fun moveImage(from: Int, to: Int) {
         if (from !in items.indices || to !in items.indices) return
-        Collections.swap(items, from, to)
+        items.add(to, items.removeAt(from))
         notifyItemMoved(from, to)
     }
 

@@ -53,7 +53,7 @@ class MessageFamilyCardVH(val binding: FamilyCardBinding) :
         // These three views are set on every bind that gets past the null check, so an earlier
         // item's values never show through here.
         binding.familyName.text = item.attachment.name
-        binding.familyTag.setTagLevel(item.attachment.tag, item.attachment.level)
+        binding.familyTag.setFamilyInfo(item.attachment.tag, item.attachment.level)
         binding.memberCount.text = item.attachment.memberCount.toString()
 
         // This is loaded before the gender and avatar branches, so it happens whichever branch

@@ -1,6 +1,7 @@
 package com.netease.bae.message.impl.detail.holder.vh
 
 import android.graphics.drawable.Animatable
+import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -70,19 +71,19 @@ class MessageFingerGuessResultReceiveHolder(binding: MsgDetailReceiveBinding) :
                             super.onFinalImageSet(id, imageInfo, anim)
                             if (anim is AnimatedDrawable2) {
                                 anim.setAnimationListener(object : AnimationListener {
-                                    override fun onAnimationFrame(drawable: AnimatedDrawable2?, frameNumber: Int) {}
+                                    override fun onAnimationFrame(drawable: Drawable, frameNumber: Int) {}
 
-                                    override fun onAnimationStart(drawable: AnimatedDrawable2?) {}
+                                    override fun onAnimationStart(drawable: Drawable) {}
 
-                                    override fun onAnimationStop(drawable: AnimatedDrawable2?) {
+                                    override fun onAnimationStop(drawable: Drawable) {
                                         item.raw.status = MsgStatusEnum.read
-                                        ServiceRegistry2.get(ISessionService::class.java).getP2p(item.sessionId).property.markRead()
+                                        ServiceRegistry2.get(ISessionService::class.java).getP2p(item.sessionId).property.onMessageRead()
                                         msgVm.messageUpdater().update(item.raw)
                                     }
 
-                                    override fun onAnimationRepeat(drawable: AnimatedDrawable2?) {}
+                                    override fun onAnimationRepeat(drawable: Drawable) {}
 
-                                    override fun onAnimationReset(drawable: AnimatedDrawable2?) {}
+                                    override fun onAnimationReset(drawable: Drawable) {}
                                 })
                             }
                             anim?.start()

@@ -1,6 +1,7 @@
 package com.netease.bae.message.impl.detail.holder.vh
 
 import android.graphics.drawable.Animatable
+import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -120,7 +121,7 @@ class MessageFingerGuessResultSenderHolder(binding: MsgDetailSendBinding) : MsgD
              * This only runs for AnimatedDrawable2. Any other Animatable still starts, but the
              * message is never marked read here.
              */
-            override fun onAnimationStop(drawable: AnimatedDrawable2) {
+            override fun onAnimationStop(drawable: Drawable) {
                 //标记为已读
                 message.raw.status = MsgStatusEnum.read
                 ServiceRegistry2.getService(ISessionService::class.java).getP2p(message.sessionId).property.onMessageRead();
@@ -134,19 +135,19 @@ class MessageFingerGuessResultSenderHolder(binding: MsgDetailSendBinding) : MsgD
              * The AnimationListener interface requires these overrides. Only onAnimationStop has
              * work to do.
              */
-            override fun onAnimationFrame(drawable: AnimatedDrawable2?, frameNumber: Int) {
+            override fun onAnimationFrame(drawable: Drawable, frameNumber: Int) {
 
             }
 
-            override fun onAnimationRepeat(drawable: AnimatedDrawable2?) {
+            override fun onAnimationRepeat(drawable: Drawable) {
 
             }
 
-            override fun onAnimationReset(drawable: AnimatedDrawable2?) {
+            override fun onAnimationReset(drawable: Drawable) {
 
             }
 
-            override fun onAnimationStart(drawable: AnimatedDrawable2?) {
+            override fun onAnimationStart(drawable: Drawable) {
 
             }
         }

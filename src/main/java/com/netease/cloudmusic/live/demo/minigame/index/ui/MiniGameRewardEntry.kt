@@ -43,7 +43,7 @@ private val Float.dp: Int
 class MiniGameRewardEntry(locator: PluginLocator, val host: Fragment) : MergeBindingPlugin<LayoutMiniGameGetrewardEntryBinding, MiniGameRewardInfo>(locator, host) {
     private val viewModel by lazy { ViewModelProvider(host)[MiniGameListViewModel::class.java] }
     init {
-        viewModel.fiveDayRewardInfo.observeResult(true, false) { _, info ->
+        viewModel.getFiveDayRewardInfo().observeResult(true, false) { _, info ->
             showPlugin(info)
         }
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Another name of RendererChain. */
+typealias PreviewFormatChain<T> = RendererChain<T>

@@ -1,0 +1,46 @@
+package com.netease.bae.home.impl
+
+import android.content.Intent
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import com.netease.appservice.router.KRouter
+import com.netease.similar.start.AppStarter
+import com.sankuai.waimai.router.core.UriRequest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.ApiServer
+import unnamed.RouteUri
+
+@RunWith(RobolectricTestRunner::class)
+class HeartBeatRouteTest {
+
+    private fun openHeartbeat(): List<Intent> {
+        val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        KRouter.route(UriRequest(from, RouteUri.build(listOf("home/heartbeat"))))
+        val started = ArrayList<Intent>()
+        val end = System.currentTimeMillis() + 10_000
+        while (started.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            while (true) started.add(shadowOf(from).nextStartedActivity ?: break)
+        }
+        return started
+    }
+
+    /** The home entry's heartbeat opens the chat with the user whose signal is unread, and reads the signal. */
+    @Test
+    fun anUnreadSignalOpensItsChat() {
+        AppStarter.startServer()
+        val me = ApiServer.store["session"] as String? ?: "0"
+        ApiServer.store["heat:$me"] = listOf(mapOf("userId" to "77", "imAccId" to "acc77"))
+
+        val chat = openHeartbeat()
+        assertEquals("acc77", chat.last().getStringExtra("sessionId"))
+        assertTrue((ApiServer.store["heat:$me"] as List<*>).isEmpty())
+    }
+}

@@ -1,0 +1,209 @@
+package com.netease.bae.message.impl.detail
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.netease.bae.message.R
+import com.netease.bae.message.impl.MessageFacade
+import com.netease.bae.message.impl.attachment.CoinShopNoticeAttachment
+import com.netease.bae.message.impl.attachment.FingerGuessResultAttachment
+import com.netease.bae.message.impl.attachment.PointTransferAttachment
+import com.netease.bae.message.impl.detail.holder.vh.MaleFreeVideoTipsViewHolder
+import com.netease.bae.message.impl.detail.holder.vh.MessageFamilyCardVH
+import com.netease.bae.message.impl.detail.holder.vh.MessageFingerGuessResultReceiveHolder
+import com.netease.bae.message.impl.detail.holder.vh.MessageFingerGuessResultSenderHolder
+import com.netease.bae.message.impl.detail.holder.vh.MessageFingerGuessTextVH
+import com.netease.bae.message.impl.detail.holder.vh.receiver.CoinShopNoticeReceiveHolder
+import com.netease.bae.message.impl.detail.holder.vh.receiver.NormalShareReceiveHolder
+import com.netease.bae.message.impl.detail.holder.vh.receiver.PartyShareReceiveHolder
+import com.netease.bae.message.impl.detail.holder.vh.receiver.PointTransferReceiveViewHolder
+import com.netease.bae.message.impl.detail.holder.vh.receiver.UgcActivityShareCardReceiveHolder
+import com.netease.bae.message.impl.detail.holder.vh.sender.CoinShopNoticeSendViewHolder
+import com.netease.bae.message.impl.detail.holder.vh.sender.PointTransferSendViewHolder
+import com.netease.cloudmusic.live.demo.room.PartyActivity
+import com.netease.nimlib.impl.IMMessageImpl
+import com.netease.nimlib.impl.MsgServiceImpl
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ServiceRegistry
+
+@RunWith(RobolectricTestRunner::class)
+class ChatRowsTest {
+
+    @Test
+    fun sharedRoomsPagesAndActivitiesShowInTheirRows() {
+        ServiceRegistry.register()
+        MessageFacade.init(RuntimeEnvironment.getApplication())
+        receive("peer-share-1", """{"type":143,"name":"voiceRoomShareMessage","data":{"liveRoomNo":"8801"}}""")
+        receive("peer-share-1", """{"type":143,"name":"customImageText","data":{"mainText":"Summer party","tip":"Tonight","buttonText":"Open","buttonUrl":""}}""")
+        receive("peer-share-1", """{"type":143,"name":"roomActivityInvite","data":{"activityName":"Karaoke night","activityText":"Sing with us"}}""")
+
+        val screen = open("peer-share-1")
+        val list = screen.requireViewById<RecyclerView>(R.id.detailList)
+
+        // the room's invitation: its card opens the room by its number
+        val room = list.findViewHolderForAdapterPosition(0)
+        assertTrue(room.toString(), room is PartyShareReceiveHolder)
+        room!!.itemView.requireViewById<View>(R.id.partyShareCard).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(screen).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(PartyActivity::class.java.name, started.component!!.className)
+        val page = list.findViewHolderForAdapterPosition(1)
+        assertTrue(page.toString(), page is NormalShareReceiveHolder)
+        assertEquals("Summer party", page!!.itemView.requireViewById<TextView>(R.id.normalShareText).text.toString())
+        assertEquals("Open", page.itemView.requireViewById<TextView>(R.id.normalShareButton).text.toString())
+        val activity = list.findViewHolderForAdapterPosition(2)
+        assertTrue(activity.toString(), activity is UgcActivityShareCardReceiveHolder)
+        assertEquals("Karaoke night", activity!!.itemView.requireViewById<TextView>(R.id.activityName).text.toString())
+    }
+
+    @Test
+    fun aPointTransferShowsItsCreditAndAnUnclaimedOneCanBeReceived() {
+        ServiceRegistry.register()
+        MessageFacade.init(RuntimeEnvironment.getApplication())
+        receive("peer-point-1", """{"type":143,"name":"transfer","data":{"transferType":"apply","credit":1500}}""")
+
+        val row = open("peer-point-1").requireViewById<RecyclerView>(R.id.detailList).findViewHolderForAdapterPosition(0)
+        assertTrue(row.toString(), row is PointTransferReceiveViewHolder)
+        val context = row!!.itemView.context
+        assertEquals(context.getString(R.string.message_transferPoint, "1500"),
+            row.itemView.requireViewById<TextView>(R.id.pointTransferTitle).text.toString())
+        // status 0 of a received transfer: the button shows, enabled, and no status tip
+        val button = row.itemView.requireViewById<TextView>(R.id.btnReceivePoint)
+        assertEquals(View.VISIBLE, button.visibility)
+        assertTrue(button.isEnabled)
+        assertEquals(context.getString(R.string.message_receive), button.text.toString())
+        assertEquals(View.GONE, row.itemView.requireViewById<View>(R.id.tvStatus).visibility)
+    }
+
+    @Test
+    fun anOwnTransferNotYetReceivedShowsItsStatusAndNoButton() {
+        ServiceRegistry.register()
+        MessageFacade.init(RuntimeEnvironment.getApplication())
+        val sent = IMMessageImpl("peer-point-2", SessionTypeEnum.P2P, MsgTypeEnum.custom)
+        sent.setAttachment(PointTransferAttachment().apply { transferType = "apply"; credit = 200; summary = "Waiting to be received" })
+        MsgServiceImpl.INSTANCE.sendMessage(sent, false)
+
+        val row = open("peer-point-2").requireViewById<RecyclerView>(R.id.detailList).findViewHolderForAdapterPosition(0)
+        assertTrue(row.toString(), row is PointTransferSendViewHolder)
+        assertEquals(View.GONE, row!!.itemView.requireViewById<View>(R.id.btnReceivePoint).visibility)
+        val status = row.itemView.requireViewById<TextView>(R.id.tvStatus)
+        assertEquals(View.VISIBLE, status.visibility)
+        assertEquals("Waiting to be received", status.text.toString())
+    }
+
+    @Test
+    fun aCoinNoticeSaysReceivedOnTheOtherSideAndTransferredOnOwnSide() {
+        ServiceRegistry.register()
+        MessageFacade.init(RuntimeEnvironment.getApplication())
+        receive("peer-coin-1", """{"type":143,"name":"coinShopNotice","data":{"coinAmount":30}}""")
+        val sent = IMMessageImpl("peer-coin-1", SessionTypeEnum.P2P, MsgTypeEnum.custom)
+        sent.setAttachment(CoinShopNoticeAttachment().apply { coinAmount = 45 })
+        MsgServiceImpl.INSTANCE.sendMessage(sent, false)
+
+        val list = open("peer-coin-1").requireViewById<RecyclerView>(R.id.detailList)
+
+        val received = list.findViewHolderForAdapterPosition(0)
+        assertTrue(received.toString(), received is CoinShopNoticeReceiveHolder)
+        val context = received!!.itemView.context
+        assertEquals(context.getString(R.string.message_receivedCoins, "30"),
+            received.itemView.requireViewById<TextView>(R.id.coinShopAmount).text.toString())
+        val own = list.findViewHolderForAdapterPosition(1)
+        assertTrue(own.toString(), own is CoinShopNoticeSendViewHolder)
+        assertEquals(context.getString(R.string.message_transferCoin, "45"),
+            own!!.itemView.requireViewById<TextView>(R.id.coinShopAmount).text.toString())
+    }
+
+    @Test
+    fun aFreeCallTipShowsItsCopyAndAnOldOneCannotCall() {
+        ServiceRegistry.register()
+        MessageFacade.init(RuntimeEnvironment.getApplication())
+        receive("peer-free-1", """{"type":143,"name":"freeVideoCallActive","data":{"opponent":"peer-free-1","intimacy":20,"leftAmount":3,"expireTime":120}}""")
+        receive("peer-free-1", """{"type":143,"name":"fingerGuessText","data":{"text":"Rock wins"}}""")
+
+        val list = open("peer-free-1").requireViewById<RecyclerView>(R.id.detailList)
+
+        val tip = list.findViewHolderForAdapterPosition(0)
+        assertTrue(tip.toString(), tip is MaleFreeVideoTipsViewHolder)
+        val context = tip!!.itemView.context
+        val free = context.getString(R.string.message_freeVideoTime, "3")
+        assertEquals(context.getString(R.string.message_maleFreeVChatTips, "20", free, "2"),
+            tip.itemView.requireViewById<TextView>(R.id.freeVideoTipsContent).text.toString())
+        // a tip that is not the newest one shows the expired label, its button disabled
+        val button = tip.itemView.requireViewById<TextView>(R.id.freeVideoTipsButton)
+        assertEquals(context.getString(R.string.message_freeTimeExpired), button.text.toString())
+        assertFalse(button.isEnabled)
+        val line = list.findViewHolderForAdapterPosition(1)
+        assertTrue(line.toString(), line is MessageFingerGuessTextVH)
+        assertEquals("Rock wins", line!!.itemView.requireViewById<TextView>(R.id.fingerGuessText).text.toString())
+    }
+
+    @Test
+    fun aFingerGuessResultShowsTheHandOnEachSide() {
+        ServiceRegistry.register()
+        MessageFacade.init(RuntimeEnvironment.getApplication())
+        receive("peer-guess-1", """{"type":143,"name":"fingerGuessResult","data":{"result":1}}""")
+        val own = IMMessageImpl("peer-guess-1", SessionTypeEnum.P2P, MsgTypeEnum.custom)
+        own.setAttachment(FingerGuessResultAttachment().apply { result = 2 })
+        MsgServiceImpl.INSTANCE.sendMessage(own, false)
+
+        val list = open("peer-guess-1").requireViewById<RecyclerView>(R.id.detailList)
+
+        val theirs = list.findViewHolderForAdapterPosition(0)
+        assertTrue(theirs.toString(), theirs is MessageFingerGuessResultReceiveHolder)
+        assertEquals(View.VISIBLE, theirs!!.itemView.requireViewById<View>(R.id.fingerGuessResultImage).visibility)
+        val mine = list.findViewHolderForAdapterPosition(1)
+        assertTrue(mine.toString(), mine is MessageFingerGuessResultSenderHolder)
+    }
+
+    @Test
+    fun aFamilyCardShowsTheFamilyAndTheShareOfOneGender() {
+        ServiceRegistry.register()
+        MessageFacade.init(RuntimeEnvironment.getApplication())
+        receive("peer-family-1", """{"type":143,"name":"familyGuide","data":{"name":"Night owls","memberCount":42,"tag":"OWL","level":3,"malePercent":60,"femalePercent":40}}""")
+        receive("peer-family-1", """{"type":143,"name":"familyGuide","data":{"name":"Quiet ones","memberCount":5}}""")
+
+        val list = open("peer-family-1").requireViewById<RecyclerView>(R.id.detailList)
+
+        val card = list.findViewHolderForAdapterPosition(0)
+        assertTrue(card.toString(), card is MessageFamilyCardVH)
+        assertEquals("Night owls", card!!.itemView.requireViewById<TextView>(R.id.familyCardName).text.toString())
+        assertEquals("42", card.itemView.requireViewById<TextView>(R.id.familyCardMemberCount).text.toString())
+        // the male share wins when both are given
+        val percent = card.itemView.requireViewById<TextView>(R.id.familyCardGenderPercent)
+        assertEquals(View.VISIBLE, percent.visibility)
+        assertEquals("60%", percent.text.toString())
+        // with no share the chip is hidden
+        val plain = list.findViewHolderForAdapterPosition(1)!!
+        assertEquals(View.GONE, plain.itemView.requireViewById<View>(R.id.familyCardGenderPercent).visibility)
+    }
+
+    private fun open(account: String): MessageDetailActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MessageDetailActivity::class.java).putExtra("sessionId", account)
+        val activity = Robolectric.buildActivity(MessageDetailActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = activity.requireViewById<View>(android.R.id.content)
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    private fun receive(account: String, attach: String) {
+        val raw = IMMessageImpl(account, SessionTypeEnum.P2P, MsgTypeEnum.custom)
+        raw.setFromAccount(account)
+        raw.setAttachStr(attach)
+        MsgServiceImpl.INSTANCE.receive(raw)
+    }
+}
