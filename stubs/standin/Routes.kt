@@ -4,6 +4,7 @@ package standin
 object Routes {
     fun registerAll() {
         FwRoutes.register()
+        Fw2Routes.register()
         UserRoutes.register()
         ProfileRoutes.register()
         PartyRoutes.register()

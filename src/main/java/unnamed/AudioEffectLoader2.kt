@@ -157,7 +157,7 @@ class AudioEffectLoader2 {
                     val hfdamping: Float = rvb.hfdamping
                     val density: Float = rvb.density
                     val rshape: Float = rvb.rshape
-                    val q: Float = rvb.q
+                    val q: Float = rvb.q.toFloat()
                     val diffusion: Float = rvb.diffusion
                     val swidth: Float = rvb.swidth
                     audioEffects?.setReverbParams(

@@ -90,7 +90,7 @@ public abstract class CallMonitorFactory implements EventListener.Factory {
     }
 
     protected void logMessage(String msg) {
-        AppLog.log("CallMonitorFactory", msg);
+        LogUtils.Companion.log("CallMonitorFactory", msg);
     }
 
     public void setDnsConfig(DnsResolverConfig dnsConfig) {

@@ -14,9 +14,8 @@ class FacebookShareChannel : ShareItem() {
         return "Facebook"
     }
 
-    override fun getIconRes(): Int {
-        return DrawableIds.icon_share_facebook
-    }
+    override val iconRes: Int
+        get() = DrawableIds2.icon_share_facebook
 
     /**
      * Delegates to IShareService, passing getKey() ("facebook") as the platform key.

@@ -23,8 +23,6 @@ class GlowDrawable : Drawable() {
         }
     }
 
-    fun getCount(): Int = count
-
     override fun draw(canvas: Canvas) {
         if (count <= 0 || bounds.isEmpty) return
         val radius = bounds.width().coerceAtMost(bounds.height()) / 2f

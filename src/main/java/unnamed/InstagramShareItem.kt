@@ -7,7 +7,7 @@ import com.netease.cloudmusic.share.framework.IShareService
 class InstagramShareItem : ShareItem() {
 
     override val iconRes: Int
-        get() = DrawableIds.icon_share_instagram
+        get() = DrawableIds2.icon_share_instagram
 
     override val channelName: String
         get() = "instagram"

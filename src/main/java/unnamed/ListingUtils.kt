@@ -12,7 +12,7 @@ object ListingUtils {
 
     /**
      * The listing of [source]'s pages, [pageSize] items a page: the next page is asked for while
-     * the last one said more follow. A page that fails or is unsuccessful ends the list.
+     * the last one said more follow. A page that fails to load, or has no data, ends the list.
      */
     fun <P, T : Any> createListingMeta(source: ListingDataSource<P, T>, pageSize: Int = 20): ListingMeta<T> {
         var current: DataSource<Int, T>? = null
@@ -32,7 +32,7 @@ object ListingUtils {
         private fun load(page: Int, onPage: (List<T>, Int?) -> Unit) {
             source.scope.launch {
                 val result = runCatching { source.loadData(source.param, PageData(page * limit, page, limit, null)) }.getOrNull()
-                val items = result?.result?.takeIf { it.isSuccess }?.data?.filterNotNull()
+                val items = result?.result?.data?.filterNotNull()
                 onPage(items.orEmpty(), if (items != null && result.hasMore) page + 1 else null)
             }
         }

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.netease.cloudmusic.utils.ToastHelper;
 
-public abstract class ThirdPartyAppHandler implements ShareTarget {
+public abstract class ThirdPartyAppHandler extends ShareTarget {
     private String platformName;
     private PlatformConfig platformConfig;
 

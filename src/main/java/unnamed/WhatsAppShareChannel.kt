@@ -9,9 +9,9 @@ class WhatsAppShareChannel : ShareItem() {
         get() = "whatsapp"
 
     override val iconRes: Int
-        get() = DrawableRes2.icon_share_whatsapp
+        get() = DrawableIds2.icon_share_whatsapp
 
-    override fun getDisplayName(context: Context): String = "WhatsApp"
+    override fun getDisplayName(context: Context?): String = "WhatsApp"
 
     override fun share2(activity: Activity, content: ShareContent) {
         // Delegates to the share service, keyed by shareType "whatsapp"; this class only supplies

@@ -5,7 +5,7 @@ import retrofit2.Retrofit
 
 /**
  * The app's network service: the shared Moshi (it finds the generated *JsonAdapter classes),
- * the Retrofit of the API and the login cookies that it sends.
+ * the Retrofit of the API, the login cookies that it sends and the upload of the statistic log.
  */
 interface INetworkService {
     val moshi: Moshi
@@ -13,4 +13,7 @@ interface INetworkService {
     val apiRetrofit: Retrofit
 
     val loginCookie: String
+
+    /** Posts a statistic log file to url; true when the server took it. */
+    fun uploadStatisticLog(url: String, data: ByteArray): Boolean
 }

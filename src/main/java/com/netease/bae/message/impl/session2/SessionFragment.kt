@@ -33,8 +33,9 @@ import unnamed.RouteUri
 /**
  * The messages tab: the sessions that the IM holds, newest first, each with the other side's name
  * (its id until the name is known), its summary and unread count; a tap opens its chat (route
- * message/detail); a team's shows in its own row (TeamSessionViewHolder). Above them the view model's heads: the intimacy strip and the entry to the
- * unreplied chats (UnReplyPageActivity).
+ * message/detail); a team's shows in its own row (TeamSessionViewHolder; no team chat screen to
+ * open yet). Above them the view model's heads: the intimacy strip and the entry to the unreplied
+ * chats (UnReplyPageActivity).
  */
 open class SessionFragment : Fragment() {
 

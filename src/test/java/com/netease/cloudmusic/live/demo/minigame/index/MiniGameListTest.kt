@@ -14,6 +14,7 @@ import com.netease.cloudmusic.live.demo.minigame.meta.GameRoomItem
 import com.netease.cloudmusic.live.demo.minigame.meta.HottestGameItem
 import com.netease.cloudmusic.live.demo.minigame.meta.IMiniGameItem
 import com.netease.cloudmusic.live.demo.minigame.meta.NormalGameItem
+import com.netease.cloudmusic.live.demo.room.PartyActivity
 import com.netease.cloudmusic.network.domain.DomainConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,8 +35,9 @@ class MiniGameListTest {
     fun setUp() {
         DomainConfig.apiBaseUrl = ApiServer.start()
         ApiServer.store.keys.filter { it.startsWith("party:beat:") }.forEach { ApiServer.store.remove(it) }
+        val link = RouteUri.build(listOf("party/room")).buildUpon().appendQueryParameter("liveRoomNo", "31").build().toString()
         ApiServer.store["game:center"] = (1..4).map {
-            mapOf("id" to it, "name" to "Game $it", "pictureUrl" to "", "jumpLink" to "", "gameCenterType" to 4)
+            mapOf("id" to it, "name" to "Game $it", "pictureUrl" to "", "jumpLink" to link, "gameCenterType" to 4)
         } + mapOf("id" to 9, "name" to "Other", "gameCenterType" to 2)
     }
 
@@ -50,7 +52,10 @@ class MiniGameListTest {
         return value
     }
 
-    /** party/minigame opens the list: the live rooms, the game hall, the games and the "more" tile. */
+    /**
+     * party/minigame opens the list: the live rooms, the game hall, the games and the "more" tile;
+     * a tap on a game opens its link.
+     */
     @Test
     fun theRouteOpensTheGameList() {
         ApiServer.store["party:room:31"] = mutableMapOf<String, Any>("liveRoomNo" to 31L, "icon" to "", "slogan" to "Fun")
@@ -73,6 +78,9 @@ class MiniGameListTest {
         list.layout(0, 0, 1080, 4000)
         val names = waitFor({ list.findViewHolderForAdapterPosition(2)?.itemView?.findViewById<TextView>(R.id.gameName)?.text }) { it != null }
         assertEquals("Game 1", names.toString())
+
+        list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<TextView>(R.id.gameName)!!.performClick()
+        assertEquals(PartyActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }
 
     /** With no live room the hottest row is left out; the games sit three to a row, left, middle, end. */
