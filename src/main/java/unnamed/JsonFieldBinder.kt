@@ -11,8 +11,8 @@ import kotlin.reflect.jvm.javaField
 
 /**
  * Fills a message's properties from its extension JSON: each property reads the key of its @Json
- * name (else its own name) from json, or, for a name starting with "/", from the root ext. A key
- * that is absent, or a value that doesn't convert, leaves the property as it was; a property marked
+ * name (else its own name) from json, or, for a name starting with "/" or holding a path ("a/b/key"),
+ * from the root ext. A key that is absent, or a value that doesn't convert, leaves the property as it was; a property marked
  * @BindField(false) is never touched.
  */
 class JsonFieldBinder(private val moshi: Moshi) {
@@ -31,8 +31,11 @@ class JsonFieldBinder(private val moshi: Moshi) {
                 if (Modifier.isStatic(field.modifiers) || Modifier.isTransient(field.modifiers)) continue
                 if (field.name in skipped || field.getAnnotation(BindField::class.java)?.value == false) continue
                 val name = field.getAnnotation(Json::class.java)?.name ?: field.name
-                val source = if (name.startsWith("/")) ext else json
-                val key = name.removePrefix("/")
+                // A name with a path inside ("content/fullContent/userId") walks it from the root ext.
+                val path = name.removePrefix("/").split("/")
+                var source = if (name.startsWith("/") || path.size > 1) ext else json
+                for (step in path.dropLast(1)) source = source?.optJSONObject(step)
+                val key = path.last()
                 if (source == null || !source.has(key)) continue
                 val value = runCatching {
                     moshi.adapter<Any>(field.genericType).fromJsonValue(toValue(source.opt(key)))

@@ -1,7 +1,9 @@
 // IM SDK stand-in: the entry point that hands out the SDK's services and knows the logged-in account.
 package com.netease.nimlib.sdk;
 
+import com.netease.nimlib.impl.ChatRoomServiceImpl;
 import com.netease.nimlib.impl.MsgServiceImpl;
+import com.netease.nimlib.sdk.chatroom.ChatRoomService;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 
@@ -15,6 +17,9 @@ public final class NIMClient {
     public static <T> T getService(Class<T> clazz) {
         if (clazz == MsgService.class || clazz == MsgServiceObserve.class) {
             return (T) MsgServiceImpl.INSTANCE;
+        }
+        if (clazz == ChatRoomService.class) {
+            return (T) ChatRoomServiceImpl.INSTANCE;
         }
         throw new IllegalArgumentException("no service " + clazz.getName());
     }

@@ -55,8 +55,7 @@ class IntroMaskView @JvmOverloads constructor(
     }
 
     /** The guide's event kind, as the caller codes it; kept with the mask. */
-    var event = 0
-        private set
+    private var event = 0
 
     fun setOnEvent(event: Int) {
         this.event = event

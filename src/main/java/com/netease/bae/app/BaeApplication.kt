@@ -33,6 +33,7 @@ import com.netease.cloudmusic.monitor.Monitor
 import com.netease.cloudmusic.monitor.impl.MonitorImpl
 import com.netease.appcommon.webview.WebRouterTable
 import com.netease.bae.main.HomeRouterTable
+import com.netease.bae.starter.all.HeatupUploader
 import com.netease.bae.feed.impl.FeedRouterTable
 import com.netease.bae.main.PreloadServiceImpl
 import com.netease.cloudmusic.common.ApplicationWrapper
@@ -65,6 +66,7 @@ import com.velvavex.cloudmusic.live.timer.TimerManager
 import com.netease.appcommon.topactivity.ITopActivityManager
 import com.netease.bae.TopActivityManager
 import unnamed.ServiceHub
+import unnamed.UploadHandler
 import unnamed.ServiceRegistry
 import com.netease.bae.message.impl.vchat.CallsStartup
 import com.netease.bae.browser.BrowserPluginsFactory
@@ -84,6 +86,7 @@ class BaeApplication : ApplicationWrapper() {
         ServiceHub.register(INetworkService::class.java, NetworkService)
         ServiceHub.register(IStatistic::class.java, Statistic())
         ServiceHub.register(IAwsS3UploadService::class.java, AwsS3UploadService())
+        ServiceHub.register(UploadHandler::class.java, HeatupUploader())
         ServiceHub.register(ICustomConfig::class.java, WrapperCustomConfig(CustomConfigImpl()))
         ServiceHub.register(IAppGroundManager::class.java, AppGroundManager(this))
         ServiceHub.register(IAppGlobalEventManager::class.java, AppGlobalEventManager(this))

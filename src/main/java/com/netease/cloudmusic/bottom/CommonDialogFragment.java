@@ -61,6 +61,11 @@ public class CommonDialogFragment extends DialogFragment implements DialogWindow
     protected void onDialogDismissed(@Nullable Dialog dialog) {
     }
 
+    /** False keeps the dialog open on a back press. */
+    protected boolean canDismiss(Dialog dialog) {
+        return true;
+    }
+
     protected boolean isBlocking() {
         Bundle args = getArguments();
         return args != null && args.getBoolean("blocking", false);
@@ -88,7 +93,7 @@ public class CommonDialogFragment extends DialogFragment implements DialogWindow
         ComponentDialog dialog = new ComponentDialog(requireContext(), config.getThemeStyle()) {
             @Override
             public void onBackPressed() {
-                if (CommonDialogFragment.this.onBackPressed(this) || !obtainDialogConfig().isSkippable()) {
+                if (CommonDialogFragment.this.onBackPressed(this) || !obtainDialogConfig().isSkippable() || !canDismiss(this)) {
                     return;
                 }
                 super.onBackPressed();

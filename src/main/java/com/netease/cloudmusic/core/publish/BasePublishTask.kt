@@ -22,7 +22,7 @@ abstract class BasePublishTask(applicationContext: Context, private val bizType:
 
     private val scope = MainScope()
 
-    var state = PublishStateEntity(PublishDraftState.STATE_EDIT)
+    private val state = PublishStateEntity(PublishDraftState.STATE_EDIT)
 
     override fun getUploader(type: PublishResourceType): ResourceUploader? = PublishUploader(this)
 

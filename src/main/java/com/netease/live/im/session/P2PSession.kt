@@ -5,11 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import com.netease.live.im.manager.SessionSupervisor
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MsgService
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.nimlib.sdk.msg.model.RecentContact
 import unnamed.LoadResult
 import unnamed.LoadStatus
+import unnamed.TeamCustomMessage
 
 /**
  * One chat session: operator acts on its messages through the IM, property holds its state (its
@@ -25,6 +27,15 @@ class P2PSession(val sessionId: String, val type: SessionTypeEnum, private val s
         private val msgService get() = NIMClient.getService(MsgService::class.java)
 
         fun send(message: IMMessage) = msgService.sendMessage(message, false)
+
+        /** Sends a team's custom message to this session; the result says whether the IM took it. */
+        fun send(message: TeamCustomMessage): LiveData<LoadResult<TeamCustomMessage, IMMessage>> {
+            val msg = message.build(sessionId)
+            msgService.sendMessage(msg, false)
+            return MutableLiveData(
+                if (msg.status == MsgStatusEnum.success) LoadResult.success(message, msg) else LoadResult.create(message, msg)
+            )
+        }
 
         fun revoke(message: IMMessage) = msgService.revokeMessage(message)
 

@@ -4,6 +4,7 @@ import android.util.SparseArray
 import androidx.paging.PagedList
 import androidx.paging.PositionalDataSource
 import com.netease.bae.message.impl.message.SingleMessage
+import com.netease.bae.message.impl.session2.meta.BaseChatSession
 import com.netease.bae.message.impl.session2.meta.SessionViewMeta
 import com.netease.bae.message.impl.session2.meta.SingleChatSession
 import com.netease.bae.message.impl.session2.meta.SingleSessionViewMeta
@@ -29,6 +30,9 @@ import java.util.concurrent.Executor
  */
 object ChatSessions {
 
+    /** The chats' sessions by session id, as the session chain (SessionHost) changes them. */
+    val sessions = LinkedHashMap<String, BaseChatSession>()
+
     fun load(page: Boolean = false, filter: (RecentContact) -> Boolean = { true }): List<SessionViewMeta> =
         NIMClient.getService(MsgService::class.java).queryRecentContacts()
             .filter(filter)
@@ -38,14 +42,22 @@ object ChatSessions {
     private fun toViewMeta(recent: RecentContact, page: Boolean): SessionViewMeta? {
         val basic = BasicInfo(recent.unreadCount, recent.tag > 0, recent.tag, recent.time)
         return when (recent.sessionType) {
-            SessionTypeEnum.P2P -> SingleSessionViewMeta(
-                SingleChatSession(recent.contactId, recent.sessionType, basic).also { fill(it.contents, recent) }, page
-            )
+            SessionTypeEnum.P2P -> SingleSessionViewMeta(p2p(recent, basic).also { fill(it.contents, recent) }, page)
             SessionTypeEnum.Team -> TeamSessionViewMeta(
                 SessionWithTeamInfo(recent.contactId, recent.sessionType, basic).also { fill(it.contents, recent) }
             )
             else -> null
         }
+    }
+
+    /** A chat's session, the one held since it was first read (its intimacy stays), with this record. */
+    private fun p2p(recent: RecentContact, basic: BasicInfo): SingleChatSession = synchronized(sessions) {
+        val session = (sessions[recent.contactId] as? SingleChatSession)?.also {
+            it.basic = basic
+            it.contents.clear()
+        } ?: SingleChatSession(recent.contactId, recent.sessionType, basic).also { sessions[it.sessionId] = it }
+        session.updateRecentContact(recent)
+        session
     }
 
     /** Slot 0 of the summary: the latest message as the summary chain tells it. */

@@ -4,6 +4,13 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.netease.bae.message.impl.message.p2p.IntimacyMsg
+import com.netease.bae.message.impl.session2.command.SessionHost
+import com.netease.live.im.manager.ISessionService
+import com.netease.live.im.message.NtfMessage
+import unnamed.ModifyIntimacyCommand
+import unnamed.ServiceHub
 import com.netease.bae.message.impl.session.item.intimacy.IntimacyMeta
 import com.netease.bae.message.impl.session.meta.ISession
 import com.netease.bae.message.impl.session.meta.IntiMacySession
@@ -48,6 +55,15 @@ class MessageViewModel : ViewModel() {
 
         private val deleted = Observer<RecentContact> { load("delete") }
 
+        /** The session chain: an intimacy notice (4301) changes the chat's intimacy, and the list reloads. */
+        private val host by lazy { SessionHost(viewModelScope) { load("intimacy") } }
+
+        private val intimacy = androidx.lifecycle.Observer<NtfMessage> { msg ->
+            (msg as? IntimacyMsg)?.let { host.dispatch(ModifyIntimacyCommand(it)) }
+        }
+
+        private var notices: LiveData<NtfMessage>? = null
+
         /** Starts following the sessions' changes; once. */
         fun prepare(reason: String) {
             if (prepared) return
@@ -55,6 +71,9 @@ class MessageViewModel : ViewModel() {
             val observe = NIMClient.getService(MsgServiceObserve::class.java)
             observe.observeRecentContact(changes, true)
             observe.observeRecentContactDeleted(deleted, true)
+            notices = ServiceHub.get(ISessionService::class.java).getNtf().observeMessage(INTIMACY).also {
+                it.observeForever(intimacy)
+            }
         }
 
         /** Reads the sessions now. */
@@ -93,6 +112,15 @@ class MessageViewModel : ViewModel() {
             val observe = NIMClient.getService(MsgServiceObserve::class.java)
             observe.observeRecentContact(changes, false)
             observe.observeRecentContactDeleted(deleted, false)
+            notices?.let {
+                it.removeObserver(intimacy)
+                ServiceHub.get(ISessionService::class.java).getNtf().unobserveMessage(it, INTIMACY)
+            }
+            notices = null
         }
+    }
+
+    private companion object {
+        const val INTIMACY = 4301
     }
 }

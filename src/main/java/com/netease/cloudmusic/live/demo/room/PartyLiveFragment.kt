@@ -17,6 +17,7 @@ import unnamed.EngineLog
 import unnamed.PageTransitionParams
 import unnamed.ResIdsLive
 import unnamed.RoomBottomBar
+import unnamed.RoomMessageBinder
 
 /**
  * Room page fragment that records its create, start and resume stages on the room detail monitor.
@@ -73,6 +74,7 @@ class PartyLiveFragment : FragmentBase() {
         // onDestroyView.
         binding.lifecycleOwner = viewLifecycleOwner
         RoomBottomBar(this, binding)
+        RoomMessageBinder(viewLifecycleOwner, detailViewModel)
         // A missing extra, or one that is not an EnterLive, counts as not a mini return, so the
         // page transition runs.
         val isMiniReturn =

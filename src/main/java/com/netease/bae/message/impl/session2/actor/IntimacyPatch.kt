@@ -30,10 +30,10 @@ class IntimacyPatch constructor(
         if (current !is SingleChatSession) return null
         // The safe calls skip this write silently when there is no contact extend or no
         // bizExtInfo. The session-level write on the next line still happens in that case.
-        current.contactExtend()?.bizExtInfo?.setIntimacy(intimacy)
+        current.contactExtend()?.bizExtInfo?.intimacy = intimacy
         // Both intimacy writes happen before the fill check. When patch later returns null, the
         // session and its extend already hold the new value in memory.
-        current.setIntimacy(intimacy)
+        current.intimacy = intimacy
         // The recent contact is read once into a local val. The null check and the block below
         // then see the same object, and the smart cast to non-null holds inside the block.
         val recent = current.recentContact()

@@ -21,6 +21,9 @@ class RoomDetail(
     var adminList: Admin? = null
     var languageMap: Map<String, String>? = null
 
+    /** The IM chat room of the room. */
+    val chatRoomId: String get() = roomInfo.chatRoomId
+
     /** A family's voice room. */
     fun isSpecial(): Boolean = roomInfo.roomType == RoomInfo.TYPE_FAMILY
 

@@ -2,6 +2,7 @@ package com.netease.live.im.contact.list.meta
 
 import android.util.SparseArray
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.RecentContact
 
 /**
  * One session of the contact list: the IM's record of it (basic), what the app adds to it (extend)
@@ -16,6 +17,15 @@ open class ContactInfo<M, E>(
     val contents = SparseArray<CharSequence>()
 
     var lastMessage: M? = null
+
+    private var recent: RecentContact? = null
+
+    /** The IM's recent entry of the session, as last read. */
+    fun recentContact(): RecentContact? = recent
+
+    fun updateRecentContact(contact: RecentContact?) {
+        recent = contact
+    }
 
     val time: Long
         get() = basic.time

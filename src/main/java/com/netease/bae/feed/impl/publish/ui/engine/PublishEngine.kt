@@ -8,9 +8,12 @@ import com.netease.bae.feed.meta.feed.FeedsPostResult
 import com.netease.cloudmusic.common.ApplicationWrapper
 import com.netease.cloudmusic.core.publish.base.data.PublishAction
 import com.netease.cloudmusic.core.publish.base.data.PublishDraftState
+import com.netease.cloudmusic.core.publish.base.data.PublishResEntity
+import com.netease.cloudmusic.core.publish.base.data.PublishResourceType
 import com.netease.cloudmusic.core.publish.base.data.PublishStateEntity
 import com.netease.cloudmusic.network.retrofit.ApiResult
 import java.io.Serializable
+import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -20,7 +23,8 @@ import unnamed.LoadResult
 import unnamed.LoadStatus
 
 /**
- * Posts a feed in the background and tells the pages by local broadcasts: ACTION_START, then
+ * Posts a feed in the background, its files uploaded by the upload engine's feed task
+ * ([FeedPublishTask]), and tells the pages by local broadcasts: ACTION_START, then
  * ACTION_REFRESH with the success (and the post) or the failure (and its code). Its broadcasts
  * carry a mark that [isPublishIntent] checks.
  */
@@ -33,8 +37,15 @@ object PublishEngine {
     fun publish(request: FeedsPublishRequest, scope: CoroutineScope = MainScope()) {
         scope.launch {
             send(PublishAction.ACTION_START, PublishStateEntity(PublishDraftState.STATE_PUBLISHING))
+            val task = FeedPublishTask(ApplicationWrapper.getInstance())
+            val taskId = UUID.randomUUID().toString()
             val result = try {
-                withContext(Dispatchers.IO) { PublishRepo.post(request) }
+                withContext(Dispatchers.IO) {
+                    PublishRepo.post(request) { item ->
+                        val type = if (item.type == 1) PublishResourceType.VIDEO else PublishResourceType.IMAGE
+                        task.getUploader(type)?.upload(taskId, PublishResEntity(type, item.originPath))?.url
+                    }
+                }
             } catch (e: Exception) {
                 ApiResult(-1, e.message, e)
             }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.netease.cloudmusic.live.demo.message.PKInviteRoomMessage
 import com.netease.cloudmusic.livemini.vm.ViewModelStoreHolder
 import unnamed.PkInviteState
 
@@ -15,6 +16,11 @@ class PkInviteViewModel : ViewModel() {
     private val invite = MutableLiveData<PkInviteState?>()
 
     fun inviteLiveData(): LiveData<PkInviteState?> = invite
+
+    /** An invite heard in the room's chat room shows the bubble. */
+    fun handleMessage(message: Any?) {
+        if (message is PKInviteRoomMessage) invite.value = PkInviteState(1, message.targetRoomName)
+    }
 
     fun dismissInvite() {
         invite.value = null

@@ -1,0 +1,63 @@
+package com.netease.bae.message.impl.session2.command
+
+import com.netease.bae.message.impl.session2.ChatSessions
+import com.netease.bae.message.impl.session2.actor.IntimacyActor
+import com.netease.bae.message.impl.session2.meta.BaseChatSession
+import com.netease.bae.message.impl.session2.meta.ContactExtend
+import com.netease.live.im.contact.v2.actor.SessionActor
+import com.netease.live.im.manager.ISessionService
+import com.netease.live.im.message.P2PMessage
+import kotlinx.coroutines.launch
+import unnamed.ActorData
+import unnamed.Command
+import unnamed.CommandWrapper
+import unnamed.ContactCommandWrapper
+import unnamed.ContactFiller
+import unnamed.CoroutineContextProvider
+import unnamed.ServiceHub
+
+/**
+ * The session chain of the messages tab, run in scope over the sessions that ChatSessions holds:
+ * each command sent (dispatch) goes through its steps (IntimacyActor) to the merger, which applies
+ * the changes that they left on it, runs what those leave to do and then tells onChanged.
+ */
+class SessionHost(private val scope: CoroutineContextProvider, private val onChanged: () -> Unit) : ISessionHost {
+
+    override val config: ISessionHost.Config = object : ISessionHost.Config {
+        private val filler = ContactFiller<P2PMessage, ContactExtend, BaseChatSession> { recent, extend ->
+            recent != null && extend != null
+        }
+
+        override fun contactFiller() = filler
+    }
+
+    override val sessionService: ISessionService
+        get() = ServiceHub.get(ISessionService::class.java)
+
+    override fun <T> querySession(block: (Map<String, BaseChatSession>) -> T): T =
+        synchronized(ChatSessions.sessions) { block(ChatSessions.sessions) }
+
+    override fun <T> modifySession(block: (MutableMap<String, BaseChatSession>) -> T): T =
+        synchronized(ChatSessions.sessions) { block(ChatSessions.sessions) }
+
+    private val merger = object : SessionActor(scope) {
+        override suspend fun onReceive(data: ActorData) {
+            val patches = (data as? ContactCommandWrapper<*, *, *>)?.contactPatches() ?: return
+            val done = modifySession { sessions ->
+                patches.mapNotNull { (id, patch) ->
+                    val session = sessions[id] ?: return@mapNotNull null
+                    @Suppress("UNCHECKED_CAST")
+                    (patch as com.netease.live.im.contact.v2.actor.merger.Patch<BaseChatSession>).patch(session)
+                }
+            }
+            done.forEach { it.postAction?.invoke() }
+            onChanged()
+        }
+    }
+
+    private val head: SessionActor = IntimacyActor(this, scope, merger)
+
+    fun dispatch(command: Command) {
+        scope.launch { head.send(CommandWrapper(command)) }
+    }
+}

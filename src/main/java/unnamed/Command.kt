@@ -1,0 +1,6 @@
+package unnamed
+
+/** Work for the session chain; it runs on the wrapper that carries it through the chain. */
+interface Command {
+    fun execute(context: CommandContext) {}
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a command runs on: the wrapper that carries it. */
+interface CommandContext

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A command carried apart from the plain ones. */
+class SpecialCommandWrapper(command: Command) : CommandWrapper(command)

@@ -1,0 +1,133 @@
+package com.netease.cloudmusic.live.demo.room
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.netease.appservice.router.KRouter
+import com.netease.bae.message.impl.meta.EjectReason
+import com.netease.bae.message.impl.meta.EjectResult
+import com.netease.bae.message.impl.meta.EmoticonItem
+import com.netease.bae.message.impl.meta.EmoticonSend
+import com.netease.bae.user.i.Session
+import com.netease.bae.user.i.meta.Profile
+import com.netease.cloudmusic.live.demo.R
+import com.netease.cloudmusic.live.demo.room.detail.RoomDetail
+import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
+import com.netease.cloudmusic.live.demo.room.detail.RoomInfo
+import com.netease.cloudmusic.live.demo.sticker.vm.StickerReceiveAndSendViewModel
+import com.netease.cloudmusic.network.domain.DomainConfig
+import com.netease.nimlib.impl.ChatRoomServiceImpl
+import com.netease.nimlib.impl.IMMessageImpl
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.ApiServer
+import unnamed.RouteUri
+
+@RunWith(RobolectricTestRunner::class)
+class RoomChatTest {
+
+    @Before
+    fun setUp() {
+        DomainConfig.apiBaseUrl = ApiServer.start()
+        Session.updateProfile(Profile())
+        ApiServer.store["session"] = Session.currentUserId()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.nanoTime() + 10_000_000_000L
+        while (!done() && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun enterRoom(no: Long): PartyActivity {
+        val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        KRouter.routeInternal(from, RouteUri.build(listOf("party/room")).buildUpon()
+            .appendQueryParameter("liveRoomNo", no.toString()).build())
+        val intent = shadowOf(from).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val page = Class.forName(intent.component!!.className) as Class<PartyActivity>
+        val activity = Robolectric.buildActivity(page, intent).setup().get()
+        waitFor { RoomDetailViewModel.getInstance().currentRoomDetail()?.liveRoomNo == no }
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    /** A peer says [json] in the chat room [roomId]. */
+    private fun say(roomId: String, json: JSONObject) {
+        ChatRoomServiceImpl.INSTANCE.receive(IMMessageImpl(roomId, SessionTypeEnum.ChatRoom, MsgTypeEnum.custom).apply {
+            setAttachStr(json.toString())
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A PK invite heard in the room's chat room shows the invite bubble. */
+    @Test
+    fun aPkInviteInTheRoomsChatRoomShowsTheBubble() {
+        val room = enterRoom(73L)
+        say("party_73", JSONObject().put("type", 118010).put("content", JSONObject().put("fullContent",
+            JSONObject().put("userId", 9).put("roomNo", 80).put("targetRoomNo", 73).put("targetRoomName", "Room B"))))
+        waitFor { room.findViewById<View>(R.id.acceptIcon)?.isShown == true }
+        assertTrue(room.findViewById<View>(R.id.acceptIcon)!!.isShown)
+    }
+
+    /** A room notice changes the room only when it names the open room. */
+    @Test
+    fun aNoticeForAnotherRoomIsNotTaken() {
+        enterRoom(74L)
+        val detail = RoomDetailViewModel.getInstance()
+        say("party_74", JSONObject().put("type", 11210).put("content", JSONObject().put("liveRoomNo", 99).put("lockType", 2)))
+        assertEquals(1, detail.currentRoomDetail()!!.roomInfo.lockType)
+        say("party_74", JSONObject().put("type", 11210).put("content", JSONObject().put("liveRoomNo", 74).put("lockType", 2)))
+        assertEquals(2, detail.currentRoomDetail()!!.roomInfo.lockType)
+    }
+
+    /** A sticker goes out to the room's chat room with its payload; to a chat room not entered it fails. */
+    @Test
+    fun aStickerSendGoesOutToTheRoomsChatRoom() {
+        enterRoom(75L)
+        val vm = StickerReceiveAndSendViewModel.createViewModel()
+        vm.roomDetail.value = RoomDetailViewModel.getInstance().currentRoomDetail()
+        var sent: Boolean? = null
+        vm.sendEmoticon(EmoticonSend(EmoticonItem(id = 5L, desc = "smile", type = 1)), "live_room") { sent = it }
+        waitFor { sent != null }
+        assertEquals(true, sent)
+        val payload = JSONObject(ChatRoomServiceImpl.INSTANCE.history("party_75").last().attachStr)
+        assertEquals(103, payload.getInt("type"))
+        assertEquals(5L, payload.getLong("emoId"))
+        assertEquals(75L, payload.getLong("liveRoomNo"))
+
+        vm.roomDetail.value = RoomDetail(76L, RoomInfo(76L, chatRoomId = "party_76"))
+        sent = null
+        vm.sendEmoticon(EmoticonSend(EmoticonItem(id = 5L, desc = "smile", type = 1)), "live_room") { sent = it }
+        waitFor { sent != null }
+        assertFalse(sent!!)
+    }
+
+    /** The end of an eject goes out to the room's chat room with its count and reason. */
+    @Test
+    fun anEjectsEndGoesOutWithItsCountAndReason() {
+        enterRoom(77L)
+        val vm = StickerReceiveAndSendViewModel.createViewModel()
+        vm.roomDetail.value = RoomDetailViewModel.getInstance().currentRoomDetail()
+        val result = EjectResult(EmoticonItem(id = 6L, desc = "boom", type = 1), 3).apply { reason = EjectReason.POOL }
+        vm.sendEjectEndMsg(result)
+        waitFor { ChatRoomServiceImpl.INSTANCE.history("party_77").isNotEmpty() }
+        val payload = JSONObject(ChatRoomServiceImpl.INSTANCE.history("party_77").last().attachStr)
+        assertEquals(104, payload.getInt("type"))
+        assertEquals(3, payload.getInt("count"))
+        assertEquals(3, payload.getInt("times"))
+        assertEquals("POOL", payload.getString("reason"))
+    }
+}
