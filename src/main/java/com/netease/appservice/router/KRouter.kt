@@ -61,17 +61,20 @@ object KRouter : IRouter {
 
     /**
      * Fills a page's fields from its intent or arguments through the injector generated beside it
-     * (Page$$WMRouter$$Autowired); a page without one is left as it is.
+     * (Page$$WMRouter$$Autowired), and through those of its superclasses, so that a subclass page
+     * gets the fields that its superclass declares; a page without one is left as it is.
      */
     @JvmStatic
     fun inject(target: Any) {
-        val injector = try {
-            Class.forName(target.javaClass.name + "\$\$WMRouter\$\$Autowired")
-        } catch (e: ClassNotFoundException) {
-            return
+        generateSequence<Class<*>>(target.javaClass) { it.superclass }.forEach { page ->
+            val injector = try {
+                Class.forName(page.name + "\$\$WMRouter\$\$Autowired")
+            } catch (e: ClassNotFoundException) {
+                return@forEach
+            }
+            val instance = injector.getDeclaredConstructor().newInstance()
+            injector.getMethod("inject", Any::class.java).invoke(instance, target)
         }
-        val instance = injector.getDeclaredConstructor().newInstance()
-        injector.getMethod("inject", Any::class.java).invoke(instance, target)
     }
 
     private fun intercept(interceptors: List<UriInterceptor>, index: Int, request: UriRequest) {

@@ -73,6 +73,8 @@ import com.netease.bae.browser.BrowserPluginsFactory
 import unnamed.BrowserPluginProvider
 import com.netease.cloudmusic.utils.ImageUrlUtils
 import unnamed.initImageModule
+import unnamed.StatLogBuilder
+import com.netease.cloudmusic.core.statistic.StatisticLogger
 
 /**
  * The app's Application: puts the shared services into the one locator, then runs the start-up
@@ -90,6 +92,7 @@ class BaeApplication : ApplicationWrapper() {
         ServiceHub.register(ICustomConfig::class.java, WrapperCustomConfig(CustomConfigImpl()))
         ServiceHub.register(IAppGroundManager::class.java, AppGroundManager(this))
         ServiceHub.register(IAppGlobalEventManager::class.java, AppGlobalEventManager(this))
+        StatisticLogger.adapter = StatLogBuilder("similar", "statistic")
         initImageModule(this, cacheDir.absolutePath, "image", HashSet(), "", ImageUrlUtils.DIMENSION_INTERFACE_KEY, ImageUrlUtils.DIMENSION_SEPARATOR_Y, null)
         ServiceHub.register(Monitor::class.java, MonitorImpl.getInstance())
         ServiceRegistry.register()

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * What the video seek preview shows.
+ */
+class PreviewSeekInfo
