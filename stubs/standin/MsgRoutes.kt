@@ -1,11 +1,27 @@
 // Stand-in for the app server's calls of the messages part: the chat tasks' config and the match
 // chats' common topics, the latest missed call and a team's members and visitors (and a member's
-// card, from that list), as put in ApiServer.store (none until then).
+// card, from that list), the users behind chats' IM accounts, as put in ApiServer.store (none until then).
 package standin
+
+import org.json.JSONObject
 
 object MsgRoutes {
 
     fun register() {
+        // The contact list's users: for each IM account asked for that the server knows (store["imUser:ACCOUNT"]:
+        // userId, nickName, avatarImgUrl, gender...), its user and what the app adds to the chat (intimacy from
+        // store["intimacy:ACCOUNT"], online when the user's heartbeat came within a minute). The code names no path.
+        ApiServer.route("gmoyi/user/im/contact/list") { call ->
+            call.param("imAccIds").orEmpty().split(',').filter { it.isNotEmpty() }.mapNotNull { account ->
+                @Suppress("UNCHECKED_CAST")
+                val user = ApiServer.store["imUser:$account"] as Map<String, Any?>? ?: return@mapNotNull null
+                val beat = ApiServer.store["online:${user["userId"]}"] as Long?
+                val ext = JSONObject().put("intimacy", ApiServer.store["intimacy:$account"] ?: 0L)
+                    .put("online", beat != null && System.currentTimeMillis() - beat < 60_000L)
+                mapOf("sessionId" to account, "userInfo" to user + ("imAccId" to account), "bizExt" to ext.toString(),
+                    "updateTime" to System.currentTimeMillis())
+            }
+        }
         ApiServer.route("gmoyi/chat/task/config") { _ ->
             ApiServer.store["msg:taskConfig"] ?: emptyList<Any>()
         }

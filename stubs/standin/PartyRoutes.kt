@@ -54,7 +54,9 @@ object PartyRoutes {
     fun register() {
         ApiServer.route("gmoyi/room/get") { call ->
             val no = roomNo(call)
+            // The room's owner, a profile kept under party:owner:N once set.
             mapOf("liveRoomNo" to no, "roomInfo" to room(no), "isEnd" to false, "isWarning" to false, "rtcSupplierType" to 2)
+                .plus(ApiServer.store["party:owner:$no"]?.let { mapOf("creator" to it) } ?: emptyMap())
         }
         // Entering makes the room live, as its heartbeat does, and hands out its voice channel.
         ApiServer.route("gmoyi/room/enter") { call ->
@@ -123,6 +125,14 @@ object PartyRoutes {
         // game:center once set (maps with id, pictureUrl, jumpLink, name, gameCenterType, gameCenterPosition); empty before.
         ApiServer.route("gmoyi/game/center/list") { call -> games(call) }
         ApiServer.route("gmoyi/game/center/pendant/list") { call -> games(call) }
+        // The user's coin reward of the asked rewardType, kept under game:reward:TYPE once set (maps with
+        // jumpToRechargePage, canReceive, pendantIcon); nothing to receive before.
+        ApiServer.route("gmoyi/game/coin/reward/info") { call ->
+            val type = requireNotNull(call.param("rewardType")?.takeIf { it.isNotEmpty() }) { "invalid rewardType" }
+            ApiServer.store["game:reward:$type"] ?: mapOf("jumpToRechargePage" to false, "canReceive" to false, "pendantIcon" to "")
+        }
+        // The game center's latest shows (notices with content and duration), kept under game:latest once set; none before.
+        ApiServer.route("gmoyi/game/center/latest/show") { ApiServer.store["game:latest"] ?: emptyList<Any>() }
         // The notice up on the TV wall, kept under party:tvwall once one is put up; none before.
         ApiServer.route("gmoyi/room/tvwall/notice") { ApiServer.store["party:tvwall"] }
         // The family quick reach offered to the user, kept under party:quickreach once set; none before.
@@ -141,6 +151,16 @@ object PartyRoutes {
             val pending = if (type == "LAUNCH") 1 else 0
             ApiServer.store["party:pk:$no"] = pending
             pending
+        }
+        // The pendants of a scene (1 normal rooms, 2 family rooms...), kept under party:pendants:SCENE once
+        // set (maps with id, name, startTime, endTime, locationWeight, linkInfo, imgUrl...): those whose
+        // time window holds now; none before.
+        ApiServer.route("gmoyi/pendant/list") { call ->
+            val scene = requireNotNull(call.param("sceneType")?.toIntOrNull()) { "invalid sceneType" }
+            val now = System.currentTimeMillis()
+            @Suppress("UNCHECKED_CAST")
+            val all = ApiServer.store["party:pendants:$scene"] as List<Map<String, Any>>? ?: emptyList()
+            mapOf("pendants" to all.filter { (it["startTime"] as Number).toLong() <= now && now < (it["endTime"] as Number).toLong() })
         }
         // Charges the signed-in user times x the sticker's cost in coins, once per payNo.
         ApiServer.route("gmoyi/emoticon/eject/chargeback") { call ->

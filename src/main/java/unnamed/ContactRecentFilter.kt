@@ -4,7 +4,7 @@ import com.netease.cloudmusic.im.AbsMessage
 import com.netease.live.im.contact.list.meta.ContactInfo
 import com.netease.live.im.contact.list.meta.ExtendInfo
 
-interface ContactRecentFilter<M : AbsMessage, E : ExtendInfo, C : ContactInfo<M, E>> :
+interface ContactRecentFilter<M : AbsMessage, E : ExtendInfo?, C : ContactInfo<M, E>> :
     ContactMapper<C> {
 
     /**

@@ -9,11 +9,11 @@ class DefaultFilterConfig: ActionBlocklist {
 
     private val emptyBlackList: Set<String> = emptySet()
 
-    override fun isEnabled(): Boolean {
+    override val isEnabled: Boolean get() {
         return false;
     }
 
-    override fun getPriority(): Int {
+    override val priority: Int get() {
         return 0;
     }
 
@@ -21,11 +21,11 @@ class DefaultFilterConfig: ActionBlocklist {
         return false;
     }
 
-    override fun isReady(): Boolean {
+    override val isReady: Boolean get() {
         return false;
     }
 
-    override fun getWhiteList(): Set<String> {
+    override val whiteList: Set<String> get() {
         return emptyWhiteList;
     }
 
@@ -38,7 +38,11 @@ class DefaultFilterConfig: ActionBlocklist {
         return policy
     }
 
-    override fun getBlackList(): Set<String> {
+    override val blackList: Set<String> get() {
         return emptyBlackList;
     }
+
+    override fun isActionBlocked(action: String?): Boolean = ActionBlocklist.BlocklistHelper.isBlackListed(this, action)
+
+    override fun isActionAllowed(action: String?): Boolean = ActionBlocklist.BlocklistHelper.isWhiteListed(this, action)
 }

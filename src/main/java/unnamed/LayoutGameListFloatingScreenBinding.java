@@ -5,15 +5,17 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import com.netease.cloudmusic.live.demo.R;
 
 /**
- * The layout_game_list_floating_screen layout's binding: no view of it is read by the code.
+ * The layout_game_list_floating_screen layout's binding: the container and the switcher that the floating notice fills.
  */
-public class LayoutGameListFloatingScreenBinding extends ViewDataBinding {
+public class LayoutGameListFloatingScreenBinding
+        extends com.netease.cloudmusic.live.demo.databinding.LayoutGameListFloatingScreenBinding {
 
     public LayoutGameListFloatingScreenBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, root.findViewById(R.id.container), root.findViewById(R.id.switcher));
         setRootTag(root);
     }
 

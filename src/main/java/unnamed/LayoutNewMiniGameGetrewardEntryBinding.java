@@ -5,15 +5,17 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import com.netease.cloudmusic.live.demo.R;
 
 /**
- * The layout_new_mini_game_getreward_entry layout's binding: no view of it is read by the code.
+ * The layout_new_mini_game_getreward_entry layout's binding: the banner that the carousel fills.
  */
-public class LayoutNewMiniGameGetrewardEntryBinding extends ViewDataBinding {
+public class LayoutNewMiniGameGetrewardEntryBinding
+        extends com.netease.cloudmusic.live.demo.databinding.LayoutNewMiniGameGetrewardEntryBinding {
 
     public LayoutNewMiniGameGetrewardEntryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, root.findViewById(R.id.banner));
         setRootTag(root);
     }
 

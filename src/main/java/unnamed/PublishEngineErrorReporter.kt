@@ -9,7 +9,7 @@ open class PublishEngineErrorReporter(private val provider: PublishContext) : Pu
     /**
      * bizType is read from sessionId once, when the reporter is built.
      */
-    private val bizType = provider.sessionId
+    private val bizType = provider.getSessionId()
     //日志tag
     private val logTag: String = "publishEngine-err"
 

@@ -25,6 +25,11 @@ public interface ISessionService {
 
     P2PSession get(String uniqueId);
 
+    /** The session of id and type, named in this order. */
+    default P2PSession get(String id, SessionTypeEnum type) {
+        return get(type, id);
+    }
+
     void addFactory(SessionTypeEnum type, MessageFactory factory);
 
     void removeFactory(SessionTypeEnum type, MessageFactory factory);

@@ -76,6 +76,13 @@ class P2PSession(val sessionId: String, val type: SessionTypeEnum, private val s
             return MutableLiveData(LoadResult(LoadStatus.SUCCESS, sessionId))
         }
 
+        /** Keeps the app's values for the session (key to value) in its recent entry's extension. */
+        fun update(values: Map<String, Any?>) {
+            val recent = NIMClient.getService(MsgService::class.java).queryRecentContact(sessionId, type) ?: return
+            recent.extension = (recent.extension.orEmpty() + values).toMutableMap()
+            fetch()
+        }
+
         /** The session is read: its unread count goes to zero. */
         fun onMessageRead() {
             NIMClient.getService(MsgService::class.java).clearUnreadCount(sessionId, type)

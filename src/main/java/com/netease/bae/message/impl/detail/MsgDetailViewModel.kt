@@ -69,6 +69,13 @@ class MsgDetailViewModel : ViewModel() {
 
     fun chatUser(): UserBase? = user
 
+    fun getChatUser(): UserBase? = user
+
+    private val cardDetached = MutableLiveData(true)
+
+    /** Whether the user's card row is off screen (true) or shown (false), as the card's holder tells it. */
+    fun cardDetachedState(): MutableLiveData<Boolean> = cardDetached
+
     fun getAvatarUrl(): LiveData<String?> = avatarUrl
 
     /** The other side's profile (its avatar frame and dress-up bubble), from the user the chat was opened with. */

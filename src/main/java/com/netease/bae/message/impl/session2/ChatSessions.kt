@@ -1,6 +1,5 @@
 package com.netease.bae.message.impl.session2
 
-import android.util.SparseArray
 import androidx.paging.PagedList
 import androidx.paging.PositionalDataSource
 import com.netease.bae.message.impl.message.SingleMessage
@@ -9,6 +8,8 @@ import com.netease.bae.message.impl.session2.meta.SessionViewMeta
 import com.netease.bae.message.impl.session2.meta.SingleChatSession
 import com.netease.bae.message.impl.session2.meta.SingleSessionViewMeta
 import com.netease.bae.message.impl.team.session.TeamSessionViewMeta
+import com.netease.bae.user.i.meta.UserBase
+import com.netease.live.im.contact.ContactApi
 import com.netease.live.im.contact.list.meta.BasicInfo
 import com.netease.live.im.manager.ISessionService
 import com.netease.live.im.manager.SessionSupervisor
@@ -17,6 +18,7 @@ import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.RecentContact
 import unnamed.MessageSummaryProvider
+import unnamed.P2PContactConverter
 import unnamed.ServiceHub
 import unnamed.SessionWithTeamInfo
 import java.util.concurrent.Executor
@@ -42,32 +44,63 @@ object ChatSessions {
     private fun toViewMeta(recent: RecentContact, page: Boolean): SessionViewMeta? {
         val basic = BasicInfo(recent.unreadCount, recent.tag > 0, recent.tag, recent.time)
         return when (recent.sessionType) {
-            SessionTypeEnum.P2P -> SingleSessionViewMeta(p2p(recent, basic).also { fill(it.contents, recent) }, page)
+            SessionTypeEnum.P2P -> SingleSessionViewMeta(p2p(recent, basic).also { fill(it, recent) }, page)
             SessionTypeEnum.Team -> TeamSessionViewMeta(
-                SessionWithTeamInfo(recent.contactId, recent.sessionType, basic).also { fill(it.contents, recent) }
+                SessionWithTeamInfo(recent.contactId, recent.sessionType, basic).also { fill(it, recent) }
             )
             else -> null
         }
     }
 
-    /** A chat's session, the one held since it was first read (its intimacy stays), with this record. */
+    /** Makes the chats' sessions and puts the server's contacts (their users) in them. */
+    private val converter = P2PContactConverter()
+
+    /** A chat's session, the one held since it was first read (its intimacy and user stay), with this record. */
     private fun p2p(recent: RecentContact, basic: BasicInfo): SingleChatSession = synchronized(sessions) {
         val session = (sessions[recent.contactId] as? SingleChatSession)?.also {
             it.basic = basic
             it.contents.clear()
-        } ?: SingleChatSession(recent.contactId, recent.sessionType, basic).also { sessions[it.sessionId] = it }
+        } ?: (converter.createSession(recent.contactId, recent.sessionType) as SingleChatSession).also {
+            it.basic = basic
+            sessions[it.sessionId] = it
+        }
         session.updateRecentContact(recent)
         session
     }
 
-    /** Slot 0 of the summary: the latest message as the summary chain tells it. */
-    private fun fill(contents: SparseArray<CharSequence>, recent: RecentContact) {
+    /**
+     * Asks the server for the users of the chats whose user is not known yet and puts each in its
+     * chat (the contact's extra info, with the chat's latest message); true when any was put in.
+     */
+    suspend fun fillContacts(): Boolean {
+        val unknown = synchronized(sessions) {
+            sessions.values.filter { it is SingleChatSession && it.extend == null }.map { it.sessionId }
+        }
+        if (unknown.isEmpty()) return false
+        val contacts = ContactApi.api.contacts(unknown.joinToString(",")).data ?: return false
+        val after = synchronized(sessions) {
+            contacts.mapNotNull { contact ->
+                val session = sessions[contact.sessionId] ?: return@mapNotNull null
+                contact.lastMessage = session.lastMessage
+                converter.applyUpdate(session, converter.toContactExtend(contact))
+            }
+        }
+        after.forEach { it.run() }
+        return after.isNotEmpty()
+    }
+
+    /** The user of the chat with account, as the server told it; null while not told. */
+    fun user(account: String): UserBase? = synchronized(sessions) { sessions[account]?.contactExtend()?.userInfo }
+
+    /** Slot 0 of the summary: the latest message as the summary chain tells it (it is the session's last message). */
+    private fun fill(session: BaseChatSession, recent: RecentContact) {
         val raw = recent.recentMessageId?.let {
             NIMClient.getService(MsgService::class.java).queryMessageListByUuid(listOf(it)).firstOrNull()
         } ?: return
         val supervisor = ServiceHub.find(ISessionService::class.java) as? SessionSupervisor
         val message = supervisor?.create(recent.sessionType, 0, raw) as? SingleMessage
-        contents.put(0, MessageSummaryProvider.summarize(message, recent.unreadCount == 0).ifEmpty { recent.content ?: "" })
+        session.lastMessage = message
+        session.contents.put(0, MessageSummaryProvider.summarize(message, recent.unreadCount == 0).ifEmpty { recent.content ?: "" })
     }
 
     /** The rows as one page for a list (ListBindingHelper.Source). */

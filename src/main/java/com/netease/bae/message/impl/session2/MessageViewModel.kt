@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.netease.bae.message.impl.message.p2p.IntimacyMsg
 import com.netease.bae.message.impl.session2.command.SessionHost
 import com.netease.live.im.manager.ISessionService
@@ -27,7 +28,7 @@ import com.netease.nimlib.sdk.msg.model.RecentContact
 /**
  * The sessions of the messages tab, newest first, as the IM holds them (ChatSessions). The main
  * screen prepares and loads them when the tab is first shown; from then on each change of a
- * session reloads them. Above them (heads): the strip of the closest chats (those with intimacy,
+ * session reloads them, and so does the user info of a chat that the server tells. Above them (heads): the strip of the closest chats (those with intimacy,
  * closest first) and the entry to the chats that wait for a reply.
  */
 class MessageViewModel : ViewModel() {
@@ -76,7 +77,7 @@ class MessageViewModel : ViewModel() {
             }
         }
 
-        /** Reads the sessions now. */
+        /** Reads the sessions now; the chats whose user is not known yet ask the server for it and read again once told. */
         fun load(reason: String) {
             val list = ChatSessions.load()
             val top = headsOf(list)
@@ -87,6 +88,7 @@ class MessageViewModel : ViewModel() {
                 heads.postValue(top)
                 sessions.postValue(list)
             }
+            viewModelScope.launch { if (ChatSessions.fillContacts()) load("contact") }
         }
 
         private fun headsOf(list: List<SessionViewMeta>): List<ISession> {

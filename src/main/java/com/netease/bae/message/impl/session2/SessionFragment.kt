@@ -15,6 +15,7 @@ import com.netease.appservice.router.KRouter
 import com.netease.bae.message.R
 import com.netease.bae.message.databinding.ItemIntimacySessionBinding
 import com.netease.bae.message.databinding.ItemTeamSessionBinding
+import com.netease.bae.message.impl.detail.MessageDetailFragment
 import com.netease.bae.message.impl.session.item.IntimacySessionViewHolder
 import com.netease.bae.message.impl.session.meta.ISession
 import com.netease.bae.message.impl.session.meta.IntiMacySession
@@ -129,6 +130,7 @@ open class SessionFragment : Fragment() {
             (itemView as LinearLayout).setOnClickListener {
                 val request = UriRequest(it.context, RouteUri.build(listOf("message/detail")))
                 request.X("sessionId", meta.sessionId)
+                (meta as? SingleSessionViewMeta)?.extend?.userInfo?.let { user -> request.W(MessageDetailFragment.DetailPageLauncher.KEY_USER, user) }
                 KRouter.route(request)
             }
         }

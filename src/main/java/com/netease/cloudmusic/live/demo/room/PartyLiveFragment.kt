@@ -13,11 +13,15 @@ import com.netease.cloudmusic.live.demo.databinding.BottomBinding
 import com.netease.cloudmusic.live.demo.room.container.LiveContainerFragment
 import com.netease.cloudmusic.live.demo.room.container.meta.EnterLive
 import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
+import com.netease.cloudmusic.live.demo.room.mutablePendant.PendantModule
 import unnamed.EngineLog
+import unnamed.HeaderPresenterFactory
 import unnamed.PageTransitionParams
 import unnamed.ResIdsLive
 import unnamed.RoomBottomBar
 import unnamed.RoomMessageBinder
+import unnamed.PendantFactory
+import unnamed.StickerPresenterFactory
 
 /**
  * Room page fragment that records its create, start and resume stages on the room detail monitor.
@@ -73,7 +77,10 @@ class PartyLiveFragment : FragmentBase() {
         // Ties binding observers to the view lifecycle rather than the fragment's, so they stop at
         // onDestroyView.
         binding.lifecycleOwner = viewLifecycleOwner
+        HeaderPresenterFactory().createPresenter(this, binding)
         RoomBottomBar(this, binding)
+        StickerPresenterFactory().createStickerPresenter(this, binding)
+        PendantFactory(PendantModule(), { this }, { binding }).get()
         RoomMessageBinder(viewLifecycleOwner, detailViewModel)
         // A missing extra, or one that is not an EnterLive, counts as not a mini return, so the
         // page transition runs.

@@ -11,10 +11,14 @@ import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.MsgServiceObserve
 import com.netease.nimlib.sdk.msg.model.RecentContact
 import unnamed.MessageSummaryProvider
+import unnamed.RefreshRequest
+import unnamed.SequencedLiveData
 
 /** The contact list over the IM: each change or deletion of a session counts the unread messages again. */
 class ContactListService : IContactList<Any?, Any?, Any?> {
     private val unread = MutableLiveData<Int>()
+
+    override val refresh = SequencedLiveData<RefreshRequest>()
 
     private val changes = Observer<List<RecentContact>> { update() }
 

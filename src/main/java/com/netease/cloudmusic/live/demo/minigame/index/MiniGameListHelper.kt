@@ -1,5 +1,9 @@
 package com.netease.cloudmusic.live.demo.minigame.index
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import com.netease.appservice.router.KRouter
@@ -15,11 +19,14 @@ import com.netease.cloudmusic.live.demo.minigame.index.holder.MiniHottestHolder
 import com.netease.cloudmusic.live.demo.minigame.meta.GameRoomItem
 import com.netease.cloudmusic.live.demo.minigame.meta.HottestGameItem
 import com.netease.cloudmusic.live.demo.minigame.meta.IMiniGameItem
+import com.netease.cloudmusic.live.demo.minigame.index.ui.MiniGameCarouselEntry
 import com.netease.cloudmusic.live.demo.minigame.meta.NormalGameItem
+import unnamed.ContainerWrapper
 
 /**
  * The mini-game page's list ("main"): the hottest rooms and the game hall across the page, then
- * the games three to a row, ending with the "more" tile; a tap on a game opens its link.
+ * the games three to a row, ending with the "more" tile; a tap on a game opens its link. Above it,
+ * the pendant carousel: the five-day reward, then the play center's pendants.
  */
 class MiniGameListHelper :
     ListBindingHelper<IMiniGameItem>("main", MiniGameListViewModel::class.java, R.layout.layout_frgment_mini_game_list) {
@@ -27,6 +34,16 @@ class MiniGameListHelper :
     override fun attach(fragment: Fragment) {
         super.attach(fragment)
         (viewModel as MiniGameListViewModel).load("")
+    }
+
+    override fun createBinding(fragment: Fragment, inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding? {
+        val binding = super.createBinding(fragment, inflater, container)
+        val header = ContainerWrapper(binding!!.root.findViewById<LinearLayout>(R.id.miniGameHeader)!!)
+        val carousel = MiniGameCarouselEntry(header, fragment)
+        val vm = viewModel as MiniGameListViewModel
+        vm.getPendantList().observe(fragment.viewLifecycleOwner) { carousel.showPlugin(it) }
+        vm.loadFiveDayReward()
+        return binding
     }
 
     override fun createAdapter(): BaseBindingAdapter<*, *> = AutoBinder<IMiniGameItem>().apply {

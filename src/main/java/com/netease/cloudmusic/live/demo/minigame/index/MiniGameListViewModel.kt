@@ -61,9 +61,8 @@ class MiniGameListViewModel : BaseListViewModel<String, IMiniGameItem>() {
         return MiniGameListRepository(viewModelScope)
     }
 
-    fun getLatestShow(): LiveData<LoadResult<Any, List<com.netease.cloudmusic.live.demo.notice.meta.Notice>>> {
-        return latestShowSource.request("")
-    }
+    val latestShow: LiveData<LoadResult<Any, List<com.netease.cloudmusic.live.demo.notice.meta.Notice>>>
+        get() = latestShowSource.request("")
 
     /**
      * The request key is passed straight to coinRewardInfoGet, so "fiveDayReceive" selects which

@@ -1,8 +1,8 @@
 package com.netease.cloudmusic.live.demo.notice.meta
 
 /**
- * A floating notice (banner) over the rooms: its animation, its side images, where a tap goes and
- * how long it stays (ms).
+ * A floating notice (banner) over the rooms: its animation, its side images, where a tap goes,
+ * how long it stays (ms) and its text.
  */
 data class Notice(
     val webpUrl: String = "",
@@ -10,7 +10,8 @@ data class Notice(
     val targetLiveRoomNo: Long = 0,
     val orpheusUrl: String = "",
     val withLiveInfo: Boolean = false,
-    val duration: Long = 5000
+    val duration: Long = 5000,
+    val content: String = ""
 )
 
 /**

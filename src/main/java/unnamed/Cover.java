@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cover that a {@link ChatItem} shows. */
+public class Cover {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of a {@link ChatItem}'s item list. */
+public class Item {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The status that a {@link ChatItem} holds. */
+public class Status {
+}

@@ -1,0 +1,128 @@
+package com.netease.bae.message.impl.session2
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.netease.bae.message.impl.detail.MessageDetailActivity
+import com.netease.bae.message.impl.detail.MessageDetailFragment
+import com.netease.bae.message.impl.session2.meta.SingleChatSession
+import com.netease.bae.user.i.Session
+import com.netease.bae.user.i.meta.UserBase
+import com.netease.cloudmusic.ui.tab.ColorTabLayout
+import com.netease.live.im.manager.ISessionService
+import com.netease.live.im.session.NtfSession
+import com.netease.nimlib.impl.IMMessageImpl
+import com.netease.nimlib.impl.MsgServiceImpl
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.CustomNotification
+import com.netease.similar.start.AppStarter
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import standin.ApiServer
+import unnamed.ServiceHub
+
+@RunWith(RobolectricTestRunner::class)
+class ChatUserTest {
+
+    /**
+     * From the start: the server's user of a chat's IM account names the chat's row, takes the chat
+     * into the intimacy strip when an intimacy notice (4301) names that user, and goes with the row's
+     * tap to the chat.
+     */
+    @Test
+    fun theChatsUserComesFromTheServer() {
+        AppStarter.startServer()
+        ApiServer.store["imUser:peer-srv-1"] = mapOf("userId" to "u-srv", "nickName" to "Sunny")
+        Session.updateUserId("42")
+        val main = AppStarter.start()
+        onlyThisAppHearsNotices()
+        receive("peer-srv-1", "morning from the server's user")
+        main.findViewById<ColorTabLayout>(com.netease.similar.R.id.tabLayout)!!.getTabAt(3)!!.select()
+        val root = main.window.decorView
+        settle(root) { all(root, "Sunny").isNotEmpty() }
+        assertEquals(AppStarter.describe(main), 1, all(root, "Sunny").size)
+
+        notice("""{"type":4301,"targetUserId":"u-srv","newIntimacy":5}""")
+        settle(root) { all(root, "Sunny").size > 1 }
+        assertEquals(AppStarter.describe(main), 2, all(root, "Sunny").size)
+
+        var row = all(root, "Sunny").first { it.id == com.netease.similar.R.id.sessionName }
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        ShadowLooper.idleMainLooper()
+        val chat = shadowOf(main).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val user = chat.getSerializableExtra(MessageDetailFragment.DetailPageLauncher.KEY_USER) as UserBase
+        assertEquals("u-srv", user.userId)
+        val detail = Robolectric.buildActivity(MessageDetailActivity::class.java, chat).setup().get()
+        ShadowLooper.idleMainLooper()
+        assertTrue(AppStarter.describe(detail), all(detail.window.decorView, "Sunny").isNotEmpty())
+    }
+
+    /** The server's intimacy of a chat is the chat's, and the session's IM entry keeps it (EXT_INTI). */
+    @Test
+    fun theServersIntimacyIsTheChats() {
+        AppStarter.startServer()
+        ApiServer.store["imUser:peer-srv-2"] = mapOf("userId" to "u-srv2", "nickName" to "Rain")
+        ApiServer.store["intimacy:peer-srv-2"] = 9L
+        Session.updateUserId("42")
+        AppStarter.start()
+        receive("peer-srv-2", "rain again")
+        ChatSessions.load()
+
+        assertTrue(runBlocking { ChatSessions.fillContacts() })
+
+        val session = ChatSessions.sessions["peer-srv-2"] as SingleChatSession
+        assertEquals("Rain", session.contactExtend()?.userInfo?.nickname)
+        assertEquals(9L, session.resolveIntimacy())
+        assertEquals(9L, (session.recentContact()?.extension?.get("EXT_INTI") as Number).toLong())
+    }
+
+    /** Earlier tests' apps still hear the IM stand-in's notices; only this app's notice session stays. */
+    private fun onlyThisAppHearsNotices() {
+        val ntf = ServiceHub.get(ISessionService::class.java).getNtf()
+        val own = NtfSession::class.java.getDeclaredField("onNotification").apply { isAccessible = true }.get(ntf)
+        val listeners = MsgServiceImpl::class.java.getDeclaredField("notificationObservers").apply { isAccessible = true }
+            .get(MsgServiceImpl.INSTANCE) as MutableList<*>
+        listeners.removeAll { it !== own }
+    }
+
+    /** Runs the main thread (and waits for the API stand-in's answers) until done or about 5 s. */
+    private fun settle(root: View, done: () -> Boolean) {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 1920)
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun receive(from: String, text: String) {
+        val raw = IMMessageImpl(from, SessionTypeEnum.P2P, MsgTypeEnum.text)
+        raw.setFromAccount(from)
+        raw.setContent(text)
+        MsgServiceImpl.INSTANCE.receive(raw)
+    }
+
+    private fun notice(content: String) = MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply {
+        sessionId = "system"
+        sessionType = SessionTypeEnum.System
+        this.content = content
+    })
+
+    private fun all(view: View, text: String): List<View> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView && view.text.toString() == text -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { all(view.getChildAt(it), text) }
+        else -> emptyList()
+    }
+}
