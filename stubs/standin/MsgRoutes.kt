@@ -1,6 +1,6 @@
 // Stand-in for the app server's calls of the messages part: the chat tasks' config and the match
 // chats' common topics, the latest missed call and a team's members and visitors (and a member's
-// card, from that list), the users behind chats' IM accounts, as put in ApiServer.store (none until then).
+// card, from that list), the signed-in user's teams, the users behind chats' IM accounts, as put in ApiServer.store (none until then).
 package standin
 
 import org.json.JSONObject
@@ -21,6 +21,29 @@ object MsgRoutes {
                 mapOf("sessionId" to account, "userInfo" to user + ("imAccId" to account), "bizExt" to ext.toString(),
                     "updateTime" to System.currentTimeMillis())
             }
+        }
+        // The signed-in user's teams (store["team:GROUPID"]: groupName, teamId, groupIcon): as leader (userRole 300 in
+        // team:GROUPID:members), member (another role there) or tourist (in team:GROUPID:tourists), the first of each;
+        // team recommendations only for a user in no team. The code names no path.
+        ApiServer.route("gmoyi/gossip-group/session/mine") { _ ->
+            val me = requireNotNull(ApiServer.store["session"] as String?) { "not logged in" }
+            val slots = HashMap<String, Any?>()
+            ApiServer.store.keys.filter { it.matches(Regex("team:[^:]+")) }.sorted().forEach { key ->
+                val team = ApiServer.store[key] as Map<*, *>
+                val groupId = key.removePrefix("team:")
+                fun find(list: String) = (ApiServer.store["team:$groupId:$list"] as List<*>? ?: emptyList<Any>())
+                    .map { it as Map<*, *> }.firstOrNull { it["userId"].toString() == me }
+                val member = find("members")
+                val slot = when {
+                    member != null && member["userRole"].toString() == "300" -> "gossipGroupSessionAsLeader"
+                    member != null -> "gossipGroupSessionAsMember"
+                    find("tourists") != null -> "gossipGroupSessionAsTourist"
+                    else -> return@forEach
+                }
+                slots.putIfAbsent(slot, mapOf("groupId" to groupId, "teamId" to team["teamId"],
+                    "groupName" to mapOf("value" to team["groupName"]), "groupIcon" to mapOf("value" to (team["groupIcon"] ?: ""))))
+            }
+            slots + ("matchRecommendCondition" to slots.isEmpty())
         }
         ApiServer.route("gmoyi/chat/task/config") { _ ->
             ApiServer.store["msg:taskConfig"] ?: emptyList<Any>()

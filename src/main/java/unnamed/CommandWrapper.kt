@@ -8,6 +8,9 @@ open class CommandWrapper(val command: Command) : CommandContext {
     var contactInfo: ContactInfo<*, *>? = null
     var extendInfo: ExtendInfo? = null
 
+    /** Set on work that is sent again; a step may skip it then. */
+    var isRetry = false
+
     fun command(): Command = command
 
     override fun toString(): String = "${javaClass.simpleName}($command)"

@@ -12,6 +12,8 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 interface ContactFactory<M, E, C> {
     fun createSession(id: String, type: SessionTypeEnum): C
 
+    fun create(id: String, type: SessionTypeEnum): C = createSession(id, type)
+
     fun applyUpdate(session: C, input: ContactUpdateInfo<M, E>): Runnable
 
     fun toMessage(draft: Draft): M

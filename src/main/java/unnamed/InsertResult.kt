@@ -9,4 +9,7 @@ class InsertResult<C>(
     val uniqueId: String? = null,
     val item: C? = null,
     val postAction: (() -> Unit)? = null
-)
+) {
+    constructor(code: Int, uniqueId: String?, item: C?, postAction: Runnable?) :
+        this(code, uniqueId, item, postAction?.let { action -> { action.run() } })
+}

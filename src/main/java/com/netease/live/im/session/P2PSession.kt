@@ -55,6 +55,9 @@ class P2PSession(val sessionId: String, val type: SessionTypeEnum, private val s
 
         fun contactState(): ContactState = state
 
+        /** Reads the session's recent entry again. */
+        fun reload() = fetch()
+
         fun getState(): ContactState = state
 
         /** Pins the session on top of the list: its recent entry's tag holds since when. */

@@ -13,6 +13,7 @@ import com.netease.live.im.contact.ContactApi
 import com.netease.live.im.contact.list.meta.BasicInfo
 import com.netease.live.im.manager.ISessionService
 import com.netease.live.im.manager.SessionSupervisor
+import com.netease.live.im.utils.SessionIds
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -32,7 +33,7 @@ import java.util.concurrent.Executor
  */
 object ChatSessions {
 
-    /** The chats' sessions by session id, as the session chain (SessionHost) changes them. */
+    /** The chats' sessions by account, the teams' by unique id, as the session chain (SessionHost) changes them. */
     val sessions = LinkedHashMap<String, BaseChatSession>()
 
     fun load(page: Boolean = false, filter: (RecentContact) -> Boolean = { true }): List<SessionViewMeta> =
@@ -45,9 +46,7 @@ object ChatSessions {
         val basic = BasicInfo(recent.unreadCount, recent.tag > 0, recent.tag, recent.time)
         return when (recent.sessionType) {
             SessionTypeEnum.P2P -> SingleSessionViewMeta(p2p(recent, basic).also { fill(it, recent) }, page)
-            SessionTypeEnum.Team -> TeamSessionViewMeta(
-                SessionWithTeamInfo(recent.contactId, recent.sessionType, basic).also { fill(it, recent) }
-            )
+            SessionTypeEnum.Team -> TeamSessionViewMeta(team(recent, basic).also { fill(it, recent) })
             else -> null
         }
     }
@@ -67,6 +66,20 @@ object ChatSessions {
         session.updateRecentContact(recent)
         session
     }
+
+    /** A team's session, the one the teams' loader put in (its team info stays), with this record. */
+    private fun team(recent: RecentContact, basic: BasicInfo): SessionWithTeamInfo = synchronized(sessions) {
+        val id = SessionIds.buildUniqueId(recent.contactId, SessionTypeEnum.Team)
+        val session = (sessions[id] as? SessionWithTeamInfo)?.also {
+            it.basic = basic
+            it.contents.clear()
+        } ?: SessionWithTeamInfo(recent.contactId, recent.sessionType, basic).also { sessions[id] = it }
+        session.updateRecentContact(recent)
+        session
+    }
+
+    /** What makes and updates the sessions (the chain's loaders use it too). */
+    fun factory(): P2PContactConverter = converter
 
     /**
      * Asks the server for the users of the chats whose user is not known yet and puts each in its

@@ -11,6 +11,7 @@ import com.netease.bae.message.impl.session2.command.SessionHost
 import com.netease.live.im.manager.ISessionService
 import com.netease.live.im.message.NtfMessage
 import unnamed.ModifyIntimacyCommand
+import unnamed.RefreshCommand
 import unnamed.ServiceHub
 import com.netease.bae.message.impl.session.item.intimacy.IntimacyMeta
 import com.netease.bae.message.impl.session.meta.ISession
@@ -56,7 +57,7 @@ class MessageViewModel : ViewModel() {
 
         private val deleted = Observer<RecentContact> { load("delete") }
 
-        /** The session chain: an intimacy notice (4301) changes the chat's intimacy, and the list reloads. */
+        /** The session chain: an intimacy notice (4301) changes the chat's intimacy, the teams' info comes in, and the list reloads. */
         private val host by lazy { SessionHost(viewModelScope) { load("intimacy") } }
 
         private val intimacy = androidx.lifecycle.Observer<NtfMessage> { msg ->
@@ -75,6 +76,7 @@ class MessageViewModel : ViewModel() {
             notices = ServiceHub.get(ISessionService::class.java).getNtf().observeMessage(INTIMACY).also {
                 it.observeForever(intimacy)
             }
+            host.dispatch(RefreshCommand())
         }
 
         /** Reads the sessions now; the chats whose user is not known yet ask the server for it and read again once told. */

@@ -14,6 +14,7 @@ import com.netease.cloudmusic.live.demo.room.container.LiveContainerFragment
 import com.netease.cloudmusic.live.demo.room.container.meta.EnterLive
 import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
 import com.netease.cloudmusic.live.demo.room.mutablePendant.PendantModule
+import com.netease.cloudmusic.live.demo.room.onlineList.OnlineListPlugin
 import unnamed.EngineLog
 import unnamed.HeaderPresenterFactory
 import unnamed.PageTransitionParams
@@ -78,6 +79,7 @@ class PartyLiveFragment : FragmentBase() {
         // onDestroyView.
         binding.lifecycleOwner = viewLifecycleOwner
         HeaderPresenterFactory().createPresenter(this, binding)
+        OnlineListPlugin(this, binding)
         RoomBottomBar(this, binding)
         StickerPresenterFactory().createStickerPresenter(this, binding)
         PendantFactory(PendantModule(), { this }, { binding }).get()

@@ -4,11 +4,12 @@ import com.netease.bae.message.impl.session2.meta.BaseChatSession
 import com.netease.bae.message.impl.session2.meta.ContactExtend
 import com.netease.live.im.manager.ISessionService
 import com.netease.live.im.message.P2PMessage
+import unnamed.ContactFactory
 import unnamed.ContactFiller
 
 /**
  * What the session chain's steps work on: the sessions of the messages tab by session id, the IM's
- * sessions (sessionService) and the chain's settings (config).
+ * sessions (sessionService), the chain's settings (config) and values of the whole list.
  */
 interface ISessionHost {
     val config: Config
@@ -16,12 +17,18 @@ interface ISessionHost {
     val sessionService: ISessionService
 
     /** Reads the sessions; block's result is returned. */
-    fun <T> querySession(block: (Map<String, BaseChatSession>) -> T): T
+    fun <T> querySession(block: (HashMap<String, BaseChatSession>) -> T): T
 
     /** Changes the sessions (puts, takes off, changes one); block's result is returned. */
     fun <T> modifySession(block: (MutableMap<String, BaseChatSession>) -> T): T
 
+    /** Keeps a value of the whole list (such as whether team recommendations may show), by key. */
+    fun putExtend(key: String, value: Any?)
+
     interface Config {
         fun contactFiller(): ContactFiller<P2PMessage, ContactExtend, BaseChatSession>
+
+        /** Makes and updates the sessions. */
+        fun sessionConfig(): ContactFactory<P2PMessage, ContactExtend, BaseChatSession>
     }
 }

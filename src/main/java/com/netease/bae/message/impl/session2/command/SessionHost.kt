@@ -4,7 +4,10 @@ import com.netease.bae.message.impl.session2.ChatSessions
 import com.netease.bae.message.impl.session2.actor.IntimacyActor
 import com.netease.bae.message.impl.session2.meta.BaseChatSession
 import com.netease.bae.message.impl.session2.meta.ContactExtend
+import com.netease.bae.message.impl.team.actor.TeamLoaderActor
 import com.netease.live.im.contact.v2.actor.SessionActor
+import com.netease.live.im.contact.v2.actor.merger.Insert
+import com.netease.live.im.contact.v2.actor.merger.Patch
 import com.netease.live.im.manager.ISessionService
 import com.netease.live.im.message.P2PMessage
 import kotlinx.coroutines.launch
@@ -18,8 +21,9 @@ import unnamed.ServiceHub
 
 /**
  * The session chain of the messages tab, run in scope over the sessions that ChatSessions holds:
- * each command sent (dispatch) goes through its steps (IntimacyActor) to the merger, which applies
- * the changes that they left on it, runs what those leave to do and then tells onChanged.
+ * each command sent (dispatch) goes through its steps (IntimacyActor; the teams' loader,
+ * TeamLoaderActor) to the merger, which applies the changes and puts in the sessions that they left
+ * on it, runs what those leave to do and then tells onChanged.
  */
 class SessionHost(private val scope: CoroutineContextProvider, private val onChanged: () -> Unit) : ISessionHost {
 
@@ -29,12 +33,21 @@ class SessionHost(private val scope: CoroutineContextProvider, private val onCha
         }
 
         override fun contactFiller() = filler
+
+        override fun sessionConfig() = ChatSessions.factory()
+    }
+
+    /** The values of the whole list, by key. */
+    val extends = java.util.concurrent.ConcurrentHashMap<String, Any>()
+
+    override fun putExtend(key: String, value: Any?) {
+        if (value == null) extends.remove(key) else extends[key] = value
     }
 
     override val sessionService: ISessionService
         get() = ServiceHub.get(ISessionService::class.java)
 
-    override fun <T> querySession(block: (Map<String, BaseChatSession>) -> T): T =
+    override fun <T> querySession(block: (HashMap<String, BaseChatSession>) -> T): T =
         synchronized(ChatSessions.sessions) { block(ChatSessions.sessions) }
 
     override fun <T> modifySession(block: (MutableMap<String, BaseChatSession>) -> T): T =
@@ -42,12 +55,15 @@ class SessionHost(private val scope: CoroutineContextProvider, private val onCha
 
     private val merger = object : SessionActor(scope) {
         override suspend fun onReceive(data: ActorData) {
-            val patches = (data as? ContactCommandWrapper<*, *, *>)?.contactPatches() ?: return
+            val command = data as? ContactCommandWrapper<*, *, *> ?: return
             val done = modifySession { sessions ->
-                patches.mapNotNull { (id, patch) ->
+                command.contactPatches().mapNotNull { (id, patch) ->
                     val session = sessions[id] ?: return@mapNotNull null
                     @Suppress("UNCHECKED_CAST")
-                    (patch as com.netease.live.im.contact.v2.actor.merger.Patch<BaseChatSession>).patch(session)
+                    (patch as Patch<BaseChatSession>).patch(session)
+                } + command.sessionInserters().mapNotNull { (id, insert) ->
+                    @Suppress("UNCHECKED_CAST")
+                    (insert as Insert<BaseChatSession>).insert(sessions[id])?.also { result -> result.item?.let { sessions[id] = it } }
                 }
             }
             done.forEach { it.postAction?.invoke() }
@@ -55,9 +71,9 @@ class SessionHost(private val scope: CoroutineContextProvider, private val onCha
         }
     }
 
-    private val head: SessionActor = IntimacyActor(this, scope, merger)
+    private val heads: List<SessionActor> = listOf(IntimacyActor(this, scope, merger), TeamLoaderActor(this, scope, merger))
 
     fun dispatch(command: Command) {
-        scope.launch { head.send(CommandWrapper(command)) }
+        scope.launch { heads.forEach { it.send(CommandWrapper(command)) } }
     }
 }

@@ -510,7 +510,7 @@ class TeamInserter<M : BaseSessionNimMsg, E : ExtendInfo, C : ContactInfo<M, E>>
             return null
         }
         // The team info is set on the item before its recent contact is read and filled below.
-        item.setTeamInfo(patchItem)
+        item.teamInfo = patchItem
         val contact = item.getRecentContact()
         var postAction: Runnable? = null
         // Because of the && order, fill always runs, even when contact is null. The state update

@@ -117,7 +117,7 @@ internal class TeamLoaderActor(private val host : ISessionHost,
         // Uses only the already cached value and never waits for a load. With nothing cached yet,
         // no session is checked.
         val allTeamInfo = teamInfo.cachedValue ?: return
-        val ss1 = allTeamInfo.ids
+        val ss1 = allTeamInfo.getIds()
         // 本地存在但不在群信息中的群会话，重新加载其属性
         val ss = host.querySession(TeamSessionIdSelector)
         // Local team session ids minus those in the team info. For example, local [a, b, c] and

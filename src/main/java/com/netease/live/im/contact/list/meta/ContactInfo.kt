@@ -27,6 +27,8 @@ open class ContactInfo<M, E>(
     /** The IM's recent entry of the session, as last read. */
     fun recentContact(): RecentContact? = recent
 
+    fun getRecentContact(): RecentContact? = recent
+
     fun updateRecentContact(contact: RecentContact?) {
         recent = contact
     }

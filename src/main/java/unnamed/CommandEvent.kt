@@ -1,0 +1,4 @@
+package unnamed
+
+/** An event handed to the session chain's commands (Command.handleEvent). */
+interface CommandEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Asks the session chain's loaders to load their sessions again. */
+class RefreshCommand : Command
