@@ -82,6 +82,15 @@ abstract class LifecyclePlugin<BINDING : ViewDataBinding, T>(
      */
     open fun bindMeta(meta: T, refresh: Boolean) {}
 
+    /**
+     * Keeps the meta as the current one and shows the views as they stand for it, without binding
+     * it again.
+     */
+    fun refresh(meta: T) {
+        setCurrentMeta(meta)
+        applyVisibility(isPlugged(), meta)
+    }
+
     open fun applyVisibility(isPlugin: Boolean, meta: T) {
         currentBinding?.root?.visibility = if (isPlugin) View.VISIBLE else View.GONE
     }

@@ -20,6 +20,9 @@ abstract class TogglePlugin<META>(
      */
     protected val handler by lazy(DefaultHandlerProvider(inputHandler))
 
+    /** Where the plugin posts its delayed work: [handler]. */
+    protected fun scheduler(): TaskScheduler = handler
+
     /**
      * Runs the actual hide: detach, then the pending task. A failure is reported with the stack
      * captured when the hide was requested, or with the failure itself if none was captured.

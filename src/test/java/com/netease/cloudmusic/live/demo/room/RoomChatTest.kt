@@ -59,7 +59,10 @@ class RoomChatTest {
         @Suppress("UNCHECKED_CAST")
         val page = Class.forName(intent.component!!.className) as Class<PartyActivity>
         val activity = Robolectric.buildActivity(page, intent).setup().get()
-        waitFor { RoomDetailViewModel.getInstance().currentRoomDetail()?.liveRoomNo == no }
+        waitFor {
+            val detail = RoomDetailViewModel.getInstance().currentRoomDetail()
+            detail?.liveRoomNo == no && detail.relation != null
+        }
         shadowOf(Looper.getMainLooper()).idle()
         return activity
     }

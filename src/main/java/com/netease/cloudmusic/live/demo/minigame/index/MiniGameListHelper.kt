@@ -20,13 +20,15 @@ import com.netease.cloudmusic.live.demo.minigame.meta.GameRoomItem
 import com.netease.cloudmusic.live.demo.minigame.meta.HottestGameItem
 import com.netease.cloudmusic.live.demo.minigame.meta.IMiniGameItem
 import com.netease.cloudmusic.live.demo.minigame.index.ui.MiniGameCarouselEntry
+import com.netease.cloudmusic.live.demo.minigame.index.ui.MiniGameFloatingNotice
 import com.netease.cloudmusic.live.demo.minigame.meta.NormalGameItem
 import unnamed.ContainerWrapper
 
 /**
  * The mini-game page's list ("main"): the hottest rooms and the game hall across the page, then
  * the games three to a row, ending with the "more" tile; a tap on a game opens its link. Above it,
- * the pendant carousel: the five-day reward, then the play center's pendants.
+ * the pendant carousel (the five-day reward, then the play center's pendants) and the floating
+ * notice of the latest shows.
  */
 class MiniGameListHelper :
     ListBindingHelper<IMiniGameItem>("main", MiniGameListViewModel::class.java, R.layout.layout_frgment_mini_game_list) {
@@ -40,6 +42,7 @@ class MiniGameListHelper :
         val binding = super.createBinding(fragment, inflater, container)
         val header = ContainerWrapper(binding!!.root.findViewById<LinearLayout>(R.id.miniGameHeader)!!)
         val carousel = MiniGameCarouselEntry(header, fragment)
+        MiniGameFloatingNotice(header, fragment)
         val vm = viewModel as MiniGameListViewModel
         vm.getPendantList().observe(fragment.viewLifecycleOwner) { carousel.showPlugin(it) }
         vm.loadFiveDayReward()
