@@ -25,6 +25,7 @@ import com.netease.bae.message.impl.detail.holder.vh.InviteCallAllViewHolder
 import com.netease.bae.message.impl.detail.holder.vh.InviteCallViewHolder
 import com.netease.bae.message.impl.detail.holder.vh.MaleFreeVideoTipsViewHolder
 import com.netease.bae.message.impl.detail.holder.vh.MaleInviteViewHolder
+import com.netease.bae.message.impl.detail.holder.vh.MessageCardVH
 import com.netease.bae.message.impl.detail.holder.vh.MessageFamilyCardVH
 import com.netease.bae.message.impl.detail.holder.vh.MessageFingerGuessResultReceiveHolder
 import com.netease.bae.message.impl.detail.holder.vh.MessageFingerGuessResultSenderHolder
@@ -79,6 +80,7 @@ import com.netease.bae.message.impl.message.AudioMessage
 import com.netease.bae.message.impl.message.CommonTipsMessage
 import com.netease.bae.message.impl.message.GiftMessage
 import com.netease.bae.message.impl.message.FamilyGuideMessage
+import com.netease.bae.message.impl.message.MessageCardNotice
 import com.netease.bae.message.impl.message.FingerGuessResultMessage
 import com.netease.bae.message.impl.message.FingerGuessTextMessage
 import com.netease.bae.message.impl.message.ImageMessage
@@ -287,6 +289,7 @@ class MessageDetailFragment : Fragment() {
                 if (it.isReceivedMsg) MessageFingerGuessResultReceiveHolder::class.java else MessageFingerGuessResultSenderHolder::class.java
             }
             registerHolderType(FamilyGuideMessage::class.java) { MessageFamilyCardVH::class.java }
+            registerHolderType(MessageCardNotice::class.java) { MessageCardVH::class.java }
         }
 
         /** The party room of the invitation, by its number. */

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.netease.bae.message.impl.message.SingleMessage
+import com.netease.bae.message.impl.session2.ChatSessions
 import com.netease.bae.user.i.meta.Profile
 import com.netease.bae.user.i.meta.UserBase
 import com.netease.live.im.manager.ISessionService
@@ -57,9 +58,11 @@ class MsgDetailViewModel : ViewModel() {
         if (accid == id) return
         if (id.isEmpty()) observe(true)
         id = accid
-        user = userBase
-        avatarUrl.value = userBase?.avatarImgUrl
-        profile.value = userBase?.let { Profile(it) }
+        // a chat opened by its account alone takes the user that the session list learnt
+        val known = userBase ?: ChatSessions.user(accid)
+        user = known
+        avatarUrl.value = known?.avatarImgUrl
+        profile.value = known?.let { Profile(it) }
         sessionId.value = accid
         messages.value = getMsgService().queryMessageList(accid, SessionTypeEnum.P2P, 0, 100).mapNotNull { convert(it) }
         sessions.getP2p(accid).property.onMessageRead()

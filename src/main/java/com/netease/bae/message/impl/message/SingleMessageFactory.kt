@@ -12,6 +12,7 @@ import com.netease.bae.message.impl.attachment.OfficialTextAttachment
 import com.netease.bae.message.impl.attachment.PointTransferAttachment
 import com.netease.bae.message.impl.attachment.RealTimeChatAttachment
 import com.netease.bae.message.impl.attachment.TemplateAttachment
+import com.netease.bae.message.impl.detail.card.CardNoticeAttachment
 import com.netease.cloudmusic.im.AbsMessage
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
@@ -21,8 +22,8 @@ import unnamed.MessageWrapper
 
 /** Makes the app's message for a plain message of a one-to-one chat: text, image, audio, tip, gift, tip card, template, call
  * record, official account message, share, point transfer, coin notice,
- * free call tip, finger-guess line
- * or family card. */
+ * free call tip, finger-guess line,
+ * family card or user card. */
 class SingleMessageFactory : MessageFactory {
     override fun createMessage(type: Int, wrapper: MessageWrapper): AbsMessage? {
         val raw = wrapper.raw as? IMMessage ?: return null
@@ -61,6 +62,8 @@ class SingleMessageFactory : MessageFactory {
                 is FingerGuessResultAttachment -> FingerGuessResultMessage(raw)
                 // a family's card that invites to join it
                 is FamilyGuideAttachment -> FamilyGuideMessage(raw)
+                // the other side's card: photos, topics and where they live
+                is CardNoticeAttachment -> MessageCardNotice(raw)
                 else -> null
             }
             else -> null

@@ -2,15 +2,18 @@ package com.netease.bae.message.impl.detail
 
 import android.content.Intent
 import android.os.Looper
+import android.text.Spanned
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.facebook.widget.text.span.BetterImageSpan
 import com.netease.bae.message.R
 import com.netease.bae.message.impl.MessageFacade
 import com.netease.bae.message.impl.attachment.CoinShopNoticeAttachment
 import com.netease.bae.message.impl.attachment.FingerGuessResultAttachment
 import com.netease.bae.message.impl.attachment.PointTransferAttachment
 import com.netease.bae.message.impl.detail.holder.vh.MaleFreeVideoTipsViewHolder
+import com.netease.bae.message.impl.detail.holder.vh.MessageCardVH
 import com.netease.bae.message.impl.detail.holder.vh.MessageFamilyCardVH
 import com.netease.bae.message.impl.detail.holder.vh.MessageFingerGuessResultReceiveHolder
 import com.netease.bae.message.impl.detail.holder.vh.MessageFingerGuessResultSenderHolder
@@ -187,6 +190,42 @@ class ChatRowsTest {
         // with no share the chip is hidden
         val plain = list.findViewHolderForAdapterPosition(1)!!
         assertEquals(View.GONE, plain.itemView.requireViewById<View>(R.id.familyCardGenderPercent).visibility)
+    }
+
+    @Test
+    fun aUserCardShowsTheOtherSideWithItsTopicsAndPhotos() {
+        ServiceRegistry.register()
+        MessageFacade.init(RuntimeEnvironment.getApplication())
+        receive("peer-card-1", """{"type":143,"name":"singleMsgCard","data":{"type":"userCard","cardInfo":{"info":{"age":"24","gender":2,"height":168,
+            "avatarImgUrl":"https://images.example/a.png","commonFeature":{"type":3,"content":"Jazz and hiking"},
+            "recommendTopicList":["music","travel"],"album":[{"imgUrl":"https://images.example/p1.png"},{"imgUrl":"https://images.example/p2.png"}]}}}}""")
+        receive("peer-card-1", """{"type":143,"name":"singleMsgCard","data":{"type":"userCard","cardInfo":{"info":{"age":"30","job":"Pilot",
+            "middleEastCountry":true,"commonFeature":{"type":1,"content":"Far away"},
+            "location":{"city":"Riyadh","country":"Saudi Arabia","nationalFlag":"https://images.example/sa.png"}}}}}""")
+
+        val list = open("peer-card-1").requireViewById<RecyclerView>(R.id.detailList)
+
+        val card = list.findViewHolderForAdapterPosition(0)
+        assertTrue(card.toString(), card is MessageCardVH)
+        val view = card!!.itemView
+        assertEquals(view.context.getString(R.string.message_femaleProfileCardTopicTitle), view.requireViewById<TextView>(R.id.messageCardTopicTitle).text.toString())
+        assertEquals("24", view.requireViewById<TextView>(R.id.messageCardAge).text.toString())
+        // no job: the height with its unit
+        assertEquals("168cm", view.requireViewById<TextView>(R.id.messageCardJobInfo).text.toString())
+        assertEquals("Jazz and hiking", view.requireViewById<TextView>(R.id.messageCardLocationContent).text.toString())
+        assertEquals("#music#", view.requireViewById<TextView>(R.id.messageCardTopicFirst).text.toString())
+        assertEquals("#travel#", view.requireViewById<TextView>(R.id.messageCardTopicSecond).text.toString())
+        // the avatar and the two album photos fill the strip's first three places
+        assertEquals(View.VISIBLE, view.requireViewById<View>(R.id.messageCardPhotoContainer).visibility)
+        assertEquals(View.VISIBLE, view.requireViewById<View>(R.id.messageCardPhoto3).visibility)
+        assertEquals(View.GONE, view.requireViewById<View>(R.id.messageCardPhoto4).visibility)
+        // a job wins over the height; in the Middle East the flag comes before the city and the country
+        val second = list.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals("Pilot", second.requireViewById<TextView>(R.id.messageCardJobInfo).text.toString())
+        val place = second.requireViewById<TextView>(R.id.messageCardLocationContent).text as Spanned
+        assertTrue(place.toString(), place.endsWith("Riyadh, Saudi Arabia"))
+        assertEquals(1, place.getSpans(0, place.length, BetterImageSpan::class.java).size)
+        assertEquals(View.GONE, second.requireViewById<View>(R.id.messageCardPhotoContainer).visibility)
     }
 
     private fun open(account: String): MessageDetailActivity {

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.netease.bae.message.impl.detail.MessageDetailActivity
 import com.netease.bae.message.impl.detail.MessageDetailFragment
+import com.netease.bae.message.impl.detail.MsgDetailViewModel
 import com.netease.bae.message.impl.session2.meta.SingleChatSession
 import com.netease.bae.user.i.Session
 import com.netease.bae.user.i.meta.UserBase
@@ -67,7 +68,7 @@ class ChatUserTest {
         assertTrue(AppStarter.describe(detail), all(detail.window.decorView, "Sunny").isNotEmpty())
     }
 
-    /** The server's intimacy of a chat is the chat's, and the session's IM entry keeps it (EXT_INTI). */
+    /** The server's intimacy of a chat is the chat's, the session's IM entry keeps it (EXT_INTI), and the chat opened by account knows its user. */
     @Test
     fun theServersIntimacyIsTheChats() {
         AppStarter.startServer()
@@ -84,6 +85,8 @@ class ChatUserTest {
         assertEquals("Rain", session.contactExtend()?.userInfo?.nickname)
         assertEquals(9L, session.resolveIntimacy())
         assertEquals(9L, (session.recentContact()?.extension?.get("EXT_INTI") as Number).toLong())
+        // a chat opened by its account alone (strip, unreplied page) gets the same user
+        assertEquals("Rain", MsgDetailViewModel().apply { init("peer-srv-2", null) }.chatUser()?.nickname)
     }
 
     /** Earlier tests' apps still hear the IM stand-in's notices; only this app's notice session stays. */
