@@ -8,6 +8,8 @@ object Routes {
         UserRoutes.register()
         ProfileRoutes.register()
         PartyRoutes.register()
+        PartyPlayerRoutes.register()
+        PartyFamilyRoutes.register()
         HomeRoutes.register()
         CallsRoutes.register()
         MsgRoutes.register()

@@ -10,6 +10,8 @@ class FilterChain<M, R>(
     private val end: R,
     private val index: Int = 0
 ) {
+    fun meta(): M = message
+
     fun proceed(): R {
         val filter = filters.getOrNull(index) ?: return end
         return filter(FilterChain(message, filters, end, index + 1))

@@ -7,4 +7,12 @@ object LiveLog {
     fun log(tag: String, message: String) {
         Log.i(tag, message)
     }
+
+    fun info(tag: String, message: String) {
+        Log.i(tag, message)
+    }
+
+    fun debug(tag: String, message: String) {
+        Log.d(tag, message)
+    }
 }

@@ -4,5 +4,5 @@ interface RoomEnterDelegate : RoomDelegate {
     /**
      * Takes a nullable delegate, so callers may pass none.
      */
-    fun setDelegate(delegate: RoomDelegate?)
+    fun setDelegate(delegate: RoomDelegate?) {}
 }

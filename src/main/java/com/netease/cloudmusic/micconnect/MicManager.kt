@@ -5,6 +5,7 @@ import android.view.View
 import com.netease.cloudmusic.imicconnect.IMicInterface
 import com.netease.cloudmusic.imicconnect.meta.JoinRequest
 import com.netease.cloudmusic.imicconnect.meta.LeaveRequest
+import com.netease.cloudmusic.imicconnect.meta.RoleRequest
 import io.agora.rtc.mediaio.IVideoSource
 import io.agora.rtc.video.VideoEncoderConfiguration
 import unnamed.ChannelType
@@ -103,6 +104,26 @@ class MicManager private constructor() : IMicInterface {
 
     override fun muteLocalVideo(mute: Boolean) {
         player?.muteLocalVideo2(mute)
+    }
+
+    override fun muteRemoteAudio(uid: Long, mute: Boolean) {
+        player?.muteRemoteAudio2(uid, mute)
+    }
+
+    override fun switchRole(anchor: Boolean, token: String) {
+        player?.switchRole2(RoleRequest(token, anchor))
+    }
+
+    override fun playEffect(soundId: Int, path: String, loopCount: Int, volume: Int, publish: Boolean) {
+        player?.playEffect2(soundId, path, loopCount, volume, publish)
+    }
+
+    override fun stopEffect(soundId: Int) {
+        player?.stopEffect2(soundId)
+    }
+
+    override fun stopAllEffects() {
+        player?.stopAllEffects()
     }
 
     override fun enableSpeakerPhone(enable: Boolean) {

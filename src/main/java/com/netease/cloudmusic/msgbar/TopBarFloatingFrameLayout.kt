@@ -8,7 +8,7 @@ import unnamed.TopBarCallback
 
 /**
  * The floating top bar: once attached it tells its callback, and the user swipes it up to hide it
- * (the callback hears the progress of the swipe, 0 to 1; past half it hides).
+ * (the callback hears the progress of the swipe, 0 to 1; past half it hides); a tap clicks it.
  */
 class TopBarFloatingFrameLayout @JvmOverloads constructor(
     context: Context,
@@ -43,6 +43,8 @@ class TopBarFloatingFrameLayout @JvmOverloads constructor(
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 translationY = 0f
                 if (progress > 0.5f) callback?.hide() else callback?.setProgress(0f)
+                // a touch that did not move is a tap on the bar
+                if (event.actionMasked == MotionEvent.ACTION_UP && progress == 0f) performClick()
             }
         }
         return true

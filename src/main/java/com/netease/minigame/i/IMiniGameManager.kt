@@ -20,4 +20,7 @@ interface IMiniGameManager {
     fun addObserver(callback: MiniGameLoadCallback)
 
     fun removeObserver(callback: MiniGameLoadCallback)
+
+    /** Loads ahead the resources of the games given (a room's play center list) for the owner's page. */
+    fun preloadResource(games: List<*>, owner: LifecycleOwner)
 }

@@ -1,6 +1,8 @@
 package com.netease.bae.message.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -34,5 +36,10 @@ public abstract class ItemTeamOnlineBinding extends ViewDataBinding {
     @Nullable
     public OnlineSingleMeta getMeta() {
         return mMeta;
+    }
+
+    @NonNull
+    public static ItemTeamOnlineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return new unnamed.LayoutTeamOnlineSingleBinding(null, inflater.inflate(unnamed.LayoutIds2.layout_team_online_single, root, attachToRoot));
     }
 }

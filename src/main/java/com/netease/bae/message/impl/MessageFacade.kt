@@ -3,6 +3,7 @@ package com.netease.bae.message.impl
 import android.content.Context
 import com.netease.bae.message.IMessageService
 import com.netease.bae.message.impl.message.SingleMessageFactory
+import com.netease.bae.message.impl.topbar2.ReceivedSessionTopBar
 import com.netease.cloudmusic.core.router.RouterRegistry
 import com.netease.live.im.contact.list.ContactListService
 import com.netease.live.im.contact.list.draft.DraftLoader
@@ -10,6 +11,7 @@ import com.netease.live.im.contact.list.draft.IDraftLoader
 import com.netease.live.im.contact.list.IContactList
 import com.netease.live.im.manager.ISessionService
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import team.message.TeamMessageFactory
 import unnamed.ITaskService
 import unnamed.MessageService
 import unnamed.NtfMessageFactory
@@ -19,9 +21,9 @@ import unnamed.SpecialBubbleGuide
 
 /**
  * Start-up of the messages part: the app's attachment types (BaeIMManager hands its parser to the
- * IM), the factory of the plain chat messages, those of the system notices (the app's notices and
+ * IM), the factories of the plain chat and team messages, those of the system notices (the app's notices and
  * the recall ones), the part's services (MessageImpl also serves the tasks' config and the special
- * bubble's guide) and its routes.
+ * bubble's guide), its routes and the top bar that tells a chat's message that arrived.
  */
 object MessageFacade {
 
@@ -30,6 +32,7 @@ object MessageFacade {
         BaeIMManager.initParser(context = context)
         val sessions = ServiceHub.get(ISessionService::class.java)
         sessions.addFactory(SessionTypeEnum.P2P, SingleMessageFactory())
+        sessions.addFactory(SessionTypeEnum.Team, TeamMessageFactory())
         sessions.addFactory(SessionTypeEnum.System, NtfMessageFactory())
         sessions.addFactory(SessionTypeEnum.System, RecallMessageFactory2())
         ServiceHub.register(IMessageService::class.java, MessageServiceImpl())
@@ -40,5 +43,6 @@ object MessageFacade {
         ServiceHub.register(IContactList::class.java, ContactListService())
         ServiceHub.register(IDraftLoader::class.java, DraftLoader())
         RouterRegistry.register(MessageRouterTable::class.java)
+        ReceivedSessionTopBar.start()
     }
 }

@@ -9,6 +9,10 @@ import kotlinx.coroutines.launch
 import com.netease.bae.message.impl.message.p2p.IntimacyMsg
 import com.netease.bae.message.impl.session2.command.SessionHost
 import com.netease.live.im.manager.ISessionService
+import com.netease.live.im.manager.SessionSupervisor
+import com.netease.live.im.message.P2PMessage
+import com.netease.nimlib.sdk.msg.model.IMMessage
+import unnamed.ReceiveMessageCommand
 import com.netease.live.im.message.NtfMessage
 import unnamed.ModifyIntimacyCommand
 import unnamed.RefreshCommand
@@ -57,7 +61,7 @@ class MessageViewModel : ViewModel() {
 
         private val deleted = Observer<RecentContact> { load("delete") }
 
-        /** The session chain: an intimacy notice (4301) changes the chat's intimacy, the teams' info comes in, and the list reloads. */
+        /** The session chain: an intimacy notice (4301) changes the chat's intimacy, the teams' info comes in, and the list reloads; a chat's message that arrives shows on the top bar. */
         private val host by lazy { SessionHost(viewModelScope) { load("intimacy") } }
 
         private val intimacy = androidx.lifecycle.Observer<NtfMessage> { msg ->
@@ -65,6 +69,13 @@ class MessageViewModel : ViewModel() {
         }
 
         private var notices: LiveData<NtfMessage>? = null
+        /** A chat's message that arrives goes through the chain too (the top bar, TopBarActor). */
+        private val received = Observer<List<IMMessage>> { list ->
+            val supervisor = ServiceHub.find(ISessionService::class.java) as? SessionSupervisor
+            list.filter { it.sessionType == SessionTypeEnum.P2P }.forEach { raw ->
+                (supervisor?.create(SessionTypeEnum.P2P, 0, raw) as? P2PMessage)?.let { host.dispatch(ReceiveMessageCommand(raw.sessionId, it)) }
+            }
+        }
 
         /** Starts following the sessions' changes; once. */
         fun prepare(reason: String) {
@@ -73,6 +84,7 @@ class MessageViewModel : ViewModel() {
             val observe = NIMClient.getService(MsgServiceObserve::class.java)
             observe.observeRecentContact(changes, true)
             observe.observeRecentContactDeleted(deleted, true)
+            observe.observeReceiveMessage(received, true)
             notices = ServiceHub.get(ISessionService::class.java).getNtf().observeMessage(INTIMACY).also {
                 it.observeForever(intimacy)
             }
@@ -116,6 +128,7 @@ class MessageViewModel : ViewModel() {
             val observe = NIMClient.getService(MsgServiceObserve::class.java)
             observe.observeRecentContact(changes, false)
             observe.observeRecentContactDeleted(deleted, false)
+            observe.observeReceiveMessage(received, false)
             notices?.let {
                 it.removeObserver(intimacy)
                 ServiceHub.get(ISessionService::class.java).getNtf().unobserveMessage(it, INTIMACY)

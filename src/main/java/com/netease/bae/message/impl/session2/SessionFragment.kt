@@ -24,6 +24,7 @@ import com.netease.bae.message.impl.session2.meta.SingleSessionViewMeta
 import com.netease.bae.message.impl.session2.unreply.UnReplyPageActivity
 import com.netease.bae.message.impl.session2.unreply.UnReplySession
 import com.netease.bae.message.impl.session2.unreply.UnReplySessionViewHolder
+import com.netease.bae.message.impl.team.TeamMessageDetailActivity
 import com.netease.bae.message.impl.team.session.TeamSessionViewHolder
 import com.netease.bae.message.impl.team.session.TeamSessionViewMeta
 import com.sankuai.waimai.router.core.UriRequest
@@ -34,8 +35,8 @@ import unnamed.RouteUri
 /**
  * The messages tab: the sessions that the IM holds, newest first, each with the other side's name
  * (its id until the name is known), its summary and unread count; a tap opens its chat (route
- * message/detail); a team's shows in its own row (TeamSessionViewHolder; no team chat screen to
- * open yet). Above them the view model's heads: the intimacy strip and the entry to the unreplied
+ * message/detail); a team's shows in its own row (TeamSessionViewHolder), whose tap opens the
+ * team's chat (TeamMessageDetailActivity). Above them the view model's heads: the intimacy strip and the entry to the unreplied
  * chats (UnReplyPageActivity).
  */
 open class SessionFragment : Fragment() {
@@ -108,7 +109,7 @@ open class SessionFragment : Fragment() {
                 is TeamSessionViewHolder -> {
                     val meta = items[position - heads.size] as TeamSessionViewMeta
                     holder.getBinding().setMeta(meta)
-                    holder.render(meta, position, null)
+                    holder.render(meta, position) { v, _, item -> item?.let { TeamMessageDetailActivity.open(v.context, it) } }
                 }
                 is SessionHolder -> holder.bind(items[position - heads.size])
             }

@@ -11,10 +11,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The family team's setting dialog: three options, the mode row (shown when modeVisible) and an
+ * The family team's setting dialog under the names of its binding (FamilyTeamSettingBinding's
+ * publicSee = iconImage, modePublic/Private/None = option1/2/3Layout): three options, the mode row (shown when modeVisible) and an
  * action, all sent to one click handler.
  */
-public abstract class ClickModeBaseBinding extends ViewDataBinding {
+public abstract class ClickModeBaseBinding extends FamilyTeamSettingBinding {
 
     @NonNull
     public final TextView actionText;
@@ -46,7 +47,7 @@ public abstract class ClickModeBaseBinding extends ViewDataBinding {
     protected ClickModeBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView actionText, LinearLayout option3Layout, LinearLayout option2Layout,
             LinearLayout option1Layout, TextView modeTitle, ImageView iconImage, TextView title) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, iconImage, option1Layout, option2Layout, option3Layout);
         this.actionText = actionText;
         this.option3Layout = option3Layout;
         this.option2Layout = option2Layout;
@@ -59,4 +60,14 @@ public abstract class ClickModeBaseBinding extends ViewDataBinding {
     public abstract void setClickHandler(@Nullable View.OnClickListener clickHandler);
 
     public abstract void setModeVisible(@Nullable Boolean modeVisible);
+
+    @Override
+    public void setOnClick(@Nullable View.OnClickListener onClick) {
+        setClickHandler(onClick);
+    }
+
+    @Override
+    public void setPublicVisible(@Nullable Boolean publicVisible) {
+        setModeVisible(publicVisible);
+    }
 }

@@ -66,7 +66,7 @@ import unnamed.RequestScope
 import unnamed.RoomEnterInfo
 import com.netease.cloudmusic.live.demo.player.RtcEventHandler
 import unnamed.RtcResult
-import unnamed.RtcSource
+import com.netease.play.player.agora.RtcSource
 import unnamed.RtcStartRequest
 import unnamed.RtcThrottleHelper
 import unnamed.RtcTracker
@@ -733,7 +733,7 @@ open class PlayerViewModel : LifecycleViewModel(), MessageReceiver {
         val liveRoomNo = (roomDetailLive.value?.liveRoomNo() ?: 0L).toString()
         RoomDetailManager.get().monitors().rtcMonitor()
             .onJoinStart(roomDetailLive.value?.detail()?.rtcSupplierType ?: 2)
-        val uid = Session.profile()?.userNo ?: 0L
+        val uid = Session.profile()?.userNo?.toLong() ?: 0L
         val timestamp = roomDetailLive.value?.enterRequest()?.enterTime() ?: 0L
         val now = SystemClock.elapsedRealtime()
         // Uses the room enter time unless this is a supplier change or no enter time is known.

@@ -21,6 +21,7 @@ import com.netease.cloudmusic.live.demo.playcenter.PlayCenterManager
 import com.netease.cloudmusic.live.demo.room.container.LiveContainerFragment
 import com.netease.cloudmusic.live.demo.room.container.meta.EnterLive
 import com.netease.cloudmusic.live.demo.room.container.meta.EnterRequest
+import com.netease.cloudmusic.live.demo.room.detail.RoomDetail
 import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
 import com.netease.cloudmusic.livemini.vm.ViewModelStoreHolder
 import com.netease.cloudmusic.utils.getAppDisplayMetrics
@@ -40,7 +41,7 @@ import unnamed.EnterListener
 import unnamed.EnterObserver
 import unnamed.PartyFragmentAdapter
 import unnamed.R
-import unnamed.RoomDetailState
+import unnamed.ParamResource
 import unnamed.RoomEnterDelegate
 import unnamed.RoomSwitchController
 import unnamed.ServiceRegistry2
@@ -65,7 +66,7 @@ class PartyFamilyContainerFragment : FragmentBase(), RoomEnterDelegate, EnterEve
             requireActivity(),
             { request: EnterRequest ->
                 onEnter(false, request)
-                detailViewModel.enterRoom(request)
+                detailViewModel.enterRoomRequestInCurrentTab(request)
                 MicViewModel.getInstance().enterRoom(request)
             },
             {
@@ -81,7 +82,7 @@ class PartyFamilyContainerFragment : FragmentBase(), RoomEnterDelegate, EnterEve
 
     override fun enterRoom(request: EnterRequest) {
         super.enterRoom(request)
-        controllerHolder.switchRoom(detailViewModel.getCurrentRoom(), request)
+        controllerHolder.switchRoom(detailViewModel.enterRequest, request)
     }
 
     override fun setLocalState(flag: Boolean) {
@@ -133,7 +134,7 @@ class PartyFamilyContainerFragment : FragmentBase(), RoomEnterDelegate, EnterEve
         // True means a registered handler consumed the press. Otherwise the room detail is told,
         // and false lets the host run its default back handling.
         if (!interceptBack(true)) {
-            RoomDetailViewModel.getInstance().onExitByBack()
+            RoomDetailViewModel.getInstance().exit()
             return false
         }
         return true
@@ -156,13 +157,13 @@ class PartyFamilyContainerFragment : FragmentBase(), RoomEnterDelegate, EnterEve
         viewPager?.setPageTransformer(null)
         viewPager?.registerOnPageChangeCallback(PageChangeListener())
         bottomLineContainer = view.findViewById(R.id.bottomLineContainer)
-        detailViewModel.getUiStateLive().observe(viewLifecycleOwner) { state ->
+        detailViewModel.enterResult().observe(viewLifecycleOwner) { state ->
             onRoomDetailChanged(state)
         }
         // Collection pauses while the view is not resumed, and each emitted index moves the pager
         // with animation.
         viewLifecycleOwner.lifecycleScope.launchWhenResumed {
-            detailViewModel.getBackToRoomFlow().collect(CurrentPageCollector(this@PartyFamilyContainerFragment))
+            detailViewModel.backToRoomFlow.collect(CurrentPageCollector(this@PartyFamilyContainerFragment))
         }
         viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             PlayCenterManager.getInstance().getMiniGameListFlow()
@@ -172,14 +173,14 @@ class PartyFamilyContainerFragment : FragmentBase(), RoomEnterDelegate, EnterEve
         // Long both work.
         LiveMiniGameHolder(
             this,
-            view.findViewById<ConstraintLayout>(R.id.partyTopContainerRoot),
+            view.findViewById<ConstraintLayout>(R.id.partyTopContainerRoot)!!,
             (Config2.getValue("global#miniGameTimeOut", 30000L) as Number).toLong()
         )
     }
 
-    private fun onRoomDetailChanged(state: RoomDetailState) {
+    private fun onRoomDetailChanged(state: ParamResource<EnterRequest, RoomDetail>) {
         if (state.isSuccess()) {
-            state.getDetail()?.let {
+            state.getData()?.let {
                 if (it.isSpecial()) {
                     val items = listOf<FragmentBase>(PartyLiveFragment(), FamilyTeamFragment())
                     pagerAdapter.updateFragments(items)
@@ -193,7 +194,7 @@ class PartyFamilyContainerFragment : FragmentBase(), RoomEnterDelegate, EnterEve
         }
         // This runs for any state, not only successful ones, so a missing detail or a non-special
         // room hides the bottom line.
-        bottomLineContainer?.visibility = if (state.getDetail()?.isSpecial() == true) {
+        bottomLineContainer?.visibility = if (state.getData()?.isSpecial() == true) {
             View.VISIBLE
         } else {
             View.GONE
@@ -213,7 +214,7 @@ class PartyFamilyContainerFragment : FragmentBase(), RoomEnterDelegate, EnterEve
 
     private class BottomLineAttacher(container: ConstraintLayout) :
         ConstraintLayoutHolder(container) {
-        override fun attach(view: View) {
+        override fun addView(view: View) {
             // The height is 3dp in pixels, rounded to the nearest pixel by the 0.5 added before
             // truncation. At density 2.75 that is 8.25 + 0.5 = 8.75, giving 8 px.
             val params = ConstraintLayout.LayoutParams(
@@ -227,7 +228,7 @@ class PartyFamilyContainerFragment : FragmentBase(), RoomEnterDelegate, EnterEve
             params.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
             params.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
             params.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
-            (container as ConstraintLayout).addView(view, params)
+            getParent().addView(view, params)
         }
     }
 
@@ -248,15 +249,15 @@ class PartyFamilyContainerFragment : FragmentBase(), RoomEnterDelegate, EnterEve
             // onPageScrolled also fires with a zero offset once a page settles, so floating is
             // toggled only while the pager is between two pages, and then on every scroll frame.
             if (positionOffset != 0f && positionOffsetPixels != 0) {
-                RoomDetailViewModel.getInstance().toggleFloating()
+                RoomDetailViewModel.getInstance().showFloating(false)
             }
         }
 
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
             RoomDetailViewModel.getInstance().apply {
-                setFloatingStatus(position)
-                trackStayTime(position)
+                floatingStatus.value = position
+                logRoomStay(position)
             }
         }
     }
@@ -319,7 +320,7 @@ class PartyFamilyContainerFragment : FragmentBase(), RoomEnterDelegate, EnterEve
             val vm = ViewModelProvider(ViewModelStoreHolder(0)).get(MiniGameViewModel::class.java)
             // A null loading value counts as not loading, so the press passes on to later
             // handlers.
-            if (vm.getLoading().value == true) {
+            if (vm.loading.value == true) {
                 vm.hideLoading()
                 return true
             }

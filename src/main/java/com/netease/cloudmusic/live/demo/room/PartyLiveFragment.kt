@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.netease.appcommon.base.FragmentBase
 import com.netease.cloudmusic.lcp.startPageTransition
 import com.netease.cloudmusic.live.demo.databinding.BottomBinding
+import com.netease.cloudmusic.live.demo.player.PlayerPlugin
 import com.netease.cloudmusic.live.demo.room.container.LiveContainerFragment
 import com.netease.cloudmusic.live.demo.room.container.meta.EnterLive
 import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
@@ -80,6 +81,7 @@ class PartyLiveFragment : FragmentBase() {
         binding.lifecycleOwner = viewLifecycleOwner
         HeaderPresenterFactory().createPresenter(this, binding)
         OnlineListPlugin(this, binding)
+        PlayerPlugin(viewLifecycleOwner)
         RoomBottomBar(this, binding)
         StickerPresenterFactory().createStickerPresenter(this, binding)
         PendantFactory(PendantModule(), { this }, { binding }).get()

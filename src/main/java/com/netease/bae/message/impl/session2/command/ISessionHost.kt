@@ -22,6 +22,10 @@ interface ISessionHost {
     /** Changes the sessions (puts, takes off, changes one); block's result is returned. */
     fun <T> modifySession(block: (MutableMap<String, BaseChatSession>) -> T): T
 
+    /** Changes the session of id to what block makes of it; that session, or null when there is none. */
+    fun modifySession(id: String, block: BaseChatSession.() -> BaseChatSession): BaseChatSession? =
+        modifySession { sessions -> sessions[id]?.block()?.also { sessions[id] = it } }
+
     /** Keeps a value of the whole list (such as whether team recommendations may show), by key. */
     fun putExtend(key: String, value: Any?)
 

@@ -2,6 +2,7 @@ package com.netease.bae.message.impl.session2.command
 
 import com.netease.bae.message.impl.session2.ChatSessions
 import com.netease.bae.message.impl.session2.actor.IntimacyActor
+import com.netease.bae.message.impl.session2.actor.TopBarActor
 import com.netease.bae.message.impl.session2.meta.BaseChatSession
 import com.netease.bae.message.impl.session2.meta.ContactExtend
 import com.netease.bae.message.impl.team.actor.TeamLoaderActor
@@ -22,7 +23,7 @@ import unnamed.ServiceHub
 /**
  * The session chain of the messages tab, run in scope over the sessions that ChatSessions holds:
  * each command sent (dispatch) goes through its steps (IntimacyActor; the teams' loader,
- * TeamLoaderActor) to the merger, which applies the changes and puts in the sessions that they left
+ * TeamLoaderActor; the top bar's TopBarActor, which tells a chat's message that arrived) to the merger, which applies the changes and puts in the sessions that they left
  * on it, runs what those leave to do and then tells onChanged.
  */
 class SessionHost(private val scope: CoroutineContextProvider, private val onChanged: () -> Unit) : ISessionHost {
@@ -71,7 +72,7 @@ class SessionHost(private val scope: CoroutineContextProvider, private val onCha
         }
     }
 
-    private val heads: List<SessionActor> = listOf(IntimacyActor(this, scope, merger), TeamLoaderActor(this, scope, merger))
+    private val heads: List<SessionActor> = listOf(IntimacyActor(this, scope, merger), TeamLoaderActor(this, scope, merger), TopBarActor(this, scope))
 
     fun dispatch(command: Command) {
         scope.launch { heads.forEach { it.send(CommandWrapper(command)) } }

@@ -16,6 +16,9 @@ open class BaseChatSession(
     var isAi = false
 
     fun contactExtend(): ContactExtend? = extend
+    val contactExtend: ContactExtend? get() = extend
+    /** The session shows in the messages tab: the IM holds its recent entry. */
+    val isVisible: Boolean get() = recentContact() != null
 
     /** The other side's user id; empty while its user info is not loaded. */
     fun userId(): String = extend?.userInfo?.userId ?: ""

@@ -8,5 +8,7 @@ import java.io.Serializable
 data class FamilyItem(
     val familyId: Long = 0,
     val name: String = "",
-    val yunxinRoomId: String = ""
+    val yunxinRoomId: String = "",
+    /** Who may visit its family team (FamilyTeamViewModel's code); 0 not set. */
+    val visitModel: Int = 0
 ) : Serializable

@@ -6,13 +6,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.netease.cloudmusic.live.demo.R
-import com.netease.cloudmusic.live.demo.room.PartyLiveFragment
+import androidx.recyclerview.widget.ScrollEnableLinearLayoutManager
+import com.netease.cloudmusic.live.demo.room.PartyFamilyContainerFragment
 import com.netease.cloudmusic.live.demo.room.container.meta.EnterLive
 import com.netease.cloudmusic.live.demo.room.container.meta.EnterRequest
 import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
 
 /**
- * Holds the room being shown: once its view is up it shows the room's page (PartyLiveFragment) and
+ * Holds the room being shown: once its view is up it shows the room's pages (PartyFamilyContainerFragment:
+ * the room's PartyLiveFragment, and a family room's family team page beside it) and
  * enters the enter that the room's view model holds; enterRoom moves it to another one.
  */
 class LiveContainerFragment : Fragment() {
@@ -25,10 +27,13 @@ class LiveContainerFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (savedInstanceState == null) {
-            childFragmentManager.beginTransaction().add(R.id.liveRoomPage, PartyLiveFragment()).commitNow()
+            childFragmentManager.beginTransaction().add(R.id.liveRoomPage, PartyFamilyContainerFragment.createInstance()).commitNow()
         }
         detailViewModel.enterLive?.let { enterRoom(it) }
     }
+
+    /** The vertical list of room pages that a page's scroll is told to: this container shows one room, none. */
+    fun getLayoutManager(): ScrollEnableLinearLayoutManager? = null
 
     /** Enters the room at the enter's position; an enter without one enters nothing. */
     fun enterRoom(enter: EnterLive) {

@@ -13,7 +13,7 @@ class FamilyTeamBottomLayout(
     familyTeamRoot: ConstraintLayout,
 ) : ConstraintLayoutHolder(familyTeamRoot) {
     // Places the view full width, 36dp high, aligned to the top of the anchor view
-    override fun attach(view: View) {
+    override fun addView(view: View) {
         val lp = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, dp(36)).apply {
             startToStart = ConstraintLayout.LayoutParams.PARENT_ID
             endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
@@ -23,6 +23,6 @@ class FamilyTeamBottomLayout(
         }
         // The margin is set before the view is added, so its first layout already includes it.
         view.setAnchorMarginTop(ResIdsLive.animationContainer)
-        layout.addViewWithLayoutParams(view, lp)
+        getParent().addViewWithLayoutParams(view, lp)
     }
 }

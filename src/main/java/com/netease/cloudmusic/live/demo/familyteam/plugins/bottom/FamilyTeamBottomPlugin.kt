@@ -14,8 +14,7 @@ import com.netease.cloudmusic.live.demo.sticker.PartyStickerFragment
 import com.netease.cloudmusic.structure.plugin.MergeBindingPlugin
 import com.netease.live.im.utils.SessionIds
 import com.sankuai.waimai.router.core.UriRequest
-import kotlin.collections.r
-import com.netease.appcommon.dialog.DialogHelper
+import unnamed.DialogLauncher
 import unnamed.LogHub
 import unnamed.PluginLocator
 import unnamed.ResIdsLive
@@ -30,7 +29,7 @@ import unnamed.applyVisibility
 class FamilyTeamBottomPlugin(private val host: Fragment, locator: PluginLocator) :
     MergeBindingPlugin<FamilyTeamNormalBottomBinding, Any>(locator, host.viewLifecycleOwner) {
 
-    private val roomDetailVm = RoomDetailViewModel.get(host)
+    private val roomDetailVm = RoomDetailViewModel.getInstance(host)
     private val familyVm = FamilyTeamViewModel.getInstance()
     private val headerVm = HeaderViewModel.getInstance()
     private val playCenterVm = PlayCenterViewModel.getInstance()
@@ -78,7 +77,7 @@ class FamilyTeamBottomPlugin(private val host: Fragment, locator: PluginLocator)
         val activity = host.activity ?: return
         when (view.id) {
             ResIdsLive.setting -> {
-                DialogHelper.show(activity, FamilyTeamSettingDialog::class.java, null, false)
+                DialogLauncher.show(activity, FamilyTeamSettingDialog::class.java, null, false)
             }
 
             ResIdsLive.comment -> {
@@ -93,7 +92,7 @@ class FamilyTeamBottomPlugin(private val host: Fragment, locator: PluginLocator)
             }
 
             ResIdsLive.emoji -> {
-                PartyStickerFragment.show(activity, roomDetailVm.roomId(), "family")
+                PartyStickerFragment.show(activity, roomDetailVm.currentLiveRoomNo(), "family")
 
                 LogHub.getInstance().doLog {
                     setSpm("26.P133.S000.M000.K586.23734")
@@ -104,7 +103,7 @@ class FamilyTeamBottomPlugin(private val host: Fragment, locator: PluginLocator)
 
             ResIdsLive.game -> {
                 host.activity?.let {
-                    KRouter.route(UriRequest(it, RouteUri.build(r.e("party/playCenter"))))
+                    KRouter.route(UriRequest(it, RouteUri.build(listOf("party/playCenter"))))
                 }
             }
         }

@@ -69,7 +69,7 @@ class FamilyTeamHeaderPlugin(
 
                         LogHub.instance().doLog {
                             spm("26.P133.S000.M000.K593.23748")
-                            addResource(id = roomVm.roomDetail?.liveRoomNo?.toString(), type = "liveroomno")
+                            addResource(id = roomVm.currentRoomDetail()?.liveRoomNo?.toString(), type = "liveroomno")
                         }
                     }
 
@@ -77,7 +77,7 @@ class FamilyTeamHeaderPlugin(
                     2 -> {
                         LogHub.instance().doLog {
                             spm("26.P133.S000.M000.K592.23746")
-                            addResource(id = roomVm.roomDetail?.liveRoomNo?.toString(), type = "liveroomno")
+                            addResource(id = roomVm.currentRoomDetail()?.liveRoomNo?.toString(), type = "liveroomno")
                         }
                     }
 
@@ -90,12 +90,12 @@ class FamilyTeamHeaderPlugin(
                                 KRouter.routeInternal(
                                     this,
                                     Uri.parse(H5Config.get("h5_roomInfo")).buildUpon()
-                                        .appendQueryParameter("liveRoomNo", roomVm.liveRoomNoValue.toString()).build()
+                                        .appendQueryParameter("liveRoomNo", roomVm.currentLiveRoomNo().toString()).build()
                                 )
 
                                 LogHub.instance().doLog {
                                     spm("26.P133.S000.M000.K591.23744")
-                                    addResource(id = roomVm.roomDetail?.liveRoomNo?.toString(), type = "liveroomno")
+                                    addResource(id = roomVm.currentRoomDetail()?.liveRoomNo?.toString(), type = "liveroomno")
                                 }
                             }
                         }
@@ -128,12 +128,12 @@ class FamilyTeamHeaderPlugin(
     private fun onViewClick(v: View) {
         when (v.id) {
             ResIdsLive.iconBackFamilyTeam -> {
-                RoomDetailViewModel.instance()
-                    .enterFloatingMode()
+                RoomDetailViewModel.getInstance()
+                    .backToRoom()
 
                 LogHub.instance().doLog {
                     spm("26.P133.S000.M000.K594.23750")
-                    addResource(id = roomVm.roomDetail?.liveRoomNo?.toString(), type = "liveroomno")
+                    addResource(id = roomVm.currentRoomDetail()?.liveRoomNo?.toString(), type = "liveroomno")
                 }
             }
 
@@ -145,7 +145,7 @@ class FamilyTeamHeaderPlugin(
                 KRouter.routeInternal(
                     v.context,
                     Uri.parse(H5Config.get("h5_roomInfo")).buildUpon()
-                        .appendQueryParameter("liveRoomNo", roomVm.roomDetail?.liveRoomNo?.toString())
+                        .appendQueryParameter("liveRoomNo", roomVm.currentRoomDetail()?.liveRoomNo?.toString())
                         .build()
                 )
             }
@@ -156,7 +156,7 @@ class FamilyTeamHeaderPlugin(
         // A notify arriving while the host has no context is dropped and the list keeps its old
         // entries.
         host.context?.let { context ->
-            val isCurrentFamilyRoom: Boolean = roomVm.liveRoomNoValue == it.familyId
+            val isCurrentFamilyRoom: Boolean = roomVm.currentLiveRoomNo() == it.familyId
             entryAdapter.submitList(it.toList(context, isCurrentFamilyRoom, 2))
         }
     }

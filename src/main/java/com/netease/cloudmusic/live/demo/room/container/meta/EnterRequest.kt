@@ -29,6 +29,8 @@ class EnterRequest {
      * Set when this request is built, unlike milestone, which is copied from EnterLive.
      */
     val timestamp = SystemClock.elapsedRealtime()
+
+    fun enterTime(): Long = timestamp
     var forward = true
     var recommend = ""
     var mode = ""

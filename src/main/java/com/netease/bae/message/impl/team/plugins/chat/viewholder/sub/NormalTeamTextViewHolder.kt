@@ -97,7 +97,7 @@ class NormalTeamTextViewHolder(binding: TeamDetailTextBinding) :
      * including other holder types with a left binding, gets the right-side look.
      */
     override fun addParent(
-        parent: TypeBindingViewHolder<Any, ViewDataBinding>,
+        parent: TypeBindingViewHolder<Any?, ViewDataBinding>,
         parentBinding: ViewDataBinding
     ) {
         var isLeft = false

@@ -289,7 +289,7 @@ class TeamChildImageViewHolder(binding: TeamChildImageItemBinding): BaseTeamChil
     /**
      * Starts as null. The list's element type is unchecked.
      */
-    var tags: List<*>? = null
+    override var tags: List<*>? = null
     fun logCollection() {
         logGallery()
     }

@@ -1,0 +1,53 @@
+package com.netease.bae.message.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.netease.cloudmusic.ui.CommonSimpleDraweeView;
+
+import team.meta.TeamMessage;
+import unnamed.LayoutIds2;
+import unnamed.LayoutRootBinding;
+
+/** The team chat row of a member's message: its avatar, nickname ([message]); the message's own row goes in itemLayout (layout_team_normal_receive_holder). */
+public abstract class LeftItemBinding extends LayoutRootBinding {
+
+    @NonNull
+    public final CommonSimpleDraweeView avatar;
+
+    @NonNull
+    public final TextView nickname;
+
+    @NonNull
+    public final FrameLayout itemLayout;
+
+    @Nullable
+    protected TeamMessage mMessage;
+
+    protected LeftItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
+            CommonSimpleDraweeView avatar, TextView nickname, FrameLayout itemLayout) {
+        super(bindingComponent, root);
+        this.avatar = avatar;
+        this.nickname = nickname;
+        this.itemLayout = itemLayout;
+    }
+
+    public abstract void setMessage(@Nullable TeamMessage message);
+
+    @Nullable
+    public TeamMessage getMessage() {
+        return mMessage;
+    }
+
+    @NonNull
+    public static LeftItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return new unnamed.LayoutTeamNormalReceiveHolderBinding(null, inflater.inflate(LayoutIds2.layout_team_normal_receive_holder, root, attachToRoot));
+    }
+}

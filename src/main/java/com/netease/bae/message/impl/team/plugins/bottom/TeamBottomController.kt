@@ -1,0 +1,18 @@
+package com.netease.bae.message.impl.team.plugins.bottom
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.netease.bae.message.databinding.TeamBottomBinding
+import com.netease.bae.message.impl.team.vm.TeamViewModel
+
+/** The team chat's input: its send button sends the text to the team shown, and empties the input once sent. */
+class TeamBottomController(owner: Fragment, binding: TeamBottomBinding) {
+
+    private val vm = ViewModelProvider(owner.requireActivity()).get(TeamViewModel::class.java)
+
+    init {
+        binding.teamSend.setOnClickListener {
+            if (vm.sendText(binding.teamInput.text.toString())) binding.teamInput.setText("")
+        }
+    }
+}

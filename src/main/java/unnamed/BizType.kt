@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The business an RTC event belongs to, as the party player names it: the channel types.
+ */
+typealias BizType = ChannelType

@@ -1,0 +1,46 @@
+package unnamed
+
+import com.netease.cloudmusic.live.demo.room.container.meta.EnterRequest
+
+/** Told each time a room is entered; flag is true for the first enter of the page. */
+fun interface EnterListener {
+    fun onEnter(flag: Boolean, meta: EnterRequest)
+}
+
+/** Watches the enters that a room page hands on. */
+fun interface EnterObserver {
+    fun onChanged(flag: Boolean, request: EnterRequest)
+}
+
+/** A page that tells listeners of the rooms it enters. */
+interface EnterEventSource {
+    fun addEnterListener(listener: EnterListener)
+
+    fun onEnter(flag: Boolean, meta: EnterRequest)
+}
+
+class EnterEventSourceImpl : EnterEventSource {
+
+    private val listeners = ArrayList<EnterListener>()
+
+    override fun addEnterListener(listener: EnterListener) {
+        listeners.add(listener)
+    }
+
+    override fun onEnter(flag: Boolean, meta: EnterRequest) {
+        listeners.toList().forEach { it.onEnter(flag, meta) }
+    }
+}
+
+class BackPressListenerImpl {
+
+    private val observers = ArrayList<EnterObserver>()
+
+    fun addObserver(observer: EnterObserver) {
+        observers.add(observer)
+    }
+
+    fun notifyObservers(flag: Boolean, request: EnterRequest) {
+        observers.toList().forEach { it.onChanged(flag, request) }
+    }
+}

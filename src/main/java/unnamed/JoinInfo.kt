@@ -1,0 +1,4 @@
+package unnamed
+
+/** The party player's name for [JoinChannelResult]. */
+typealias JoinInfo = JoinChannelResult

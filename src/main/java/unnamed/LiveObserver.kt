@@ -1,0 +1,4 @@
+package unnamed
+
+/** The party player's name for [LiveDataObserver]. */
+typealias LiveObserver = LiveDataObserver

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The party player's name for [RoomEnterState]. */
+typealias RoomEnterInfo = RoomEnterState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A video stream, played by VideoPlayer. */
+open class VideoSource : PlaySource

@@ -1,0 +1,55 @@
+package com.netease.bae.message.impl.team
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.netease.similar.start.AppStarter
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiServer
+
+@RunWith(RobolectricTestRunner::class)
+class TeamOnlineTest {
+
+    /** The team chat's header shows the members that the server lists as online in the team. */
+    @Test
+    fun theTeamChatShowsTheTeamsOnlineMembers() {
+        AppStarter.startServer()
+        AppStarter.start()
+        ApiServer.store["team:77:members"] = listOf(
+            mapOf("userId" to 7, "nickName" to "Captain Owl", "online" to true, "canDelete" to false, "userRole" to 300)
+        )
+        val intent = Intent(RuntimeEnvironment.getApplication(), TeamMessageDetailActivity::class.java)
+            .putExtra(TeamMessageDetailFragment.KEY_TEAM_ID, "team-online-77")
+            .putExtra(TeamMessageDetailFragment.KEY_GROUP_ID, "77")
+            .putExtra(TeamMessageDetailFragment.KEY_GROUP_NAME, "Owls")
+        val chat = Robolectric.buildActivity(TeamMessageDetailActivity::class.java, intent).setup().get()
+        val root = chat.window.decorView
+        for (i in 0 until 100) {
+            layout(root)
+            if (texts(root).any { it.text.toString() == "Captain Owl" && it.isShown }) break
+            Thread.sleep(50)
+        }
+
+        assertTrue(texts(root).any { it.text.toString() == "Captain Owl" && it.isShown })
+    }
+
+    private fun layout(root: View) {
+        shadowOf(Looper.getMainLooper()).idle()
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+    }
+
+    private fun texts(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

@@ -1,0 +1,86 @@
+package com.netease.cloudmusic.live.demo.familyteam
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.netease.bae.user.i.Session
+import com.netease.bae.user.i.meta.Profile
+import com.netease.cloudmusic.live.demo.familyteam.plugins.bottom.FamilyTeamSettingDialog
+import com.netease.cloudmusic.live.demo.room.GiftPanelParam
+import com.netease.cloudmusic.live.demo.room.PartyActivity
+import com.netease.cloudmusic.live.demo.room.container.meta.EnterLive
+import com.netease.cloudmusic.live.demo.room.container.meta.RoomItem
+import com.netease.cloudmusic.network.domain.DomainConfig
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.ApiServer
+
+@RunWith(RobolectricTestRunner::class)
+class FamilyTeamPageTest {
+
+    @Before
+    fun setUp() {
+        DomainConfig.apiBaseUrl = ApiServer.start()
+        Session.updateProfile(Profile())
+        ApiServer.store["session"] = Session.currentUserId()
+        ApiServer.store["party:room:91"] = mutableMapOf<String, Any>(
+            "liveRoomNo" to 91L, "icon" to "", "slogan" to "", "chatRoomId" to "party_91",
+            "roomType" to 20, "onPosType" to 2, "lockType" to 1
+        )
+        ApiServer.store["party:family"] = mapOf("familyId" to 7L, "name" to "Moon Family", "visitModel" to 1)
+    }
+
+    private fun views(root: View, text: String): List<View> =
+        ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.filter { it.isShown }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.nanoTime() + 10_000_000_000L
+        while (!done() && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Opens family room 91 on its family team page. */
+    private fun openFamilyTeam(): FragmentActivity {
+        val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        PartyActivity.start(from, EnterLive(listOf(RoomItem(91L)), 0).apply { showFamilyTeam = true }, GiftPanelParam())
+        val intent = shadowOf(from).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val page = Class.forName(intent.component!!.className) as Class<PartyActivity>
+        return Robolectric.buildActivity(page, intent).setup().get()
+    }
+
+    /** A family room opened on its family team page shows the family in the header, and the bottom bar to a member. */
+    @Test
+    fun aFamilyRoomShowsItsFamilyTeamPage() {
+        val root = openFamilyTeam().window.decorView
+        waitFor { views(root, "Moon Family").isNotEmpty() && views(root, "Setting").isNotEmpty() }
+        assertEquals(1, views(root, "Moon Family").size)
+        assertEquals(1, views(root, "Setting").size)
+    }
+
+    /** Closing the family team to visitors in its setting dialog stores code 3 and turns comments off. */
+    @Test
+    fun noVisitorsInTheSettingDialogTurnsCommentsOff() {
+        val room = openFamilyTeam()
+        val root = room.window.decorView
+        waitFor { views(root, "Setting").isNotEmpty() }
+        views(root, "Setting").single().performClick()
+        waitFor { room.supportFragmentManager.findFragmentByTag(FamilyTeamSettingDialog::class.java.name) != null }
+        val dialog = room.supportFragmentManager.findFragmentByTag(FamilyTeamSettingDialog::class.java.name) as DialogFragment
+        val content = dialog.dialog!!.window!!.decorView
+        views(content, "No visitors").single().let { it.parent as View }.performClick()
+        views(content, "Confirm").single().performClick()
+        val comment = views(root, "Comment").single()
+        waitFor { !comment.isEnabled }
+        assertEquals(3, (ApiServer.store["party:family"] as Map<*, *>)["visitModel"])
+        assertEquals(false, comment.isEnabled)
+    }
+}

@@ -1,0 +1,99 @@
+package com.netease.cloudmusic.live.demo.player
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import com.netease.appservice.router.KRouter
+import com.netease.bae.user.i.Session
+import com.netease.bae.user.i.meta.Profile
+import com.netease.cloudmusic.live.demo.room.PartyActivity
+import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
+import com.netease.cloudmusic.micconnect.MicManager
+import com.netease.cloudmusic.network.domain.DomainConfig
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.ApiServer
+import standin.SdkRoutes
+import unnamed.MicEventHandler
+import unnamed.RouteUri
+
+@RunWith(RobolectricTestRunner::class)
+class PlayerViewModelTest {
+
+    @Before
+    fun setUp() {
+        DomainConfig.apiBaseUrl = ApiServer.start()
+        System.setProperty("nertc.server.statistic", SdkRoutes.reportUrl())
+        Session.updateProfile(Profile())
+        ApiServer.store["session"] = Session.currentUserId()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.nanoTime() + 10_000_000_000L
+        while (!done() && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Opens the party room [no] as its route does, and records the voice channel's joins and leaves. */
+    private fun openRoom(no: Int): ArrayList<String> {
+        // A room left open before is closed first.
+        RoomDetailViewModel.getInstance().exit()
+        shadowOf(Looper.getMainLooper()).idle()
+        val channels = ArrayList<String>()
+        MicManager.getInstance().register(object : MicEventHandler() {
+            override fun onJoinChannelSuccess(channel: String?, uid: Long, elapsed: Int) {
+                channels.add("joined")
+            }
+
+            override fun onLeaveChannel(stats: io.agora.rtc.IRtcEngineEventHandler.RtcStats?) {
+                channels.add("left")
+            }
+        })
+        val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        KRouter.routeInternal(from, RouteUri.build(listOf("party/room")).buildUpon()
+            .appendQueryParameter("liveRoomNo", no.toString()).build())
+        val intent = shadowOf(from).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val page = Class.forName(intent.component!!.className) as Class<PartyActivity>
+        Robolectric.buildActivity(page, intent).setup()
+        waitFor { channels.isNotEmpty() }
+        return channels
+    }
+
+    /** Entering a party room joins its voice channel with a token from the server; leaving the room leaves it. */
+    @Test
+    fun enteringARoomJoinsItsVoiceChannelAndLeavingLeavesIt() {
+        val channels = openRoom(86)
+        assertEquals(listOf("joined"), channels)
+        assertTrue(MicManager.getInstance().isInChannel())
+        // The token was asked for the room's own channel (the stand-in refuses any other).
+        assertTrue(ApiServer.store.containsKey("party:rtc:token:86:${Session.currentUserId()}"))
+
+        RoomDetailViewModel.getInstance().exit()
+        waitFor { channels.size > 1 }
+        assertEquals(listOf("joined", "left"), channels)
+        assertFalse(MicManager.getInstance().isInChannel())
+    }
+
+    /** A minimised room stays in its voice channel until it is closed. */
+    @Test
+    fun aMinimisedRoomKeepsItsVoiceChannelUntilClosed() {
+        val channels = openRoom(87)
+        RoomDetailViewModel.getInstance().minimize()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("joined"), channels)
+        assertTrue(MicManager.getInstance().isInChannel())
+
+        RoomDetailViewModel.getInstance().exit()
+        waitFor { channels.size > 1 }
+        assertEquals(listOf("joined", "left"), channels)
+    }
+}
