@@ -28,6 +28,10 @@ public abstract class LeftItemBinding extends LayoutRootBinding {
     @NonNull
     public final FrameLayout itemLayout;
 
+    /** The row's content: the same view as itemLayout, which a child row lays out to fit its card. */
+    @NonNull
+    public final FrameLayout content;
+
     @Nullable
     protected TeamMessage mMessage;
 
@@ -37,6 +41,7 @@ public abstract class LeftItemBinding extends LayoutRootBinding {
         this.avatar = avatar;
         this.nickname = nickname;
         this.itemLayout = itemLayout;
+        this.content = itemLayout;
     }
 
     public abstract void setMessage(@Nullable TeamMessage message);

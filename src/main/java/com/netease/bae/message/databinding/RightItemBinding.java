@@ -28,6 +28,10 @@ public abstract class RightItemBinding extends LayoutRootBinding {
     @NonNull
     public final FrameLayout itemRoot;
 
+    /** The row's content: the same view as itemRoot, which a child row lays out to fit its card. */
+    @NonNull
+    public final FrameLayout content;
+
     @Nullable
     protected TeamMessage mMessage;
 
@@ -37,6 +41,7 @@ public abstract class RightItemBinding extends LayoutRootBinding {
         this.avatar = avatar;
         this.nickname = nickname;
         this.itemRoot = itemRoot;
+        this.content = itemRoot;
     }
 
     public abstract void setMessage(@Nullable TeamMessage message);

@@ -21,8 +21,8 @@ import unnamed.SpecialBubbleGuide
 
 /**
  * Start-up of the messages part: the app's attachment types (BaeIMManager hands its parser to the
- * IM), the factories of the plain chat and team messages, those of the system notices (the app's notices and
- * the recall ones), the part's services (MessageImpl also serves the tasks' config and the special
+ * IM), the factories of the plain chat and team messages, those of the system notices (the app's
+ * notices and the recall ones), the part's services (MessageImpl also serves the tasks' config and the special
  * bubble's guide), its routes and the top bar that tells a chat's message that arrived.
  */
 object MessageFacade {

@@ -26,7 +26,7 @@ import unnamed.ServiceRegistry
 @RunWith(RobolectricTestRunner::class)
 class TeamChatTest {
 
-    /** A tap on a team's row opens the team's chat with its messages and tips; a text sent there goes to the team and shows. */
+    /** A tap on a team's row opens the team's chat with its messages, tips, tip cards and broadcasts; a text sent there goes to the team and shows. */
     @Test
     fun aTeamRowOpensTheTeamsChatWhichSendsAText() {
         ServiceRegistry.register()
@@ -38,6 +38,17 @@ class TeamChatTest {
         val tip = IMMessageImpl("team-chat-1", SessionTypeEnum.Team, MsgTypeEnum.tip)
         tip.setContent("member-2 joined")
         MsgServiceImpl.INSTANCE.receive(tip)
+        val card = IMMessageImpl("team-chat-1", SessionTypeEnum.Team, MsgTypeEnum.custom)
+        card.setFromAccount("member-1")
+        card.setAttachStr("""{"type":143,"name":"commonInviteTip","data":{"decsText":"Join the owls","bgColor":"#FF336699"}}""")
+        MsgServiceImpl.INSTANCE.receive(card)
+        val sys = IMMessageImpl("team-chat-1", SessionTypeEnum.Team, MsgTypeEnum.custom)
+        sys.setAttachStr("""{"type":143,"name":"sysTipImg","data":{"templateContent":{"template":"Be kind to the owls"}}}""")
+        MsgServiceImpl.INSTANCE.receive(sys)
+        val broadcast = IMMessageImpl("team-chat-1", SessionTypeEnum.Team, MsgTypeEnum.custom)
+        broadcast.setFromAccount("member-1")
+        broadcast.setAttachStr("""{"type":143,"name":"groupBroadcastMsg","data":{"name":"Owl news","title":"Moon party on Friday"}}""")
+        MsgServiceImpl.INSTANCE.receive(broadcast)
 
         val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         home.supportFragmentManager.beginTransaction().add(android.R.id.content, SessionFragment()).commitNow()
@@ -52,6 +63,9 @@ class TeamChatTest {
         layout(root)
         assertTrue(texts(root).any { it.text.toString() == "see you at eight" && it.isShown })
         assertTrue(texts(root).any { it.text.toString() == "member-2 joined" && it.isShown })
+        assertTrue(texts(root).any { it.text.toString() == "Join the owls" && it.isShown })
+        assertTrue(texts(root).any { it.text.toString() == "Be kind to the owls" && it.isShown })
+        assertTrue(texts(root).any { it.text.toString() == "Moon party on Friday" && it.isShown })
 
         texts(root).filterIsInstance<EditText>().single().setText("hello team")
         texts(root).filterIsInstance<Button>().single { it.text.toString() == "Send" }.performClick()

@@ -4,8 +4,10 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.netease.similar.start.AppStarter
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,17 +20,20 @@ import standin.ApiServer
 @RunWith(RobolectricTestRunner::class)
 class TeamOnlineTest {
 
-    /** The team chat's header shows the members that the server lists as online in the team. */
+    /**
+     * The team chat's header shows the members that the server lists as online in the team; a
+     * member's tap opens their card, whose Mention puts "@name " in the chat's input.
+     */
     @Test
-    fun theTeamChatShowsTheTeamsOnlineMembers() {
+    fun theTeamChatShowsItsOnlineMembersWhoseCardMentionsThemInTheInput() {
         AppStarter.startServer()
         AppStarter.start()
-        ApiServer.store["team:77:members"] = listOf(
-            mapOf("userId" to 7, "nickName" to "Captain Owl", "online" to true, "canDelete" to false, "userRole" to 300)
+        ApiServer.store["team:78:members"] = listOf(
+            mapOf("userId" to 7, "imAccId" to "im7", "nickName" to "Captain Owl", "online" to true, "canDelete" to false, "userRole" to 300)
         )
         val intent = Intent(RuntimeEnvironment.getApplication(), TeamMessageDetailActivity::class.java)
-            .putExtra(TeamMessageDetailFragment.KEY_TEAM_ID, "team-online-77")
-            .putExtra(TeamMessageDetailFragment.KEY_GROUP_ID, "77")
+            .putExtra(TeamMessageDetailFragment.KEY_TEAM_ID, "team-online-78")
+            .putExtra(TeamMessageDetailFragment.KEY_GROUP_ID, "78")
             .putExtra(TeamMessageDetailFragment.KEY_GROUP_NAME, "Owls")
         val chat = Robolectric.buildActivity(TeamMessageDetailActivity::class.java, intent).setup().get()
         val root = chat.window.decorView
@@ -38,7 +43,24 @@ class TeamOnlineTest {
             Thread.sleep(50)
         }
 
-        assertTrue(texts(root).any { it.text.toString() == "Captain Owl" && it.isShown })
+        val member = texts(root).single { it.text.toString() == "Captain Owl" && it.isShown }
+        var row: View = member
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        var mention: TextView? = null
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val card = chat.supportFragmentManager.findFragmentByTag("TeamUserDetailDialog")?.view
+            mention = card?.let { texts(it) }?.firstOrNull { it.text.toString() == "Mention" }
+            if (mention != null) break
+            Thread.sleep(50)
+        }
+        var action: View = mention!!
+        while (!action.hasOnClickListeners()) action = action.parent as View
+        action.performClick()
+        layout(root)
+
+        assertEquals("@Captain Owl ", texts(root).filterIsInstance<EditText>().single().text.toString())
     }
 
     private fun layout(root: View) {

@@ -32,7 +32,7 @@ class GroupBroadCastSendHolder(binding: GroupBroadCastBinding) : BaseTeamChildVi
     var subtitle: String? = null
     var score: Double = 0.0
     override fun addParent(
-        parent: TypeBindingViewHolder<Any, ViewDataBinding>,
+        parent: TypeBindingViewHolder<Any?, ViewDataBinding>,
         parentBinding: ViewDataBinding
     ) {
         // The parent hookup from the base class runs first. The layout params for this child's
@@ -79,17 +79,17 @@ class GroupBroadCastSendHolder(binding: GroupBroadCastBinding) : BaseTeamChildVi
         // last ones written for this row.
         super.render(item, position, listener)
         //绑定最新的数据
-        getBinding().setName(item.attachment?.name)
-        getBinding().setContent(item.attachment?.title)
+        binding.setName(item.attachment?.name)
+        binding.setContent(item.attachment?.title)
         // The click forwards the position from ChatItemUtils.getItemPosition(this, position), not
         // the raw adapter position passed in. With a null listener the click does nothing.
-        getBinding().setOnItemClick { v: View ->
+        binding.setOnItemClick { v: View ->
             listener?.onItemClick(v, ChatItemUtils.getItemPosition(this, position), item)
         }
         // Data binding normally applies changes on the next frame. Executing now writes name,
         // content and click handler into the views immediately, so a reused row never shows the
         // old message's values for a frame.
-        getBinding().executePendingBindings()
+        binding.executePendingBindings()
     }
 
     /**

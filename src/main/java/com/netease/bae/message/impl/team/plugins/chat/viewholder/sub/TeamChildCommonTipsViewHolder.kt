@@ -58,7 +58,7 @@ class TeamChildCommonTipsViewHolder(binding: TeamChildCommonTipsBinding) :
         attachment?.run {
 
             // 设置背景
-            binding.container.background = DrawableFactory.color(realColor)
+            binding.container.background = DrawableFactory.color(getRealColor())
                 .cornerRadius(DrawableFactory.dpToPx(10f))
                 .build()
 
@@ -101,7 +101,7 @@ class TeamChildCommonTipsViewHolder(binding: TeamChildCommonTipsBinding) :
     }
 
     override fun addParent(
-        parent: TypeBindingViewHolder<Any, ViewDataBinding>,
+        parent: TypeBindingViewHolder<Any?, ViewDataBinding>,
         parentBinding: ViewDataBinding
     ) {
         // The base class records the parent first. Only after that are the content layout
