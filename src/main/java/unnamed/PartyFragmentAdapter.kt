@@ -34,4 +34,9 @@ class PartyFragmentAdapter(activity: FragmentActivity) : FragmentStateAdapter(ac
         return fragments.size
     }
 
+    // Each fragment instance is its own item, so a replaced list puts its own fragments up.
+    override fun getItemId(position: Int): Long = System.identityHashCode(fragments[position]).toLong()
+
+    override fun containsItem(itemId: Long): Boolean = fragments.any { System.identityHashCode(it).toLong() == itemId }
+
 }

@@ -9,8 +9,10 @@ import com.netease.bae.user.i.meta.Profile
 import com.netease.cloudmusic.live.demo.familyteam.plugins.bottom.FamilyTeamSettingDialog
 import com.netease.cloudmusic.live.demo.room.GiftPanelParam
 import com.netease.cloudmusic.live.demo.room.PartyActivity
+import com.netease.cloudmusic.live.demo.room.container.LiveContainerFragment
 import com.netease.cloudmusic.live.demo.room.container.meta.EnterLive
 import com.netease.cloudmusic.live.demo.room.container.meta.RoomItem
+import com.netease.cloudmusic.livemini.vm.ViewModelStoreHolder
 import com.netease.cloudmusic.network.domain.DomainConfig
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -26,6 +28,8 @@ class FamilyTeamPageTest {
 
     @Before
     fun setUp() {
+        // Rooms that earlier tests left open follow the room view models of store 0: this test's room gets its own.
+        ViewModelStoreHolder(0).clearStore()
         DomainConfig.apiBaseUrl = ApiServer.start()
         Session.updateProfile(Profile())
         ApiServer.store["session"] = Session.currentUserId()
@@ -64,6 +68,24 @@ class FamilyTeamPageTest {
         waitFor { views(root, "Moon Family").isNotEmpty() && views(root, "Setting").isNotEmpty() }
         assertEquals(1, views(root, "Moon Family").size)
         assertEquals(1, views(root, "Setting").size)
+    }
+
+    /** Moving the room page on to another family room puts that room's family team page up. */
+    @Test
+    fun anotherFamilyRoomGetsItsOwnFamilyTeamPage() {
+        ApiServer.store["party:room:93"] = mutableMapOf<String, Any>(
+            "liveRoomNo" to 93L, "icon" to "", "slogan" to "", "chatRoomId" to "party_93",
+            "roomType" to 20, "onPosType" to 2, "lockType" to 1
+        )
+        val room = openFamilyTeam()
+        val root = room.window.decorView
+        waitFor { views(root, "Moon Family").isNotEmpty() }
+        ApiServer.store["party:family"] = mapOf("familyId" to 8L, "name" to "Sun Family", "visitModel" to 1)
+        room.supportFragmentManager.fragments.filterIsInstance<LiveContainerFragment>().single()
+            .enterRoom(EnterLive(listOf(RoomItem(93L)), 0))
+        waitFor { views(root, "Sun Family").isNotEmpty() }
+        assertEquals(1, views(root, "Sun Family").size)
+        assertEquals(0, views(root, "Moon Family").size)
     }
 
     /** Closing the family team to visitors in its setting dialog stores code 3 and turns comments off. */
