@@ -15,7 +15,7 @@ class PlayCenterRouteHandler : c() {
 
   override fun handleInternal(request: UriRequest, callback: RouteCallback) {
     val roomDetailViewModel = RoomDetailViewModel.getInstance()
-    val noValue = roomDetailViewModel.liveRoomNoValue
+    val noValue = roomDetailViewModel.currentLiveRoomNo()
     (request.context as? FragmentActivity)?.let {
       it.showFragment(PlayCenterFragment::class.java, bundleOf("roomNo" to noValue))
       return

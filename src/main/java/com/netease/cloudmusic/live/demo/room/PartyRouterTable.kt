@@ -8,12 +8,17 @@ import com.sankuai.waimai.router.core.UriCallback
 import com.sankuai.waimai.router.core.UriHandler
 import com.sankuai.waimai.router.core.UriRequest
 import unnamed.MiniGameRouteHandler
+import unnamed.PlayCenterRouteHandler
 
-/** The party part's routes: party/room opens the room that its liveRoomNo names, party/minigame the mini-game list. */
+/**
+ * The party part's routes: party/room opens the room that its liveRoomNo names, party/minigame the
+ * mini-game list, party/playCenter the open room's play center.
+ */
 object PartyRouterTable : RouterTable {
     override fun register(registry: RouterRegistry) {
         registry.handler("party/room", PartyRoomRouteHandler())
         registry.handler("party/minigame", MiniGameRouteHandler())
+        registry.handler("party/playCenter", PlayCenterRouteHandler())
     }
 }
 

@@ -34,7 +34,7 @@ class MiniGameListTest {
     @Before
     fun setUp() {
         DomainConfig.apiBaseUrl = ApiServer.start()
-        ApiServer.store.keys.filter { it.startsWith("party:beat:") }.forEach { ApiServer.store.remove(it) }
+        ApiServer.store.keys.filter { it.startsWith("party:beat:") || it.startsWith("party:room:") }.forEach { ApiServer.store.remove(it) }
         val link = RouteUri.build(listOf("party/room")).buildUpon().appendQueryParameter("liveRoomNo", "31").build().toString()
         ApiServer.store["game:center"] = (1..4).map {
             mapOf("id" to it, "name" to "Game $it", "pictureUrl" to "", "jumpLink" to link, "gameCenterType" to 4)

@@ -2,44 +2,25 @@ package com.netease.cloudmusic.live.demo.room.container
 
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
-import com.netease.cloudmusic.common.ApplicationWrapper
-import com.netease.cloudmusic.eventcenter.EventCenterFacade
 import com.netease.cloudmusic.live.demo.room.container.meta.EnterLive
 import com.netease.cloudmusic.live.demo.room.container.meta.RoomItem
 import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
-import com.netease.cloudmusic.live.demo.room.PartyStartup
-import com.netease.cloudmusic.network.INetworkService
-import com.netease.cloudmusic.network.NetworkService
 import com.netease.cloudmusic.network.domain.DomainConfig
-import com.netease.play.gift.GiftService
-import com.netease.play.gift.IGiftService
-import com.velvavex.cloudmusic.live.timer.ITimerManager
-import com.velvavex.cloudmusic.live.timer.TimerManager
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import standin.ApiServer
-import unnamed.EventCenterConfig
-import unnamed.ServiceHub
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ApplicationWrapper::class)
 class LiveContainerFragmentTest {
 
     @Before
     fun setUp() {
         DomainConfig.apiBaseUrl = ApiServer.start()
-        EventCenterFacade.init2(EventCenterConfig(RuntimeEnvironment.getApplication()))
-        ServiceHub.register(INetworkService::class.java, NetworkService)
-        ServiceHub.register(ITimerManager::class.java, TimerManager())
-        ServiceHub.register(IGiftService::class.java, GiftService())
-        PartyStartup.start()
     }
 
     @Test
