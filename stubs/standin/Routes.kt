@@ -13,5 +13,6 @@ object Routes {
         HomeRoutes.register()
         CallsRoutes.register()
         MsgRoutes.register()
+        MsgRowsRoutes.register()
     }
 }

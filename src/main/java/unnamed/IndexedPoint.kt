@@ -3,6 +3,6 @@ package unnamed
 import android.graphics.PointF
 
 /**
- * Pairs a point with its position and size, all read-only.
+ * A mic seat's centre on screen (pos), the seat's index and its size in pixels.
  */
-class IndexedPoint(val point: PointF, val position: Int, val size: Int)
+class IndexedPoint(val pos: PointF, val seatIndex: Int, val seatSize: Int)

@@ -5,15 +5,17 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import com.netease.cloudmusic.live.demo.R;
 
 /**
- * The layout_flying_canvas layout's binding: no view of it is read by the code.
+ * The layout_flying_canvas layout's binding: the live module's LayoutFlyingCanvasBinding over the
+ * layout's canvas and gift box.
  */
-public class LayoutFlyingCanvasBinding extends ViewDataBinding {
+public class LayoutFlyingCanvasBinding extends com.netease.cloudmusic.live.demo.databinding.LayoutFlyingCanvasBinding {
 
     public LayoutFlyingCanvasBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, root.findViewById(R.id.canvas), root.findViewById(R.id.giftBox));
         setRootTag(root);
     }
 

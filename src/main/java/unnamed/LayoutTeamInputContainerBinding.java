@@ -13,6 +13,7 @@ import com.netease.bae.message.databinding.TeamBottomBinding;
 public class LayoutTeamInputContainerBinding extends TeamBottomBinding {
 
     public LayoutTeamInputContainerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, root.findViewById(R.id.teamInput), root.findViewById(R.id.teamSend));
+        super(bindingComponent, root, root.findViewById(R.id.teamInput), root.findViewById(R.id.teamMention),
+                root.findViewById(R.id.teamSend), root.findViewById(R.id.teamPanel));
     }
 }

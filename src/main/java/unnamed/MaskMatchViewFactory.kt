@@ -7,9 +7,9 @@ import com.netease.bae.message.impl.mask.MaskUserMatchMessage
 import com.netease.cloudmusic.msgbar.DecodeResult
 
 class MaskMatchViewFactory : ViewFactory<DecodeResult<MaskUserMatchMessage>> {
-    override fun createView(
+    override fun create(
         owner: LifecycleOwner,
-        locator: LayoutHolder<FrameLayout>,
+        locator: ContainerWrapper<FrameLayout>,
         touchCallback: TopBarCallback,
         decodeResult: DecodeResult<MaskUserMatchMessage>
     ): PluginFactory2<DecodeResult<MaskUserMatchMessage>> {

@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import com.netease.cloudmusic.im.AbsMessage
 import com.netease.cloudmusic.live.demo.mic.pk.vm.PkInviteViewModel
+import com.netease.cloudmusic.live.demo.player.PlayerViewModel
 import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
 import com.netease.live.im.manager.ISessionService
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -13,7 +14,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 /**
  * Keeps the open party room in its IM chat room (entered when the room's chat room id arrives, left
  * on a switch and when the page goes), and hands the room's messages on: the detail takes those it
- * accepts, the PK invite its invites.
+ * accepts, the room's player those it accepts, the PK invite its invites.
  */
 class RoomMessageBinder(private val owner: LifecycleOwner, private val detail: RoomDetailViewModel) {
 
@@ -23,6 +24,7 @@ class RoomMessageBinder(private val owner: LifecycleOwner, private val detail: R
 
     private val onMessage = androidx.lifecycle.Observer<AbsMessage> { message ->
         if (detail.accept(message)) detail.handleMessage(message)
+        PlayerViewModel.get().let { if (it.accept(message)) it.handleMessage(message) }
         PkInviteViewModel.instance().handleMessage(message)
     }
 

@@ -45,16 +45,16 @@ class VChatMatchViewModelBinder(activity: FragmentActivity, binding: VChatMatchB
         // non-match call.
         if (integer == 1 && Session.currentProfile()?.isFemale == true
             && binder.viewModel.isCallerOffline.value == true && !binder.viewModel
-                .isMatchCall
+                .isMatchCall()
         ) {
             ToastHelper.showToast(ChatStrings.vchat_vchatFreeNotice)
         }
         // Match calls in state 0 or 1 show a static video or voice background; other states and
         // non-match calls show the peer avatar at 720x720, blurred with radius 10, under a b_75
         // overlay.
-        if (binder.viewModel.isMatchCall) {
+        if (binder.viewModel.isMatchCall()) {
             if (integer == 0 || integer == 1) {
-                val url = Uri.parse("res:///" + if (binder.viewModel.isVideoCall.value == true) ChatDrawables.bg_video_match else ChatDrawables.bg_voice_match)
+                val url = Uri.parse("res:///" + if (binder.viewModel.isVideo.value == true) DrawableIds4.bg_video_match else DrawableIds4.bg_voice_match)
                     .toString()
                 // Clears the dark overlay a previous state may have left, so the static background
                 // is not tinted.
@@ -69,7 +69,7 @@ class VChatMatchViewModelBinder(activity: FragmentActivity, binding: VChatMatchB
                 )
                 ServiceLocator.getService(IImage::class.java)
                     .loadBlurImage(binding.avatar, url, 10)
-                binding.avatar.hierarchy.setOverlayImage(ColorDrawable(getAppColor(ChatColors.b_75)))
+                binding.avatar.hierarchy.setOverlayImage(ColorDrawable(getAppColor(ColorRes2.b_75)))
             }
         } else {
             val url = ImageUrlUtils.getSpecifiedSizeUrl(
@@ -79,13 +79,13 @@ class VChatMatchViewModelBinder(activity: FragmentActivity, binding: VChatMatchB
             )
             ServiceLocator.getService(IImage::class.java)
                 .loadBlurImage(binding.avatar, url, 10)
-            binding.avatar.hierarchy.setOverlayImage(ColorDrawable(getAppColor(ChatColors.b_75)))
+            binding.avatar.hierarchy.setOverlayImage(ColorDrawable(getAppColor(ColorRes2.b_75)))
         }
     }
     init {
-        // Any sessionEnded value finishes the activity; the Boolean is ignored.
+        // Any finishEvent value finishes the activity; the Boolean is ignored.
         viewModel
-            .sessionEnded
+            .finishEvent
             .observeWithNoStick(
                 activity,
                 { onFinishRequested(activity, it) })
@@ -98,7 +98,7 @@ class VChatMatchViewModelBinder(activity: FragmentActivity, binding: VChatMatchB
                         info
                     )
                 })
-        viewModel.distinctConnectState.observe(
+        viewModel.callState.observe(
             activity,
             { integer: Int? -> onVideoMatchState(this@VChatMatchViewModelBinder, binding, integer) })
     }

@@ -1,6 +1,8 @@
 package com.netease.bae.message.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -29,5 +31,10 @@ public abstract class SelectUserSingleBinding extends ViewDataBinding {
     @Nullable
     public OnlineSingleMeta getBinding() {
         return mBinding;
+    }
+
+    @NonNull
+    public static SelectUserSingleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return new unnamed.LayoutTeamSelectUserItemBinding(null, inflater.inflate(unnamed.LayoutIds2.layout_team_select_user_item, root, attachToRoot));
     }
 }

@@ -2,9 +2,11 @@ package com.netease.bae.message.impl
 
 import android.content.Context
 import com.netease.bae.message.IMessageService
+import com.netease.bae.message.impl.mask.MaskUserMatchMessage
 import com.netease.bae.message.impl.message.SingleMessageFactory
 import com.netease.bae.message.impl.topbar2.ReceivedSessionTopBar
 import com.netease.cloudmusic.core.router.RouterRegistry
+import com.netease.cloudmusic.msgbar.MsgBar
 import com.netease.live.im.contact.list.ContactListService
 import com.netease.live.im.contact.list.draft.DraftLoader
 import com.netease.live.im.contact.list.draft.IDraftLoader
@@ -13,6 +15,7 @@ import com.netease.live.im.manager.ISessionService
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import team.message.TeamMessageFactory
 import unnamed.ITaskService
+import unnamed.MaskMatchViewFactory
 import unnamed.MessageService
 import unnamed.NtfMessageFactory
 import unnamed.RecallMessageFactory2
@@ -23,7 +26,7 @@ import unnamed.SpecialBubbleGuide
  * Start-up of the messages part: the app's attachment types (BaeIMManager hands its parser to the
  * IM), the factories of the plain chat and team messages, those of the system notices (the app's
  * notices and the recall ones), the part's services (MessageImpl also serves the tasks' config and the special
- * bubble's guide), its routes and the top bar that tells a chat's message that arrived.
+ * bubble's guide), its routes and the top bars: a chat's message that arrived, a mask match pushed (5130).
  */
 object MessageFacade {
 
@@ -44,5 +47,7 @@ object MessageFacade {
         ServiceHub.register(IDraftLoader::class.java, DraftLoader())
         RouterRegistry.register(MessageRouterTable::class.java)
         ReceivedSessionTopBar.start()
+        val maskMatchBar = MsgBar(MaskMatchViewFactory())
+        sessions.getNtf().observeMessage(5130).observeForever { (it as? MaskUserMatchMessage)?.let(maskMatchBar::show) }
     }
 }

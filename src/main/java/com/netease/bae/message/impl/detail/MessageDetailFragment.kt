@@ -30,6 +30,8 @@ import com.netease.bae.message.impl.detail.holder.vh.MessageFamilyCardVH
 import com.netease.bae.message.impl.detail.holder.vh.MessageFingerGuessResultReceiveHolder
 import com.netease.bae.message.impl.detail.holder.vh.MessageFingerGuessResultSenderHolder
 import com.netease.bae.message.impl.detail.holder.vh.MessageFingerGuessTextVH
+import com.netease.bae.message.impl.detail.holder.vh.MessageInvitedTipVH
+import com.netease.bae.message.impl.detail.holder.vh.MessageQuestionVH
 import com.netease.bae.message.impl.detail.holder.vh.SysImageMessageHolder
 import com.netease.bae.message.impl.detail.holder.vh.SysTipMessageHolder
 import com.netease.bae.message.impl.detail.holder.vh.TipMessageHolder
@@ -81,6 +83,8 @@ import com.netease.bae.message.impl.message.CommonTipsMessage
 import com.netease.bae.message.impl.message.GiftMessage
 import com.netease.bae.message.impl.message.FamilyGuideMessage
 import com.netease.bae.message.impl.message.MessageCardNotice
+import com.netease.bae.message.impl.message.FingerGuessInviteMessage
+import com.netease.bae.message.impl.message.FingerGuessQuestionsMessage
 import com.netease.bae.message.impl.message.FingerGuessResultMessage
 import com.netease.bae.message.impl.message.FingerGuessTextMessage
 import com.netease.bae.message.impl.message.ImageMessage
@@ -283,7 +287,9 @@ class MessageDetailFragment : Fragment() {
                 if (it.isReceivedMsg) CoinShopNoticeReceiveHolder::class.java else CoinShopNoticeSendViewHolder::class.java
             }
             registerHolderType(MaleFreeVChatTipsMessage::class.java) { MaleFreeVideoTipsViewHolder::class.java }
-            // the finger-guess game: its lines, and each side's hand
+            // the finger-guess game: its invite, its questions, its lines, and each side's hand
+            registerHolderType(FingerGuessInviteMessage::class.java) { MessageInvitedTipVH::class.java }
+            registerHolderType(FingerGuessQuestionsMessage::class.java) { MessageQuestionVH::class.java }
             registerHolderType(FingerGuessTextMessage::class.java) { MessageFingerGuessTextVH::class.java }
             registerHolderType(FingerGuessResultMessage::class.java) {
                 if (it.isReceivedMsg) MessageFingerGuessResultReceiveHolder::class.java else MessageFingerGuessResultSenderHolder::class.java

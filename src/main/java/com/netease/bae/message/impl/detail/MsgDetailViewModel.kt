@@ -90,6 +90,8 @@ class MsgDetailViewModel : ViewModel() {
 
     fun stateLiveData(): LiveData<Profile?> = profile
 
+    fun getTargetProfile(): LiveData<Profile?> = profile
+
     /** The chat's session type (a one-to-one chat). */
     fun sessionTypeLiveData(): LiveData<SessionTypeEnum> = chatType
 
@@ -114,6 +116,27 @@ class MsgDetailViewModel : ViewModel() {
     fun messageUpdater(): MessageUpdater = updater
 
     fun messageChanged(): MessageUpdater = updater
+
+    /** The chat's messages as the list shows them. */
+    inner class MessageSource {
+        fun getMessages(): List<SingleMessage> = messages.value.orEmpty()
+    }
+
+    private val source = MessageSource()
+
+    fun getMessageSource(): MessageSource = source
+
+    /** Takes a message out of the list; with [local], out of the chat's history on this device too. */
+    inner class MessageRemover {
+        fun remove(raw: IMMessage, local: Boolean) {
+            SessionIds.setLiveValue(messages, messages.value.orEmpty().filter { it.raw.uuid != raw.uuid })
+            if (local) getMsgService().deleteChattingHistory(raw)
+        }
+    }
+
+    private val remover = MessageRemover()
+
+    fun getMessageRemover(): MessageRemover = remover
 
     fun revoke(message: SingleMessage) {
         sessions.getP2p(id).operator.revoke(message.raw)

@@ -2,6 +2,8 @@ package com.netease.bae.message.impl.message
 
 import com.netease.bae.message.impl.attachment.CoinShopNoticeAttachment
 import com.netease.bae.message.impl.attachment.CommonTipsAttachment
+import com.netease.bae.message.impl.attachment.FingerGuessInviteAttachment
+import com.netease.bae.message.impl.attachment.FingerGuessQuestionsAttachment
 import com.netease.bae.message.impl.attachment.FingerGuessResultAttachment
 import com.netease.bae.message.impl.attachment.FingerGuessTextAttachment
 import com.netease.bae.message.impl.attachment.GiftAttachment
@@ -22,7 +24,7 @@ import unnamed.MessageWrapper
 
 /** Makes the app's message for a plain message of a one-to-one chat: text, image, audio, tip, gift, tip card, template, call
  * record, official account message, share, point transfer, coin notice,
- * free call tip, finger-guess line,
+ * free call tip, finger-guess invite, questions or line,
  * family card or user card. */
 class SingleMessageFactory : MessageFactory {
     override fun createMessage(type: Int, wrapper: MessageWrapper): AbsMessage? {
@@ -56,8 +58,10 @@ class SingleMessageFactory : MessageFactory {
                 is UgcActivityShareAttachment -> UgcActivityShareMessage(raw)
                 is PointTransferAttachment -> PointTransferMessage(raw)
                 is CoinShopNoticeAttachment -> CoinShopNoticeMessage(raw)
-                // the free video call's tip, and the finger-guess game's lines
+                // the free video call's tip, and the finger-guess game's invite, questions and lines
                 is MaleFreeVChatTipsAttachment -> MaleFreeVChatTipsMessage(raw)
+                is FingerGuessInviteAttachment -> FingerGuessInviteMessage(raw)
+                is FingerGuessQuestionsAttachment -> FingerGuessQuestionsMessage(raw)
                 is FingerGuessTextAttachment -> FingerGuessTextMessage(raw)
                 is FingerGuessResultAttachment -> FingerGuessResultMessage(raw)
                 // a family's card that invites to join it

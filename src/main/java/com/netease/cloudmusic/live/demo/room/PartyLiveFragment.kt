@@ -17,6 +17,7 @@ import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
 import com.netease.cloudmusic.live.demo.room.mutablePendant.PendantModule
 import com.netease.cloudmusic.live.demo.room.onlineList.OnlineListPlugin
 import unnamed.EngineLog
+import unnamed.GiftInitFactory
 import unnamed.HeaderPresenterFactory
 import unnamed.PageTransitionParams
 import unnamed.ResIdsLive
@@ -85,6 +86,7 @@ class PartyLiveFragment : FragmentBase() {
         RoomBottomBar(this, binding)
         StickerPresenterFactory().createStickerPresenter(this, binding)
         PendantFactory(PendantModule(), { this }, { binding }).get()
+        GiftInitFactory().create(this, binding)
         RoomMessageBinder(viewLifecycleOwner, detailViewModel)
         // A missing extra, or one that is not an EnterLive, counts as not a mini return, so the
         // page transition runs.

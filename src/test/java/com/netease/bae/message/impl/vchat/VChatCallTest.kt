@@ -1,11 +1,13 @@
 package com.netease.bae.message.impl.vchat
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.netease.bae.message.R
 import com.netease.appservice.router.KRouter
 import com.netease.bae.message.impl.vchat.ui.VChatActivity
+import com.netease.bae.message.impl.vchat.ui.balance.BalanceTipDialog
 import com.netease.bae.message.impl.vchat.vm.VChatViewModel
 import com.netease.bae.user.i.Session
 import com.netease.bae.user.i.meta.Profile
@@ -13,9 +15,12 @@ import com.netease.bae.user.i.meta.UserInfo
 import com.netease.cloudmusic.micconnect.MicManager
 import com.netease.cloudmusic.network.domain.DomainConfig
 import com.netease.live.im.manager.ISessionService
+import com.netease.nimlib.impl.MsgServiceImpl
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.CustomNotification
 import com.sankuai.waimai.router.core.UriRequest
 import meta.Request
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -110,5 +115,27 @@ class VChatCallTest {
 
         assertTrue(channel.isNotEmpty())
         assertEquals("callee-3", ApiServer.store["call:$channel:target"])
+    }
+
+    /** The call screen's binder shows the server's balance tip (notice 5004) of a running call. */
+    @Test
+    fun balanceTipShowsOnTheCallScreen() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val callee = Profile.createForUid("callee-4").apply { userInfo = UserInfo("callee-4") }
+        KRouter.route(UriRequest(activity, RouteUri.build(listOf("vchat/start"))).putField("VCHAT_REQUEST", Request(Request.TYPE_AUDIO, callee, 0)))
+        waitFor { VChatViewModel.currentRequest?.channel.orEmpty().isNotEmpty() }
+        val channel = VChatViewModel.currentRequest?.channel
+        val screen = Robolectric.buildActivity(VChatActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+
+        MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply {
+            sessionId = "system"
+            sessionType = SessionTypeEnum.System
+            content = JSONObject(mapOf("type" to 5004, "channel" to channel, "text" to "1 minute left", "period" to 60, "showType" to 2)).toString()
+        })
+        val tag = BalanceTipDialog::class.java.name
+        waitFor { screen.supportFragmentManager.findFragmentByTag(tag)?.view != null }
+
+        val tip = screen.supportFragmentManager.findFragmentByTag(tag)?.view as ViewGroup
+        assertEquals("1 minute left", (tip.getChildAt(0) as TextView).text.toString())
     }
 }

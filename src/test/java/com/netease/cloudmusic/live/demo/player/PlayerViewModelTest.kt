@@ -9,6 +9,11 @@ import com.netease.cloudmusic.live.demo.room.PartyActivity
 import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
 import com.netease.cloudmusic.micconnect.MicManager
 import com.netease.cloudmusic.network.domain.DomainConfig
+import com.netease.nimlib.impl.ChatRoomServiceImpl
+import com.netease.nimlib.impl.IMMessageImpl
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -95,5 +100,22 @@ class PlayerViewModelTest {
         RoomDetailViewModel.getInstance().exit()
         waitFor { channels.size > 1 }
         assertEquals(listOf("joined", "left"), channels)
+    }
+
+    /** A manager taking the user off the mic, heard in the room's chat room, takes the user off the room's mic. */
+    @Test
+    fun aManagersDownMicInTheRoomsChatRoomTakesTheUserOffTheMic() {
+        openRoom(88)
+        waitFor { PlayerViewModel.get().liveRoomNo().value == 88L }
+        val notice = JSONObject().put("type", 11211).put("content", JSONObject().put("liveRoomNo", 88)
+            .put("actionType", 73).put("manager", JSONObject().put("userId", "9").put("nickName", "Ann")))
+        ChatRoomServiceImpl.INSTANCE.receive(IMMessageImpl("party_88", SessionTypeEnum.ChatRoom, MsgTypeEnum.custom).apply {
+            setAttachStr(notice.toString())
+        })
+        val down = "party:mic:down:88:${Session.currentUserId()}"
+        waitFor { ApiServer.store.containsKey(down) }
+        assertTrue(ApiServer.store.containsKey(down))
+        RoomDetailViewModel.getInstance().exit()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

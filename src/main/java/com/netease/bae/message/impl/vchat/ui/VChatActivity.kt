@@ -10,16 +10,19 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.netease.appcommon.base.ActivityBase
 import com.netease.bae.message.R
+import com.netease.bae.message.databinding.VChatMatchBinding
 import com.netease.bae.message.databinding.VChatMsgPanelBinding
 import com.netease.bae.message.impl.vchat.beauty.BeautyDialogFragment
 import com.netease.bae.message.impl.vchat.msg.VChatMsgPanel
 import com.netease.bae.message.impl.vchat.vm.VChatViewModel
 import meta.Request
+import unnamed.VChatMatchViewModelBinder
 
 /**
  * The call screen: who is called, the call's state and time, the two videos of a video call, and
- * answer, hang up, mute, speaker, camera and the beauty dialog, and the chat of a running call. It
- * closes when the call ends.
+ * answer, hang up, mute, speaker, camera and the beauty dialog, and the chat of a running call; its
+ * binder (VChatMatchViewModelBinder) adds the background, the balance tips and the free-call toast.
+ * It closes when the call ends.
  */
 class VChatActivity : ActivityBase() {
     private val viewModel = VChatViewModel
@@ -46,6 +49,7 @@ class VChatActivity : ActivityBase() {
         camera.setOnClickListener { viewModel.switchCamera() }
         beauty.setOnClickListener { BeautyDialogFragment().show(supportFragmentManager, "beauty") }
         VChatMsgPanel(this, VChatMsgPanelBinding.inflate(layoutInflater, root as ViewGroup, true))
+        VChatMatchViewModelBinder(this, VChatMatchBinding.bind(root))
         viewModel.nickname.observe(this) { name.text = it }
         viewModel.callState.observe(this) { render(it) }
         viewModel.callDuration.observe(this) { render(viewModel.callStateValue()) }

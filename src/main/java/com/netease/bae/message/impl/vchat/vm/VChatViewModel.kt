@@ -115,7 +115,7 @@ object VChatViewModel : BaseViewModel() {
     private val foregroundDispatcher: ForegroundDispatcher by lazy { ForegroundDispatcher() }
 
     val targetProfile = MediatorLiveData<Profile>()
-    private val avatarUrl = targetProfile.map { it.userBase?.avatarImgUrl ?: "" }
+    val avatarUrl = targetProfile.map { it.userBase?.avatarImgUrl ?: "" }
     val avatar = avatarUrl.distinctUntilChanged()
 
     // the virtual avatar is shown while the matched user is still masked
@@ -175,6 +175,9 @@ object VChatViewModel : BaseViewModel() {
     val durationEvent = LifeLiveData(0L)
     val controlsVisible = LifeLiveData(true)
     val finishEvent = LifeLiveData<Boolean>()
+    // Whether the caller is offline; nothing in the app reports it yet, so it stays unset (the call
+    // screen's free-call toast reads it).
+    val isCallerOffline = MutableLiveData<Boolean>()
     private var faceMatchId = ""
     private val timerHandler = Handler(Looper.getMainLooper())
     private val _callDuration = MutableLiveData<Long>()
@@ -365,6 +368,7 @@ object VChatViewModel : BaseViewModel() {
         ServiceLocator.get(ISessionService::class.java).ntf.observeMessage(5004, 5001, 5002, 5003, 5007, 5009)
             .observeForever { onMessage(it) }
         isVideo.observeForever { }
+        avatarUrl.observeForever { }
         isMatch.observeForever { }
         videoMuted.observeForever { }
         audioMuted.observeForever { }
@@ -583,6 +587,8 @@ object VChatViewModel : BaseViewModel() {
         // end ring, abandons audio focus and cancels the limit task. Once the state is 3, later
         // exit calls return early unless isGuideMatch is set.
         callStateData.value = 3
+        // The call screen closes on it.
+        finishEvent.value = true
         val request = currentRequest
         // isMatchCall still reflects the ending call here, because _callType is never cleared on
         // exit; the request was captured above because currentRequest is nulled right after.

@@ -99,7 +99,7 @@ class GiftFlyingServer constructor(
             binding?.canvas?.marginBottom = 0
 
             val id = meta.gift.id
-            val boxType = ServiceRegistry2.getService(BoxGiftConfigProvider::class.java).config?.getBoxType(id)
+            val boxType = ServiceRegistry2.getService(BoxGiftConfigProvider::class.java).getConfig()?.getBoxType(id)
 
             val url = when(boxType){
                 1 -> "https://cdn.example/gift/box2.webp"
@@ -121,17 +121,17 @@ class GiftFlyingServer constructor(
                         super.onFinalImageSet(id, imageInfo, animatable)
                         val gifInstance = animatable as? AnimatedDrawable2 ?: return
                         gifInstance.setAnimationListener(object : AnimationListener {
-                            override fun onAnimationStart(drawable: AnimatedDrawable2) {}
+                            override fun onAnimationStart(drawable: Drawable) {}
 
-                            override fun onAnimationStop(drawable: AnimatedDrawable2) {
+                            override fun onAnimationStop(drawable: Drawable) {
                                 // The box view is hidden once its animation stops, so it does not
                                 // cover the icon flight.
                                 box.visibility = View.GONE
                             }
 
-                            override fun onAnimationReset(drawable: AnimatedDrawable2) {}
-                            override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
-                            override fun onAnimationFrame(drawable: AnimatedDrawable2, i: Int) {}
+                            override fun onAnimationReset(drawable: Drawable) {}
+                            override fun onAnimationRepeat(drawable: Drawable) {}
+                            override fun onAnimationFrame(drawable: Drawable, i: Int) {}
                         })
                         gifInstance.start()
 

@@ -56,7 +56,7 @@ class MessageInvitedTipVH : MsgDetailBaseHolder<FingerGuessInviteMessage> {
             // The profile is read when the user taps, not when the row is rendered. If the profile
             // or its userId is null, the tap does nothing.
             binding.setClickListener {
-                (msgVm.profile.value)?.let { it ->
+                (msgVm.getProfile().value)?.let { it ->
                     it.userId?.let { uid ->
                         val liveData = maskVm.inviteFingerGuess(uid.toLong())
                         // Each tap observes a new LiveData with the activity as owner. The

@@ -848,7 +848,7 @@ class MessageQuestionVH(val binding: MessageQuestionBinding) : MsgDetailBaseHold
                                 Log.d("fingerGuess", "messageQuestion: success")
                             }
                             // On failure the card stays and the outcome is only logged.
-                            it.isFailed() -> {
+                            it.isError() -> {
                                 Log.d("fingerGuess", "messageQuestion: fail")
                             }
                         }

@@ -1,25 +1,15 @@
 package com.netease.bae.message.impl.team.plugins.bottom
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import com.netease.bae.message.databinding.TeamBottomBinding
-import com.netease.bae.message.impl.team.vm.TeamViewModel
+import com.netease.bae.message.impl.team.plugins.TeamPluginFactory
+import unnamed.TeamBottomPlugins
 
 /**
- * The team chat's input: a member picked to be mentioned (from their card) goes into the text as
- * "@name "; the send button sends the text to the team shown, and empties the input once sent.
+ * The team chat's bottom: its plugins (TeamBottomPlugins: the input, then the mention panel) over
+ * the views of its binding.
  */
 class TeamBottomController(owner: Fragment, binding: TeamBottomBinding) {
 
-    private val vm = ViewModelProvider(owner.requireActivity()).get(TeamViewModel::class.java)
-
-    init {
-        vm.selectedUser.observe(owner.viewLifecycleOwner) { profile ->
-            val name = profile?.userBase?.nickname
-            if (!name.isNullOrEmpty()) binding.teamInput.append("@$name ")
-        }
-        binding.teamSend.setOnClickListener {
-            if (vm.sendText(binding.teamInput.text.toString())) binding.teamInput.setText("")
-        }
-    }
+    private val plugins = TeamBottomPlugins(owner, TeamPluginFactory(binding))
 }

@@ -1,0 +1,65 @@
+package com.netease.bae.message.impl.mask
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.netease.bae.user.i.Session
+import com.netease.nimlib.impl.MsgServiceImpl
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.CustomNotification
+import com.netease.similar.start.AppStarter
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class MaskMatchTopBarTest {
+
+    /** From the start: a mask match pushed to the user (notice 5130) shows on the message bar over
+     * the page in front with the matched user's name and line; a tap puts it away. */
+    @Test
+    fun pushedMaskMatchShowsOnTheMessageBar() {
+        AppStarter.startServer()
+        Session.updateUserId("42")
+        val main = AppStarter.start()
+        val root = main.window.decorView
+
+        MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply {
+            sessionId = "system"
+            sessionType = SessionTypeEnum.System
+            content = """{"type":5130,"userId":"u-mask","matchId":"m-7","nickname":"Masked Fox","msg":"You two matched","virtualAvatarUrl":"https://example.invalid/fox.png"}"""
+        })
+        val bar = settle { find(root) }
+        assertTrue(AppStarter.describe(main), bar != null)
+
+        bar!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertFalse(bar.isShown)
+    }
+
+    /** The view that holds both the matched name and the line, once it shows. */
+    private fun find(view: View): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (view.id == com.netease.similar.R.id.maskUserMatchRoot && texts(view).containsAll(listOf("Masked Fox", "You two matched"))) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun <T> settle(what: () -> T?): T? {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            what()?.let { return it }
+            Thread.sleep(50)
+        }
+        return null
+    }
+}
