@@ -1,5 +1,7 @@
 package com.netease.bae.message.impl.detail
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -126,10 +128,15 @@ class MsgDetailViewModel : ViewModel() {
 
     fun getMessageSource(): MessageSource = source
 
-    /** Takes a message out of the list; with [local], out of the chat's history on this device too. */
+    /**
+     * Takes a message out of the list (after the rows being bound now, which may ask it); with
+     * [local], out of the chat's history on this device too.
+     */
     inner class MessageRemover {
         fun remove(raw: IMMessage, local: Boolean) {
-            SessionIds.setLiveValue(messages, messages.value.orEmpty().filter { it.raw.uuid != raw.uuid })
+            Handler(Looper.getMainLooper()).post {
+                SessionIds.setLiveValue(messages, messages.value.orEmpty().filter { it.raw.uuid != raw.uuid })
+            }
             if (local) getMsgService().deleteChattingHistory(raw)
         }
     }

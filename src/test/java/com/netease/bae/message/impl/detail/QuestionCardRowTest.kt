@@ -73,6 +73,27 @@ class QuestionCardRowTest {
         assertTrue(sent.toString(), sent is TextMessage && sent.raw.content == "Tea or coffee?")
     }
 
+    /** A card whose deadline has passed is taken out of the chat: its list and its history. */
+    @Test
+    fun anExpiredCardIsTakenOutOfTheChat() {
+        ServiceRegistry.register()
+        MessageFacade.init(RuntimeEnvironment.getApplication())
+        val raw = IMMessageImpl("peer-question-2", SessionTypeEnum.P2P, MsgTypeEnum.custom)
+        raw.setFromAccount("peer-question-2")
+        raw.setAttachStr("""{"type":143,"name":"fingerGuessQuestions","data":{"timestamp":${System.currentTimeMillis() - 1000},
+            "questions":[{"key":"q1","text":"Cats or dogs?"}]}}""")
+        MsgServiceImpl.INSTANCE.receive(raw)
+
+        val intent = Intent(RuntimeEnvironment.getApplication(), MessageDetailActivity::class.java)
+            .putExtra("sessionId", "peer-question-2").putExtra("user_base", UserBase(userId = "7003"))
+        val screen = Robolectric.buildActivity(MessageDetailActivity::class.java, intent).setup().get()
+        settle(screen.requireViewById(android.R.id.content))
+        settle(screen.requireViewById(android.R.id.content))
+
+        assertEquals(0, screen.requireViewById<RecyclerView>(R.id.detailList).adapter!!.itemCount)
+        assertTrue(MsgServiceImpl.INSTANCE.queryMessageList("peer-question-2", SessionTypeEnum.P2P, 0, 100).isEmpty())
+    }
+
     private fun settle(root: View) {
         shadowOf(Looper.getMainLooper()).idle()
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
