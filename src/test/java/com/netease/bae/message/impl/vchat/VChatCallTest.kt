@@ -138,4 +138,17 @@ class VChatCallTest {
         val tip = screen.supportFragmentManager.findFragmentByTag(tag)?.view as ViewGroup
         assertEquals("1 minute left", (tip.getChildAt(0) as TextView).text.toString())
     }
+
+    /** The screen of an incoming call shows the callee what the call costs (CalleeTipsPlugin). */
+    @Test
+    fun incomingCallShowsItsPriceToTheCallee() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val caller = Profile.createForUid("caller-5").apply { userInfo = UserInfo("caller-5") }
+        val request = Request(Request.TYPE_AUDIO, caller, 1, 0).apply { this.caller = false; channel = "ch-5"; price = "5"; freeTime = 60 }
+        KRouter.route(UriRequest(activity, RouteUri.build(listOf("vchat/enter"))).putField("VCHAT_REQUEST", request))
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+
+        val screen = Robolectric.buildActivity(VChatActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertEquals(screen.getString(R.string.vchat_vchatPrice, "5"), screen.requireViewById<TextView>(R.id.tipsContent).text.toString())
+    }
 }

@@ -16,12 +16,15 @@ import com.netease.bae.message.impl.vchat.beauty.BeautyDialogFragment
 import com.netease.bae.message.impl.vchat.msg.VChatMsgPanel
 import com.netease.bae.message.impl.vchat.vm.VChatViewModel
 import meta.Request
+import unnamed.CalleeTipsPlugin
+import unnamed.LayoutHolder
 import unnamed.VChatMatchViewModelBinder
 
 /**
  * The call screen: who is called, the call's state and time, the two videos of a video call, and
  * answer, hang up, mute, speaker, camera and the beauty dialog, and the chat of a running call; its
- * binder (VChatMatchViewModelBinder) adds the background, the balance tips and the free-call toast.
+ * binder (VChatMatchViewModelBinder) adds the background, the balance tips and the free-call toast,
+ * and the callee sees the call's price (CalleeTipsPlugin).
  * It closes when the call ends.
  */
 class VChatActivity : ActivityBase() {
@@ -50,6 +53,8 @@ class VChatActivity : ActivityBase() {
         beauty.setOnClickListener { BeautyDialogFragment().show(supportFragmentManager, "beauty") }
         VChatMsgPanel(this, VChatMsgPanelBinding.inflate(layoutInflater, root as ViewGroup, true))
         VChatMatchViewModelBinder(this, VChatMatchBinding.bind(root))
+        // The callee's tip: what the ringing call costs.
+        if (!viewModel.isCallerOrDefault()) CalleeTipsPlugin(this, object : LayoutHolder<ViewGroup>(root as ViewGroup) {}).show(Unit)
         viewModel.nickname.observe(this) { name.text = it }
         viewModel.callState.observe(this) { render(it) }
         viewModel.callDuration.observe(this) { render(viewModel.callStateValue()) }

@@ -100,6 +100,7 @@ import unnamed.VChatStatistic
 object VChatViewModel : BaseViewModel() {
 
     var currentRequest: Request? = null
+        @JvmName("currentRequestValue") get
         private set
     private var lastShowSelfTime = 0L
 
@@ -908,6 +909,9 @@ object VChatViewModel : BaseViewModel() {
     fun beautyEnabled(): LiveData<Boolean> {
         return playerHelper.beautyEnabled()
     }
+
+    /** The call going on, as the call screen's plugins (CalleeTipsPlugin) ask for it. */
+    fun getCurrentRequest(): Request? = currentRequest
 
     fun hasFreeTime(): Boolean {
         // No current request counts as having no free time.

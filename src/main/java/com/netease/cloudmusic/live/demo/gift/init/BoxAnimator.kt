@@ -17,11 +17,11 @@ class BoxAnimator : Flight() {
     }
 
     fun setIconDrawable(icon: Drawable) {
-        val b = bounds
-        val size = b.width() / 4f
-        val from = PointF(b.exactCenterX(), b.exactCenterY())
-        val to = PointF(b.exactCenterX(), b.top + b.height() / 3f)
-        fly(icon, listOf(Path(from, to, size / 2, size)), SHOW_COUNT) { flyEndListener?.onAnimationEnd(it) }
+        fly(icon, SHOW_COUNT, { flyEndListener?.onAnimationEnd(it) }) { b ->
+            val size = b.width() / 4f
+            val from = PointF(b.exactCenterX(), b.exactCenterY())
+            listOf(Path(from, PointF(b.exactCenterX(), b.top + b.height() / 3f), size / 2, size))
+        }
     }
 
     companion object {

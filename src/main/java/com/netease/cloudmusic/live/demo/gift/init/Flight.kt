@@ -6,12 +6,14 @@ import android.graphics.Canvas
 import android.graphics.ColorFilter
 import android.graphics.PixelFormat
 import android.graphics.PointF
+import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import android.view.View
 
 /**
  * A drawable that flies gift icons across the view it is the background of: each flight moves an
- * icon from one point to another while it scales, over showCount frames.
+ * icon from one point to another while it scales, over showCount frames. The paths are worked out
+ * from the drawable's bounds as it draws, since the view sets those only then.
  */
 abstract class Flight : Drawable() {
 
@@ -21,7 +23,7 @@ abstract class Flight : Drawable() {
 
     private var icon: Drawable? = null
 
-    private var paths: List<Path> = emptyList()
+    private var paths: ((Rect) -> List<Path>)? = null
 
     private var progress = 0f
 
@@ -32,11 +34,11 @@ abstract class Flight : Drawable() {
         host = view
         if (view == null) {
             animator?.cancel()
-            paths = emptyList()
+            paths = null
         }
     }
 
-    protected fun fly(icon: Drawable, paths: List<Path>, showCount: Int, onEnd: ((Animator) -> Unit)?) {
+    protected fun fly(icon: Drawable, showCount: Int, onEnd: ((Animator) -> Unit)?, paths: (Rect) -> List<Path>) {
         animator?.cancel()
         this.icon = icon
         this.paths = paths
@@ -55,7 +57,7 @@ abstract class Flight : Drawable() {
                 }
                 override fun onAnimationRepeat(animation: Animator) {}
                 override fun onAnimationEnd(animation: Animator) {
-                    this@Flight.paths = emptyList()
+                    this@Flight.paths = null
                     invalidateSelf()
                     if (!cancelled) onEnd?.invoke(animation)
                 }
@@ -69,7 +71,7 @@ abstract class Flight : Drawable() {
 
     override fun draw(canvas: Canvas) {
         val icon = icon ?: return
-        for (path in paths) {
+        for (path in paths?.invoke(bounds) ?: return) {
             val x = path.from.x + (path.to.x - path.from.x) * progress
             val y = path.from.y + (path.to.y - path.from.y) * progress
             val half = (path.fromSize + (path.toSize - path.fromSize) * progress) / 2

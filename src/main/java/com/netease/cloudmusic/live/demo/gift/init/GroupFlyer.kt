@@ -24,18 +24,14 @@ class GroupFlyer : Flight() {
     }
 
     fun flyTo(targets: List<PartyUserLite>, icon: Drawable, showCount: Int) {
-        val b = bounds
-        val from = PointF(b.exactCenterX(), b.exactCenterY())
-        val size = b.width() / 4f
-        val paths = targets.mapNotNull { target ->
-            positions.firstOrNull { it.seatIndex == target.position }?.let {
-                Path(from, it.pos, size, it.seatSize.toFloat())
-            }
-        }
-        if (paths.isEmpty()) {
+        val seats = targets.mapNotNull { target -> positions.firstOrNull { it.seatIndex == target.position } }
+        if (seats.isEmpty()) {
             onSeatsReady?.invoke()
             return
         }
-        fly(icon, paths, showCount) { onSeatsReady?.invoke() }
+        fly(icon, showCount, { onSeatsReady?.invoke() }) { b ->
+            val from = PointF(b.exactCenterX(), b.exactCenterY())
+            seats.map { Path(from, it.pos, b.width() / 4f, it.seatSize.toFloat()) }
+        }
     }
 }

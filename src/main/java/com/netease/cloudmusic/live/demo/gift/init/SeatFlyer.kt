@@ -10,10 +10,10 @@ import android.graphics.drawable.Drawable
 class SeatFlyer : Flight() {
 
     fun flyTo(isSelf: Int, icon: Drawable, showCount: Int) {
-        val b = bounds
-        val size = b.width() / 4f
-        val from = PointF(b.exactCenterX(), if (isSelf == 1) b.bottom - size / 2 else b.exactCenterY())
-        val to = PointF(b.exactCenterX(), b.top + b.height() / 4f)
-        fly(icon, listOf(Path(from, to, size * 1.5f, size)), showCount, null)
+        fly(icon, showCount, null) { b ->
+            val size = b.width() / 4f
+            val from = PointF(b.exactCenterX(), if (isSelf == 1) b.bottom - size / 2 else b.exactCenterY())
+            listOf(Path(from, PointF(b.exactCenterX(), b.top + b.height() / 4f), size * 1.5f, size))
+        }
     }
 }
