@@ -5,16 +5,32 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import android.widget.ImageView;
+
+import com.netease.cloudmusic.core.iimage.IImage;
 
 /**
- * The layout_background_dynamic_plugin layout's binding: no view of it is read by the code.
+ * The layout_background_dynamic_plugin layout's binding: the meta's background url is loaded
+ * behind the seat.
  */
-public class LayoutBackgroundDynamicPluginBinding extends ViewDataBinding {
+public class LayoutBackgroundDynamicPluginBinding extends com.netease.cloudmusic.live.demo.databinding.BackgroundDynamicPluginBinding {
 
     public LayoutBackgroundDynamicPluginBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (ImageView) root.findViewById(R.id.background));
         setRootTag(root);
+    }
+
+    @Override
+    public void setMeta(@Nullable MicUiMeta meta) {
+        mMeta = meta;
+        if (meta != null) {
+            ServiceFacade.getService(IImage.class).loadImage(background, meta.backgroundUrl().get());
+        }
+    }
+
+    @Override
+    public void setProgress(float progress) {
+        mProgress = progress;
     }
 
     @Override

@@ -5,15 +5,20 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import android.widget.ImageView;
 
 /**
- * The layout_mic_gift layout's binding: no view of it is read by the code.
+ * The layout_mic_gift layout's binding: the effect of a gift that landed on a seat.
  */
-public class LayoutMicGiftBinding extends ViewDataBinding {
+public class LayoutMicGiftBinding extends androidx.databinding.ViewDataBinding {
+
+    @NonNull
+    public final ImageView giftView;
+
 
     public LayoutMicGiftBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
+        this.giftView = (ImageView) root.findViewById(R.id.giftView);
         setRootTag(root);
     }
 

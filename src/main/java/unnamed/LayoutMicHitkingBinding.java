@@ -5,15 +5,20 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import android.widget.ImageView;
 
 /**
- * The layout_mic_hitking layout's binding: no view of it is read by the code.
+ * The layout_mic_hitking layout's binding: the hat king's badge on a seat.
  */
-public class LayoutMicHitkingBinding extends ViewDataBinding {
+public class LayoutMicHitkingBinding extends androidx.databinding.ViewDataBinding {
+
+    @NonNull
+    public final ImageView hatKing;
+
 
     public LayoutMicHitkingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
+        this.hatKing = (ImageView) root.findViewById(R.id.hatKing);
         setRootTag(root);
     }
 

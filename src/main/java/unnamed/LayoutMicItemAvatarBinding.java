@@ -5,15 +5,20 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import android.widget.ImageView;
 
 /**
- * The layout_mic_item_avatar layout's binding: no view of it is read by the code.
+ * The layout_mic_item_avatar layout's binding: the seat user's avatar.
  */
-public class LayoutMicItemAvatarBinding extends ViewDataBinding {
+public class LayoutMicItemAvatarBinding extends androidx.databinding.ViewDataBinding {
+
+    @NonNull
+    public final ImageView avatar;
+
 
     public LayoutMicItemAvatarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
+        this.avatar = (ImageView) root.findViewById(R.id.avatar);
         setRootTag(root);
     }
 

@@ -5,15 +5,20 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import android.widget.ImageView;
 
 /**
- * The layout_mic_pets layout's binding: no view of it is read by the code.
+ * The layout_mic_pets layout's binding: the animated plate shown by a seat's name.
  */
-public class LayoutMicPetsBinding extends ViewDataBinding {
+public class LayoutMicPetsBinding extends androidx.databinding.ViewDataBinding {
+
+    @NonNull
+    public final ImageView emoji;
+
 
     public LayoutMicPetsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
+        this.emoji = (ImageView) root.findViewById(R.id.emoji);
         setRootTag(root);
     }
 

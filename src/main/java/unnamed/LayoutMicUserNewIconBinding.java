@@ -5,16 +5,24 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * The layout_mic_user_new_icon layout's binding: no view of it is read by the code.
+ * The layout_mic_user_new_icon layout's binding: a click on the mark goes to the seat's listener.
  */
-public class LayoutMicUserNewIconBinding extends ViewDataBinding {
+public class LayoutMicUserNewIconBinding extends com.netease.cloudmusic.live.demo.databinding.LayoutMicUserNewIconBinding {
 
     public LayoutMicUserNewIconBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         setRootTag(root);
+    }
+
+    @Override
+    public void setMeta(@Nullable MicUiMeta meta) {
+    }
+
+    @Override
+    public void setClickListener(@Nullable View.OnClickListener clickListener) {
+        getRoot().setOnClickListener(clickListener);
     }
 
     @Override

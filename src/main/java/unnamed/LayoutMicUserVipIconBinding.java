@@ -5,15 +5,20 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import android.widget.ImageView;
 
 /**
- * The layout_mic_user_vip_icon layout's binding: no view of it is read by the code.
+ * The layout_mic_user_vip_icon layout's binding: the vip mark on a seat.
  */
-public class LayoutMicUserVipIconBinding extends ViewDataBinding {
+public class LayoutMicUserVipIconBinding extends androidx.databinding.ViewDataBinding {
+
+    @NonNull
+    public final ImageView vipIcon;
+
 
     public LayoutMicUserVipIconBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
+        this.vipIcon = (ImageView) root.findViewById(R.id.vipIcon);
         setRootTag(root);
     }
 

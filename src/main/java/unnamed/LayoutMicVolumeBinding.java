@@ -5,15 +5,20 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import android.widget.ImageView;
 
 /**
- * The layout_mic_volume layout's binding: no view of it is read by the code.
+ * The layout_mic_volume layout's binding: the speaking ring round a seat's avatar.
  */
-public class LayoutMicVolumeBinding extends ViewDataBinding {
+public class LayoutMicVolumeBinding extends androidx.databinding.ViewDataBinding {
+
+    @NonNull
+    public final ImageView volume;
+
 
     public LayoutMicVolumeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
+        this.volume = (ImageView) root.findViewById(R.id.volumeAnimator);
         setRootTag(root);
     }
 

@@ -5,16 +5,19 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * The layout_on_mic_status layout's binding: no view of it is read by the code.
+ * The layout_on_mic_status layout's binding: its mark stands for the seat's status alone.
  */
-public class LayoutOnMicStatusBinding extends ViewDataBinding {
+public class LayoutOnMicStatusBinding extends com.netease.cloudmusic.live.demo.databinding.LayoutOnMicStatusBinding {
 
     public LayoutOnMicStatusBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         setRootTag(root);
+    }
+
+    @Override
+    public void setMeta(@Nullable MicUiMeta meta) {
     }
 
     @Override

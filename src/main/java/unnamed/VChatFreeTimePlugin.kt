@@ -33,7 +33,7 @@ class VChatFreeTimePlugin(host: FragmentActivity, bindLocator: PluginLocator) :
             prefixSpan.setSpan(ForegroundColorSpan(getAppColor(ColorRes.white)), 0, prefix.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             remoteStringBuilder.append(prefixSpan)
 
-            val time = String.format("%s", TimerUtils.timerFormat(remaining))
+            val time = String.format("%s", TimeFormat.formatDuration(remaining.toLong()))
             val mainSpan = SpannableString(time)
             mainSpan.setSpan(ForegroundColorSpan(getAppColor(ColorRes.yellow)), 0, time.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             mainSpan.setSpan(StyleSpan(Typeface.BOLD), 0, time.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -55,7 +55,7 @@ class VChatFreeTimePlugin(host: FragmentActivity, bindLocator: PluginLocator) :
                 applyVisibility(false)
                 return
             }
-            vchatViewModel.distinctRemoteState.observe(lifecycleOwner) {
+            vchatViewModel.distinctRemoteState.observe(this@VChatFreeTimePlugin.lifecycleOwner) {
                 updateFreeTime(it)
             }
             // The timeout starts with the full free time on every bind that reaches this point.

@@ -76,6 +76,12 @@ class DittoDrawable(private val inner: Drawable) : Drawable(), Animatable, Drawa
 
     override fun isRunning() = getAnimatable()?.isRunning == true
 
+    /** Done with: stops playing and drops the listeners. */
+    fun release() {
+        stop()
+        listeners.clear()
+    }
+
     override fun draw(canvas: Canvas) {
         inner.draw(canvas)
         if (autoPlay && !played) start()

@@ -91,6 +91,15 @@ abstract class LifecyclePlugin<BINDING : ViewDataBinding, T>(
         applyVisibility(isPlugged(), meta)
     }
 
+    /**
+     * A show with no new meta while the views are up only keeps them visible (refresh), without
+     * binding the meta again; as a hide while nothing shows, it changes nothing else.
+     */
+    override fun showPlugin(meta: T?) {
+        val last = getCurrentMeta()
+        if (meta == null && last != null && isPlugged() && currentBinding != null) refresh(last) else super.showPlugin(meta)
+    }
+
     open fun applyVisibility(isPlugin: Boolean, meta: T) {
         currentBinding?.root?.visibility = if (isPlugin) View.VISIBLE else View.GONE
     }

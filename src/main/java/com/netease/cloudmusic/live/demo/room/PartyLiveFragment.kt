@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.netease.appcommon.base.FragmentBase
 import com.netease.cloudmusic.lcp.startPageTransition
 import com.netease.cloudmusic.live.demo.databinding.BottomBinding
+import com.netease.cloudmusic.live.demo.mic.v2.MicV2Manager
 import com.netease.cloudmusic.live.demo.player.PlayerPlugin
 import com.netease.cloudmusic.live.demo.room.container.LiveContainerFragment
 import com.netease.cloudmusic.live.demo.room.container.meta.EnterLive
@@ -87,6 +88,7 @@ class PartyLiveFragment : FragmentBase() {
         StickerPresenterFactory().createStickerPresenter(this, binding)
         PendantFactory(PendantModule(), { this }, { binding }).get()
         GiftInitFactory().create(this, binding)
+        MicV2Manager.attach(this, binding.liveContainer)
         RoomMessageBinder(viewLifecycleOwner, detailViewModel)
         // A missing extra, or one that is not an EnterLive, counts as not a mini return, so the
         // page transition runs.

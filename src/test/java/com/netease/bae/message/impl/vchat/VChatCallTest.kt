@@ -1,5 +1,6 @@
 package com.netease.bae.message.impl.vchat
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
 import standin.ApiServer
 import unnamed.NtfMessageFactory
 import unnamed.RouteUri
@@ -150,5 +152,24 @@ class VChatCallTest {
 
         val screen = Robolectric.buildActivity(VChatActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         assertEquals(screen.getString(R.string.vchat_vchatPrice, "5"), screen.requireViewById<TextView>(R.id.tipsContent).text.toString())
+    }
+
+    /** A connected call with free time shows it on the call screen and counts it down. */
+    @Test
+    fun freeTimeCountsDownOnTheCallScreen() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val caller = Profile.createForUid("caller-6").apply { userInfo = UserInfo("caller-6") }
+        val request = Request(Request.TYPE_AUDIO, caller, 1, 0).apply { this.caller = false; channel = "ch-6"; price = "5"; freeTime = 60 }
+        KRouter.route(UriRequest(activity, RouteUri.build(listOf("vchat/enter"))).putField("VCHAT_REQUEST", request))
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        val screen = Robolectric.buildActivity(VChatActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+
+        // the other side joins: the call is connected
+        VChatViewModel.callStateData.value = 2
+        shadowOf(Looper.getMainLooper()).idle()
+        val text = screen.requireViewById<TextView>(R.id.freeTimeText)
+        assertEquals(screen.getString(R.string.vchat_freeTime) + "1:00", text.text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(screen.getString(R.string.vchat_freeTime) + "00:59", text.text.toString())
     }
 }

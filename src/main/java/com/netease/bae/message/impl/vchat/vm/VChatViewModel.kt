@@ -197,6 +197,14 @@ object VChatViewModel : BaseViewModel() {
             _balanceCountdown.value = value
         }
     }
+    // The free call's seconds left, repeats dropped: the call screen's free-time countdown.
+    private val _remoteState = MutableLiveData<Int>()
+    val distinctRemoteState = _remoteState.distinctUntilChanged()
+    private val freeTimer = object : CountdownTimer(timerHandler) {
+        override fun onTick(value: Long) {
+            _remoteState.value = value.toInt()
+        }
+    }
     var messageViewModel = VChatMsgViewModel()
         private set
     private val signalLevel = MutableLiveData<Int>()
@@ -912,6 +920,11 @@ object VChatViewModel : BaseViewModel() {
 
     /** The call going on, as the call screen's plugins (CalleeTipsPlugin) ask for it. */
     fun getCurrentRequest(): Request? = currentRequest
+
+    /** Counts the free time down from seconds, one a second, into distinctRemoteState. */
+    fun startTimeout(seconds: Int) {
+        freeTimer.start(seconds.toLong())
+    }
 
     fun hasFreeTime(): Boolean {
         // No current request counts as having no free time.

@@ -80,29 +80,29 @@ class NormalMicItemPluginV2(
      * it. At stop it redraws the item and clears this seat's playing flag.
      */
     private val animationCallback = object : AnimationListener {
-        override fun onAnimationFrame(drawable: AnimatedDrawable2?, frameNumber: Int) {
+        override fun onAnimationFrame(drawable: Drawable, frameNumber: Int) {
 
         }
 
-        override fun onAnimationStart(drawable: AnimatedDrawable2?) {
+        override fun onAnimationStart(drawable: Drawable) {
             stickerPlugin.hide(null)
             userIconPlugin.hide(null)
             stickerCountPlugin.hide(null)
             micStickerPlugin.hide(null)
         }
 
-        override fun onAnimationStop(drawable: AnimatedDrawable2?) {
+        override fun onAnimationStop(drawable: Drawable) {
             // updateUi re-evaluates the vip and new-user icons hidden at start. The sticker count
             // and mic sticker are not re-shown by it.
             updateUi(uiMeta, meta, true)
             micViewModel.playingPositions()[position] = false
         }
 
-        override fun onAnimationReset(drawable: AnimatedDrawable2?) {
+        override fun onAnimationReset(drawable: Drawable) {
 
         }
 
-        override fun onAnimationRepeat(drawable: AnimatedDrawable2?) {
+        override fun onAnimationRepeat(drawable: Drawable) {
 
         }
     }
@@ -740,7 +740,7 @@ class NormalMicItemPluginV2(
      * lazy plugins if they do not exist yet.
      */
     override fun onFractionChanged(f: Float) {
-        backgroundPlugin.applyFraction(f)
+        backgroundPlugin.setProgress(f)
         micStatusPlugin.applyFraction(f)
     }
 

@@ -1,0 +1,78 @@
+package com.netease.cloudmusic.live.demo.mic
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.netease.appservice.router.KRouter
+import com.netease.bae.user.i.Session
+import com.netease.bae.user.i.meta.Profile
+import com.netease.bae.user.i.meta.UserBase
+import com.netease.cloudmusic.live.demo.R
+import com.netease.cloudmusic.live.demo.mic.vm.MicViewModel
+import com.netease.cloudmusic.live.demo.room.PartyActivity
+import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
+import com.netease.cloudmusic.network.domain.DomainConfig
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.ApiServer
+import unnamed.RouteUri
+
+@RunWith(RobolectricTestRunner::class)
+class MicSeatTest {
+
+    @Before
+    fun setUp() {
+        DomainConfig.apiBaseUrl = ApiServer.start()
+        Session.updateProfile(Profile())
+        ApiServer.store["session"] = Session.currentUserId()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.nanoTime() + 10_000_000_000L
+        while (!done() && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun nicknames(view: View): List<TextView> = when {
+        view.id == R.id.nickname && view is TextView -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { nicknames(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The room shows its nine seats; a user seated on seat 1 shows there, with an avatar. */
+    @Test
+    fun aSeatedUserShowsOnTheSeat() {
+        val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        KRouter.routeInternal(from, RouteUri.build(listOf("party/room")).buildUpon()
+            .appendQueryParameter("liveRoomNo", "97").build())
+        val intent = shadowOf(from).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val page = Class.forName(intent.component!!.className) as Class<PartyActivity>
+        val room = Robolectric.buildActivity(page, intent).setup().get()
+        waitFor {
+            val detail = RoomDetailViewModel.getInstance().currentRoomDetail()
+            detail?.liveRoomNo == 97L && detail.relation != null
+        }
+        val root = room.window.decorView
+        assertEquals(9, nicknames(root).size)
+
+        MicViewModel.getInstance().seats.value =
+            listOf(MicMeta(1, Profile(UserBase(userId = "12", nickname = "Ann"))))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val seat = nicknames(root)[1]
+        assertEquals("Ann", seat.text.toString())
+        val item = seat.parent.parent as View
+        assertTrue(item.findViewById<View>(R.id.avatar)?.isShown == true)
+    }
+}
