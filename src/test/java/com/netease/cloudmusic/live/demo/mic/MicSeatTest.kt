@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
+import unnamed.GiftSendRequest
 import unnamed.RouteUri
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,7 +50,10 @@ class MicSeatTest {
         else -> emptyList()
     }
 
-    /** The room shows its nine seats; a user seated on seat 1 shows there, with an avatar. */
+    /**
+     * The room shows its nine seats; a user seated on seat 1 shows there, with her avatar, and a
+     * gift that lands on her shows its count on the seat.
+     */
     @Test
     fun aSeatedUserShowsOnTheSeat() {
         val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -74,5 +78,10 @@ class MicSeatTest {
         assertEquals("Ann", seat.text.toString())
         val item = seat.parent.parent as View
         assertTrue(item.findViewById<View>(R.id.avatar)?.isShown == true)
+
+        // A gift that lands on her seat shows its count there.
+        MicViewModel.getInstance().submitGift(GiftSendRequest("12", "", 3))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("x3", item.findViewById<TextView>(R.id.countText)?.text?.toString())
     }
 }

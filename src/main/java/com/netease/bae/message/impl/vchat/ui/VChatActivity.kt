@@ -18,13 +18,15 @@ import com.netease.bae.message.impl.vchat.vm.VChatViewModel
 import meta.Request
 import unnamed.CalleeTipsPlugin
 import unnamed.LayoutHolder
+import unnamed.VChatFreeTimePlugin
 import unnamed.VChatMatchViewModelBinder
 
 /**
  * The call screen: who is called, the call's state and time, the two videos of a video call, and
  * answer, hang up, mute, speaker, camera and the beauty dialog, and the chat of a running call; its
  * binder (VChatMatchViewModelBinder) adds the background, the balance tips and the free-call toast,
- * and the callee sees the call's price (CalleeTipsPlugin).
+ * the callee sees the call's price (CalleeTipsPlugin) and a call with free time counts it down
+ * (VChatFreeTimePlugin).
  * It closes when the call ends.
  */
 class VChatActivity : ActivityBase() {
@@ -55,6 +57,8 @@ class VChatActivity : ActivityBase() {
         VChatMatchViewModelBinder(this, VChatMatchBinding.bind(root))
         // The callee's tip: what the ringing call costs.
         if (!viewModel.isCallerOrDefault()) CalleeTipsPlugin(this, object : LayoutHolder<ViewGroup>(root as ViewGroup) {}).show(Unit)
+        // A call with free time counts it down once connected.
+        VChatFreeTimePlugin(this, object : LayoutHolder<ViewGroup>(root as ViewGroup) {}).let { free -> viewModel.callState.observe(this) { if (it == 2) free.show(Unit) } }
         viewModel.nickname.observe(this) { name.text = it }
         viewModel.callState.observe(this) { render(it) }
         viewModel.callDuration.observe(this) { render(viewModel.callStateValue()) }
