@@ -70,7 +70,7 @@ object MsgRoutes {
             mapOf(
                 "userInfo" to mapOf("userBase" to mapOf(
                     "userId" to userId, "imAccId" to member["imAccId"], "nickname" to member["nickName"], "avatarImgUrl" to member["avatarImgUrl"]
-                )),
+                ), "userState" to mapOf("followTa" to UserRoutes.follows(userId))),
                 "extraTeamInfo" to mapOf("groupId" to groupId.toLong(), "userId" to userId.toLong(), "userRole" to member["userRole"])
             )
         }

@@ -2,8 +2,10 @@
 // Google Play receipts and the first-recharge discount, kept in ApiServer.store per user; and the
 // language recommended for friends: the one last saved (gmoyi/user/config/language/update); and the
 // invite code that a user binds, once (gmoyi/user/invite/code/bind), and the signed-in user's album,
-// the photos kept in ApiServer.store["album:USER"] (gmoyi/user/album/list): the code names no path
-// for either.
+// the photos kept in ApiServer.store["album:USER"] (gmoyi/user/album/list), and the mine tab's server
+// part (gmoyi/user/mine/info): the sign-in week kept in store["signin:rewards"] with the days that the
+// user signed in store["signin:USER"], and the banners kept in store["mine:banners"]: the code names no
+// path for these.
 package standin
 
 import java.util.UUID
@@ -84,6 +86,16 @@ object ProfileRoutes {
         }
         ApiServer.route("gmoyi/user/album/list") { _ ->
             (ApiServer.store["album:${user()}"] as List<*>?).orEmpty().map { mapOf("picId" to it.hashCode().toString(), "picUrl" to it) }
+        }
+        ApiServer.route("gmoyi/user/mine/info") { _ ->
+            val signed = ApiServer.store["signin:${user()}"] as Int? ?: 0
+            mapOf(
+                "viewType" to "ProfileInfo",
+                "reward" to (ApiServer.store["signin:rewards"] as List<*>?)?.let {
+                    mapOf("day" to signed, "bigPrize" to false, "total" to signed, "dailyRewards" to it)
+                },
+                "mineBannerMeta" to (ApiServer.store["mine:banners"] as List<*>?)?.let { mapOf("viewType" to "Banner", "item" to it) }
+            )
         }
         ApiServer.route("gmoyi/user/config/language/rcmd/get") { _ ->
             val language = ApiServer.store["language"] as String?

@@ -143,6 +143,9 @@ object UserRoutes {
         }
     }
 
+    /** Whether the signed-in user follows userId. */
+    fun follows(userId: String): Boolean = (ApiServer.store["session"] as String?)?.let { userId in set("follows:$it") } ?: false
+
     private fun me(): String = requireNotNull(ApiServer.store["session"] as String?) { "not logged in" }
 
     private fun requireUser(userId: String?): String {

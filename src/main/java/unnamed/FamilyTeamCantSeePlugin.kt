@@ -15,8 +15,8 @@ class FamilyTeamCantSeePlugin(private val fragment: Fragment, locator: PluginLoc
 
     init {
         // Both sources drive one visibility rule, so a change in either recomputes it.
-        headerVm.headerState().observe(fragment, this::onHeaderStatusChanged)
-        familyTeamVm.familyTeamState().observe(fragment, this::onFamilyTeamStatusChanged)
+        headerVm.isFamilyMember().observe(fragment, this::onHeaderStatusChanged)
+        familyTeamVm.visitModelCode().observe(fragment, this::onFamilyTeamStatusChanged)
     }
 
     override fun onBindingAttached(binding: FamilyTeamCantSeeBinding) {
@@ -33,7 +33,7 @@ class FamilyTeamCantSeePlugin(private val fragment: Fragment, locator: PluginLoc
      * as false.
      */
     private fun onFamilyTeamStatusChanged(status: Int?) {
-        val headerStatus = headerVm.headerState().value ?: false
+        val headerStatus = headerVm.isFamilyMember().value ?: false
         val familyTeamStatus = familyTeamVm.isFamilyTeamShown()
         updateVisibility(headerStatus, familyTeamStatus)
     }

@@ -5,15 +5,17 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import com.netease.cloudmusic.live.demo.R;
+import com.netease.cloudmusic.live.demo.databinding.FamilyTeamCantSeeBinding;
 
 /**
- * The family_team_cantsee_plugin layout's binding: no view of it is read by the code.
+ * The family_team_cantsee_plugin layout's binding: its action view.
  */
-public class FamilyTeamCantseePluginBinding extends ViewDataBinding {
+public class FamilyTeamCantseePluginBinding extends FamilyTeamCantSeeBinding {
 
     public FamilyTeamCantseePluginBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, root.findViewById(R.id.actionView));
         setRootTag(root);
     }
 

@@ -27,6 +27,16 @@ class FamilyTeamPluginModule(
 
     fun provideBottomPlugin(): FamilyTeamBottomPlugin =
         FamilyTeamBottomPlugin(fragment, FamilyTeamBottomViewModelFactory(binding).create(FamilyTeamBottomPlugin::class.java))
+
+    fun provideCantSeePlugin(): FamilyTeamCantSeePlugin =
+        FamilyTeamCantSeePlugin(fragment, object : ConstraintLayoutHolder(binding.familyTeamRoot) {
+            override fun addView(view: View) {
+                val lp = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT)
+                lp.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+                lp.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
+                getParent().addView(view, lp)
+            }
+        })
 }
 
 /** The family team page's plugins, each made by the module. */
@@ -34,15 +44,18 @@ interface FamilyTeamPluginComponent {
     fun headerPlugin(): FamilyTeamHeaderPlugin
 
     fun bottomPlugin(): FamilyTeamBottomPlugin
+
+    fun cantSeePlugin(): FamilyTeamCantSeePlugin
 }
 
 /**
  * Puts the family team page's plugins up: the header shows at once, the bottom bar shows itself
- * for whom the family's visit mode lets in.
+ * for whom the family's visit mode lets in, the can't-see notice for whom it keeps out.
  */
 class FamilyTeamPresenter(
     val header: FamilyTeamHeaderPlugin,
-    val bottom: FamilyTeamBottomPlugin
+    val bottom: FamilyTeamBottomPlugin,
+    val cantSee: FamilyTeamCantSeePlugin
 ) {
     init {
         header.showPlugin(null)

@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding of one banner of the mine tab (item_banner): the layout's root alone; it has no
@@ -23,6 +26,13 @@ public class ItemBannerBinding extends androidx.databinding.ViewDataBinding {
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @NonNull
+    public static ItemBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        return (ItemBannerBinding) inflateInternal(inflater, BindingLayoutIds.item_banner, parent, attachToParent,
+                DataBindingUtil.getDefaultComponent());
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 /**
  * A plugin locator over a host layout: views that plugins add go into it through bindView.
  */
-abstract class LayoutHolder<out T : ViewGroup>(private val layout: T) : PluginLocator {
+open class LayoutHolder<out T : ViewGroup>(private val layout: T) : PluginLocator {
 
     override fun getParent(): T = layout
 

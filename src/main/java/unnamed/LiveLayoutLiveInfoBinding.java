@@ -10,12 +10,14 @@ import com.netease.cloudmusic.live.demo.R;
 import com.netease.cloudmusic.live.demo.databinding.BottomBinding;
 
 /**
- * The live_layout_live_info layout's binding: BottomBinding over the layout's liveContainer.
+ * The live_layout_live_info layout's binding: BottomBinding over the layout's liveContainer and
+ * chat list.
  */
 public class LiveLayoutLiveInfoBinding extends BottomBinding {
 
     public LiveLayoutLiveInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0, root.findViewById(R.id.liveContainer), root.findViewById(R.id.anchorView));
+        super(bindingComponent, root, 0, root.findViewById(R.id.liveContainer), root.findViewById(R.id.anchorView),
+                root.findViewById(R.id.chatRecyclerView), root.findViewById(R.id.newMessageHint));
         setRootTag(root);
     }
 

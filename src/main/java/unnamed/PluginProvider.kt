@@ -2,9 +2,10 @@ package unnamed
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.netease.cloudmusic.structure.plugin.LifecyclePlugin as Plugin
 
 interface PluginProvider {
-    fun createMessagePlugin(fragment: Fragment, serviceLocator: PluginServiceLocator)
+    fun createMessagePlugin(fragment: Fragment, serviceLocator: ServiceLocator2)
 
     /**
      * This one returns the plugin it creates; createMessagePlugin returns nothing.

@@ -18,6 +18,7 @@ import com.netease.bae.starter.app.FeedFacadeInit
 import com.netease.bae.starter.app.FloatingWindowInit
 import com.netease.bae.starter.app.HomeFacadeInit
 import com.netease.bae.starter.app.MessageFacadeInit
+import com.netease.bae.starter.app.MessageViewerFacadeInit
 import com.netease.bae.starter.all.WrapperCustomConfig
 import com.netease.appcommon.mediamutex.IMediaMutex
 import com.netease.appcommon.mediamutex.MediaMutex
@@ -52,6 +53,7 @@ import com.netease.init.InitManager
 import com.netease.init.InitTask
 import unnamed.ActivityTracker
 import unnamed.AdLoggerRegistry
+import unnamed.BoxGiftConfigProvider
 import unnamed.FlutterInitializer
 import unnamed.IPreloadService
 import unnamed.ISystemPushService
@@ -98,7 +100,9 @@ class BaeApplication : ApplicationWrapper() {
         ServiceRegistry.register()
         ServiceHub.register(IMediaMutex::class.java, MediaMutex())
         ServiceHub.register(ITimerManager::class.java, TimerManager())
-        ServiceHub.register(IGiftService::class.java, GiftService())
+        val gifts = GiftService()
+        ServiceHub.register(IGiftService::class.java, gifts)
+        ServiceHub.register(BoxGiftConfigProvider::class.java, gifts)
         ServiceHub.register(MicFactory::class.java, MicFactoryImpl())
         AdLoggerRegistry.registerAdLoggers()
         ServiceHub.register(ISystemPushService::class.java, SystemPushService())
@@ -136,6 +140,7 @@ class BaeApplication : ApplicationWrapper() {
         AppsFlyerInitWithPermission(),
         YidunDeviceInit(),
         MessageFacadeInit(),
+        MessageViewerFacadeInit(),
         HomeFacadeInit(),
         FeedFacadeInit(),
         EmojiManagerInit(),

@@ -1,18 +1,21 @@
 package com.netease.play.gift
 
 import com.netease.appservice.network.retrofit.RetrofitProvider
+import com.netease.heatup.gift.impl.meta.BoxGiftConfig
 import com.netease.play.gift.meta.Gift
 import com.netease.play.gift.meta.Source
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import unnamed.BoxGiftConfigProvider
 import java.util.concurrent.ConcurrentHashMap
 
 /**
  * The gift catalog: each source's gifts as last loaded; a failed load keeps what the source had.
+ * It also gives the box gifts' config: the box that each box gift of the loaded catalogs opens in.
  */
-class GiftService : IGiftService {
+class GiftService : IGiftService, BoxGiftConfigProvider {
 
     private val api by lazy { RetrofitProvider.getRetrofit().create(GiftApi::class.java) }
 
@@ -33,4 +36,8 @@ class GiftService : IGiftService {
     override fun clear(source: String) {
         gifts.remove(source)
     }
+
+    override fun getConfig(): BoxGiftConfig = BoxGiftConfig(
+        gifts.values.flatten().filter { it.giftType == 403 }.mapNotNull { gift -> gift.boxType?.let { gift.id to it } }.toMap()
+    )
 }

@@ -1,42 +1,75 @@
 package com.netease.bae.user
 
+import android.net.Uri
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
-import com.netease.appcommon.invitebindphone.InviteBindPhoneDialogMeta
-import com.netease.bae.user.task.InviteBindPhoneMessage
-import com.netease.cloudmusic.eventcenter.IEventCenter
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.netease.appcommon.dialog.SimpleDialog
+import com.netease.bae.MainActivity
+import com.netease.bae.user.i.Session
+import com.netease.cloudmusic.core.router.RouterRegistry
 import com.netease.nimlib.impl.MsgServiceImpl
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.CustomNotification
+import com.netease.live.login.abroad.LoginApis
+import com.netease.live.login.abroad.dataOrThrow
+import com.netease.similar.start.AppStarter
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.ServiceLocator
+import standin.UserRoutes
+import java.time.Duration
 
-/** System notices over IM: an invitation to bind a phone reaches the main page's event with what its dialog shows. */
+/**
+ * System notices over IM: an invitation to bind a phone, received by the signed-in app, shows its
+ * dialog on the main page, whose bind button opens the invitation's link.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SystemNoticeTest {
 
+    @After
+    fun tearDown() {
+        Session.reset()
+    }
+
+    private fun textViews(view: View): List<TextView> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else listOfNotNull(view as? TextView)
+
     @Test
-    fun bindPhoneInvitationIsPostedForTheMainPage() {
-        val page = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val notices = UserImManager()
-        notices.init()
-        val posted = mutableListOf<Any?>()
-        ServiceLocator.getService(IEventCenter::class.java).get("invite_bind_phone").observeNoSticky(page) { posted.add(it) }
+    fun bindPhoneInvitationShowsItsDialogOnTheMainPage() {
+        AppStarter.startServer()
+        Session.updateUserId(runBlocking {
+            LoginApis.api.sendSmsCode("5550401", "1", "test").dataOrThrow()
+            val urs = LoginApis.api.verifySmsCode("5550401", "1", UserRoutes.sentCode("1", "5550401")!!, "test").dataOrThrow()
+            LoginApis.api.login(urs, "phone", "5550401", "1").dataOrThrow().userId
+        })
+        val main = AppStarter.start() as MainActivity
+        val routed = mutableListOf<Uri>()
+        RouterRegistry.interceptor { request, callback ->
+            routed.add(request.uri)
+            callback.onNext()
+        }
+        // The main page starts listening for system notices a few seconds after it opens.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
 
         MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply {
             sessionId = "system"
             sessionType = SessionTypeEnum.System
-            content = """{"type":116005,"title":"Bind your phone","subTitle":"Get 50 coins","jumpUrl":"gmoyi://nmy/bind","cancelConfirm":"Later"}"""
+            content = """{"type":116005,"title":"Bind your phone","subTitle":"Get 50 coins","jumpUrl":"gmoyi://nmy/bind/phone/page","cancelConfirm":"Later"}"""
         })
         shadowOf(Looper.getMainLooper()).idle()
-        notices.release()
 
-        val meta = (posted.single() as InviteBindPhoneMessage).toMeta()
-        assertEquals(InviteBindPhoneDialogMeta("Bind your phone", "Get 50 coins", "gmoyi://nmy/bind", "Later", "big_r_invite"), meta)
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<SimpleDialog>().single()
+        val views = textViews(dialog.requireView())
+        assertEquals(listOf("Bind your phone", "Get 50 coins", "Bind phone", "Later"), views.map { it.text.toString() })
+        views[2].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("gmoyi://nmy/bind/phone/page", routed.last().toString())
     }
 }

@@ -8,7 +8,7 @@ import com.netease.bae.message.impl.message.CommonTipsMessage
 import com.netease.cloudmusic.INoProguard
 import com.netease.cloudmusic.im.AbsMessage
 
-import unnamed.BasePlugin
+import com.netease.cloudmusic.structure.plugin.LifecyclePlugin as BasePlugin
 import unnamed.LayoutHolder
 import unnamed.MessagePlugin
 import unnamed.Pair2
@@ -39,8 +39,8 @@ class MessageViewerImpl : PluginProvider, INoProguard {
     fun pkHelperMessage(msg: AbsMessage): Pair2<String, String>? {
         if (msg is CommonTipsMessage) {
             val pictureNotificationAttachment = msg.attachment
-            if (pictureNotificationAttachment != null && pictureNotificationAttachment.getType() == "gamePkInvite") {
-                val jumpUrl = pictureNotificationAttachment.getJumpUrl()
+            if (pictureNotificationAttachment != null && pictureNotificationAttachment.showType == "gamePkInvite") {
+                val jumpUrl = pictureNotificationAttachment.jumpUrl
                 // A message without a user yields an empty avatar rather than null, so callers
                 // only null-check the pair.
                 val avatar = msg.user?.avatarImgUrl ?: ""

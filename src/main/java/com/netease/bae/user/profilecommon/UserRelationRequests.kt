@@ -29,13 +29,13 @@ class ProfileIdentityQuery(scope: CoroutineContextProvider) : BaseDataSource<Loa
 
 class FollowUserRequest(scope: CoroutineContextProvider) : BaseDataSource<LoadResult<String, Any>>(scope) {
     fun follow(userId: String, source: String?): LiveData<LoadResult<String, Any>> = load {
-        DataSourceLiveData.create(userId) { fetch(it) { UserRelationApi.api.follow(mapOf("userId" to userId, "source" to source)) } }
+        DataSourceLiveData.create(userId) { fetch(it) { UserRelationApi.api.follow(mapOf("userId" to userId, "source" to source).filterValues { it != null }) } }
     }
 }
 
 class UnfollowUserRequest(scope: CoroutineContextProvider) : BaseDataSource<LoadResult<String, Any>>(scope) {
     fun unFollow(userId: String, unfollowType: String?): LiveData<LoadResult<String, Any>> = load {
-        DataSourceLiveData.create(userId) { fetch(it) { UserRelationApi.api.unFollow(mapOf("userId" to userId, "unfollowType" to unfollowType)) } }
+        DataSourceLiveData.create(userId) { fetch(it) { UserRelationApi.api.unFollow(mapOf("userId" to userId, "unfollowType" to unfollowType).filterValues { it != null }) } }
     }
 }
 

@@ -5,7 +5,8 @@ import com.netease.cloudmusic.common.framework.KAbsModel
 /**
  * A gift of the catalog, as the gift attachments and the catalog carry it (read and written by
  * Moshi under these names). A batch gift is sent in tiers (batchResource, one BatchInfo per
- * level); a dynamic gift plays an animation; a continuous gift can be sent again in a combo.
+ * level); a dynamic gift plays an animation; a continuous gift can be sent again in a combo. A box
+ * gift (type 403) names the box that it opens in (boxType).
  */
 class Gift(
     var id: Long = 0L,
@@ -21,6 +22,7 @@ class Gift(
     var batchResource: List<BatchInfo>? = null,
     var animUrl: String? = null,
     var animMd5: String? = null,
+    var boxType: Int? = null,
 ) : KAbsModel() {
 
     val isDynamic: Boolean get() = dynamic == true

@@ -1,15 +1,16 @@
 package com.netease.bae.pay.impl
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.b
 import com.android.billingclient.api.g
-import com.netease.bae.pay.impl.meta.Channel
-import com.netease.bae.pay.impl.meta.ProductMeta
-import com.netease.cloudmusic.network.domain.DomainConfig
+import com.netease.appservice.router.KRouter
+import com.netease.bae.user.i.Session
+import com.netease.similar.start.AppStarter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,25 +19,25 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import standin.ApiServer
 import standin.ProfileRoutes
 import unnamed.BillingClientHolder
-import unnamed.ProfileStartup
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class OrderConfirmTest {
     @Before
     fun setUp() {
-        DomainConfig.apiBaseUrl = ApiServer.start()
+        AppStarter.startServer()
         BillingClientHolder.billingClient = null
-        ProfileStartup.start()
     }
 
     @After
     fun tearDown() {
         BillingClientHolder.billingClient = null
+        Session.reset()
     }
 
     private fun <T> await(read: () -> T?): T {
@@ -49,30 +50,46 @@ class OrderConfirmTest {
         throw AssertionError("timed out")
     }
 
-    /** Signs in as [user], opens the order confirm page for the 60-coin pack, picks its channel and pays. */
-    private fun payFromOrderConfirm(user: String): Activity {
+    /**
+     * Signs in as [user] and starts the app; the main screen's floating recharge entry opens the order
+     * confirm page for the first pack on sale (60 coins), where the user picks its channel and pays
+     * through [billing].
+     */
+    private fun payFromOrderConfirm(user: String, billing: b?): Activity {
+        Session.updateUserId(user)
+        AppStarter.start()
+        // The main screen, under whatever dialog it opened at start.
+        val main = KRouter.mainContext as Activity
         ApiServer.store["session"] = user
-        val product = ProductMeta(listOf(Channel("google", "Google Play", productId = "coin_pack_60")),
-            coin = "60", currencyCode = "USD", currencyNum = "0.99", googleProductId = "coin_pack_60")
-        val intent = Intent(RuntimeEnvironment.getApplication(), OrderConfirmActivity::class.java)
-            .putExtra("ORDER_CONFIRM_PRODUCT", product).putExtra("RECHARGE_TYPE", "coin")
-        val activity = Robolectric.buildActivity(OrderConfirmActivity::class.java, intent).setup().get()
+        // The main screen's deferred start (five seconds in) caches the products on sale.
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS)
+        val label = main.getString(R.string.recharge_pay)
+        val entry = await {
+            generateSequence(listOf<View>(main.requireViewById<ViewGroup>(android.R.id.content))) { views ->
+                views.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null }
+            }.flatten().firstOrNull { it is TextView && it.text.toString() == label }
+        }
+        entry.performClick()
+        val started = generateSequence { shadowOf(main).nextStartedActivity }
+            .first { it.component?.className == OrderConfirmActivity::class.java.name }
+        val activity = Robolectric.buildActivity(OrderConfirmActivity::class.java, started).setup().get()
         val page = activity.supportFragmentManager.fragments.filterIsInstance<OrderConfirmFragment>().single().requireView()
         val channels = page.requireViewById<RecyclerView>(R.id.order_confirm_pay_options)
         channels.measure(0, 0)
         channels.layout(0, 0, 1000, 1000)
         channels.getChildAt(0).performClick()
+        BillingClientHolder.billingClient = billing
         page.requireViewById<View>(R.id.order_confirm_pay).performClick()
         return activity
     }
 
     @Test
     fun paidPurchaseIsCheckedGivesTheCoinsAndClosesThePage() {
-        BillingClientHolder.billingClient = object : b() {
+        val paid = object : b() {
             override fun launchBillingFlow(activity: Activity, productId: String, orderId: String) = g(productId, "token-$orderId", 1L)
         }
         val user = "10002"
-        val activity = payFromOrderConfirm(user)
+        val activity = payFromOrderConfirm(user, paid)
         await { ProfileRoutes.coins(user).takeIf { it > 0 } }
         assertEquals(60, ProfileRoutes.coins(user))
         await { activity.isFinishing.takeIf { it } }
@@ -81,7 +98,7 @@ class OrderConfirmTest {
     @Test
     fun billingStandInLeavesTheOrderUnpaid() {
         val user = "10004"
-        val activity = payFromOrderConfirm(user)
+        val activity = payFromOrderConfirm(user, b())
         Thread.sleep(500)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, ProfileRoutes.coins(user))

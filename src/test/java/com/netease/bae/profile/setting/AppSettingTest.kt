@@ -2,11 +2,15 @@ package com.netease.bae.profile.setting
 
 import android.os.Looper
 import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.RecyclerView
 import com.netease.bae.profile.R
 import com.netease.bae.user.i.Session
+import com.netease.bae.user.i.profile.IUserBizService
 import com.netease.bae.user.page.LoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ServiceLocator
 
 @RunWith(RobolectricTestRunner::class)
 class AppSettingTest {
@@ -37,5 +42,34 @@ class AppSettingTest {
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, started.component?.className)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theVibrationSwitchTurnsNewMessageVibrationOn() {
+        val activity = Robolectric.buildActivity(MineAppSettingActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val switch = activity.requireViewById<SwitchCompat>(R.id.vibrationSwitch)
+        assertFalse(switch.isChecked)
+        switch.performClick()
+
+        assertTrue(ServiceLocator.getService(IUserBizService::class.java).newMessageVibration())
+    }
+
+    @Test
+    fun theAboutRowOpensTheAboutPageWithTheAppsVersion() {
+        val activity = Robolectric.buildActivity(MineAppSettingActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val rows = activity.requireViewById<RecyclerView>(R.id.recyclerView)
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val app = RuntimeEnvironment.getApplication()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(MineAppSettingAboutActivity::class.java.name, started.component?.className)
+
+        val about = Robolectric.buildActivity(MineAppSettingAboutActivity::class.java, started).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val versionName = app.packageManager.getPackageInfo(app.packageName, 0).versionName ?: ""
+        assertEquals("V$versionName", about.requireViewById<TextView>(R.id.versionView).text.toString())
     }
 }

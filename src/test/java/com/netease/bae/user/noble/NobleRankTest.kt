@@ -3,7 +3,12 @@ package com.netease.bae.user.noble
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.netease.bae.profile.R
+import com.netease.bae.profile.person.PersonActivity
+import com.netease.bae.user.i.meta.Profile
+import com.netease.bae.user.i.meta.UserBase
 import com.netease.bae.user.i.meta.Noble
 import com.netease.bae.user.i.noble.INobleManger
 import com.netease.bae.user.i.noble.NobleLevelView
@@ -15,9 +20,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
+import unnamed.PersonViewModel
 import unnamed.ServiceLocator
 
-/** Noble rank: the start's noble manager fetches the ranks' resources, and a rank shows its stars in Roman numerals. */
+/** Noble rank: the start's noble manager fetches the ranks' resources, and a profile page shows the user's rank with its stars in Roman numerals. */
 @RunWith(RobolectricTestRunner::class)
 class NobleRankTest {
 
@@ -42,13 +48,16 @@ class NobleRankTest {
         nobles.fetchNobleResources()
         assertEquals("Earl", await { nobles.getNobleResource(3) }.name)
 
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val view = NobleLevelView(activity)
-        view.bind(Noble(3, 14, 0, false))
+        val page = Robolectric.buildActivity(PersonActivity::class.java).setup().get()
+        ViewModelProvider(page)[PersonViewModel::class.java].profile.value =
+            Profile(UserBase(userId = "8", nickname = "Mia")).apply { noble = Noble(3, 14, 0, false) }
+        val list = page.requireViewById<RecyclerView>(R.id.recyclerView)
+        val view = await { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<NobleLevelView>(R.id.nobleLevelView) }
         shadowOf(Looper.getMainLooper()).idle()
 
         val stars = (0 until view.childCount).map { view.getChildAt(it) }.filterIsInstance<TextView>().single()
         assertEquals("XIV", stars.text.toString())
+        assertEquals(View.VISIBLE, view.visibility)
         assertEquals(View.VISIBLE, stars.visibility)
     }
 }

@@ -1,38 +1,34 @@
 package com.netease.bae.user.task
 
 import android.os.Looper
+import android.view.View
+import android.widget.ProgressBar
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.lifecycleScope
-import com.netease.bae.user.profilecommon.UserOperator
-import com.netease.bae.user.task.meta.Mission
+import com.netease.bae.user.i.Session
 import com.netease.bae.user.task.ui.MissionDialog
 import com.netease.bae.user.task.vm.MissionViewModel
-import com.netease.cloudmusic.network.domain.DomainConfig
 import com.netease.live.login.abroad.LoginApis
 import com.netease.live.login.abroad.dataOrThrow
+import com.netease.similar.R
+import com.netease.similar.start.AppStarter
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 import standin.UserRoutes
-import unnamed.DialogLauncher
 
-/** The daily missions: the mission dialog shows the server's list, and following a user finishes that mission. */
+/** The newbie missions: once all are done, home shows their entry, whose tap opens the mission list. */
 @RunWith(RobolectricTestRunner::class)
 class MissionTest {
-    private lateinit var page: FragmentActivity
 
-    @Before
-    fun setUp() {
-        DomainConfig.apiBaseUrl = ApiServer.start()
-        page = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    @After
+    fun tearDown() {
+        Session.reset()
     }
 
     private fun signUp(phone: String): String = runBlocking {
@@ -52,22 +48,23 @@ class MissionTest {
     }
 
     @Test
-    fun followingAUserFinishesTheFollowMission() {
+    fun finishedMissionsShowTheirEntryThatOpensTheMissionList() {
+        AppStarter.startServer()
         val other = signUp("5550301")
-        signUp("5550302")
+        val me = signUp("5550302")
+        // Both missions are done on the server: a follow and an online beat.
+        @Suppress("UNCHECKED_CAST")
+        (ApiServer.store.getOrPut("follows:$me") { java.util.Collections.synchronizedSet(LinkedHashSet<String>()) } as MutableSet<String>).add(other)
+        ApiServer.store["online:$me"] = System.currentTimeMillis()
+        Session.updateUserId(me)
+        val main = AppStarter.start() as FragmentActivity
 
-        val dialog = DialogLauncher.show(page, MissionDialog::class.java)
-        assertNotNull(dialog)
-        val missions = ViewModelProvider(page).get(MissionViewModel::class.java)
-        val before = await { missions.missions().value?.takeIf { it.size == 2 } }
-        assertEquals(listOf("follow", "online"), before.map { it.actionCode })
-        assertEquals(false, before[0].isFinished())
+        val entry = await { main.findViewById<ProgressBar>(R.id.progress)?.takeIf { it.isShown }?.parent as View? }
+        entry.performClick()
 
-        var followed = false
-        UserOperator().follow(page.lifecycleScope, page, other, { if (it.isSuccess()) followed = true }, "profile")
-        await { followed.takeIf { it } }
-        missions.refresh()
-        val after: List<Mission> = await { missions.missions().value?.takeIf { it.first().isFinished() } }
-        assertEquals("follow", after.first().actionCode)
+        val dialog = await { main.supportFragmentManager.fragments.filterIsInstance<MissionDialog>().firstOrNull() }
+        val missions = ViewModelProvider(main).get(MissionViewModel::class.java)
+        assertEquals(listOf("follow", "online"), missions.missions().value!!.map { it.actionCode })
+        dialog.dismiss()
     }
 }

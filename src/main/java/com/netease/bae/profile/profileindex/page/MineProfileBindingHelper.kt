@@ -11,8 +11,11 @@ import com.netease.bae.profile.R
 import com.netease.bae.profile.profileindex.meta.MineProfileItemType
 import com.netease.bae.profile.profileindex.meta.MineProfileUiMeta
 import com.netease.bae.profile.profileindex.meta.MineProfileViewType
+import com.netease.bae.profile.profileindex.vh.MineBannerViewHolder
 import com.netease.bae.profile.profileindex.vh.MineProfileHeaderViewHolder
 import com.netease.bae.profile.profileindex.vh.MineProfileItemViewHolder
+import com.netease.bae.profile.profileindex.vh.MineRewardViewHolder
+import com.netease.bae.profile.profileindex.vh.MineVipItemViewHolder
 import com.netease.bae.profile.profileindex.vm.MineProfileViewModel
 import com.netease.bae.profile.setting.MineAppSettingActivity
 import com.netease.bae.profile.visitor.ProfileVisitorsActivity
@@ -58,7 +61,13 @@ class MineProfileBindingHelper : ListBindingHelper<MineProfileUiMeta>(
 
     override fun createAdapter(): BaseBindingAdapter<*, *> = AutoBinder<MineProfileUiMeta>().apply {
         mapToViewHolder(MineProfileUiMeta::class.java) {
-            if (it.viewType == MineProfileViewType.ProfileInfo) MineProfileHeaderViewHolder::class.java else MineProfileItemViewHolder::class.java
+            when (it.viewType) {
+                MineProfileViewType.ProfileInfo -> MineProfileHeaderViewHolder::class.java
+                MineProfileViewType.VipInfo -> MineVipItemViewHolder::class.java
+                MineProfileViewType.Rewards -> MineRewardViewHolder::class.java
+                MineProfileViewType.Banner -> MineBannerViewHolder::class.java
+                MineProfileViewType.Item -> MineProfileItemViewHolder::class.java
+            }
         }
         bindHolder(MineProfileHeaderViewHolder::class.java).addClickListener(R.id.visitorsLayout) { v, _, _ ->
             v.context.startActivity(Intent(v.context, ProfileVisitorsActivity::class.java))

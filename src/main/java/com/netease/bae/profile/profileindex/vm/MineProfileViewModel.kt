@@ -8,6 +8,7 @@ import androidx.paging.PagedList
 import androidx.paging.PositionalDataSource
 import com.netease.bae.profile.R
 import com.netease.bae.profile.profileindex.datasource.BindInviteCodeDataSource
+import com.netease.bae.profile.profileindex.datasource.MineProfileServiceFactory
 import com.netease.bae.profile.profileindex.meta.MineProfileItem
 import com.netease.bae.profile.profileindex.meta.MineProfileItemType
 import com.netease.bae.profile.profileindex.meta.MineProfileUiMeta
@@ -16,11 +17,13 @@ import com.netease.cloudmusic.common.ApplicationWrapper
 import com.netease.bae.user.i.Session
 import com.netease.cloudmusic.common.framework2.base.bindingHelper.ListBindingHelper
 import unnamed.MineProfileMenuBuilder
+import kotlinx.coroutines.launch
 import java.util.concurrent.Executor
 
 /**
- * The rows of the mine tab, the header first, then the menu built from the signed-in user's
- * profile; with no one signed in the list is empty. Where the server shows the invite (Profile.showInvite), an invite-code row comes
+ * The rows of the mine tab, the header first, then the sign-in rewards and the banners that the server
+ * keeps for the user (once its answer came), then the menu built from the signed-in user's profile and
+ * that answer; with no one signed in the list is empty. Where the server shows the invite (Profile.showInvite), an invite-code row comes
  * last: its code is the one bound here, and binding one goes through [inviteCode].
  */
 class MineProfileViewModel : ViewModel(), ListBindingHelper.Source<MineProfileUiMeta> {
@@ -40,10 +43,32 @@ class MineProfileViewModel : ViewModel(), ListBindingHelper.Source<MineProfileUi
         refresh()
     }
 
+    private val service by lazy(MineProfileServiceFactory)
+
+    /** The server's part of the tab, from its last answer. */
+    private var mineData: MineProfileUiMeta? = null
+
     fun refresh() {
+        showRows()
+        viewModelScope.launch {
+            val result = runCatching { service.mineInfo() }.getOrNull()
+            if (result?.isSuccess == true) {
+                mineData = result.data
+                showRows()
+            }
+        }
+    }
+
+    private fun showRows() {
         val profile = Session.getProfile()
-        val items = if (profile == null) emptyList() else MineProfileMenuBuilder().buildMenuItems(profile, null).apply {
+        val data = mineData
+        val items = if (profile == null) emptyList() else MineProfileMenuBuilder().buildMenuItems(profile, data).apply {
             add(0, MineProfileUiMeta(MineProfileViewType.ProfileInfo))
+            var next = 1
+            data?.reward?.let { add(next++, MineProfileUiMeta(MineProfileViewType.Rewards, reward = it)) }
+            data?.mineBannerMeta?.takeIf { !it.item.isNullOrEmpty() }?.let {
+                add(next, MineProfileUiMeta(MineProfileViewType.Banner, mineBannerMeta = it))
+            }
             if (profile.showInvite) {
                 add(MineProfileUiMeta(MineProfileViewType.Item, item = MineProfileItem(MineProfileItemType.Invitation_Code,
                     ApplicationWrapper.getInstance().getString(R.string.account_inputInviteCode), R.drawable.profile_invite_friends)

@@ -11,19 +11,22 @@ import com.netease.appcommon.base.FragmentBase
 import com.netease.appservice.rpc.ILoginService
 import com.netease.bae.profile.R
 import com.netease.bae.profile.databinding.FragmentRecyclerBinding
+import com.netease.bae.profile.databinding.ProfileSettingsBinding
 import com.netease.bae.profile.profileindex.meta.AppSettingUiMeta
 import com.netease.bae.profile.profileindex.meta.AppSettingUiMeta.AppSettingType
 import com.netease.bae.profile.setting.AppSettingItemViewHolder
 import com.netease.bae.profile.setting.AppSettingLogoutViewHolder
 import com.netease.bae.profile.setting.MineAppLanguageSettingActivity
 import com.netease.bae.profile.setting.MineAppSettingAboutActivity
+import com.netease.bae.user.i.profile.IUserBizService
 import com.netease.cloudmusic.common.nova.autobind.TypeBindingAdapter
 import unnamed.BindingLayoutIds
 import unnamed.ItemClickListener
 import unnamed.ServiceLocator
 
 /**
- * The settings list of MineAppSettingActivity: the app's language, about, and logging out.
+ * The settings of MineAppSettingActivity: the in-app notification and vibration switches, then the
+ * list of the app's language, about, and logging out.
  */
 class AppSettingFragment : FragmentBase() {
 
@@ -56,7 +59,20 @@ class AppSettingFragment : FragmentBase() {
                 AppSettingUiMeta(getString(R.string.mineProfile_logout), AppSettingType.Logout)
             )
         }
+        (binding.root as ViewGroup).addView(notificationSwitches(inflater), 0)
         return binding.root
+    }
+
+    /** The two switches of new messages, showing and changing what the user service stores. */
+    private fun notificationSwitches(inflater: LayoutInflater): View {
+        val user = ServiceLocator.getService(IUserBizService::class.java)
+        val switches = ProfileSettingsBinding.inflate(inflater)
+        switches.setChecked(user.inAppNotification())
+        switches.setVibrationChecked(user.newMessageVibration())
+        switches.executePendingBindings()
+        switches.soundSwitch.setOnCheckedChangeListener { _, checked -> user.switchInAppNotification(checked) }
+        switches.vibrationSwitch.setOnCheckedChangeListener { _, _ -> user.switchNewMessageNotificationVibration() }
+        return switches.root
     }
 
     class SettingAdapter : TypeBindingAdapter<AppSettingUiMeta>() {

@@ -3,11 +3,13 @@ package com.netease.cloudmusic.live.demo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.netease.cloudmusic.live.demo.R;
 import com.netease.cloudmusic.live.demo.room.widget.PagedConstraintLayout;
@@ -24,11 +26,22 @@ public abstract class BottomBinding extends ViewDataBinding {
     @NonNull
     public final View anchorView;
 
+    /** The room's chat list. */
+    @NonNull
+    public final RecyclerView chatRecyclerView;
+
+    /** Shown over the chat list while new messages wait below where the reader has scrolled. */
+    @NonNull
+    public final TextView newMessageHint;
+
     protected BottomBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            PagedConstraintLayout liveContainer, View anchorView) {
+            PagedConstraintLayout liveContainer, View anchorView, RecyclerView chatRecyclerView,
+            TextView newMessageHint) {
         super(_bindingComponent, _root, _localFieldCount);
         this.liveContainer = liveContainer;
         this.anchorView = anchorView;
+        this.chatRecyclerView = chatRecyclerView;
+        this.newMessageHint = newMessageHint;
     }
 
     @NonNull

@@ -17,6 +17,7 @@ import com.netease.cloudmusic.live.demo.room.container.meta.EnterLive
 import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
 import com.netease.cloudmusic.live.demo.room.mutablePendant.PendantModule
 import com.netease.cloudmusic.live.demo.room.onlineList.OnlineListPlugin
+import unnamed.ChatHolderFactory
 import unnamed.EngineLog
 import unnamed.GiftInitFactory
 import unnamed.HeaderPresenterFactory
@@ -90,6 +91,7 @@ class PartyLiveFragment : FragmentBase() {
         GiftInitFactory().create(this, binding)
         MicV2Manager.attach(this, binding.liveContainer)
         RoomMessageBinder(viewLifecycleOwner, detailViewModel)
+        ChatHolderFactory().builder(this, binding)
         // A missing extra, or one that is not an EnterLive, counts as not a mini return, so the
         // page transition runs.
         val isMiniReturn =

@@ -1,39 +1,58 @@
 package com.netease.bae.user.login.bind
 
+import android.content.Intent
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
-import com.netease.bae.user.i.profile.IUserBizService
+import com.netease.bae.user.i.Session
+import com.netease.cloudmusic.dialogdispatcher.DialogDispatcher
+import com.netease.live.login.abroad.LoginApis
+import com.netease.live.login.abroad.dataOrThrow
+import com.netease.similar.start.AppStarter
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.ServiceLocator
 
-/** The bind dialog tells its caller that the user went on to bind only when it was confirmed. */
+/** At launch the server asks a user without a phone to bind one: the main page opens the bind dialog with its words. */
 @RunWith(RobolectricTestRunner::class)
 class InterceptBindDialogTest {
 
-    private fun closeBindDialog(confirm: Boolean): Boolean? {
-        val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        var bound: Boolean? = null
-        ServiceLocator.getService(IUserBizService::class.java)
-            .launchAccountBindDialog(caller, "Bind a phone to go on", false, "Bind", 3) { bound = it }
-        val host = Robolectric.buildActivity(InterceptBindDialogActivity::class.java,
-            shadowOf(caller).nextStartedActivity).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = host.supportFragmentManager.fragments.filterIsInstance<InterceptBindDialogFragment>().single()
-        dialog.isConfirmed = confirm
-        dialog.dismiss()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(true, host.isFinishing)
-        return bound
+    /** Launch dialogs that earlier tests' pages left queued don't hold this launch's. */
+    @Before
+    fun setUp() {
+        DialogDispatcher.clear()
+    }
+
+    @After
+    fun tearDown() {
+        Session.reset()
+        // The guard waits for a bind that this test doesn't make: the next test's launch starts afresh.
+        DialogDispatcher.clear()
     }
 
     @Test
-    fun onlyAConfirmedDialogReportsABind() {
-        assertEquals(false, closeBindDialog(confirm = false))
-        assertEquals(true, closeBindDialog(confirm = true))
+    fun aFacebookUserWithoutAPhoneIsAskedToBindOneAtLaunch() {
+        AppStarter.startServer()
+        Session.updateUserId(runBlocking { LoginApis.api.login("fb-token-intercept", "facebook", "", "").dataOrThrow().userId })
+        // The main page opens the bind dialog's host once the server has answered.
+        val main = AppStarter.start()
+        val host = main as? InterceptBindDialogActivity ?: run {
+            var started: Intent? = null
+            val end = System.currentTimeMillis() + 10_000
+            while (started == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                started = shadowOf(main).nextStartedActivity
+                Thread.sleep(20)
+            }
+            assertEquals(InterceptBindDialogActivity::class.java.name, started?.component?.className)
+            Robolectric.buildActivity(InterceptBindDialogActivity::class.java, started).setup().get()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = host.supportFragmentManager.fragments.filterIsInstance<InterceptBindDialogFragment>().single()
+        assertEquals("Bind a phone number to keep your account safe", dialog.message)
     }
 }

@@ -8,11 +8,10 @@ import androidx.fragment.app.FragmentActivity
 import com.netease.appservice.router.KRouter
 import com.netease.bae.user.i.Session
 import com.netease.bae.user.i.meta.Profile
-import com.netease.bae.user.i.meta.UserBase
 import com.netease.cloudmusic.live.demo.R
 import com.netease.cloudmusic.live.demo.mic.vm.MicViewModel
+import com.netease.cloudmusic.live.demo.player.PlayerViewModel
 import com.netease.cloudmusic.live.demo.room.PartyActivity
-import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
 import com.netease.cloudmusic.network.domain.DomainConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,11 +50,16 @@ class MicSeatTest {
     }
 
     /**
-     * The room shows its nine seats; a user seated on seat 1 shows there, with her avatar, and a
-     * gift that lands on her shows its count on the seat.
+     * The room shows its nine seats with the users that the server seats on them: a user on seat 1
+     * shows there, with her avatar, the signed-in user's own seat counts as on the mic for the
+     * room's player, and a gift that lands on her shows its count on the seat.
      */
     @Test
     fun aSeatedUserShowsOnTheSeat() {
+        ApiServer.store["party:mic:97"] = listOf(
+            mapOf("position" to 0, "user" to mapOf("userBase" to mapOf("userId" to Session.currentUserId(), "nickname" to "Me"))),
+            mapOf("position" to 1, "user" to mapOf("userBase" to mapOf("userId" to "12", "nickname" to "Ann")))
+        )
         val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         KRouter.routeInternal(from, RouteUri.build(listOf("party/room")).buildUpon()
             .appendQueryParameter("liveRoomNo", "97").build())
@@ -63,16 +67,10 @@ class MicSeatTest {
         @Suppress("UNCHECKED_CAST")
         val page = Class.forName(intent.component!!.className) as Class<PartyActivity>
         val room = Robolectric.buildActivity(page, intent).setup().get()
-        waitFor {
-            val detail = RoomDetailViewModel.getInstance().currentRoomDetail()
-            detail?.liveRoomNo == 97L && detail.relation != null
-        }
         val root = room.window.decorView
+        waitFor { nicknames(root).getOrNull(1)?.text?.toString() == "Ann" }
         assertEquals(9, nicknames(root).size)
-
-        MicViewModel.getInstance().seats.value =
-            listOf(MicMeta(1, Profile(UserBase(userId = "12", nickname = "Ann"))))
-        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(PlayerViewModel.get().isOnMic())
 
         val seat = nicknames(root)[1]
         assertEquals("Ann", seat.text.toString())

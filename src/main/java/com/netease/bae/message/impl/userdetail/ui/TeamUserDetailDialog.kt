@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.netease.appservice.network.retrofit.RetrofitProvider
@@ -23,11 +24,13 @@ import com.netease.bae.message.impl.userdetail.meta.UserOperateTeamMeta
 import com.netease.cloudmusic.bottom.CommonDialogFragment
 import com.sankuai.waimai.router.core.UriRequest
 import kotlinx.coroutines.launch
+import unnamed.IUserOperator
 import unnamed.RouteUri
+import unnamed.ServiceLocator
 
 /**
  * A team member's card (route team/userCard): the member's name, then what the viewer can do with
- * them: mention them in the team's input, or open the chat with them.
+ * them: mention them in the team's input, follow or unfollow them, or open the chat with them.
  */
 class TeamUserDetailDialog : CommonDialogFragment() {
 
@@ -50,8 +53,14 @@ class TeamUserDetailDialog : CommonDialogFragment() {
         root.findViewById<TextView>(R.id.teamUserName)?.text = user?.nickname
         val operations = root.findViewById<LinearLayout>(R.id.teamUserOperations) ?: return
         operations.removeAllViews()
+        val follow = if (detail.userInfo.userState?.followTa == true) {
+            UserOperateTeamMeta(UserOperateTeamMeta.FOLLOWED, R.drawable.ic_followed_new, getString(R.string.team_userFollowed))
+        } else {
+            UserOperateTeamMeta(UserOperateTeamMeta.FOLLOW, R.drawable.ic_follow_new, getString(R.string.team_userFollow))
+        }
         listOf(
             UserOperateTeamMeta(UserOperateTeamMeta.AT, 0, getString(R.string.team_userAt)),
+            follow,
             UserOperateTeamMeta(UserOperateTeamMeta.SEND_MSG, 0, getString(R.string.team_userChat))
         ).forEachIndexed { index, meta ->
             val row = ItemUserOperateBinding.inflate(layoutInflater, operations, false)
@@ -66,6 +75,10 @@ class TeamUserDetailDialog : CommonDialogFragment() {
         when (meta.id) {
             UserOperateTeamMeta.AT -> ViewModelProvider(activity).get(TeamViewModel::class.java)
                 .selectUser(request.userId, user?.nickname ?: "", request.groupId.toString())
+            UserOperateTeamMeta.FOLLOW -> ServiceLocator.getService(IUserOperator::class.java)
+                .follow(activity.lifecycleScope, activity, request.userId, Observer {}, request.scene)
+            UserOperateTeamMeta.FOLLOWED -> ServiceLocator.getService(IUserOperator::class.java)
+                .unFollow(activity.lifecycleScope, activity, request.userId, Observer {}, null)
             UserOperateTeamMeta.SEND_MSG -> KRouter.route(
                 UriRequest(activity, RouteUri.build(listOf("message/detail"))).apply {
                     X(DetailPageLauncher.KEY_ACCID, user?.imAccId)

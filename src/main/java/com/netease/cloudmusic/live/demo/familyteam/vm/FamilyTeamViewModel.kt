@@ -34,6 +34,15 @@ class FamilyTeamViewModel : ViewModel() {
 
     fun isPublicSee(): Boolean = visitModelCode.value in 1..3
 
+    /** The family team shows to everyone only with code 1; otherwise to its members alone. */
+    fun isFamilyTeamShown(): Boolean = visitModelCode.value == 1
+
+    /** Asks to visit the family chat room of the room shown; a failed request changes nothing. */
+    fun onCantSeeClick() {
+        val liveRoomNo = RoomDetailViewModel.getInstance().currentLiveRoomNo()
+        viewModelScope.launch { runCatching { api.chatroomVisit(mapOf("liveRoomNo" to liveRoomNo)) } }
+    }
+
     fun roomDetail(): LiveData<RoomDetail?> = RoomDetailViewModel.getInstance().roomDetailLive()
 
     /** A failed request keeps the code before. */

@@ -39,6 +39,10 @@ class LiveContainerFragment : Fragment() {
     fun enterRoom(enter: EnterLive) {
         val room = enter.infos.getOrNull(enter.pos) ?: return
         detailViewModel.updateEnterLive(enter)
-        detailViewModel.enterRoomRequestInCurrentTab(EnterRequest.create(enter, room, true))
+        val request = EnterRequest.create(enter, room, true)
+        // A room not held yet is entered through the room's page (its detail and its seats); the one held is restored.
+        val page = childFragmentManager.findFragmentById(R.id.liveRoomPage) as? PartyFamilyContainerFragment
+        if (page != null && detailViewModel.enterRequest?.liveRoomNo != request.liveRoomNo) page.enterRoom(request)
+        else detailViewModel.enterRoomRequestInCurrentTab(request)
     }
 }

@@ -2,6 +2,7 @@ package com.netease.cloudmusic.live.demo.familyteam.plugins.dagger
 
 import com.netease.cloudmusic.live.demo.familyteam.plugins.bottom.FamilyTeamBottomPlugin
 import com.netease.cloudmusic.live.demo.familyteam.plugins.header.FamilyTeamHeaderPlugin
+import unnamed.FamilyTeamCantSeePlugin
 import unnamed.FamilyTeamPluginComponent
 import unnamed.FamilyTeamPluginModule
 import unnamed.ProvisionChecks
@@ -16,6 +17,8 @@ class DaggerFamilyTeamPluginComponent private constructor(
     override fun headerPlugin(): FamilyTeamHeaderPlugin = ProvisionChecks.checkNotNull(module.provideHeaderPlugin())
 
     override fun bottomPlugin(): FamilyTeamBottomPlugin = ProvisionChecks.checkNotNull(module.provideBottomPlugin())
+
+    override fun cantSeePlugin(): FamilyTeamCantSeePlugin = ProvisionChecks.checkNotNull(module.provideCantSeePlugin())
 
     class Builder internal constructor() {
         private var module: FamilyTeamPluginModule? = null

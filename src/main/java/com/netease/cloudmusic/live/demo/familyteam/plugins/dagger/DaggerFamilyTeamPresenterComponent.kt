@@ -12,7 +12,7 @@ class DaggerFamilyTeamPresenterComponent private constructor(
     private val plugins: FamilyTeamPluginComponent
 ) : InstanceProvider<FamilyTeamPresenter> {
 
-    override fun get(): FamilyTeamPresenter = FamilyTeamPresenter(plugins.headerPlugin(), plugins.bottomPlugin())
+    override fun get(): FamilyTeamPresenter = FamilyTeamPresenter(plugins.headerPlugin(), plugins.bottomPlugin(), plugins.cantSeePlugin())
 
     class Builder internal constructor() {
         private var plugins: FamilyTeamPluginComponent? = null

@@ -1,5 +1,6 @@
 package com.netease.cloudmusic.live.demo.room.operator.repo
 
+import com.netease.cloudmusic.live.demo.mic.MicMeta
 import com.netease.cloudmusic.network.retrofit.ApiResult
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -15,4 +16,9 @@ interface OperatorApi {
     @FormUrlEncoded
     @POST("/api/gmoyi/room/mic/down")
     suspend fun downMic(@Field("liveRoomNo") liveRoomNo: Long): ApiResult<Any>
+
+    /** The room's mic seats and who sits on each. */
+    @FormUrlEncoded
+    @POST("/api/gmoyi/room/mic/list")
+    suspend fun micList(@Field("liveRoomNo") liveRoomNo: Long): ApiResult<List<MicMeta>>
 }
