@@ -10,6 +10,10 @@ import com.android.billingclient.api.b
 import com.android.billingclient.api.g
 import com.netease.appservice.router.KRouter
 import com.netease.bae.user.i.Session
+import com.netease.cloudmusic.common.framework2.meta.PageData
+import com.netease.cloudmusic.datasource.DataPreLoadManager
+import com.netease.cloudmusic.live.demo.liveroom.meta.ReqPage
+import com.netease.cloudmusic.live.demo.liveroom.vmsource.LiveRoomListSource
 import com.netease.similar.start.AppStarter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper
 import standin.ApiServer
 import standin.ProfileRoutes
 import unnamed.BillingClientHolder
+import unnamed.PageRequest
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +43,8 @@ class OrderConfirmTest {
     fun tearDown() {
         BillingClientHolder.billingClient = null
         Session.reset()
+        // The main screen's deferred start preloaded the live tab's first page: dropped, so later tests load their own.
+        DataPreLoadManager.consumePreLoadData(LiveRoomListSource::class.java, PageRequest(ReqPage(0, 0), PageData(0, 1, 20, "0"), null))
     }
 
     private fun <T> await(read: () -> T?): T {

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.ApiServer
 
 /** At launch the server asks a user without a phone to bind one: the main page opens the bind dialog with its words. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +31,10 @@ class InterceptBindDialogTest {
     @After
     fun tearDown() {
         Session.reset()
-        // The guard waits for a bind that this test doesn't make: the next test's launch starts afresh.
+        // The guard waits for a bind that this test doesn't make: the next test's launch starts afresh,
+        // and the server no longer holds this phone-less user as signed in.
         DialogDispatcher.clear()
+        ApiServer.store.remove("session")
     }
 
     @Test
