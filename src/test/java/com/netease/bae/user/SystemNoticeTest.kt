@@ -8,7 +8,11 @@ import android.widget.TextView
 import com.netease.appcommon.dialog.SimpleDialog
 import com.netease.bae.MainActivity
 import com.netease.bae.user.i.Session
+import com.netease.cloudmusic.common.framework2.meta.PageData
 import com.netease.cloudmusic.core.router.RouterRegistry
+import com.netease.cloudmusic.datasource.DataPreLoadManager
+import com.netease.cloudmusic.live.demo.liveroom.meta.ReqPage
+import com.netease.cloudmusic.live.demo.liveroom.vmsource.LiveRoomListSource
 import com.netease.nimlib.impl.MsgServiceImpl
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.CustomNotification
@@ -23,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.UserRoutes
+import unnamed.PageRequest
 import java.time.Duration
 
 /**
@@ -71,5 +76,13 @@ class SystemNoticeTest {
         views[2].performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("gmoyi://nmy/bind/phone/page", routed.last().toString())
+
+        // The deferred start also loaded the live tab's first page ahead: it is taken, as the live tab
+        // would take it, so later tests load their own.
+        val page = PageRequest(ReqPage(0, 0), PageData(0, 1, 20, "0"), null)
+        (0 until 50).firstOrNull {
+            runBlocking { DataPreLoadManager.getPreLoadData(LiveRoomListSource::class.java, page) } != null || false.also { Thread.sleep(100) }
+        }
+        DataPreLoadManager.consumePreLoadData(LiveRoomListSource::class.java, page)
     }
 }

@@ -38,6 +38,8 @@ class LiveRoomFragmentTest {
     @Before
     fun setUp() {
         DomainConfig.apiBaseUrl = ApiServer.start()
+        // A page that an earlier test's main screen preloaded would be read first.
+        DataPreLoadManager.consumePreLoadData(LiveRoomListSource::class.java, PageRequest(ReqPage(0, 0), PageData(0, 1, 20, "0"), null))
     }
 
     private fun beat(liveRoomNo: Long) {
@@ -76,19 +78,19 @@ class LiveRoomFragmentTest {
 
     @Test
     fun theTabShowsThePagePreloadedByTheMainScreenOnce() {
-        beat(61L)
+        beat(900_061L)
         val loaded = CountDownLatch(1)
         DataPreLoadManager.preLoad(
             LiveRoomListSource::class.java,
             PageRequest(ReqPage(0, 0), PageData(0, 1, 20, "0"), null)
         ) { loaded.countDown() }
         assertTrue(loaded.await(10, TimeUnit.SECONDS))
-        beat(62L)
+        beat(900_062L)
 
         val vm = RoomViewModel()
         val preloaded = rooms(vm).map { it.liveRoomNo }
-        assertTrue(61L in preloaded)
-        assertFalse(62L in preloaded)
-        assertTrue(62L in rooms(vm).map { it.liveRoomNo })
+        assertTrue(900_061L in preloaded)
+        assertFalse(900_062L in preloaded)
+        assertTrue(900_062L in rooms(vm).map { it.liveRoomNo })
     }
 }
