@@ -1,28 +1,24 @@
 package com.netease.lava.nertc.interact;
 
 import com.netease.lava.nertc.plugin.PluginManager;
+import com.netease.lava.nertc.reporter.dump.AudioDumpEvent;
+import com.netease.lava.nertc.reporter.log.LogFileEvent;
 
 import java.io.File;
-import java.util.HashMap;
 
 /**
- * Stand-in for the upload of the engine's logs and audio dumps to the media servers (not to be
- * had): it reports what would be uploaded as an api event.
+ * Uploads the engine's logs or an audio dump: each goes to the reporter as a file event, which
+ * uploads the files and then reports the event with the uploaded file's url.
  */
 public class UploadFileRequest {
     public static void commit(String path, UploadType type, long cid, long uid, PluginManager pluginManager) {
-        if (path == null || pluginManager == null) {
+        if (path == null || pluginManager == null || !new File(path).exists()) {
             return;
         }
-        File file = new File(path);
-        if (!file.exists()) {
-            return;
+        if (type == UploadType.AUDIO_DUMP) {
+            AudioDumpEvent.commit(path, cid, uid, pluginManager);
+        } else {
+            LogFileEvent.commit(path, cid, uid, pluginManager);
         }
-        HashMap<String, Object> data = new HashMap<>();
-        data.put("type", type.name());
-        data.put("cid", cid);
-        data.put("uid", uid);
-        data.put("path", file.getAbsolutePath());
-        pluginManager.reportApiEvent("uploadFile", 0, data);
     }
 }

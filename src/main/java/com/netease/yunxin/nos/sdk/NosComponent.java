@@ -5,12 +5,10 @@ import android.content.Context;
 /**
  * Upload settings: where tokens come from (tokenURL), where the upload servers are looked up
  * (lbsLink), the upload server used when that lookup fails, and the host its certificate is
- * checked against.
+ * checked against. A server that the builder leaves unset is a setting: the system property
+ * "nos.server.NAME" (lbs, upload, token).
  */
 public class NosComponent {
-    private static final String DEFAULT_LBS_LINK = "https://lbs.nos.example/lbs";
-    private static final String DEFAULT_UPLOAD_LINK = "https://upload.nos.example";
-    private static final String DEFAULT_TOKEN_URL = "https://token.nos.example/token";
 
     private final Context context;
     private final String appKey;
@@ -39,11 +37,11 @@ public class NosComponent {
     }
 
     public String getLbsLink() {
-        return lbsLink;
+        return lbsLink != null ? lbsLink : System.getProperty("nos.server.lbs");
     }
 
     public String getUploadDefaultLink() {
-        return uploadDefaultLink;
+        return uploadDefaultLink != null ? uploadDefaultLink : System.getProperty("nos.server.upload");
     }
 
     public String getUploadVerifyHost() {
@@ -51,7 +49,7 @@ public class NosComponent {
     }
 
     public String getTokenURL() {
-        return tokenURL;
+        return tokenURL != null ? tokenURL : System.getProperty("nos.server.token");
     }
 
     public LogCallback getLogCallback() {
@@ -66,10 +64,10 @@ public class NosComponent {
     public static class Builder {
         private final Context context;
         private final String appKey;
-        private String lbsLink = DEFAULT_LBS_LINK;
-        private String uploadDefaultLink = DEFAULT_UPLOAD_LINK;
+        private String lbsLink;
+        private String uploadDefaultLink;
         private String uploadVerifyHost;
-        private String tokenURL = DEFAULT_TOKEN_URL;
+        private String tokenURL;
         private LogCallback logCallback;
 
         public Builder(Context context, String appKey) {
