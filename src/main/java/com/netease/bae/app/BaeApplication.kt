@@ -14,6 +14,7 @@ import com.netease.bae.starter.all.YidunDeviceInit
 import com.netease.bae.starter.app.BadgeManagerInit
 import com.netease.bae.starter.app.BadgeServiceInit
 import com.netease.bae.starter.app.EmojiManagerInit
+import com.netease.bae.starter.app.FCMPushInit
 import com.netease.bae.starter.app.FeedFacadeInit
 import com.netease.bae.starter.app.FloatingWindowInit
 import com.netease.bae.starter.app.HomeFacadeInit
@@ -145,5 +146,6 @@ class BaeApplication : ApplicationWrapper() {
         FeedFacadeInit(),
         EmojiManagerInit(),
         ActiveManagerInit(),
+        FCMPushInit(),
     )
 }

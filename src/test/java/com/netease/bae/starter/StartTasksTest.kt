@@ -6,6 +6,7 @@ import com.netease.appservice.badge.BadgeService
 import com.netease.bae.user.i.Session
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,6 +14,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import com.netease.similar.start.AppStarter
+import standin.ApiServer
 import unnamed.FloatingWindowManager
 import unnamed.IBadgeService
 import unnamed.ServiceHub
@@ -20,6 +23,11 @@ import unnamed.SharedPrefsProvider
 
 @RunWith(RobolectricTestRunner::class)
 class StartTasksTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() = AppStarter.startServer()
+    }
 
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -59,5 +67,15 @@ class StartTasksTest {
         waitFor { SharedPrefsProvider.store.get<Int>("badge_count_42", 0) == 0 }
         assertEquals(0, SharedPrefsProvider.store.get<Int>("badge_count_42", 0))
         assertEquals(0, shadowOf(app).broadcastIntents.last { it.action == BadgeService.ACTION }.getIntExtra("badge_count", -1))
+    }
+
+    /** The push task hands this install's FCM token to the server. */
+    @Test
+    fun thePushTaskRegistersTheDeviceToken() {
+        app
+        val token = app.getSharedPreferences("fcm_standin", 0)
+        waitFor { token.getString("token", null) != null && (ApiServer.store["push/devices"] as Map<*, *>?)?.containsKey(token.getString("token", null)) == true }
+        val device = (ApiServer.store["push/devices"] as Map<*, *>)[token.getString("token", null)] as Map<*, *>
+        assertEquals("fcm", device["type"])
     }
 }

@@ -1,4 +1,4 @@
-package com.netease.lava.nertc
+package com.netease.cloudmusic.live.demo.player
 
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
