@@ -12,6 +12,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationWrapper::class)
 class InitManagerTest {
+    // triggers are kept in a static: a code that no app path triggers (a party room triggers 2)
+    private companion object { const val LATER = 3 }
 
     private val order = ArrayList<String>()
 
@@ -42,7 +44,7 @@ class InitManagerTest {
             listOf(
                 Task("posted"),
                 Task("blocking", blocking = true),
-                Task("party", codes = listOf(2)),
+                Task("party", codes = listOf(LATER)),
                 Task("consent", permission = true),
                 Task("otherClient", clients = listOf(InitConfig.clientType + 1)),
             )
@@ -51,9 +53,9 @@ class InitManagerTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("blocking", "posted"), order)
 
-        InitManager.trigger(2)
+        InitManager.trigger(LATER)
         Privacy.enableIm(1, true)
-        InitManager.trigger(2)
+        InitManager.trigger(LATER)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("blocking", "posted", "party", "consent"), order)
     }

@@ -29,6 +29,8 @@ class NERtcJoinTest {
     fun joinThenLeaveAnswersThroughTheCallback() {
         System.setProperty("nertc.server.statistic", SdkRoutes.reportUrl())
         val rtc = NERtcEx.getInstance()
+        // an earlier test's party room may have left the one engine created
+        rtc.release()
         val callback = Recorder()
         rtc.init(RuntimeEnvironment.getApplication(), "test-app-key", callback, null)
 
