@@ -80,6 +80,9 @@ class ReportManagerTest {
     fun immediateEventIsPostedAsAGzipBatch() {
         val manager = manager("rtc1", SdkRoutes.reportUrl())
         manager.configBaseInfo(7, 42)
+        // The server's clock, a day ahead: the batch's common time follows it.
+        val serverTime = System.currentTimeMillis() + 86_400_000L
+        manager.setServerStartTime(serverTime)
         manager.addEvent(LoginEvent("r1"))
 
         val report = waitFor { SdkRoutes.reports.firstOrNull() }
@@ -91,6 +94,7 @@ class ReportManagerTest {
         assertEquals(7L, login.getLong("cid"))
         assertEquals("5.0", login.getString("sdk_ver"))
         assertEquals("rtc1", report.body.getJSONObject("common").getString("sdk_type"))
+        assertTrue(report.body.getJSONObject("common").getLong("time") >= serverTime)
         manager.release()
     }
 

@@ -435,7 +435,7 @@ public abstract class AbsEventReport {
             json.put("ver", "2.0");
             json.put("sdk_type", this.reportComponent.getSdkType());
 
-            ReportManager manager = ReportManager.getInstance(this.reportComponent.getSdkType());
+            ReportManager manager = ReportManager.getInstance(this.reportComponent.getSdkType(), this.reportComponent.getCustomType());
             json.put("time", manager != null ? manager.getEventTimestamp() : System.currentTimeMillis());
             if (sessionId != null) {
                 json.put("session_id", sessionId);
