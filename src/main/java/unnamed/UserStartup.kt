@@ -6,11 +6,16 @@ import com.netease.bae.user.i.dress.IDressManager
 import com.netease.bae.user.i.noble.INobleManger
 import com.netease.bae.user.noble.NobleManagerImpl
 import com.netease.cloudmusic.eventcenter.IEventCenter
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.Observer
+import com.netease.nimlib.sdk.StatusCode
+import com.netease.nimlib.sdk.auth.AuthServiceObserver
 
 /**
  * Starts the user module's own parts: the dress-up configs, the noble ranks' resources (fetched
  * again at each login), and the online report, which follows the login and logout events. (The
- * system notices over IM start with the main page: UserImManager.)
+ * system notices over IM start with the main page: UserImManager.) A kick-out by the IM is the
+ * logout "nimOffline", which reopens the login page (UserInitializer).
  */
 object UserStartup {
     fun start() {
@@ -24,5 +29,8 @@ object UserStartup {
         events.logout().observeNoStickyForever {
             ServiceLocator.getService(IUserOnlineService::class.java)?.logout()
         }
+        NIMClient.getService(AuthServiceObserver::class.java).observeOnlineStatus(Observer<StatusCode> { status ->
+            if (status == StatusCode.KICKOUT) events.logout().post("nimOffline")
+        }, true)
     }
 }

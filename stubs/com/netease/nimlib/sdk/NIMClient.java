@@ -1,8 +1,10 @@
 // IM SDK stand-in: the entry point that hands out the SDK's services and knows the logged-in account.
 package com.netease.nimlib.sdk;
 
+import com.netease.nimlib.impl.AuthServiceObserverImpl;
 import com.netease.nimlib.impl.ChatRoomServiceImpl;
 import com.netease.nimlib.impl.MsgServiceImpl;
+import com.netease.nimlib.sdk.auth.AuthServiceObserver;
 import com.netease.nimlib.sdk.chatroom.ChatRoomService;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
@@ -20,6 +22,9 @@ public final class NIMClient {
         }
         if (clazz == ChatRoomService.class) {
             return (T) ChatRoomServiceImpl.INSTANCE;
+        }
+        if (clazz == AuthServiceObserver.class) {
+            return (T) AuthServiceObserverImpl.INSTANCE;
         }
         throw new IllegalArgumentException("no service " + clazz.getName());
     }

@@ -1,10 +1,14 @@
 package com.netease.bae.user
 
+import android.os.Looper
 import com.alibaba.fastjson.JSONObject
+import com.netease.bae.MainActivity
 import com.netease.bae.user.i.Session
 import com.netease.bae.user.page.LoginActivity
 import com.netease.cloudmusic.core.router.RouterRegistry
 import com.netease.cloudmusic.core.statistic.IStatistic
+import com.netease.nimlib.impl.AuthServiceObserverImpl
+import com.netease.similar.start.AppStarter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -77,5 +81,22 @@ class LogoutTest {
         assertTrue(Session.isLogin())
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         assertEquals(1, logoutReports.size)
+    }
+
+    /** The IM signs the user out (another device took the account): the session ends and login opens. */
+    @Test
+    fun anImKickOutEndsTheSessionAndOpensLogin() {
+        AppStarter.startServer()
+        signIn()
+        val main = AppStarter.start()
+        assertTrue(main is MainActivity)
+        while (shadowOf(app).nextStartedActivity != null) Unit
+
+        AuthServiceObserverImpl.INSTANCE.kickOut()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertFalse(Session.isLogin())
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+        assertTrue(started.any { it.component?.className == LoginActivity::class.java.name && it.getBooleanExtra("single_login_tip", false) })
     }
 }
