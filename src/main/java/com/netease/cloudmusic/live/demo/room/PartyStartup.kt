@@ -6,6 +6,8 @@ import com.netease.cloudmusic.live.demo.room.detail.RoomLanguageContent
 import com.netease.cloudmusic.live.demo.sticker.manager.IStickerManager
 import com.netease.cloudmusic.live.demo.sticker.manager.StickerManager
 import com.netease.live.im.manager.ISessionService
+import com.netease.minigame.MiniGameManager
+import com.netease.minigame.i.IMiniGameManager
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import unnamed.IFloatingQueueService
 import unnamed.RoomMessageFactory
@@ -14,7 +16,7 @@ import unnamed.ServiceHub
 
 /**
  * Starts the party part: the room's language strings, the floating window queue, the routes, the
- * sticker sender and the factory of the room's chat-room messages.
+ * sticker sender, the mini-game engine and the factory of the room's chat-room messages.
  */
 object PartyStartup {
 
@@ -23,6 +25,7 @@ object PartyStartup {
         ServiceHub.register(IFloatingQueueService::class.java, FloatingQueueService())
         RouterRegistry.register(PartyRouterTable::class.java)
         ServiceHub.register(IStickerManager::class.java, StickerManager())
+        ServiceHub.register(IMiniGameManager::class.java, MiniGameManager())
         ServiceHub.get(ISessionService::class.java).addFactory(SessionTypeEnum.ChatRoom, RoomMessageFactory())
     }
 }

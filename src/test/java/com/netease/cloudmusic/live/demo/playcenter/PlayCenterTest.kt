@@ -11,6 +11,8 @@ import com.netease.cloudmusic.live.demo.room.PartyActivity
 import com.netease.cloudmusic.live.demo.room.container.meta.EnterLive
 import com.netease.cloudmusic.live.demo.room.container.meta.RoomItem
 import com.netease.cloudmusic.livemini.vm.ViewModelStoreHolder
+import com.netease.cloudmusic.core.customconfig.CustomConfigImpl
+import com.netease.cloudmusic.core.icustomconfig.ICustomConfig
 import com.netease.cloudmusic.network.domain.DomainConfig
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -20,7 +22,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
+import unnamed.Config2
 import unnamed.ResIdsLive
+import unnamed.ServiceHub
 import unnamed.RouteUri
 
 @RunWith(RobolectricTestRunner::class)
@@ -77,5 +81,39 @@ class PlayCenterTest {
 
         views(content, "Dice").single().performClick()
         assertEquals(MiniGameListMainProcessActivity::class.java.name, shadowOf(room).nextStartedActivity.component!!.className)
+    }
+
+    /**
+     * With the server's config set to load the play center's games ahead, a family room opens on its
+     * team page and hands its games to the mini-game engine without an error.
+     */
+    @Test
+    fun aFamilyRoomHandsItsGamesToTheEngineToLoadAhead() {
+        val key = "customconfig/${CustomConfigImpl.MAIN_APP_KEY}"
+        val config = ServiceHub.get(ICustomConfig::class.java)
+        ApiServer.store[key] = mapOf("version" to 1000,
+            "config" to mapOf("minigame" to mapOf("preloadConfig" to mapOf("partyPreload" to 1))))
+        config.fetch()
+        ApiServer.store.remove(key)
+        val errors = ArrayList<Throwable>()
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> errors.add(e) }
+        try {
+            assertEquals(1, Config2.getValue("minigame#preloadConfig", com.alibaba.fastjson.JSONObject()).getInteger("partyPreload"))
+            val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+            PartyActivity.start(from, EnterLive(listOf(RoomItem(95L)), 0).apply { showFamilyTeam = true }, GiftPanelParam())
+            val intent = shadowOf(from).nextStartedActivity
+            @Suppress("UNCHECKED_CAST")
+            val page = Class.forName(intent.component!!.className) as Class<PartyActivity>
+            val room = Robolectric.buildActivity(page, intent).setup().get()
+            val game = { views(room.window.decorView, "Game").filter { it.id == ResIdsLive.game } }
+            waitFor { game().isNotEmpty() }
+            assertEquals(1, game().size)
+            assertEquals(emptyList<Throwable>(), errors)
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+            config.clearConfig()
+        }
     }
 }
