@@ -61,6 +61,8 @@ object ApiServer {
             s.start()
             server = s
             Routes.registerAll()
+            // The SDKs' server settings (event reports, uploads) point at their collectors here.
+            mapOf("nertc.server.statistic" to SdkRoutes.reportUrl(), "nos.server.lbs" to SdkRoutes.lbsUrl(), "nos.server.token" to SdkRoutes.tokenUrl()).forEach { (name, url) -> System.setProperty(name, url) }
         }
         return "http://127.0.0.1:${running.address.port}/"
     }

@@ -14,7 +14,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import standin.ApiServer
-import standin.SdkRoutes
 
 /**
  * Starts the app as the system would: the launcher activity from the manifest, or, given a deep
@@ -23,10 +22,9 @@ import standin.SdkRoutes
  */
 object AppStarter {
 
-    /** Points the app's base-URL setting and the SDK servers' settings at the stand-ins, started on 127.0.0.1. */
+    /** Points the app's base-URL setting at the stand-in, started on 127.0.0.1 (which points the SDK servers' settings at its own). */
     fun startServer() {
         DomainConfig.apiBaseUrl = ApiServer.start()
-        mapOf("nertc.server.statistic" to SdkRoutes.reportUrl(), "nos.server.lbs" to SdkRoutes.lbsUrl(), "nos.server.token" to SdkRoutes.tokenUrl()).forEach { (name, url) -> System.setProperty(name, url) }
     }
 
     fun start(link: String? = null): Activity {
