@@ -22,8 +22,19 @@ class MicJoinTest {
 
     @Test
     fun callJoinsAndLeavesThroughTheYunxinEngine() {
+        joinAndLeave(EngineType.YUNXIN)
+    }
+
+    /** A call's supplier 4 runs on Zego's engine, 3 on AliRTC's: each joins and leaves through its wrapper. */
+    @Test
+    fun callJoinsAndLeavesThroughTheZegoAndAliEngines() {
+        joinAndLeave(EngineType.ZEGO)
+        joinAndLeave(EngineType.ALI)
+    }
+
+    private fun joinAndLeave(type: EngineType) {
         System.setProperty("nertc.server.statistic", SdkRoutes.reportUrl())
-        val config = EngineConfig().setEngineType(EngineType.YUNXIN)
+        val config = EngineConfig().setEngineType(type)
             .setEngineParams(EngineParams("yunxin", "test-app-key"))
         val mic = ServiceHub.get(MicFactory::class.java).get(ChannelType.VCHAT, true, config, null)
         val events = ArrayList<String>()
@@ -39,12 +50,12 @@ class MicJoinTest {
 
         mic.joinChannel("call-42", "", ChannelType.VCHAT, true, 1001)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("joined"), events)
-        assertTrue(mic.isInChannel())
+        assertEquals(type.name, listOf("joined"), events)
+        assertTrue(type.name, mic.isInChannel())
 
         mic.leaveChannel("call-42")
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("joined", "left"), events)
+        assertEquals(type.name, listOf("joined", "left"), events)
         assertFalse(mic.isInChannel())
         mic.destroy()
     }

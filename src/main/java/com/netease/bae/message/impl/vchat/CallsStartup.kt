@@ -5,6 +5,7 @@ import com.netease.bae.message.impl.facematch.FaceMatchTopBar
 import com.netease.bae.message.impl.translate.TranslateManager
 import com.netease.bae.message.impl.vchat.face.FaceController
 import com.netease.bae.message.impl.vchat.msg.vm.TranslateConfig
+import com.netease.bae.message.impl.vchat.vm.VChatViewModel
 import com.netease.cloudmusic.core.router.RouterRegistry
 import com.netease.live.im.manager.ISessionService
 import unnamed.EngineParams
@@ -18,7 +19,8 @@ import unnamed.TranslateHost
 /**
  * Start-up of the calls part: the RTC app id (the system property rtc.appId, else the app's
  * package), the translation services of the call chat, the call routes, the face check and the
- * face-match invitations (notice 5207: a dialog on the main page, the top bar elsewhere).
+ * face-match invitations (notice 5207: a dialog on the main page, the top bar elsewhere), and the
+ * call view model that hears the call notices.
  */
 object CallsStartup {
     fun start(application: Application) {
@@ -31,5 +33,8 @@ object CallsStartup {
         ServiceHub.register(FaceMatchNotifier::class.java, faceMatchBar)
         ServiceHub.register(NotifyConsumer::class.java, faceMatchBar)
         ServiceHub.get(ISessionService::class.java).getNtf().observeMessage(5207).observeForever(FaceMatchNotifyObserver())
+        // The call view model hears the call notices (5001 to 5009) from the start: an incoming call
+        // or a match can come before any screen asks for it.
+        VChatViewModel.isInCall()
     }
 }

@@ -13,7 +13,11 @@ import com.netease.bae.message.impl.vchat.vm.VChatViewModel
 import com.netease.bae.user.i.Session
 import com.netease.bae.user.i.meta.Profile
 import com.netease.bae.user.i.meta.UserInfo
+import com.netease.cloudmusic.media.record.camera.CameraEngine
 import com.netease.cloudmusic.micconnect.MicManager
+import com.netease.lava.nertc.impl.GlobalRef
+import com.netease.lava.nertc.impl.channel.RtcChannelImpl
+import com.netease.lava.nertc.sdk.NERtcEx
 import com.netease.cloudmusic.network.domain.DomainConfig
 import com.netease.live.im.manager.ISessionService
 import com.netease.nimlib.impl.MsgServiceImpl
@@ -31,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
@@ -66,6 +71,95 @@ class VChatCallTest {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
+    }
+
+    private fun notice(vararg content: Pair<String, Any>) {
+        MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply {
+            sessionId = "system"
+            sessionType = SessionTypeEnum.System
+            this.content = JSONObject(mapOf(*content)).toString()
+        })
+    }
+
+    // Whether the engine sends this side's voice: its main channel's own user.
+    private fun engineAudioMuted(): Boolean {
+        val rtc = NERtcEx.getInstance()
+        val channel = rtc.javaClass.getDeclaredField("mMainChannel").apply { isAccessible = true }.get(rtc) as RtcChannelImpl
+        return channel.mUserSelf.audioMuted
+    }
+
+    /** A call that comes in (notice 5002) opens the ringing call screen; its answer button takes
+     * the call on the server, which has this side join the channel (notice 5003); the mute button
+     * then stops the engine sending this side's voice. */
+    @Test
+    fun incomingCallNoticeRingsAndTheAnswerJoinsTheEngine() {
+        val app = RuntimeEnvironment.getApplication()
+        val mic = MicManager.getInstance()
+        notice("type" to 5002, "channel" to "ch-in-8", "thatUserId" to "caller-8", "thatUserNo" to 8008)
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(VChatActivity::class.java.name, started?.component?.className)
+        val screen = Robolectric.buildActivity(VChatActivity::class.java, started).setup().get()
+        assertEquals(screen.getString(R.string.vchat_stateIncoming), screen.requireViewById<TextView>(R.id.vchatState).text.toString())
+        screen.requireViewById<View>(R.id.vchatAccept).performClick()
+        waitFor { mic.isInChannel() }
+
+        assertEquals("accepted", ApiServer.store["call:ch-in-8"])
+        assertTrue(mic.isInChannel())
+        screen.requireViewById<View>(R.id.vchatMute).performClick()
+        assertTrue(engineAudioMuted())
+    }
+
+    /** The callee's hang-up button on a ringing call refuses it: the server hangs the call up on
+     * both sides (notice 5001) and the call screen closes. */
+    @Test
+    fun aRingingCallIsRefused() {
+        val app = RuntimeEnvironment.getApplication()
+        notice("type" to 5002, "channel" to "ch-in-9", "thatUserId" to "caller-9", "thatUserNo" to 9009)
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        val screen = Robolectric.buildActivity(VChatActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+
+        screen.requireViewById<View>(R.id.vchatHangup).performClick()
+        waitFor { VChatViewModel.callStateValue() == 3 }
+
+        assertEquals("refused", ApiServer.store["call:ch-in-9"])
+        assertTrue(screen.isFinishing)
+    }
+
+    /** In a video call the mute, speaker and camera buttons reach the engine and the camera. */
+    @Test
+    fun videoCallButtonsReachTheEngine() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val callee = Profile.createForUid("callee-10").apply { userInfo = UserInfo("callee-10").apply { userNo = 2010 } }
+        KRouter.route(UriRequest(activity, RouteUri.build(listOf("vchat/start"))).putField("VCHAT_REQUEST", Request(Request.TYPE_VIDEO, callee, 0)))
+        waitFor { MicManager.getInstance().isInChannel() }
+        val screen = Robolectric.buildActivity(VChatActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val speaker = GlobalRef.isSpeakerphoneOn
+        val camera = CameraEngine.cameraID
+
+        screen.requireViewById<View>(R.id.vchatMute).performClick()
+        screen.requireViewById<View>(R.id.vchatSpeaker).performClick()
+        screen.requireViewById<View>(R.id.vchatCamera).performClick()
+
+        assertTrue(engineAudioMuted())
+        assertEquals(!speaker, GlobalRef.isSpeakerphoneOn)
+        assertEquals(if (camera == 0) 1 else 0, CameraEngine.cameraID)
+    }
+
+    /** A random match (notice 5007) enters the matched call; the server's join notice (5003) then
+     * joins its channel. */
+    @Test
+    fun matchNoticeEntersTheMatchedCallAndJoins() {
+        val app = RuntimeEnvironment.getApplication()
+        notice("type" to 5007, "callType" to Request.TYPE_AUDIO_MATCH, "channel" to "match-12", "token" to "token-match-12", "thatUserId" to "matched-12", "thatUserNo" to 12012)
+        waitFor { VChatViewModel.currentRequest?.channel == "match-12" }
+        assertEquals(VChatActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        assertTrue(VChatViewModel.isMatchCall())
+
+        notice("type" to 5003, "channel" to "match-12", "token" to "token-match-12")
+        waitFor { MicManager.getInstance().isInChannel() }
+        assertTrue(MicManager.getInstance().isInChannel())
     }
 
     /** A call started through the route rings the other side, joins the engine and opens the call

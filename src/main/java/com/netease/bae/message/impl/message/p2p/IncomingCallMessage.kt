@@ -22,6 +22,9 @@ class IncomingCallMessage : RTCMessage(5002) {
     var thatUserGender = 0
     var thatUserImAccId: String? = null
 
+    /** A call comes in on a channel of its own: no call going on needs to match it. */
+    override fun check(request: Request?): Boolean = true
+
     /** The caller, as the call screen shows them. */
     fun generateProfile(): Profile {
         val userBase = UserBase(thatUserId, thatUserImAccId, thatUserName, thatUserAvatar, thatUserAge, thatUserGender)

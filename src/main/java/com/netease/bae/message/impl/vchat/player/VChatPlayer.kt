@@ -124,6 +124,11 @@ class VChatPlayer : LivePlayer<VChatRenderer, VChatCallback>() {
         micService?.enableSpeakerPhone(enableSpeakerphone)
     }
 
+    /** Stops (true) or resumes sending this side's voice. */
+    fun muteAudio(mute: Boolean) {
+        micService?.muteLocalAudio(mute)
+    }
+
     /**
      * AGORA mutes the local video stream while keeping video enabled. Other engines switch video
      * off entirely, so mute = true becomes enableVideo(false).

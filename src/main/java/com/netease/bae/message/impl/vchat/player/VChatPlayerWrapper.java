@@ -60,8 +60,8 @@ public class VChatPlayerWrapper implements PropertyAccessor, INoProguard {
     }
 
     /**
-     * The names are matched exactly and case-sensitively against the four constants below. The
-     * value's runtime type must fit the name: Boolean for MUTE_VIDEO, SPEAKER and SUBSCRIBE_VIDEO,
+     * The names are matched exactly and case-sensitively against the five constants below. The
+     * value's runtime type must fit the name: Boolean for MUTE_AUDIO, MUTE_VIDEO, SPEAKER and SUBSCRIBE_VIDEO,
      * and VideoCanvasWrapper for REMOTE_VIDEO. At most one player call is made for each set call.
      */
     @Override
@@ -70,6 +70,9 @@ public class VChatPlayerWrapper implements PropertyAccessor, INoProguard {
             // Switching on a null String throws NullPointerException before any case is tried. The
             // catch below takes it, so set(null, x) only prints a stack trace.
             switch (field) {
+                case "MUTE_AUDIO":
+                    vChatPlayer.muteAudio((Boolean) v);
+                    break;
                 case "MUTE_VIDEO":
                     // A value of the wrong type fails at this cast with ClassCastException before
                     // the player is called. That failure is caught and printed, so the player
