@@ -1,5 +1,5 @@
 // Stand-in for the app server's calls of the messages part: the chat tasks' config and the match
-// chats' common topics, the latest missed call and a team's members and visitors (and a member's
+// chats' common topics, the AI mate recommended, the latest missed call and a team's members and visitors (and a member's
 // card, from that list), the signed-in user's teams, the users behind chats' IM accounts, as put in ApiServer.store (none until then).
 package standin
 
@@ -44,6 +44,10 @@ object MsgRoutes {
                     "groupName" to mapOf("value" to team["groupName"]), "groupIcon" to mapOf("value" to (team["groupIcon"] ?: ""))))
             }
             slots + ("matchRecommendCondition" to slots.isEmpty())
+        }
+        // The AI mate recommended to the user (store["msg:aiMate"]: aiMateSwitch, rcmdUserVo...); the switch off while none.
+        ApiServer.route("gmoyi/user/ai/mate/rcmd") { _ ->
+            ApiServer.store["msg:aiMate"] ?: mapOf("aiMateSwitch" to false)
         }
         ApiServer.route("gmoyi/chat/task/config") { _ ->
             ApiServer.store["msg:taskConfig"] ?: emptyList<Any>()

@@ -1,9 +1,15 @@
 package com.netease.bae.message.impl
 
 import android.content.Context
+import androidx.core.os.bundleOf
+import com.netease.appcommon.webview.service.IMessageWebService
 import com.netease.bae.message.IMessageService
+import com.netease.bae.message.impl.level.UserLevelUpDialog
 import com.netease.bae.message.impl.mask.MaskUserMatchMessage
+import com.netease.bae.message.impl.message.p2p.UserLevelUpMsg
 import com.netease.bae.message.impl.message.SingleMessageFactory
+import com.netease.bae.message.impl.session2.command.ISessionHost
+import com.netease.bae.message.impl.session2.command.SessionHost
 import com.netease.bae.message.impl.topbar2.ReceivedSessionTopBar
 import com.netease.cloudmusic.core.router.RouterRegistry
 import com.netease.cloudmusic.msgbar.MsgBar
@@ -14,6 +20,8 @@ import com.netease.live.im.contact.list.IContactList
 import com.netease.live.im.manager.ISessionService
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import team.message.TeamMessageFactory
+import unnamed.ActivityService
+import unnamed.AppCoroutineScope
 import unnamed.ITaskService
 import unnamed.MaskMatchViewFactory
 import unnamed.MessageService
@@ -26,7 +34,7 @@ import unnamed.SpecialBubbleGuide
  * Start-up of the messages part: the app's attachment types (BaeIMManager hands its parser to the
  * IM), the factories of the plain chat and team messages, those of the system notices (the app's
  * notices and the recall ones), the part's services (MessageImpl also serves the tasks' config and the special
- * bubble's guide), its routes and the top bars: a chat's message that arrived, a mask match pushed (5130).
+ * bubble's guide; the sessions' host and the web pages' service read the sessions), its routes and the top bars: a chat's message that arrived, a mask match pushed (5130); a level-up (3014) shows its dialog.
  */
 object MessageFacade {
 
@@ -45,9 +53,17 @@ object MessageFacade {
         ServiceHub.register(SpecialBubbleGuide::class.java, message)
         ServiceHub.register(IContactList::class.java, ContactListService())
         ServiceHub.register(IDraftLoader::class.java, DraftLoader())
+        ServiceHub.register(ISessionHost::class.java, SessionHost(AppCoroutineScope) {})
+        ServiceHub.register(IMessageWebService::class.java, MessageWebServiceImpl())
         RouterRegistry.register(MessageRouterTable::class.java)
         ReceivedSessionTopBar.start()
         val maskMatchBar = MsgBar(MaskMatchViewFactory())
         sessions.getNtf().observeMessage(5130).observeForever { (it as? MaskUserMatchMessage)?.let(maskMatchBar::show) }
+        sessions.getNtf().observeMessage(3014).observeForever { msg ->
+            val levelUp = msg as? UserLevelUpMsg ?: return@observeForever
+            val activity = ServiceHub.get(ActivityService::class.java)?.nowActiveActivity ?: return@observeForever
+            UserLevelUpDialog().apply { arguments = bundleOf("avatar" to levelUp.avatarImg, "level" to levelUp.level?.toString()) }
+                .show(activity.supportFragmentManager, "UserLevelUpDialog")
+        }
     }
 }

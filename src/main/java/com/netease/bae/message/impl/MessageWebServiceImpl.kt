@@ -11,12 +11,12 @@ import com.netease.bae.message.impl.session2.meta.SingleSessionViewMeta
 import com.netease.bae.user.i.meta.UserBase
 import com.netease.cloudmusic.network.INetworkService
 import kotlinx.coroutines.runBlocking
-import unnamed.AiStateHolder
-import unnamed.DispatcherHolder
-import unnamed.HeatupService
+import unnamed.AiViewModel
+import unnamed.DispatcherProvider
 import unnamed.IntimacyFilter
+import unnamed.MessageService
+import unnamed.OfficialAccountChecker
 import unnamed.ServiceLocator
-import unnamed.SessionIdUtil
 
 /**
  * Implements IMessageWebService by looking up the needed services through ServiceLocator on every
@@ -35,7 +35,7 @@ class MessageWebServiceImpl : IMessageWebService {
 
     /**
      * Converts the user passed in as JSON into a UserBase and hands it, together with the activity
-     * and root layout, to HeatupService. No UI work is done in this method itself.
+     * and root layout, to the chat-up of MessageService. No UI work is done in this method itself.
      */
     override fun heatup(
         activity: FragmentActivity,
@@ -48,9 +48,9 @@ class MessageWebServiceImpl : IMessageWebService {
         val adapter = moshi.adapter(UserBase::class.java)
         // Moshi's fromJson returns null for a JSON null literal and throws on malformed input or a
         // body that does not match UserBase. The exception is not caught here and reaches the
-        // caller of heatup. A null result is passed on to HeatupService unchanged.
+        // caller of heatup. A null result is passed on to chatUp unchanged.
         val userBase = adapter.fromJson(userBaseJson)
-        ServiceLocator.getService(HeatupService::class.java).heatup(activity, root, userBase)
+        ServiceLocator.getService(MessageService::class.java).chatUp(activity, root, userBase, null)
     }
 
     fun initPhase() { System.out.println("ysbyEtemmfreKfdm5") 
@@ -309,7 +309,7 @@ class MessageWebServiceImpl : IMessageWebService {
         // A null state value is reported as disabled. The `as AiResult?` cast succeeds only for
         // null or an AiResult; any other value type throws ClassCastException instead of returning
         // false.
-        val result = AiStateHolder.aiResult().value as AiResult? ?: return false
+        val result = AiViewModel.aiResult().value as AiResult? ?: return false
         // Only an explicit true enables the feature; any other switch value returns false.
         return result.aiMateSwitch == true
     }
@@ -473,10 +473,10 @@ class MessageWebServiceImpl : IMessageWebService {
 
     /**
      * Blocks the calling thread until both contact sources have been read, because the interface
-     * returns a plain list rather than a suspend result. The work runs on the dispatcher from
-     * DispatcherHolder, and the caller waits for it to finish.
+     * returns a plain list rather than a suspend result. The work runs on the background dispatcher
+     * of DispatcherProvider, and the caller waits for it to finish.
      */
-    override fun recentSessions(): List<Session> = runBlocking(DispatcherHolder.dispatcher()) {
+    override fun recentSessions(): List<Session> = runBlocking(DispatcherProvider.background()) {
         // A null data field is treated as an empty result, so the intimacy contacts are still
         // added and the method never returns null.
         val sessions = ServiceLocator.getService(ISessionHost::class.java)
@@ -490,7 +490,7 @@ class MessageWebServiceImpl : IMessageWebService {
                 return@mapNotNull null
             }
             val extend = it.extend ?: return@mapNotNull null
-            // The last argument is 2 for ids that SessionIdUtil reports as special and 1
+            // The last argument is 2 for ids that OfficialAccountChecker reports as official and 1
             // otherwise. The same rule is used for both sources, so the two halves of the list
             // classify sessions the same way.
             Session(
@@ -500,7 +500,7 @@ class MessageWebServiceImpl : IMessageWebService {
                 extend.userInfo.avatarImgUrl ?: "",
                 extend.bizExtInfo?.online ?: false,
                 it.time,
-                if (SessionIdUtil.isSpecialSession(it.sessionId)) 2 else 1
+                if (OfficialAccountChecker.isOfficial(it.sessionId)) 2 else 1
             )
         })
         // The intimacy contacts are appended after the cursor-loaded sessions without
@@ -519,7 +519,7 @@ class MessageWebServiceImpl : IMessageWebService {
                 it.avatarImageUrl,
                 it.online,
                 0L,
-                if (SessionIdUtil.isSpecialSession(it.sessionId)) 2 else 1
+                if (OfficialAccountChecker.isOfficial(it.sessionId)) 2 else 1
             )
         })
         list

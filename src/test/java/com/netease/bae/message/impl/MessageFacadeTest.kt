@@ -1,5 +1,9 @@
 package com.netease.bae.message.impl
 
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.netease.bae.message.R
+import com.netease.bae.message.impl.level.UserLevelUpDialog
 import com.netease.bae.message.impl.message.GiftMessage
 import com.netease.bae.message.impl.message.p2p.IncomingCallMessage
 import com.netease.live.im.manager.ISessionService
@@ -17,6 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import com.netease.similar.start.AppStarter
 import unnamed.ServiceHub
 import unnamed.ServiceRegistry
 
@@ -42,5 +48,22 @@ class MessageFacadeTest {
         assertEquals("ch-1", incoming.channel)
         assertEquals(2, incoming.supplier)
         assertEquals("Ann", incoming.generateProfile().userBase?.nickname)
+    }
+
+    /** From the start: a level-up notice (3014) shows its dialog over the screen in front, with the new level. */
+    @Test
+    fun aLevelUpNoticeShowsItsDialog() {
+        AppStarter.startServer()
+        com.netease.bae.user.i.Session.updateUserId("42")
+        val main = AppStarter.start() as FragmentActivity
+        MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply {
+            sessionId = "system"
+            sessionType = SessionTypeEnum.System
+            content = """{"type":3014,"level":7,"avatarImg":"http://img/me.png"}"""
+        })
+        ShadowLooper.idleMainLooper()
+        val dialog = main.supportFragmentManager.findFragmentByTag("UserLevelUpDialog") as UserLevelUpDialog
+        val text = dialog.requireView().requireViewById<TextView>(R.id.levelUpText).text.toString()
+        assertEquals(main.getString(R.string.message_levelUpText, "7"), text)
     }
 }

@@ -3,6 +3,7 @@ package com.netease.bae.message.impl.session2
 import androidx.paging.PagedList
 import androidx.paging.PositionalDataSource
 import com.netease.bae.message.impl.message.SingleMessage
+import com.netease.bae.message.impl.session.item.intimacy.IntimacyMeta
 import com.netease.bae.message.impl.session2.meta.BaseChatSession
 import com.netease.bae.message.impl.session2.meta.SessionViewMeta
 import com.netease.bae.message.impl.session2.meta.SingleChatSession
@@ -77,6 +78,17 @@ object ChatSessions {
         session.updateRecentContact(recent)
         session
     }
+
+    /** The chats of list that filter takes, closest (highest intimacy) first: the intimacy strip's and the pages' contacts. */
+    fun intimacy(list: List<SessionViewMeta>, filter: (SingleSessionViewMeta) -> Boolean): List<IntimacyMeta> =
+        list.filterIsInstance<SingleSessionViewMeta>().filter(filter)
+            .sortedByDescending { it.intimacy }
+            .map {
+                val user = it.extend?.userInfo
+                val biz = it.extend?.bizExtInfo
+                IntimacyMeta(it.sessionId, user?.nickname ?: it.sessionId, user?.avatarImgUrl ?: "", it.intimacy,
+                    biz?.online ?: false, biz?.vipInfo, user?.userId ?: it.sessionId, biz?.promMatch)
+            }
 
     /** What makes and updates the sessions (the chain's loaders use it too). */
     fun factory(): P2PContactConverter = converter

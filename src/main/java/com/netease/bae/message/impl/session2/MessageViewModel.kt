@@ -16,12 +16,11 @@ import unnamed.ReceiveMessageCommand
 import com.netease.live.im.message.NtfMessage
 import unnamed.ModifyIntimacyCommand
 import unnamed.RefreshCommand
+import unnamed.IntimacyFilter
 import unnamed.ServiceHub
-import com.netease.bae.message.impl.session.item.intimacy.IntimacyMeta
 import com.netease.bae.message.impl.session.meta.ISession
 import com.netease.bae.message.impl.session.meta.IntiMacySession
 import com.netease.bae.message.impl.session2.meta.SessionViewMeta
-import com.netease.bae.message.impl.session2.meta.SingleSessionViewMeta
 import com.netease.bae.message.impl.session2.unreply.UnReplySession
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.Observer
@@ -106,14 +105,7 @@ class MessageViewModel : ViewModel() {
         }
 
         private fun headsOf(list: List<SessionViewMeta>): List<ISession> {
-            val metas = list.filterIsInstance<SingleSessionViewMeta>().filter { it.intimacy > 0 }
-                .sortedByDescending { it.intimacy }
-                .map {
-                    val user = it.extend?.userInfo
-                    val biz = it.extend?.bizExtInfo
-                    IntimacyMeta(it.sessionId, user?.nickname ?: it.sessionId, user?.avatarImgUrl ?: "", it.intimacy,
-                        biz?.online ?: false, biz?.vipInfo, user?.userId ?: it.sessionId, biz?.promMatch)
-                }
+            val metas = ChatSessions.intimacy(list, IntimacyFilter)
             val waiting = NIMClient.getService(MsgService::class.java).queryRecentContacts()
                 .count { it.sessionType == SessionTypeEnum.P2P && it.fromAccount == it.contactId }
             return listOfNotNull(

@@ -1,10 +1,13 @@
 package com.netease.bae.message.impl.session2.command
 
+import com.netease.bae.message.impl.session.item.intimacy.IntimacyMeta
+import com.netease.bae.message.impl.session.meta.ISession
 import com.netease.bae.message.impl.session2.ChatSessions
 import com.netease.bae.message.impl.session2.actor.IntimacyActor
 import com.netease.bae.message.impl.session2.actor.TopBarActor
 import com.netease.bae.message.impl.session2.meta.BaseChatSession
 import com.netease.bae.message.impl.session2.meta.ContactExtend
+import com.netease.bae.message.impl.session2.meta.SingleSessionViewMeta
 import com.netease.bae.message.impl.team.actor.TeamLoaderActor
 import com.netease.live.im.contact.v2.actor.SessionActor
 import com.netease.live.im.contact.v2.actor.merger.Insert
@@ -18,6 +21,7 @@ import unnamed.CommandWrapper
 import unnamed.ContactCommandWrapper
 import unnamed.ContactFiller
 import unnamed.CoroutineContextProvider
+import unnamed.LoadResult
 import unnamed.ServiceHub
 
 /**
@@ -47,6 +51,15 @@ class SessionHost(private val scope: CoroutineContextProvider, private val onCha
 
     override val sessionService: ISessionService
         get() = ServiceHub.get(ISessionService::class.java)
+
+    override suspend fun loadContactByCursor(cursor: String, limit: Int): LoadResult<String, List<ISession>> {
+        ChatSessions.load()
+        ChatSessions.fillContacts()
+        return LoadResult.success(cursor, ChatSessions.load().let { it.drop(it.indexOfFirst { s -> s.sessionId == cursor } + 1) }.take(limit))
+    }
+
+    override fun getContactByIntimacy(cursor: String, filter: (SingleSessionViewMeta) -> Boolean): List<IntimacyMeta> =
+        ChatSessions.intimacy(ChatSessions.load(), filter).let { it.drop(it.indexOfFirst { m -> m.sessionId == cursor } + 1) }
 
     override fun <T> querySession(block: (HashMap<String, BaseChatSession>) -> T): T =
         synchronized(ChatSessions.sessions) { block(ChatSessions.sessions) }
