@@ -13,7 +13,7 @@ import com.netease.cloudmusic.eventcenter.IEventCenter
 import com.sankuai.waimai.router.core.UriRequest
 import meta.Request
 import unnamed.ChatupIconConfig
-import unnamed.EventCenterHolder
+import unnamed.HomeEvents
 import unnamed.FinalImageListenerBase
 import unnamed.ItemClickListener
 import unnamed.LogHub
@@ -67,9 +67,9 @@ class HomeViewHolder(private val binding: HomeItemBinding, val tabIndex: Int, va
      * Lazy, so the event center is looked up on the first chatup send rather than when the holder
      * is built.
      */
-    private val event: EventCenterHolder by lazy {
+    private val event: HomeEvents by lazy {
         ServiceLocator.provide(IEventCenter::class.java)
-            .of(EventCenterHolder::class.java)
+            .of(HomeEvents::class.java)
     }
     /**
      * All flags are recomputed on each call. A null item gives false for showRoom, showParty,
@@ -207,7 +207,7 @@ class HomeViewHolder(private val binding: HomeItemBinding, val tabIndex: Int, va
                                item?.userBase
                            },
                            getViewSender = { _, _, _ ->
-                               event.chatupObserver().post(item?.userBase)
+                               event.chatUpEvent().post(item?.userBase)
                            }
                        )
                    )

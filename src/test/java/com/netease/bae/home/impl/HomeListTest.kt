@@ -1,19 +1,37 @@
 package com.netease.bae.home.impl
 
+import android.widget.FrameLayout
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.paging.PagedList
 import com.netease.bae.home.impl.meta.FilterConfig
 import com.netease.bae.home.impl.meta.HomeItem
+import com.netease.bae.home.impl.meta.PosInfoDto
+import com.netease.bae.user.i.Session
+import com.netease.bae.user.i.meta.Profile
+import com.netease.bae.user.i.meta.UserBase
+import com.netease.cloudmusic.core.router.RouterRegistry
+import com.netease.cloudmusic.eventcenter.IEventCenter
+import com.netease.cloudmusic.live.demo.room.container.meta.EnterLive
+import com.sankuai.waimai.router.core.UriCallback
+import com.sankuai.waimai.router.core.UriHandler
+import com.sankuai.waimai.router.core.UriRequest
+import meta.Request
 import com.netease.bae.home.impl.repo.OnlineViewModel
 import com.netease.cloudmusic.network.domain.DomainConfig
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.ApiServer
 import unnamed.CityViewModel
+import unnamed.HomeEvents
+import unnamed.RouteUri
+import unnamed.ServiceLocator
 
 @RunWith(RobolectricTestRunner::class)
 class HomeListTest {
@@ -54,5 +72,43 @@ class HomeListTest {
         val vm = CityViewModel()
         vm.request(null)
         assertEquals(listOf("2", "3"), users(vm.pagedList()))
+    }
+
+    /**
+     * A row's buttons: Hi asks the home page for a chat-up with the row's user, a goddess row's
+     * call button calls her, and a row whose user is on a party mic enters that room.
+     */
+    @Test
+    fun aRowChatsUpCallsTheHostAndEntersHerRoom() {
+        Session.updateProfile(Profile())
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        fun row(tab: Int, item: HomeItem) = (HomeListAdapter(tab, false).onCreateViewHolder(FrameLayout(activity), 0) as HomeViewHolder)
+            .also { it.render(item, 0, null) }.itemView
+
+        var chatUp: UserBase? = null
+        ServiceLocator.provide(IEventCenter::class.java).of(HomeEvents::class.java).chatUpEvent().observeNoSticky(activity) { chatUp = it }
+        row(0, HomeItem(userBase = UserBase(userId = "31"))).findViewById<android.view.View>(com.netease.similar.R.id.chatupIcon)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("31", chatUp?.userId)
+
+        var call: Request? = null
+        val calls = RouterRegistry.find(RouteUri.build(listOf("vchat/start")))
+        RouterRegistry.handler("vchat/start", object : UriHandler() {
+            override fun shouldHandle(request: UriRequest) = true
+            override fun handleInternal(request: UriRequest, callback: UriCallback) {
+                call = request.getField(Request::class.java, "VCHAT_REQUEST")
+                callback.onComplete(200)
+            }
+        })
+        try {
+            row(2, HomeItem(userBase = UserBase(userId = "32"), answer = true)).findViewById<android.view.View>(com.netease.similar.R.id.vchatButton)!!.performClick()
+        } finally {
+            calls?.let { RouterRegistry.handler("vchat/start", it) }
+        }
+        assertEquals("32", call?.targetUid)
+
+        row(0, HomeItem(userBase = UserBase(userId = "33"), posInfo = PosInfoDto(true, 58L))).findViewById<android.view.View>(com.netease.similar.R.id.partyEntrance)!!.performClick()
+        val enter = shadowOf(activity).nextStartedActivity.getSerializableExtra("enter_live") as EnterLive
+        assertEquals(58L, enter.getCurrentLiveRoomNo())
     }
 }
