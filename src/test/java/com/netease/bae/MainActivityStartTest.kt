@@ -1,12 +1,22 @@
 package com.netease.bae
 
+import android.content.Intent
+import android.net.Uri
+import androidx.viewpager2.widget.ViewPager2
+import com.netease.appcommon.webview.H5Config
+import com.netease.appcommon.webview.WebViewActivity
 import com.netease.bae.user.i.Session
 import com.netease.similar.start.AppStarter
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
@@ -22,5 +32,21 @@ class MainActivityStartTest {
         Session.updateUserId("42")
         val screen = AppStarter.start()
         assertTrue(screen is MainActivity)
+    }
+
+    /** The main screen opens on the tab that its intent names, and routes the link that waited for it. */
+    @Test
+    fun theIntentNamesTheTabAndTheLinkThatWaited() {
+        Session.updateUserId("43")
+        val link = Uri.parse(H5Config.routeUrl("https://pages.example/waited"))
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("TAB_INDEX", 1)
+            .putExtra("EXTERNAL_URI_REQUEST", link)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, main.findViewById<ViewPager2>(com.netease.similar.R.id.viewPager)!!.currentItem)
+        val started = generateSequence { shadowOf(main).nextStartedActivity } + generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        val page = started.firstOrNull { it.component?.className == WebViewActivity::class.java.name }
+        assertEquals("https://pages.example/waited", page?.let { WebViewActivity.pageUrl(it) })
     }
 }
