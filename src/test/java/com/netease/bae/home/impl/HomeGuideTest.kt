@@ -1,17 +1,22 @@
 package com.netease.bae.home.impl
 
 import android.Manifest
+import android.content.Intent
+import android.view.View
 import com.netease.bae.home.impl.repo.HomeViewModel
 import com.netease.bae.user.i.Session
 import com.netease.bae.user.i.meta.Profile
 import com.netease.bae.user.i.meta.UserBase
 import org.junit.After
+import com.netease.similar.start.AppStarter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import unnamed.GuideType
 import unnamed.SpUtil
 
@@ -45,5 +50,17 @@ class HomeGuideTest {
         vm.onProfileUpdated()
         assertEquals(GuideType.NONE, vm.getGuideType().value)
         assertEquals(true, vm.getRealPersonVerified().value)
+    }
+
+    /** A page's anchor-introduction event lays the introduction's mask over the main screen. */
+    @Test
+    fun theAnchorIntroductionEventShowsItsMask() {
+        AppStarter.startServer()
+        Session.updateUserId("4403")
+        val main = AppStarter.start()
+        val app = RuntimeEnvironment.getApplication()
+        app.sendBroadcast(Intent("nmy_rn_event_anchor_introduction").setPackage(app.packageName))
+        ShadowLooper.idleMainLooper()
+        assertTrue(main.findViewById<View>(com.netease.similar.R.id.introMask)?.isShown == true)
     }
 }
