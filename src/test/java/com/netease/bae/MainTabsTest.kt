@@ -2,7 +2,12 @@ package com.netease.bae
 
 import com.netease.bae.main.MainTabView
 import com.netease.bae.user.i.Session
+import com.netease.nimlib.impl.IMMessageImpl
 import com.netease.nimlib.impl.MsgServiceImpl
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.msg.MsgService
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.CustomNotification
 import com.netease.similar.start.AppStarter
 import com.netease.cloudmusic.ui.tab.ColorTabLayout
@@ -17,7 +22,10 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest {
 
-    /** The main screen's bar holds its five tabs; a like or comment notice counts on the feed tab. */
+    /**
+     * The main screen's bar holds its five tabs; a like or comment notice counts on the feed tab,
+     * and the unread messages on the messages tab.
+     */
     @Test
     fun fiveTabsAndTheFeedTabCountsInteractions() {
         AppStarter.startServer()
@@ -33,5 +41,16 @@ class MainTabsTest {
         val shown = ArrayList<View>()
         tabs[1].findViewsWithText(shown, "1", View.FIND_VIEWS_WITH_TEXT)
         assertEquals(listOf("1"), shown.filter { it.visibility == View.VISIBLE }.map { (it as TextView).text.toString() })
+
+        val text = IMMessageImpl("peer-tab-1", SessionTypeEnum.P2P, MsgTypeEnum.text)
+        text.setFromAccount("peer-tab-1")
+        text.setContent("hi")
+        MsgServiceImpl.INSTANCE.receive(text)
+        ShadowLooper.idleMainLooper()
+        val unread = NIMClient.getService(MsgService::class.java).totalUnreadCount
+        assertEquals(true, unread > 0)
+        val counts = ArrayList<View>()
+        tabs[3].findViewsWithText(counts, unread.toString(), View.FIND_VIEWS_WITH_TEXT)
+        assertEquals(1, counts.count { it.visibility == View.VISIBLE })
     }
 }
