@@ -1,6 +1,7 @@
 package com.netease.bae.message.impl.chatup
 
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
@@ -33,7 +34,11 @@ class ChatUpController(
         user = base
         val view = button ?: TextView(activity).apply {
             setText(R.string.message_greeting)
-            layoutParams = ConstraintLayout.LayoutParams(
+            // A given container is the home page's bottom space, a LinearLayout; else the root.
+            layoutParams = if (container != null) LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT
+            ) else ConstraintLayout.LayoutParams(
                 ConstraintLayout.LayoutParams.WRAP_CONTENT,
                 ConstraintLayout.LayoutParams.WRAP_CONTENT
             )
