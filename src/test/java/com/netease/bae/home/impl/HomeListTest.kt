@@ -41,8 +41,10 @@ class HomeListTest {
         DomainConfig.apiBaseUrl = ApiServer.start()
         ApiServer.store.keys.filter { it.startsWith("online:") }.forEach { ApiServer.store.remove(it) }
         val now = System.currentTimeMillis()
-        ApiServer.store["session"] = "1"
-        ApiServer.store["online:1"] = now
+        // The signed-in user (whom another test may have left signed in, beating online) is left out.
+        val me = Session.userId().ifEmpty { "1" }
+        ApiServer.store["session"] = me
+        ApiServer.store["online:$me"] = now
         ApiServer.store["online:2"] = now
         ApiServer.store["online:3"] = now - 60 * 60 * 1000L
     }
