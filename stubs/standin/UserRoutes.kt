@@ -83,7 +83,9 @@ object UserRoutes {
             }
             mapOf(
                 "userBase" to mapOf("userId" to userId, "nickname" to "user$userId"),
-                "userRelation" to relation(userId)
+                "userRelation" to relation(userId),
+                // the invitations (entering an invite code, inviting friends) show to the signed-in user on their own profile
+                "showInvite" to (ApiServer.store["session"] == userId)
             )
         }
         ApiServer.route("gmoyi/user/identity/get") { _ -> mapOf("anchorTagTime" to 0L, "userId" to me()) }

@@ -1,10 +1,7 @@
 package unnamed
 
-import androidx.lifecycle.LifecycleOwner
-import com.netease.bae.user.i.meta.Profile
-import kotlinx.coroutines.CoroutineScope
-
-/** Fetches a user's profile and hands the result to [callback]. */
-interface UserService {
-    fun fetchUser(scope: CoroutineScope, owner: LifecycleOwner, userId: String, callback: UserFetchBase<String, Profile>)
-}
+/**
+ * The profile requests under the name that the main page looks them up by (a user's fetch heard
+ * by a UserFetchBase).
+ */
+typealias UserService = UserProfileApi

@@ -5,20 +5,21 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.netease.bae.MainActivity
 import com.netease.bae.profile.profileindex.page.MineProfileFragment
 import com.netease.bae.user.i.Session
-import com.netease.bae.user.i.meta.Profile
-import com.netease.cloudmusic.network.domain.DomainConfig
+import com.netease.cloudmusic.dialogdispatcher.DialogDispatcher
+import com.netease.cloudmusic.ui.tab.ColorTabLayout
 import com.netease.live.login.abroad.LoginApis
 import com.netease.live.login.abroad.dataOrThrow
+import com.netease.similar.start.AppStarter
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
@@ -28,9 +29,16 @@ import unnamed.InputDialog
 @RunWith(RobolectricTestRunner::class)
 class InviteCodeTest {
 
+    /** Launch dialogs that earlier tests' pages left queued don't hold this launch's. */
+    @Before
+    fun setUp() {
+        DialogDispatcher.clear()
+    }
+
     @After
     fun tearDown() {
         Session.reset()
+        DialogDispatcher.clear()
     }
 
     private fun <T : View> find(view: View, type: Class<T>, test: (T) -> Boolean = { true }): T? {
@@ -39,40 +47,50 @@ class InviteCodeTest {
         return null
     }
 
-    private fun idleUntil(done: () -> Boolean) {
+    private fun <T> idleUntil(read: () -> T?): T? {
         val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
             Thread.sleep(20)
         }
+        return null
     }
 
-    /** The mine tab's invite-code row asks for the code and binds it to the signed-in user on the server. */
+    /**
+     * From the start, the Me tab of the main screen shows the signed-in user's invite-code row (the
+     * server shows invitations on their own profile); its dialog binds the code entered to them.
+     */
     @Test
     fun theInviteCodeRowBindsTheCodeEnteredInItsDialog() {
-        DomainConfig.apiBaseUrl = ApiServer.start()
+        AppStarter.startServer()
         val userId = runBlocking {
-            LoginApis.api.sendSmsCode("5550401", "1", "test").dataOrThrow()
-            val urs = LoginApis.api.verifySmsCode("5550401", "1", UserRoutes.sentCode("1", "5550401")!!, "test").dataOrThrow()
-            LoginApis.api.login(urs, "phone", "5550401", "1").dataOrThrow().userId
+            LoginApis.api.sendSmsCode("5550406", "1", "test").dataOrThrow()
+            val urs = LoginApis.api.verifySmsCode("5550406", "1", UserRoutes.sentCode("1", "5550406")!!, "test").dataOrThrow()
+            LoginApis.api.login(urs, "phone", "5550406", "1").dataOrThrow().userId
         }
-        Session.updateProfile(Profile().apply { showInvite = true })
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, MineProfileFragment()).commitNow()
+        Session.updateUserId(userId)
+        val main = AppStarter.start() as MainActivity
+        // The main screen loads the signed-in user's profile; then the user taps Me.
+        idleUntil { Session.getProfile()?.takeIf { it.userId == userId } }
+        main.findViewById<ColorTabLayout>(com.netease.similar.R.id.tabLayout)!!.getTabAt(4)!!.select()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val root = activity.window.decorView
-        val list = find(root, RecyclerView::class.java)!!
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
-        shadowOf(Looper.getMainLooper()).idle()
-        val row = find(root, TextView::class.java) { it.text.toString() == "Enter the invite code" }!!
+        val mine = main.supportFragmentManager.fragments.filterIsInstance<MineProfileFragment>().single()
+        val row = idleUntil {
+            find(mine.requireView(), RecyclerView::class.java) { list -> list.adapter?.itemCount ?: 0 > 1 }?.let { list ->
+                list.scrollToPosition(list.adapter!!.itemCount - 1)
+                shadowOf(Looper.getMainLooper()).idle()
+                find(list, TextView::class.java) { it.text.toString() == "Enter the invite code" }
+            }
+        }!!
         generateSequence(row as View) { it.parent as? View }.first { it.parent is RecyclerView }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<InputDialog>().single()
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<InputDialog>().single()
         find(dialog.dialog?.window?.decorView ?: dialog.requireView(), EditText::class.java)!!.setText("ab12cd3")
         dialog.confirm()
 
-        idleUntil { ApiServer.store["inviteCode:$userId"] != null }
+        idleUntil { ApiServer.store["inviteCode:$userId"] }
         assertEquals("AB12CD3", ApiServer.store["inviteCode:$userId"])
     }
 }
