@@ -2,16 +2,20 @@ package com.netease.cloudmusic.live.demo.familyteam
 
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.netease.bae.user.i.Session
 import com.netease.bae.user.i.meta.Profile
+import com.netease.cloudmusic.live.demo.R
 import com.netease.cloudmusic.live.demo.familyteam.plugins.bottom.FamilyTeamSettingDialog
+import com.netease.cloudmusic.live.demo.familyteam.plugins.header.FamilyRoomSettingFragment
 import com.netease.cloudmusic.live.demo.room.GiftPanelParam
 import com.netease.cloudmusic.live.demo.room.PartyActivity
 import com.netease.cloudmusic.live.demo.room.container.LiveContainerFragment
 import com.netease.cloudmusic.live.demo.room.container.meta.EnterLive
 import com.netease.cloudmusic.live.demo.room.container.meta.RoomItem
+import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
 import com.netease.cloudmusic.livemini.vm.ViewModelStoreHolder
 import com.netease.cloudmusic.network.domain.DomainConfig
 import org.junit.Assert.assertEquals
@@ -104,5 +108,26 @@ class FamilyTeamPageTest {
         waitFor { !comment.isEnabled }
         assertEquals(3, (ApiServer.store["party:family"] as Map<*, *>)["visitModel"])
         assertEquals(false, comment.isEnabled)
+    }
+
+    /** The header's More opens the room's settings: locking the room, freeing its mic and a new slogan reach the server and the room. */
+    @Test
+    fun moreLocksTheRoomFreesItsMicAndSetsItsSlogan() {
+        val room = openFamilyTeam()
+        val root = room.window.decorView
+        waitFor { root.findViewById<View>(R.id.iconFamilyTeamMore)?.isShown == true }
+        root.findViewById<View>(R.id.iconFamilyTeamMore)!!.performClick()
+        val tag = FamilyRoomSettingFragment::class.java.name
+        waitFor { (room.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.dialog != null }
+        val content = (room.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog!!.window!!.decorView
+        content.findViewById<View>(R.id.roomLockSwitch)!!.performClick()
+        content.findViewById<View>(R.id.freeOnPosSwitch)!!.performClick()
+        content.findViewById<EditText>(R.id.sloganInput)!!.setText("Sing with us")
+        content.findViewById<View>(R.id.sloganSave)!!.performClick()
+        val stored = ApiServer.store["party:room:91"] as Map<*, *>
+        val info = { RoomDetailViewModel.getInstance().currentRoomDetail()!!.roomInfo }
+        waitFor { info().lockType == 2 && info().onPosType == 1 && info().slogan == "Sing with us" }
+        assertEquals(listOf(2, 1, "Sing with us"), listOf(stored["lockType"], stored["onPosType"], stored["slogan"]))
+        assertEquals(listOf(2, 1, "Sing with us"), listOf(info().lockType, info().onPosType, info().slogan))
     }
 }

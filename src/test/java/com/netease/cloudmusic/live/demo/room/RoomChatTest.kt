@@ -94,6 +94,11 @@ class RoomChatTest {
         assertEquals(1, detail.currentRoomDetail()!!.roomInfo.lockType)
         say("party_74", JSONObject().put("type", 11210).put("content", JSONObject().put("liveRoomNo", 74).put("lockType", 2)))
         assertEquals(2, detail.currentRoomDetail()!!.roomInfo.lockType)
+        // The on-mic type's switch is a chat message that names its room in its content.
+        say("party_74", JSONObject().put("type", 11209).put("content", JSONObject().put("liveRoomNo", 99).put("onPosType", 1)))
+        assertEquals(2, detail.currentRoomDetail()!!.roomInfo.onPosType)
+        say("party_74", JSONObject().put("type", 11209).put("content", JSONObject().put("liveRoomNo", 74).put("onPosType", 1)))
+        assertEquals(1, detail.currentRoomDetail()!!.roomInfo.onPosType)
     }
 
     /** A sticker goes out to the room's chat room with its payload; to a chat room not entered it fails. */

@@ -846,11 +846,12 @@ open class RoomDetailViewModel : BaseViewModel(), ChatRoomIdProvider, RoomMessag
     }
 
     /**
-     * CommonUriJumpMessage is always accepted. Any other message must be a LiveNtfMessage for the
-     * current room number.
+     * CommonUriJumpMessage and OnPosTypeSwitchMessage, which handleMessage checks against the room
+     * itself, are always accepted. Any other message must be a LiveNtfMessage for the current room
+     * number.
      */
     override fun accept(message: AbsMessage): Boolean {
-        if (message !is CommonUriJumpMessage) {
+        if (message !is CommonUriJumpMessage && message !is OnPosTypeSwitchMessage) {
             val ntfMessage = message as? LiveNtfMessage
             if (ntfMessage == null || ntfMessage.liveRoomNo != currentLiveRoomNo()) {
                 return false
