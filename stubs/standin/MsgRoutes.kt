@@ -1,4 +1,4 @@
-// Stand-in for the app server's calls of the messages part: the chat tasks' config and the match
+// Stand-in for the app server's calls of the messages part: the chat tasks' config, the mask match entrance and the match
 // chats' common topics, the AI mate recommended, the latest missed call and a team's members and visitors (and a member's
 // card, from that list), the signed-in user's teams, the users behind chats' IM accounts, as put in ApiServer.store (none until then).
 package standin
@@ -48,6 +48,11 @@ object MsgRoutes {
         // The AI mate recommended to the user (store["msg:aiMate"]: aiMateSwitch, rcmdUserVo...); the switch off while none.
         ApiServer.route("gmoyi/user/ai/mate/rcmd") { _ ->
             ApiServer.store["msg:aiMate"] ?: mapOf("aiMateSwitch" to false)
+        }
+        // The mask match entrance of the main screen (store["mask:entrance"]: enable, bubbleText, specialBubbleText,
+        // chatMatchTimes, chatMatchCost); off while none.
+        ApiServer.route("gmoyi/chat/match/entrance") { _ ->
+            ApiServer.store["mask:entrance"] ?: mapOf("enable" to false, "chatMatchTimes" to 0, "chatMatchCost" to 0)
         }
         ApiServer.route("gmoyi/chat/task/config") { _ ->
             ApiServer.store["msg:taskConfig"] ?: emptyList<Any>()

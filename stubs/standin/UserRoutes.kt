@@ -82,7 +82,7 @@ object UserRoutes {
                 visits(userId).merge(viewer, listOf(System.currentTimeMillis(), 1L)) { a, b -> listOf(b[0], a[1] + 1) }
             }
             mapOf(
-                "userBase" to mapOf("userId" to userId, "nickname" to "user$userId"),
+                "userBase" to mapOf("userId" to userId, "nickname" to "user$userId", "imAccId" to "im$userId"),
                 "userRelation" to relation(userId),
                 // the invitations (entering an invite code, inviting friends) show to the signed-in user on their own profile
                 "showInvite" to (ApiServer.store["session"] == userId)

@@ -24,6 +24,9 @@ import com.netease.bae.message.impl.detail.holder.vh.receiver.PartyShareReceiveH
 import com.netease.bae.message.impl.detail.holder.vh.receiver.PointTransferReceiveViewHolder
 import com.netease.bae.message.impl.detail.holder.vh.receiver.UgcActivityShareCardReceiveHolder
 import com.netease.bae.message.impl.detail.holder.vh.sender.CoinShopNoticeSendViewHolder
+import com.netease.bae.message.impl.detail.holder.vh.sender.GiftSendHolder
+import com.netease.bae.message.impl.attachment.GiftAttachment
+import com.netease.live.im.attachment.AttachmentParserImpl
 import com.netease.bae.message.impl.detail.holder.vh.sender.PointTransferSendViewHolder
 import com.netease.cloudmusic.live.demo.room.PartyActivity
 import com.netease.nimlib.impl.IMMessageImpl
@@ -226,6 +229,25 @@ class ChatRowsTest {
         assertTrue(place.toString(), place.endsWith("Riyadh, Saudi Arabia"))
         assertEquals(1, place.getSpans(0, place.length, BetterImageSpan::class.java).size)
         assertEquals(View.GONE, second.requireViewById<View>(R.id.messageCardPhotoContainer).visibility)
+    }
+
+    /** A gift this side sent (in a call) shows in the chat with its name and count; a received one is left out. */
+    @Test
+    fun anOwnGiftShowsItsNameAndCountAndAReceivedOneIsLeftOut() {
+        ServiceRegistry.register()
+        MessageFacade.init(RuntimeEnvironment.getApplication())
+        receive("peer-gift-1", """{"type":143,"name":"gift","data":{"batch":1,"count":1,"gift":{"id":8,"worth":5,"name":"Tulip"}}}""")
+        val sent = IMMessageImpl("peer-gift-1", SessionTypeEnum.P2P, MsgTypeEnum.custom)
+        sent.setAttachment(AttachmentParserImpl().apply { register(143, "gift", GiftAttachment::class.java) }
+            .parse("""{"type":143,"name":"gift","data":{"batch":1,"count":3,"gift":{"id":7,"worth":5,"name":"Rose"}}}"""))
+        MsgServiceImpl.INSTANCE.sendMessage(sent, false)
+
+        val screen = open("peer-gift-1")
+        val list = screen.requireViewById<RecyclerView>(R.id.detailList)
+        assertEquals(1, list.adapter!!.itemCount)
+        val row = list.findViewHolderForAdapterPosition(0)
+        assertTrue(row.toString(), row is GiftSendHolder)
+        assertEquals("Rose " + screen.getString(R.string.gift_giftNumber, 3), row!!.itemView.requireViewById<TextView>(R.id.giftText).text.toString())
     }
 
     private fun open(account: String): MessageDetailActivity {

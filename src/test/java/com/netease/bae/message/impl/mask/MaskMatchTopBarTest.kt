@@ -8,12 +8,14 @@ import com.netease.nimlib.impl.MsgServiceImpl
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.CustomNotification
 import com.netease.similar.start.AppStarter
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import standin.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
 class MaskMatchTopBarTest {
@@ -38,6 +40,22 @@ class MaskMatchTopBarTest {
         bar!!.performClick()
         ShadowLooper.idleMainLooper()
         assertFalse(bar.isShown)
+    }
+
+    /** From the start: the main screen loads the mask match entrance from the server, with the chats left and their cost. */
+    @Test
+    fun theMainScreenLoadsTheMaskEntrance() {
+        AppStarter.startServer()
+        ApiServer.store["mask:entrance"] = mapOf("enable" to true, "bubbleText" to "Match now", "chatMatchTimes" to 7, "chatMatchCost" to 31)
+        try {
+            Session.updateUserId("42")
+            AppStarter.start()
+            settle { MaskMatchManager.maskCount().takeIf { it == 7 } }
+            assertEquals(7, MaskMatchManager.maskCount())
+            assertEquals(31, MaskMatchManager.matchCount())
+        } finally {
+            ApiServer.store.remove("mask:entrance")
+        }
     }
 
     /** The view that holds both the matched name and the line, once it shows. */

@@ -52,6 +52,15 @@ class ReceivedTopBarTest {
         val chat = shadowOf(main).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(MessageDetailActivity::class.java.name, chat.component?.className)
         assertEquals("peer-bar-1", chat.getStringExtra(MessageDetailFragment.DetailPageLauncher.KEY_ACCID))
+
+        // a gift says so on the bar instead of its summary
+        val gift = IMMessageImpl("peer-bar-1", SessionTypeEnum.P2P, MsgTypeEnum.custom)
+        gift.setFromAccount("peer-bar-1")
+        gift.setAttachStr("""{"type":143,"name":"gift","data":{"batch":1,"count":1,"gift":{"id":7,"worth":5,"name":"Rose"}}}""")
+        MsgServiceImpl.INSTANCE.receive(gift)
+        val giftLine = main.getString(com.netease.bae.message.R.string.messageHome_topbarGift)
+        settle(root) { bars(root).any { texts(it).containsAll(listOf("Breeze", giftLine)) } }
+        assertTrue(AppStarter.describe(main), bars(root).any { texts(it).containsAll(listOf("Breeze", giftLine)) })
     }
 
     /** Runs the main thread (and waits for the API stand-in's answers) until done or about 5 s. */
