@@ -1,5 +1,6 @@
 // Stand-in for the app server's calls of the calls part (gmoyi/realtime/...): guided-call reports,
-// the match queue, face-match invitations and the beauty dialog's offer, kept in ApiServer.store.
+// the match queue, face-match invitations and the beauty dialog's offer, kept in ApiServer.store;
+// and the call chat's translations (gmoyi/message/translate, a path of the stand-in's own).
 package standin
 
 import com.netease.nimlib.impl.MsgServiceImpl
@@ -97,6 +98,17 @@ object CallsRoutes {
             val list = ApiServer.store.getOrPut("call:content") { mutableListOf<String>() } as MutableList<String>
             list.add(content)
             mapOf("content" to content, "count" to list.size)
+        }
+        // A text of the call chat in the reader's language (to), word by word from the glossary
+        // put in the store under "translate:<to>" (word to word); a text with none of its words
+        // there has no translation.
+        ApiServer.route("gmoyi/message/translate") { call ->
+            val text = requireNotNull(call.param("text")) { "no text" }
+            val to = requireNotNull(call.param("to")) { "no language" }
+            val glossary = ApiServer.store["translate:$to"] as? Map<*, *> ?: emptyMap<String, String>()
+            val words = text.split(" ")
+            require(words.any { glossary.containsKey(it.lowercase()) }) { "no translation into $to" }
+            mapOf("translatedText" to words.joinToString(" ") { glossary[it.lowercase()] as? String ?: it })
         }
     }
 

@@ -25,7 +25,8 @@ class VChatRouteHandler2 : UriHandler() {
         val mContext: Context = request.context
         // Dispatchers need a FragmentActivity; any other context completes with 404.
         if (mContext is FragmentActivity) {
-            val vChatRequest = request.getField(Request::class.java, "VCHAT_REQUEST");
+            // A link from outside carries no call to start: it completes with 404 too.
+            val vChatRequest = request.getField(Request::class.java, "VCHAT_REQUEST") ?: return callback.onComplete(404)
             val profile = Session.currentProfile()
             // Only a present, female profile uses the pre-match dispatcher; a null profile falls
             // back to the default.

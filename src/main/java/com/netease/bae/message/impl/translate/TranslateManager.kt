@@ -3,12 +3,14 @@ package com.netease.bae.message.impl.translate
 import androidx.lifecycle.MutableLiveData
 import com.netease.bae.message.impl.message.TextMessage
 import com.netease.bae.message.impl.translate.meta.Translate_None
+import com.netease.bae.user.i.Session
+import java.util.Locale
 import unnamed.TranslateHost
 
 /**
  * The app's translation service: the default per-chat setting (off until the user turns it on)
- * and the repositories behind it. A text message carries no translation to fill in, so
- * translate leaves it as it is.
+ * and the repositories behind it; translate asks the server for a message's text in the
+ * reader's language, and its results reach the translate data source.
  */
 class TranslateManager : TranslateHost {
     private val defaultSetting = MutableLiveData(Translate_None)
@@ -24,5 +26,7 @@ class TranslateManager : TranslateHost {
 
     override fun getTranslateDataSource(): TranslateRepo = translateRepo
 
-    override fun translate(from: String, message: TextMessage, isHideTranslation: Boolean) {}
+    override fun translate(from: String, message: TextMessage, isHideTranslation: Boolean) {
+        translateRepo.load(from, message, Session.currentProfile()?.userBase?.language ?: Locale.getDefault().country)
+    }
 }

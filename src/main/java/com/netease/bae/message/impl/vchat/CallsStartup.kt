@@ -18,9 +18,10 @@ import unnamed.TranslateHost
 
 /**
  * Start-up of the calls part: the RTC app id (the system property rtc.appId, else the app's
- * package), the translation services of the call chat, the call routes, the face check and the
- * face-match invitations (notice 5207: a dialog on the main page, the top bar elsewhere), and the
- * call view model that hears the call notices.
+ * package), the translation services of the call chat, the call routes, the face check (kept for
+ * the call screen, which shows its no-face warnings) and the face-match invitations (notice 5207:
+ * a dialog on the main page, the top bar elsewhere), and the call view model that hears the call
+ * notices.
  */
 object CallsStartup {
     fun start(application: Application) {
@@ -28,7 +29,8 @@ object CallsStartup {
         ServiceHub.register(TranslateHost::class.java, TranslateManager())
         ServiceHub.register(TranslateConfigProvider::class.java, TranslateConfig())
         RouterRegistry.register(CallsRouterTable::class.java)
-        FaceController(application)
+        // Kept so that the call screen can hear the face check's results while it is open.
+        ServiceHub.register(FaceController::class.java, FaceController(application))
         val faceMatchBar = FaceMatchTopBar()
         ServiceHub.register(FaceMatchNotifier::class.java, faceMatchBar)
         ServiceHub.register(NotifyConsumer::class.java, faceMatchBar)

@@ -3,6 +3,7 @@ package com.netease.bae.message.impl.facematch
 import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.netease.cloudmusic.bottom.BottomDialogs
 import com.netease.cloudmusic.network.domain.DomainConfig
 import com.netease.similar.R
 import meta.FaceMatchNotify
@@ -33,6 +34,9 @@ class FaceMatchNotifyTest {
     fun invitationIsShownAndARefusalClosesIt() {
         DomainConfig.apiBaseUrl = ApiServer.start()
         ApiServer.store.remove("faceMatch:state")
+        // The dialog queue is one per process: a blocking dialog that an earlier test left open
+        // would hold this one back.
+        BottomDialogs.dismissAll()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
         FaceMatchNotifyDialogFragment.show(activity, FaceMatchNotify(Request.TYPE_VIDEO, listOf("https://example.invalid/a.png"), 1, "A match is waiting"))

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.netease.bae.message.R
 import com.netease.appservice.router.KRouter
+import com.netease.appcommon.dialog.SimpleIconDialog
 import com.netease.bae.message.impl.vchat.ui.VChatActivity
 import com.netease.bae.message.impl.vchat.ui.balance.BalanceTipDialog
 import com.netease.bae.message.impl.vchat.vm.VChatViewModel
@@ -14,6 +15,8 @@ import com.netease.bae.user.i.Session
 import com.netease.bae.user.i.meta.Profile
 import com.netease.bae.user.i.meta.UserInfo
 import com.netease.cloudmusic.media.record.camera.CameraEngine
+import com.netease.cloudmusic.bottom.BottomDialogs
+import com.netease.cloudmusic.eventcenter.IEventCenter
 import com.netease.cloudmusic.micconnect.MicManager
 import com.netease.lava.nertc.impl.GlobalRef
 import com.netease.lava.nertc.impl.channel.RtcChannelImpl
@@ -40,6 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 import standin.ApiServer
+import unnamed.EventCenter
 import unnamed.NtfMessageFactory
 import unnamed.RouteUri
 import unnamed.ServiceHub
@@ -59,10 +63,12 @@ class VChatCallTest {
         ServiceHub.get(ISessionService::class.java).addFactory(SessionTypeEnum.System, NtfMessageFactory())
     }
 
-    // The engine is one per process: free it for the next test.
+    // The engine is one per process: free it for the next test. So is the dialog queue: a dialog
+    // left open on a screen of this test would hold back the dialogs of later tests.
     @After
     fun tearDown() {
         MicManager.getInstance().destroy()
+        BottomDialogs.dismissAll()
     }
 
     private fun waitFor(what: () -> Boolean) {
@@ -265,5 +271,50 @@ class VChatCallTest {
         assertEquals(screen.getString(R.string.vchat_freeTime) + "1:00", text.text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(screen.getString(R.string.vchat_freeTime) + "00:59", text.text.toString())
+    }
+
+    /** While the call screen is open, the face check's result (the seconds that the camera saw no
+     * face) warns on it; once the screen is gone, a result warns no more. */
+    @Test
+    fun noFaceResultWarnsOnTheCallScreen() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val caller = Profile.createForUid("caller-14").apply { userInfo = UserInfo("caller-14") }
+        val request = Request(Request.TYPE_VIDEO, caller, 1, 0).apply { this.caller = false; channel = "ch-14" }
+        KRouter.route(UriRequest(activity, RouteUri.build(listOf("vchat/enter"))).putField("VCHAT_REQUEST", request))
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        val screen = Robolectric.buildActivity(VChatActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+        // what the camera's face check sends after 5 s without a face
+        val faceResults = ServiceHub.get(IEventCenter::class.java).of(EventCenter::class.java).sender()
+
+        faceResults.post(5)
+        ShadowLooper.idleMainLooper()
+        val warning = screen.get().supportFragmentManager.fragments.filterIsInstance<SimpleIconDialog>().single()
+        val texts = ArrayList<TextView>()
+        fun collect(v: View) {
+            if (v is TextView) texts.add(v)
+            if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
+        }
+        collect(warning.requireView())
+        assertEquals(screen.get().getString(R.string.vchat_check_noFace, "5"), texts.first().text.toString())
+        texts.last().performClick()
+        ShadowLooper.idleMainLooper()
+        assertFalse(warning.isAdded)
+
+        screen.pause().stop().destroy()
+        val next = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        faceResults.post(10)
+        ShadowLooper.idleMainLooper()
+        assertTrue(next.supportFragmentManager.fragments.none { it is SimpleIconDialog })
+    }
+
+    /** The start route opened by a link, with no call in it, starts nothing. */
+    @Test
+    fun startRouteWithoutACallStartsNothing() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        KRouter.route(UriRequest(activity, RouteUri.build(listOf("vchat/start"))))
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(null, VChatViewModel.currentRequest)
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
     }
 }

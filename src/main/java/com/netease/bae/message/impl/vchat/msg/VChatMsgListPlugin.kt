@@ -140,7 +140,7 @@ class VChatMsgListPlugin(
             it.updatedMessageIndex.observeForever(itemChangedObserver)
         }
         // Results are matched by uuid because the row may have moved since the request. The state
-        // becomes 3 on start, 1 on failure and 2 on success.
+        // becomes 1 (translating) on start, 3 (failed) on failure and 2 on success.
         translateHelper.getTranslateDataSource().observe(lifecycleOwner, object : TranslateCallback<TextMessage, TranslateResult>(
             false
         ) {
@@ -152,7 +152,7 @@ class VChatMsgListPlugin(
                 // nothing is updated.
                 if (index > -1) {
                     if (msg is TextMessage) {
-                        msg.translateState = 3
+                        msg.translateState = 1
                         adapter.notifyItemChanged(index)
                     }
                 }
@@ -162,7 +162,7 @@ class VChatMsgListPlugin(
                 val (index, msg) = findMessageByUuid(xg?.param?.uuid)
                 if (index != -1) {
                     if (msg is TextMessage) {
-                        msg.translateState = 1
+                        msg.translateState = 3
                         adapter.notifyItemChanged(index)
                     }
                 }

@@ -13,11 +13,13 @@ import com.netease.bae.message.R
 import com.netease.bae.message.databinding.VChatMatchBinding
 import com.netease.bae.message.databinding.VChatMsgPanelBinding
 import com.netease.bae.message.impl.vchat.beauty.BeautyDialogFragment
+import com.netease.bae.message.impl.vchat.face.FaceController
 import com.netease.bae.message.impl.vchat.msg.VChatMsgPanel
 import com.netease.bae.message.impl.vchat.vm.VChatViewModel
 import meta.Request
 import unnamed.CalleeTipsPlugin
 import unnamed.LayoutHolder
+import unnamed.ServiceHub
 import unnamed.VChatFreeTimePlugin
 import unnamed.VChatMatchViewModelBinder
 
@@ -26,7 +28,8 @@ import unnamed.VChatMatchViewModelBinder
  * answer, hang up, mute, speaker, camera and the beauty dialog, and the chat of a running call; its
  * binder (VChatMatchViewModelBinder) adds the background, the balance tips and the free-call toast,
  * the callee sees the call's price (CalleeTipsPlugin) and a call with free time counts it down
- * (VChatFreeTimePlugin).
+ * (VChatFreeTimePlugin); while it is open, the face check's no-face results show their warning
+ * (FaceController's result observer).
  * It closes when the call ends.
  */
 class VChatActivity : ActivityBase() {
@@ -63,10 +66,16 @@ class VChatActivity : ActivityBase() {
         viewModel.callState.observe(this) { render(it) }
         viewModel.callDuration.observe(this) { render(viewModel.callStateValue()) }
         viewModel.isVideo.observe(this) { showVideo(it == true) }
+        ServiceHub.find(FaceController::class.java)?.registerResultObserver()
         // Opened with no call going (the call ended meanwhile): nothing to show.
         if (!viewModel.isInCall()) {
             finish()
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        ServiceHub.find(FaceController::class.java)?.removeResultObserver()
     }
 
     // The callee declines a ringing call; anything else ends the call.
