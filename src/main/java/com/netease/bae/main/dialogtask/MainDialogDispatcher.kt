@@ -2,6 +2,7 @@ package com.netease.bae.main.dialogtask
 
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
+import com.netease.bae.home.impl.CoinBagDialogTask
 import com.netease.bae.main.ugcactive.UgcActivityDialogTask
 import com.netease.cloudmusic.dialogdispatcher.DialogDispatcher
 
@@ -30,6 +31,7 @@ class MainDialogDispatcher {
         if (!isMainDialogDispatcherEnable(intent)) return
         DialogDispatcher.addTask(MainDialogTask::class.java)
         DialogDispatcher.addTask(HomeTabDialogTask::class.java)
+        DialogDispatcher.addTask(CoinBagDialogTask::class.java)
     }
 
     fun prepareLiveRoom(activity: FragmentActivity) {
