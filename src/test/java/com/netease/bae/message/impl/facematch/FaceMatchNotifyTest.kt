@@ -36,7 +36,8 @@ class FaceMatchNotifyTest {
         ApiServer.store.remove("faceMatch:state")
         // The dialog queue is one per process: a blocking dialog that an earlier test left open
         // would hold this one back.
-        BottomDialogs.dismissAll()
+        // (the queue is cleared first; a window whose activity is gone may throw as it closes)
+        runCatching { BottomDialogs.dismissAll() }
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
         FaceMatchNotifyDialogFragment.show(activity, FaceMatchNotify(Request.TYPE_VIDEO, listOf("https://example.invalid/a.png"), 1, "A match is waiting"))

@@ -68,7 +68,8 @@ class VChatCallTest {
     @After
     fun tearDown() {
         MicManager.getInstance().destroy()
-        BottomDialogs.dismissAll()
+        // (the queue is cleared first; a window whose activity is gone may throw as it closes)
+        runCatching { BottomDialogs.dismissAll() }
     }
 
     private fun waitFor(what: () -> Boolean) {
