@@ -3,17 +3,19 @@ package unnamed
 import com.netease.bae.message.impl.message.SingleMessage
 
 /**
- * A filter of the chat list: answers true for a message to hide, or proceeds.
+ * A filter of the call chat's list: answers true for a message that it picks out, or proceeds.
  */
 abstract class MessageFilter {
     abstract fun filter(chain: FilterChain<SingleMessage, Boolean>): Boolean
 
     companion object {
-        private val filters: List<MessageFilter> = listOf(InvisibleMessageFilter(), SingleMessageFilter())
-
-        /** Whether no filter hides the message. */
+        /** Whether the call chat shows the message: no filter hides it (an invisible one), and it
+         * is of a kind that the chat has rows for (text and gifts: SingleMessageFilter answers true). */
         fun isDisplayable(message: SingleMessage): Boolean {
-            return !FilterChain(message, filters.map { f -> { chain: FilterChain<SingleMessage, Boolean> -> f.filter(chain) } }, false).proceed()
+            return !proceed(InvisibleMessageFilter(), message) && proceed(SingleMessageFilter(), message)
         }
+
+        private fun proceed(filter: MessageFilter, message: SingleMessage): Boolean =
+            FilterChain(message, listOf { chain: FilterChain<SingleMessage, Boolean> -> filter.filter(chain) }, false).proceed()
     }
 }

@@ -100,7 +100,7 @@ abstract class LifecyclePlugin<BINDING : ViewDataBinding, T>(
         if (meta == null && last != null && isPlugged() && currentBinding != null) refresh(last) else super.showPlugin(meta)
     }
 
-    open fun applyVisibility(isPlugin: Boolean, meta: T) {
+    protected open fun applyVisibility(isPlugin: Boolean, meta: T) {
         currentBinding?.root?.visibility = if (isPlugin) View.VISIBLE else View.GONE
     }
 

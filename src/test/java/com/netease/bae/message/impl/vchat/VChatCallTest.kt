@@ -24,6 +24,7 @@ import com.netease.lava.nertc.sdk.NERtcEx
 import com.netease.cloudmusic.network.domain.DomainConfig
 import com.netease.live.im.manager.ISessionService
 import com.netease.nimlib.impl.MsgServiceImpl
+import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.CustomNotification
 import com.sankuai.waimai.router.core.UriRequest
@@ -42,6 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
+import java.util.Locale
 import standin.ApiServer
 import unnamed.EventCenter
 import unnamed.NtfMessageFactory
@@ -306,6 +308,37 @@ class VChatCallTest {
         faceResults.post(10)
         ShadowLooper.idleMainLooper()
         assertTrue(next.supportFragmentManager.fragments.none { it is SimpleIconDialog })
+    }
+
+    /** In a connected call the other side's text shows in the call's chat list; its Translate
+     * button asks the server and shows the translation under the text. */
+    @Test
+    fun receivedTextShowsInTheCallChatAndTranslates() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val caller = Profile.createForUid("caller-15").apply { userInfo = UserInfo("caller-15"); userBase?.imAccId = "im-caller-15" }
+        val request = Request(Request.TYPE_AUDIO, caller, 1, 0).apply { this.caller = false; channel = "ch-15" }
+        KRouter.route(UriRequest(activity, RouteUri.build(listOf("vchat/enter"))).putField("VCHAT_REQUEST", request))
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        val screen = Robolectric.buildActivity(VChatActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        VChatViewModel.callStateData.value = 2
+        ApiServer.store["translate:" + Locale.getDefault().country] = mapOf("hola" to "hello", "amigo" to "friend")
+
+        MsgServiceImpl.INSTANCE.receive(MessageBuilder.createTextMessage("im-caller-15", SessionTypeEnum.P2P, "hola amigo"))
+        val root = screen.window.decorView
+        fun find(v: View, text: String): TextView? = if (v is TextView && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
+        fun shown(text: String): Boolean {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 1920)
+            return find(root, text)?.isShown == true
+        }
+        waitFor { shown("hola amigo") }
+        assertTrue(shown("hola amigo"))
+
+        (find(root, "hola amigo")!!.parent.parent as View).findViewById<View>(R.id.translateAction)!!.performClick()
+        waitFor { shown("hello friend") }
+        assertTrue(shown("hello friend"))
     }
 
     /** The start route opened by a link, with no call in it, starts nothing. */
