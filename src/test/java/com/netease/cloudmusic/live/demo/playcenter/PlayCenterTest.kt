@@ -58,15 +58,20 @@ class PlayCenterTest {
         }
     }
 
-    /** The game button of a family room's team page opens the play center with the games; a tap on one opens its link. */
-    @Test
-    fun theGameButtonOpensThePlayCenter() {
+    /** A family room opened on its team page, as PartyActivity.start opens it. */
+    private fun openFamilyRoom(): PartyActivity {
         val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         PartyActivity.start(from, EnterLive(listOf(RoomItem(95L)), 0).apply { showFamilyTeam = true }, GiftPanelParam())
         val intent = shadowOf(from).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val page = Class.forName(intent.component!!.className) as Class<PartyActivity>
-        val room = Robolectric.buildActivity(page, intent).setup().get()
+        return Robolectric.buildActivity(page, intent).setup().get()
+    }
+
+    /** The game button of a family room's team page opens the play center with the games; a tap on one opens its link. */
+    @Test
+    fun theGameButtonOpensThePlayCenter() {
+        val room = openFamilyRoom()
         val root = room.window.decorView
         val game = { views(root, "Game").filter { it.id == ResIdsLive.game } }
         waitFor { game().isNotEmpty() }
@@ -101,12 +106,7 @@ class PlayCenterTest {
         thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> errors.add(e) }
         try {
             assertEquals(1, Config2.getValue("minigame#preloadConfig", com.alibaba.fastjson.JSONObject()).getInteger("partyPreload"))
-            val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-            PartyActivity.start(from, EnterLive(listOf(RoomItem(95L)), 0).apply { showFamilyTeam = true }, GiftPanelParam())
-            val intent = shadowOf(from).nextStartedActivity
-            @Suppress("UNCHECKED_CAST")
-            val page = Class.forName(intent.component!!.className) as Class<PartyActivity>
-            val room = Robolectric.buildActivity(page, intent).setup().get()
+            val room = openFamilyRoom()
             val game = { views(room.window.decorView, "Game").filter { it.id == ResIdsLive.game } }
             waitFor { game().isNotEmpty() }
             assertEquals(1, game().size)
