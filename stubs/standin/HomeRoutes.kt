@@ -1,6 +1,7 @@
 // Stand-in for the app server's calls of the home part (gmoyi/user/..., gmoyi/feed/...): the app's
-// active and inactive reports, its pings, the home lists, the language setting, users' posts (and new ones), their likes and comments, heartbeat signals, kept in
-// ApiServer.store.
+// active and inactive reports, its pings, the home lists, the home and live tabs' alert pages,
+// newcomers' coin bags, the language setting, users' posts (and new ones), their likes and
+// comments, heartbeat signals, kept in ApiServer.store.
 package standin
 
 import org.json.JSONObject
@@ -120,6 +121,32 @@ object HomeRoutes {
             val likers = ApiServer.store.getOrPut("likes:$post") { java.util.concurrent.ConcurrentHashMap.newKeySet<String>() } as MutableSet<String>
             if (like) likers.add(user) else likers.remove(user)
             mapOf("liked" to like, "likeCount" to likers.size)
+        }
+        // 直播页弹窗: the live tab's activity pages (store["alert:live"], urls in order); the first one
+        // after the order the app was last given, that order with it; "" once none is left.
+        ApiServer.route("gmoyi/room/home/alert/priority/get") { call ->
+            val order = call.param("order")?.toIntOrNull() ?: -1
+            @Suppress("UNCHECKED_CAST")
+            val pages = ApiServer.store["alert:live"] as List<String>? ?: emptyList()
+            val next = (order + 1).coerceAtLeast(0)
+            if (next < pages.size) mapOf("jumpUrl" to pages[next], "order" to next) else mapOf("jumpUrl" to "", "order" to order)
+        }
+        // 新人金币: a newcomer's coin bag (store["newcomer:coins:USERID"], coins today, and
+        // ["newcomer:tomorrow:USERID"]); a user with no coins held gets none.
+        ApiServer.route("gmoyi/user/newcomer/coin/bag") { call ->
+            val user = requireNotNull(call.param("userId")?.takeIf { it.isNotEmpty() }) { "no userId" }
+            val amount = ApiServer.store["newcomer:coins:$user"] as Int? ?: 0
+            mapOf("success" to (amount > 0), "amount" to amount, "tomorrowAmount" to (ApiServer.store["newcomer:tomorrow:$user"] as Int? ?: 0))
+        }
+        // 首页弹窗: the home tab's alert pages (store["alert:home"], urls in order); each user gets the
+        // next one not given to it yet (store["alert:home:USERID"] counts them), "" once none is left.
+        ApiServer.route("gmoyi/user/home/alert/priority/get") { call ->
+            val user = requireNotNull(call.param("userId")?.takeIf { it.isNotEmpty() }) { "no userId" }
+            @Suppress("UNCHECKED_CAST")
+            val pages = ApiServer.store["alert:home"] as List<String>? ?: emptyList()
+            val given = ApiServer.store["alert:home:$user"] as Int? ?: 0
+            if (given < pages.size) ApiServer.store["alert:home:$user"] = given + 1
+            mapOf("protocol" to pages.getOrElse(given) { "" }, "order" to given)
         }
     }
 }

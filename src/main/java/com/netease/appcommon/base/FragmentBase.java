@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 
 import com.netease.cloudmusic.common.framework2.base.bindingHelper.ListBindingHelper;
+import com.netease.cloudmusic.dialogdispatcher.DialogDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,8 @@ import unnamed.LogHub;
  * key (getViewModel); the first helper's binding is the main one, whose root is the view unless
  * onCreateViewInner builds another. Data loads through load/loadData, on view creation unless
  * needLoadOnCreate says no. Each time the fragment shows or hides, onVisibilityChanged is told and,
- * with a page id (getId), a page view is logged.
+ * with a page id (getId), a page view is logged; while resumed, the dialog queue counts it visible
+ * (DialogDispatcher.register) unless needDialogDispatch says no.
  */
 public class FragmentBase extends Fragment {
     private final List<ListBindingHelper<?>> helpers = new ArrayList<>();
@@ -102,12 +104,14 @@ public class FragmentBase extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        if (needDialogDispatch()) DialogDispatcher.register(requireContext(), this);
         onVisibilityChanged(true, 0);
     }
 
     @Override
     public void onPause() {
         super.onPause();
+        if (needDialogDispatch()) DialogDispatcher.unregister(requireContext(), this);
         onVisibilityChanged(false, 0);
     }
 

@@ -3,6 +3,9 @@ package com.netease.appcommon.webview
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
+import com.netease.cloudmusic.eventcenter.IEventCenter
+import unnamed.DismissEventProvider
+import unnamed.ServiceHub
 
 /**
  * The app's web page: opened by gmoyi://nmy/webview?url=..., or by an http(s) link itself.
@@ -26,6 +29,13 @@ class WebViewActivity : FragmentActivity() {
     }
 
     fun currentUrl(): String? = fragment?.url
+
+    /** A closed page tells the dialogs that opened it (DismissEventProvider) its url. */
+    override fun onDestroy() {
+        super.onDestroy()
+        val url = pageUrl(intent) ?: return
+        if (isFinishing) ServiceHub.find(IEventCenter::class.java)?.of(DismissEventProvider::class.java)?.dismiss()?.post(url)
+    }
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {

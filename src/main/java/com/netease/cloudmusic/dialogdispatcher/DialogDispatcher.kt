@@ -9,7 +9,8 @@ import unnamed.AbsDialogTask
 /**
  * Shows the queued dialog tasks one at a time, in the order they were added: each prepares, then
  * shows once the dispatching activity is its activity and its fragment, if it names one, is
- * visible; the next starts when it completes.
+ * visible; the next starts when it completes. A queued task whose activity or fragment isn't
+ * showing keeps its place while the ones after it go on.
  */
 class DialogDispatcher {
 
@@ -67,7 +68,7 @@ class DialogDispatcher {
         fun register(context: Context, fragment: Fragment) {
             visibleFragments.removeAll { it.get() == null || it.get() === fragment }
             visibleFragments.add(WeakReference(fragment))
-            tryShow()
+            if (current == null) next() else tryShow()
         }
 
         @JvmStatic
@@ -80,7 +81,9 @@ class DialogDispatcher {
                 return
             }
             val activity = activityRef?.get() ?: return
-            val task = queue.removeFirstOrNull()?.getDeclaredConstructor()?.newInstance() ?: return
+            val task = queue.asSequence().map { it.getDeclaredConstructor().newInstance() }
+                .firstOrNull { canShow(it, activity) } ?: return
+            queue.remove(task.javaClass)
             current = task
             prepared = false
             showing = false
@@ -95,11 +98,7 @@ class DialogDispatcher {
         private fun tryShow() {
             val task = current ?: return
             val activity = activityRef?.get() ?: return
-            if (!prepared || showing || paused || !task.activityClass().isInstance(activity)) {
-                return
-            }
-            val fragment = task.fragmentClass()
-            if (fragment != null && visibleFragments.none { fragment.isInstance(it.get()) }) {
+            if (!prepared || showing || paused || !canShow(task, activity)) {
                 return
             }
             showing = true
@@ -110,6 +109,12 @@ class DialogDispatcher {
                     if (goOn) next()
                 }
             }
+        }
+
+        private fun canShow(task: AbsDialogTask, activity: FragmentActivity): Boolean {
+            val fragment = task.fragmentClass()
+            return task.activityClass().isInstance(activity) &&
+                (fragment == null || visibleFragments.any { fragment.isInstance(it.get()) })
         }
     }
 }

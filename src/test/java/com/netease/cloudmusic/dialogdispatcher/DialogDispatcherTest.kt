@@ -72,15 +72,15 @@ class DialogDispatcherTest {
     }
 
     @Test
-    fun aTaskWaitsForItsFragmentAndAStopHoldsTheRest() {
+    fun aTaskWaitsForItsFragmentWhileTheOnesAfterItGo() {
         DialogDispatcher.addTask(OnProfile::class.java)
         DialogDispatcher.addTask(Second::class.java)
         DialogDispatcher.dispatch(activity)
-        assertEquals(listOf("prepare profile"), log)
+        assertEquals(listOf("prepare second", "show second"), log)
+        lastShow!!.onComplete(true)
+        assertEquals(2, log.size)
 
         DialogDispatcher.register(activity, ProfileFragment())
-        assertEquals(listOf("prepare profile", "show profile"), log)
-        lastShow!!.onComplete(false)
-        assertEquals(2, log.size)
+        assertEquals(listOf("prepare second", "show second", "prepare profile", "show profile"), log)
     }
 }

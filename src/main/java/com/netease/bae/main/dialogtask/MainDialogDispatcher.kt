@@ -2,7 +2,6 @@ package com.netease.bae.main.dialogtask
 
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
-import com.netease.bae.home.impl.CoinBagDialogTask
 import com.netease.bae.main.ugcactive.UgcActivityDialogTask
 import com.netease.cloudmusic.dialogdispatcher.DialogDispatcher
 
@@ -31,7 +30,6 @@ class MainDialogDispatcher {
         if (!isMainDialogDispatcherEnable(intent)) return
         DialogDispatcher.addTask(MainDialogTask::class.java)
         DialogDispatcher.addTask(HomeTabDialogTask::class.java)
-        DialogDispatcher.addTask(CoinBagDialogTask::class.java)
     }
 
     fun prepareLiveRoom(activity: FragmentActivity) {

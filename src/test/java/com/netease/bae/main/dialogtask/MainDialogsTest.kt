@@ -1,0 +1,79 @@
+package com.netease.bae.main.dialogtask
+
+import android.content.Intent
+import android.net.Uri
+import com.netease.appcommon.webview.WebViewActivity
+import com.netease.bae.user.i.Session
+import com.netease.cloudmusic.core.customconfig.CustomConfigImpl
+import com.netease.cloudmusic.core.icustomconfig.ICustomConfig
+import com.netease.cloudmusic.dialogdispatcher.DialogDispatcher
+import com.netease.similar.start.AppStarter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import standin.ApiServer
+import unnamed.ServiceHub
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class MainDialogsTest {
+
+    private var session: Any? = null
+
+    @After
+    fun tearDown() {
+        listOf("customconfig/${CustomConfigImpl.MAIN_APP_KEY}", "alert:home", "newcomer:coins:4402", "user:phone:4402", "session")
+            .forEach { ApiServer.store.remove(it) }
+        session?.let { ApiServer.store["session"] = it }
+        Session.reset()
+    }
+
+    /** The next web page that the main screen opens, as its dialog queue goes on (the clock runs). */
+    private fun nextPage(): Uri? {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            val next: Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            if (next?.component?.className == WebViewActivity::class.java.name) return Uri.parse(WebViewActivity.pageUrl(next!!))
+            if (next == null) Thread.sleep(20)
+        }
+        return null
+    }
+
+    /**
+     * After the start, the home tab's alert page and, once the newcomer's coin bag has loaded, the
+     * coin gift with its coins open in turn: the one closed, the other opens.
+     */
+    @Test
+    fun theHomeAlertAndTheNewcomerGiftOpenInTurn() {
+        AppStarter.startServer()
+        ApiServer.store["customconfig/${CustomConfigImpl.MAIN_APP_KEY}"] =
+            mapOf("version" to 90, "config" to mapOf("webview" to mapOf("h5_newcomerGift" to "https://pages.example/newcomer")))
+        ApiServer.store["alert:home"] = listOf("https://pages.example/alert")
+        ApiServer.store["newcomer:coins:4402"] = 50
+        // signed in with a bound phone, so that the push-bind dialog doesn't hold the queue
+        session = ApiServer.store["session"]
+        ApiServer.store["session"] = "4402"
+        ApiServer.store["user:phone:4402"] = "4402"
+        Session.updateUserId("4402")
+        ServiceHub.get(ICustomConfig::class.java).fetch()
+        // another test's main screen may have left the shared queue waiting on its own dialogs
+        DialogDispatcher.clear()
+        // the start follows the first page when the queue opens it that soon
+        val start = AppStarter.start()
+        val first = if (start is WebViewActivity) Uri.parse(WebViewActivity.pageUrl(start.intent)) else nextPage()
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, Intent(Intent.ACTION_VIEW, first)).setup()
+        page.get().finish()
+        page.pause().stop().destroy()
+        val pages = listOfNotNull(first, nextPage())
+
+        assertEquals(listOf("https://pages.example/alert"), pages.filter { it.path == "/alert" }.map { it.toString() })
+        assertEquals(listOf("50"), pages.filter { it.path == "/newcomer" }.map { it.getQueryParameter("coin") })
+    }
+}
