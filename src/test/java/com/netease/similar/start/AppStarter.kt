@@ -7,6 +7,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.netease.bae.MainActivity
 import com.netease.cloudmusic.network.domain.DomainConfig
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
@@ -18,7 +19,8 @@ import standin.ApiServer
 /**
  * Starts the app as the system would: the launcher activity from the manifest, or, given a deep
  * link, the activity that the manifest names for it; then each activity that the last one starts,
- * until one stays.
+ * until one stays. A plain start ends on the main screen: the pages that its dialog queue opens
+ * after that are the main screen's own.
  */
 object AppStarter {
 
@@ -39,6 +41,7 @@ object AppStarter {
         ShadowLooper.idleMainLooper()
         var controller = launch(intent.setClassName(app, info.activityInfo.name))
         for (step in 0 until 8) {
+            if (link == null && controller.get() is MainActivity) break
             ShadowLooper.idleMainLooper()
             val next = shadowOf(controller.get()).nextStartedActivity
                 ?: shadowOf(app).nextStartedActivity

@@ -65,9 +65,8 @@ class MainDialogsTest {
         ServiceHub.get(ICustomConfig::class.java).fetch()
         // another test's main screen may have left the shared queue waiting on its own dialogs
         DialogDispatcher.clear()
-        // the start follows the first page when the queue opens it that soon
-        val start = AppStarter.start()
-        val first = if (start is WebViewActivity) Uri.parse(WebViewActivity.pageUrl(start.intent)) else nextPage()
+        AppStarter.start()
+        val first = nextPage()
         val page = Robolectric.buildActivity(WebViewActivity::class.java, Intent(Intent.ACTION_VIEW, first)).setup()
         page.get().finish()
         page.pause().stop().destroy()
