@@ -82,14 +82,14 @@ object CallsRoutes {
         ApiServer.route("gmoyi/realtime/call/accept") { call ->
             callStep(call, "accepted", setOf("", "accepted")).also {
                 val channel = it["channel"] as String
-                notice(mapOf("type" to 5003, "channel" to channel, "token" to "token-$channel-callee"))
+                notice(5003, mapOf("channel" to channel, "token" to "token-$channel-callee"))
             }
         }
         ApiServer.route("gmoyi/realtime/call/refuse") { call ->
-            callStep(call, "refused", setOf("")).also { notice(mapOf("type" to 5001, "channel" to it["channel"], "reason" to 2)) }
+            callStep(call, "refused", setOf("")).also { notice(5001, mapOf("channel" to it["channel"], "reason" to 2)) }
         }
         ApiServer.route("gmoyi/realtime/call/hangup") { call ->
-            callStep(call, "ended", setOf("", "accepted", "ended")).also { notice(mapOf("type" to 5001, "channel" to it["channel"], "reason" to 1)) }
+            callStep(call, "ended", setOf("", "accepted", "ended")).also { notice(5001, mapOf("channel" to it["channel"], "reason" to 1)) }
         }
         // Text sent during a call, kept in order.
         ApiServer.route("gmoyi/realtime/call/content") { call ->
@@ -113,11 +113,11 @@ object CallsRoutes {
     }
 
     // A system notice from the server to this app, through the IM.
-    private fun notice(content: Map<String, Any?>) {
+    private fun notice(type: Int, content: Map<String, Any?>) {
         MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply {
             sessionId = "system"
             sessionType = SessionTypeEnum.System
-            this.content = JSONObject(content).toString()
+            this.content = JSONObject(mapOf("type" to type, "content" to content)).toString()
         })
     }
 

@@ -27,10 +27,16 @@ class JsonFieldBinder(private val moshi: Moshi) {
                     .mapNotNull { it.javaField?.name }
                     .toSet()
             }.getOrDefault(emptySet())
+            // A Kotlin property's @Json stands on the property, not on its field.
+            val named = runCatching {
+                current.kotlin.declaredMemberProperties
+                    .mapNotNull { p -> p.findAnnotation<Json>()?.let { json -> p.javaField?.name?.to(json.name) } }
+                    .toMap()
+            }.getOrDefault(emptyMap())
             for (field in current.declaredFields) {
                 if (Modifier.isStatic(field.modifiers) || Modifier.isTransient(field.modifiers)) continue
                 if (field.name in skipped || field.getAnnotation(BindField::class.java)?.value == false) continue
-                val name = field.getAnnotation(Json::class.java)?.name ?: field.name
+                val name = field.getAnnotation(Json::class.java)?.name ?: named[field.name] ?: field.name
                 // A name with a path inside ("content/fullContent/userId") walks it from the root ext.
                 val path = name.removePrefix("/").split("/")
                 var source = if (name.startsWith("/") || path.size > 1) ext else json

@@ -19,9 +19,11 @@ import com.netease.nimlib.sdk.msg.model.CustomNotification
 import com.netease.live.login.abroad.LoginApis
 import com.netease.live.login.abroad.dataOrThrow
 import com.netease.similar.start.AppStarter
+import com.netease.similar.start.OnlyThisAppHearsNotices
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,6 +38,9 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class SystemNoticeTest {
+
+    @get:Rule
+    val notices = OnlyThisAppHearsNotices()
 
     @After
     fun tearDown() {

@@ -12,8 +12,8 @@ import unnamed.MessageWrapper
 import unnamed.RawMessage
 
 /**
- * A system notice: the IM's custom notification whose JSON content ({"type": code, ...}) fills
- * the notice's fields. It shows no text in a chat.
+ * A system notice: the IM's custom notification whose JSON ({"type": code, "content": {...}})
+ * fills the notice's fields from its content ("/key" reads the whole JSON). It shows no text in a chat.
  */
 open class NtfMessage(type: Int) : AbsMessage(type) {
 
@@ -32,6 +32,8 @@ open class NtfMessage(type: Int) : AbsMessage(type) {
         val content = getContentJson(json) ?: return
         JsonFieldBinder(moshi).bind(this, json, content)
     }
+
+    override fun getContentJson(extension: JSONObject?): JSONObject? = extension?.optJSONObject("content") ?: extension
 
     override fun parseShowingContent(context: Context, callback: MessageClickCallback?): CharSequence? = null
 

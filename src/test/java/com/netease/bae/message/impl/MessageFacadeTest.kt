@@ -43,7 +43,7 @@ class MessageFacadeTest {
         assertNull(sessions.create(SessionTypeEnum.System, 1, raw))
 
         val call = CustomNotification()
-        call.setContent("""{"type":5002,"thatUserId":"77","thatUserName":"Ann","channel":"ch-1","supplier":2,"price":"10"}""")
+        call.setContent("""{"type":5002,"content":{"thatUserId":"77","thatUserName":"Ann","channel":"ch-1","supplier":2,"price":"10"}}""")
         val incoming = sessions.create(SessionTypeEnum.System, 5002, call) as IncomingCallMessage
         assertEquals("ch-1", incoming.channel)
         assertEquals(2, incoming.supplier)

@@ -20,6 +20,8 @@ class CustomConfigImplTest {
     @Test
     fun fetchStoresTheServersNewerConfigAndReadsGiveItsValues() {
         DomainConfig.apiBaseUrl = ApiServer.start()
+        // as on a fresh install: the store is one per process, and another test's app may have saved a newer config
+        CustomConfigStore.clearAll()
         val key = CustomConfigImpl.MAIN_APP_KEY
         ApiServer.store["customconfig/$key"] = mapOf(
             "version" to 2,

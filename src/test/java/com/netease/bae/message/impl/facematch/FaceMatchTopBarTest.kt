@@ -5,14 +5,15 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.netease.cloudmusic.network.domain.DomainConfig
 import com.netease.live.im.manager.ISessionService
-import com.netease.live.im.session.NtfSession
 import com.netease.nimlib.impl.MsgServiceImpl
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.CustomNotification
 import com.netease.similar.R
+import com.netease.similar.start.OnlyThisAppHearsNotices
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,6 +26,9 @@ import unnamed.ServiceHub
 @RunWith(RobolectricTestRunner::class)
 class FaceMatchTopBarTest {
 
+    @get:Rule
+    val notices = OnlyThisAppHearsNotices()
+
     private fun waitFor(what: () -> Boolean) {
         val until = System.currentTimeMillis() + 15000
         while (!what() && System.currentTimeMillis() < until) {
@@ -33,30 +37,19 @@ class FaceMatchTopBarTest {
         }
     }
 
-    /** The IM stand-in is one object for the whole run: the notice sessions of earlier tests' apps
-     * are still registered there and would show the bar once each. Only this app's stays. */
-    private fun onlyThisAppHearsNotices() {
-        val ntf = ServiceHub.get(ISessionService::class.java).getNtf()
-        val own = NtfSession::class.java.getDeclaredField("onNotification").apply { isAccessible = true }.get(ntf)
-        val listeners = MsgServiceImpl::class.java.getDeclaredField("notificationObservers").apply { isAccessible = true }
-            .get(MsgServiceImpl.INSTANCE) as MutableList<*>
-        listeners.removeAll { it !== own }
-    }
-
     /** A face-match notice (5207) away from the main page shows as a bar over the page in front,
      * which tells the server it was seen; "not now" refuses it on the server and takes the bar away. */
     @Test
     fun noticeShowsTheTopBarAndARefusalTakesItAway() {
         DomainConfig.apiBaseUrl = ApiServer.start()
         ApiServer.store.remove("faceMatch:state")
-        onlyThisAppHearsNotices()
         ServiceHub.get(ISessionService::class.java).addFactory(SessionTypeEnum.System, NtfMessageFactory())
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
         MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply {
             sessionId = "system"
             sessionType = SessionTypeEnum.System
-            content = """{"type":5207,"showTxt":"A match is waiting","avatarImgList":["https://example.invalid/a.png"]}"""
+            content = """{"type":5207,"content":{"showTxt":"A match is waiting","avatarImgList":["https://example.invalid/a.png"]}}"""
         })
         waitFor { ApiServer.store["faceMatch:state"] == "shown" }
         assertEquals("shown", ApiServer.store["faceMatch:state"])

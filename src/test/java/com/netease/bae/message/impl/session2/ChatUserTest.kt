@@ -11,16 +11,17 @@ import com.netease.bae.user.i.Session
 import com.netease.bae.user.i.meta.UserBase
 import com.netease.cloudmusic.ui.tab.ColorTabLayout
 import com.netease.live.im.manager.ISessionService
-import com.netease.live.im.session.NtfSession
 import com.netease.nimlib.impl.IMMessageImpl
 import com.netease.nimlib.impl.MsgServiceImpl
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.CustomNotification
 import com.netease.similar.start.AppStarter
+import com.netease.similar.start.OnlyThisAppHearsNotices
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +35,9 @@ import unnamed.ServiceHub
 @RunWith(RobolectricTestRunner::class)
 class ChatUserTest {
 
+    @get:Rule
+    val notices = OnlyThisAppHearsNotices()
+
     /**
      * From the start: the server's user of a chat's IM account names the chat's row, takes the chat
      * into the intimacy strip when an intimacy notice (4301) names that user, and goes with the row's
@@ -45,7 +49,6 @@ class ChatUserTest {
         ApiServer.store["imUser:peer-srv-1"] = mapOf("userId" to "u-srv", "nickName" to "Sunny")
         Session.updateUserId("42")
         val main = AppStarter.start()
-        onlyThisAppHearsNotices()
         receive("peer-srv-1", "morning from the server's user")
         main.findViewById<ColorTabLayout>(com.netease.similar.R.id.tabLayout)!!.getTabAt(3)!!.select()
         val root = main.window.decorView
@@ -87,15 +90,6 @@ class ChatUserTest {
         assertEquals(9L, (session.recentContact()?.extension?.get("EXT_INTI") as Number).toLong())
         // a chat opened by its account alone (strip, unreplied page) gets the same user
         assertEquals("Rain", MsgDetailViewModel().apply { init("peer-srv-2", null) }.chatUser()?.nickname)
-    }
-
-    /** Earlier tests' apps still hear the IM stand-in's notices; only this app's notice session stays. */
-    private fun onlyThisAppHearsNotices() {
-        val ntf = ServiceHub.get(ISessionService::class.java).getNtf()
-        val own = NtfSession::class.java.getDeclaredField("onNotification").apply { isAccessible = true }.get(ntf)
-        val listeners = MsgServiceImpl::class.java.getDeclaredField("notificationObservers").apply { isAccessible = true }
-            .get(MsgServiceImpl.INSTANCE) as MutableList<*>
-        listeners.removeAll { it !== own }
     }
 
     /** Runs the main thread (and waits for the API stand-in's answers) until done or about 5 s. */

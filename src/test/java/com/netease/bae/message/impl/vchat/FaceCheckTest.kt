@@ -30,7 +30,7 @@ class FaceCheckTest {
         MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply {
             sessionId = "system"
             sessionType = SessionTypeEnum.System
-            content = """{"type":5015,"channel":"call-7","amount":2.5}"""
+            content = """{"type":5015,"content":{"channel":"call-7","amount":2.5}}"""
         })
         ShadowLooper.idleMainLooper()
 

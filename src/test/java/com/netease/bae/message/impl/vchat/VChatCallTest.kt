@@ -82,11 +82,11 @@ class VChatCallTest {
         }
     }
 
-    private fun notice(vararg content: Pair<String, Any>) {
+    private fun notice(type: Int, vararg content: Pair<String, Any>) {
         MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply {
             sessionId = "system"
             sessionType = SessionTypeEnum.System
-            this.content = JSONObject(mapOf(*content)).toString()
+            this.content = JSONObject(mapOf("type" to type, "content" to JSONObject(mapOf(*content)))).toString()
         })
     }
 
@@ -104,7 +104,7 @@ class VChatCallTest {
     fun incomingCallNoticeRingsAndTheAnswerJoinsTheEngine() {
         val app = RuntimeEnvironment.getApplication()
         val mic = MicManager.getInstance()
-        notice("type" to 5002, "channel" to "ch-in-8", "thatUserId" to "caller-8", "thatUserNo" to 8008)
+        notice(5002, "channel" to "ch-in-8", "thatUserId" to "caller-8", "thatUserNo" to 8008)
         waitFor { shadowOf(app).peekNextStartedActivity() != null }
 
         val started = shadowOf(app).nextStartedActivity
@@ -125,7 +125,7 @@ class VChatCallTest {
     @Test
     fun aRingingCallIsRefused() {
         val app = RuntimeEnvironment.getApplication()
-        notice("type" to 5002, "channel" to "ch-in-9", "thatUserId" to "caller-9", "thatUserNo" to 9009)
+        notice(5002, "channel" to "ch-in-9", "thatUserId" to "caller-9", "thatUserNo" to 9009)
         waitFor { shadowOf(app).peekNextStartedActivity() != null }
         val screen = Robolectric.buildActivity(VChatActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
 
@@ -161,12 +161,12 @@ class VChatCallTest {
     @Test
     fun matchNoticeEntersTheMatchedCallAndJoins() {
         val app = RuntimeEnvironment.getApplication()
-        notice("type" to 5007, "callType" to Request.TYPE_AUDIO_MATCH, "channel" to "match-12", "token" to "token-match-12", "thatUserId" to "matched-12", "thatUserNo" to 12012)
+        notice(5007, "type" to Request.TYPE_AUDIO_MATCH, "channel" to "match-12", "token" to "token-match-12", "thatUserId" to "matched-12", "thatUserNo" to 12012)
         waitFor { VChatViewModel.currentRequest?.channel == "match-12" }
         assertEquals(VChatActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
         assertTrue(VChatViewModel.isMatchCall())
 
-        notice("type" to 5003, "channel" to "match-12", "token" to "token-match-12")
+        notice(5003, "channel" to "match-12", "token" to "token-match-12")
         waitFor { MicManager.getInstance().isInChannel() }
         assertTrue(MicManager.getInstance().isInChannel())
     }
@@ -235,7 +235,7 @@ class VChatCallTest {
         MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply {
             sessionId = "system"
             sessionType = SessionTypeEnum.System
-            content = JSONObject(mapOf("type" to 5004, "channel" to channel, "text" to "1 minute left", "period" to 60, "showType" to 2)).toString()
+            content = JSONObject(mapOf("type" to 5004, "content" to JSONObject(mapOf("channel" to channel, "text" to "1 minute left", "period" to 60, "showType" to 2)))).toString()
         })
         val tag = BalanceTipDialog::class.java.name
         waitFor { screen.supportFragmentManager.findFragmentByTag(tag)?.view != null }

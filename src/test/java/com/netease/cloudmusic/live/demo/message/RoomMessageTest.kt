@@ -24,8 +24,9 @@ class RoomMessageTest {
     @Test
     fun roomNoticesFillTheirFieldsFromTheContent() {
         val kick = ManagerUserMessage()
-        kick.parse(wrap("""{"type":111018,"content":{"liveRoomNo":7,"opType":1,"success":true}}"""))
+        kick.parse(wrap("""{"type":111018,"user":{"userBase":{"userId":"5"}},"content":{"liveRoomNo":7,"opType":1,"success":true}}"""))
         assertEquals(7L, kick.liveRoomNo)
+        assertEquals("5", kick.getUser()?.userBase?.userId)
         assertEquals(ManagerUserMessage.OP_KICK, kick.opType)
         assertTrue(kick.success)
         assertEquals("room-7", kick.sessionId)
