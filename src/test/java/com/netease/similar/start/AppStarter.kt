@@ -7,6 +7,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.netease.appcommon.webview.WebViewActivity
 import com.netease.bae.MainActivity
 import com.netease.cloudmusic.network.domain.DomainConfig
 import org.robolectric.RuntimeEnvironment
@@ -15,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import standin.ApiServer
+import java.util.concurrent.TimeUnit
 
 /**
  * Starts the app as the system would: the launcher activity from the manifest, or, given a deep
@@ -51,6 +53,18 @@ object AppStarter {
             controller = launch(next)
         }
         return controller.get()
+    }
+
+    /** The web page that [main] opens next, as its dialog queue goes on (the clock runs); null after about 15 s. */
+    fun nextWebPage(main: Activity): Intent? {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            val next = shadowOf(main).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            if (next?.component?.className == WebViewActivity::class.java.name) return next
+            if (next == null) Thread.sleep(20)
+        }
+        return null
     }
 
     @Suppress("UNCHECKED_CAST")

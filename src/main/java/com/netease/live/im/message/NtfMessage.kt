@@ -13,7 +13,8 @@ import unnamed.RawMessage
 
 /**
  * A system notice: the IM's custom notification whose JSON ({"type": code, "content": {...}})
- * fills the notice's fields from its content ("/key" reads the whole JSON). It shows no text in a chat.
+ * fills the notice's fields from its content ("/key" reads the whole JSON). It shows no text in a
+ * chat.
  */
 open class NtfMessage(type: Int) : AbsMessage(type) {
 

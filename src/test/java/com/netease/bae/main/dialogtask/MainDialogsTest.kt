@@ -14,12 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import standin.ApiServer
 import unnamed.ServiceHub
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class MainDialogsTest {
@@ -32,18 +28,6 @@ class MainDialogsTest {
             .forEach { ApiServer.store.remove(it) }
         session?.let { ApiServer.store["session"] = it }
         Session.reset()
-    }
-
-    /** The next web page that the main screen opens, as its dialog queue goes on (the clock runs). */
-    private fun nextPage(): Uri? {
-        val end = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            val next: Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            if (next?.component?.className == WebViewActivity::class.java.name) return Uri.parse(WebViewActivity.pageUrl(next!!))
-            if (next == null) Thread.sleep(20)
-        }
-        return null
     }
 
     /**
@@ -65,12 +49,12 @@ class MainDialogsTest {
         ServiceHub.get(ICustomConfig::class.java).fetch()
         // another test's main screen may have left the shared queue waiting on its own dialogs
         DialogDispatcher.clear()
-        AppStarter.start()
-        val first = nextPage()
+        val main = AppStarter.start()
+        val first = AppStarter.nextWebPage(main)?.let { Uri.parse(WebViewActivity.pageUrl(it)) }
         val page = Robolectric.buildActivity(WebViewActivity::class.java, Intent(Intent.ACTION_VIEW, first)).setup()
         page.get().finish()
         page.pause().stop().destroy()
-        val pages = listOfNotNull(first, nextPage())
+        val pages = listOfNotNull(first, AppStarter.nextWebPage(main)?.let { Uri.parse(WebViewActivity.pageUrl(it)) })
 
         assertEquals(listOf("https://pages.example/alert"), pages.filter { it.path == "/alert" }.map { it.toString() })
         assertEquals(listOf("50"), pages.filter { it.path == "/newcomer" }.map { it.getQueryParameter("coin") })

@@ -1,7 +1,5 @@
 package com.netease.bae.main.ugcactive
 
-import android.app.Activity
-import android.content.Intent
 import com.netease.appcommon.webview.WebViewActivity
 import com.netease.bae.user.i.Session
 import com.netease.cloudmusic.dialogdispatcher.DialogDispatcher
@@ -12,11 +10,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.ApiServer
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class UgcActivityDialogTaskTest {
@@ -28,18 +23,6 @@ class UgcActivityDialogTaskTest {
         listOf("alert:live", "user:phone:4401", "session").forEach { ApiServer.store.remove(it) }
         session?.let { ApiServer.store["session"] = it }
         Session.reset()
-    }
-
-    /** The web page that the main screen opens next, as its dialog queue goes on (the clock runs). */
-    private fun nextPage(main: Activity): Intent? {
-        val end = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            val next = shadowOf(main).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            if (next?.component?.className == WebViewActivity::class.java.name) return next
-            if (next == null) Thread.sleep(20)
-        }
-        return null
     }
 
     /** A tap on the live tab pops the server's activity page for it. */
@@ -58,6 +41,6 @@ class UgcActivityDialogTaskTest {
         ShadowLooper.idleMainLooper()
         main.findViewById<ColorTabLayout>(com.netease.similar.R.id.tabLayout)!!.getTabAt(2)!!.view.performClick()
 
-        assertEquals("https://pages.example/ugc/1", nextPage(main)?.let { WebViewActivity.pageUrl(it) })
+        assertEquals("https://pages.example/ugc/1", AppStarter.nextWebPage(main)?.let { WebViewActivity.pageUrl(it) })
     }
 }
