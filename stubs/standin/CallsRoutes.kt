@@ -3,6 +3,7 @@
 // and the call chat's translations (gmoyi/message/translate, a path of the stand-in's own).
 package standin
 
+import com.netease.bae.message.impl.message.p2p.HangUpMessage
 import com.netease.nimlib.impl.MsgServiceImpl
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.CustomNotification
@@ -24,6 +25,15 @@ object CallsRoutes {
                 "filter" to (ApiServer.store["beauty:filter"] ?: emptyList<Any>()),
                 "sticker" to (ApiServer.store["beauty:sticker"] ?: emptyList<Any>()),
             )
+        }
+        // Joining the face-match queue (type 2001, a video chat): a new match id, kept until the match
+        // is left.
+        ApiServer.route("gmoyi/realtime/match/face/start") { call ->
+            val type = requireNotNull(call.param("type")?.toIntOrNull()) { "no type" }
+            val matchId = (ApiServer.store["match:seq"] as Int? ?: 0) + 1
+            ApiServer.store["match:seq"] = matchId
+            ApiServer.store["match:$type"] = matchId
+            mapOf("matchId" to matchId, "remainCount" to 0, "credit" to "", "interval" to 0, "clientWaitTime" to 0)
         }
         // Leaving the queue: type 1001 is voice, 2001 video.
         ApiServer.route("gmoyi/realtime/match/cancel") { call ->
@@ -86,10 +96,10 @@ object CallsRoutes {
             }
         }
         ApiServer.route("gmoyi/realtime/call/refuse") { call ->
-            callStep(call, "refused", setOf("")).also { notice(5001, mapOf("channel" to it["channel"], "reason" to 2)) }
+            callStep(call, "refused", setOf("")).also { notice(5001, mapOf("channel" to it["channel"], "reason" to HangUpMessage.REFUSED)) }
         }
         ApiServer.route("gmoyi/realtime/call/hangup") { call ->
-            callStep(call, "ended", setOf("", "accepted", "ended")).also { notice(5001, mapOf("channel" to it["channel"], "reason" to 1)) }
+            callStep(call, "ended", setOf("", "accepted", "ended")).also { notice(5001, mapOf("channel" to it["channel"], "reason" to HangUpMessage.HANGUP)) }
         }
         // Text sent during a call, kept in order.
         ApiServer.route("gmoyi/realtime/call/content") { call ->

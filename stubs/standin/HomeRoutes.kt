@@ -1,6 +1,6 @@
 // Stand-in for the app server's calls of the home part (gmoyi/user/..., gmoyi/feed/...): the app's
 // active and inactive reports, its pings, the home lists, the home and live tabs' alert pages,
-// newcomers' coin bags, the language setting, users' posts (and new ones), their likes and
+// newcomers' coin bags, the start tab, the language setting, users' posts (and new ones), their likes and
 // comments, heartbeat signals, kept in ApiServer.store.
 package standin
 
@@ -35,7 +35,7 @@ object HomeRoutes {
                 .sortedByDescending { it.second }
             val page = users.drop(offset).take(limit).map { (userId, seen) ->
                 mapOf("type" to 1, "online" to (now - seen < 10 * 60 * 1000L), "activeTime" to seen,
-                    "userBase" to mapOf("userId" to userId))
+                    "userBase" to mapOf("userId" to userId, "imAccId" to "im$userId"))
             }
             mapOf("list" to page, "hasMore" to (offset + page.size < users.size))
         }
@@ -43,6 +43,13 @@ object HomeRoutes {
             val pings = (ApiServer.store["ping:count"] as Int? ?: 0) + 1
             ApiServer.store["ping:count"] = pings
             mapOf("pings" to pings)
+        }
+        // The tab that the next start opens on, as put in the store ("" for home).
+        ApiServer.route("gmoyi/user/startup/tab") { _ -> mapOf("tabName" to (ApiServer.store["startup:tab"] ?: "")) }
+        // The languages offered: the one last saved, if any.
+        ApiServer.route("gmoyi/user/config/language/setting") { _ ->
+            val language = ApiServer.store["language"] as String?
+            mapOf("enable" to (language != null), "languages" to listOfNotNull(language))
         }
         ApiServer.route("gmoyi/user/config/language/update") { call ->
             val language = requireNotNull(call.param("language")?.takeIf { it.isNotEmpty() }) { "no language" }

@@ -137,8 +137,11 @@ object PartyRoutes {
         ApiServer.route("gmoyi/room/tvwall/notice") { ApiServer.store["party:tvwall"] }
         // The family quick reach offered to the user, kept under party:quickreach once set; none before.
         ApiServer.route("gmoyi/family/quickreach") { ApiServer.store["party:quickreach"] }
-        // The user's family, kept under party:family once one is set; none before.
-        ApiServer.route("gmoyi/family/detail") { ApiServer.store["party:family"] }
+        // A room's family (liveRoomNo), kept under party:family:room:N once set, else the user's own
+        // family; the user's family, kept under party:family once one is set; none before.
+        ApiServer.route("gmoyi/family/detail") { call ->
+            call.param("liveRoomNo")?.let { ApiServer.store["party:family:room:$it"] } ?: ApiServer.store["party:family"]
+        }
         // A source's gift catalog, kept under gift:SOURCE once one is set; empty before.
         ApiServer.route("gmoyi/gift/list") { call -> ApiServer.store["gift:${call.param("source")}"] ?: emptyList<Any>() }
         // The room's stickers, kept under party:emoticons once set (maps with id, desc, type, cost...); empty before.

@@ -7,13 +7,9 @@ import com.netease.cloudmusic.core.statistic.IStatistic
  */
 object BiLogger {
 
-    /** How the user last logged in, as the login flow names it. */
-    @get:JvmName("loginTypeValue")
+    /** How the user last logged in, as the login flow records it (LoginTracker). */
     @JvmStatic
-    var loginType: String = "unknownLogin"
-
-    @JvmStatic
-    fun getLoginType(): String = loginType
+    fun getLoginType(): String = LoginTracker.loginType ?: "unknownLogin"
 
     @JvmStatic
     fun instance(): LogHub = LogHub.getInstance()

@@ -1,18 +1,18 @@
 package unnamed
 
+import android.net.Uri
+import com.netease.appcommon.webview.H5Config
 import com.netease.appservice.router.KRouter
-import com.netease.bae.user.i.meta.Profile
-import meta.Request
 
-/** Opens the voice match page for the request's type; the chain ends here. */
+/** Opens the match page (the web page that the call view model goes back to) for the request's
+ * type; the server's match notice then enters the call. The chain ends here. */
 class MatchEnterInterceptor : MatchStep<MatchRequest> {
 
     override fun execute(chain: MatchStep.Chain<MatchRequest>, callback: MatchStep.Callback) {
         val activity = chain.activity().get() ?: return
-        val request = chain.request()
-        val routeRequest = RouteRequest(activity, RouteUri.build(listOf("vchat/enter")))
-        routeRequest.putExtra("VCHAT_REQUEST", Request(request.type, Profile.createForUid(""), 3, 0))
-        KRouter.route(routeRequest)
+        val uri = Uri.parse(H5Config.get("rn_voicevideomatch")).buildUpon()
+            .appendQueryParameter("type", chain.request().type.toString())
+        KRouter.routeInternal(activity, uri.toString())
         callback.stop()
     }
 }

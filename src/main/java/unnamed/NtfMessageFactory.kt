@@ -21,6 +21,7 @@ import com.netease.bae.message.impl.message.p2p.UncoverUnlockMessage
 import com.netease.bae.message.impl.message.p2p.UserLevelUpMsg
 import com.netease.bae.message.impl.vchat.uselead.VChatUseLeadMessage
 import com.netease.cloudmusic.im.AbsMessage
+import com.netease.cloudmusic.live.demo.message.CpInviteMessage
 
 class NtfMessageFactory : MessageFactory {
     /**
@@ -50,6 +51,7 @@ class NtfMessageFactory : MessageFactory {
         4209 -> CpCottageShowedNoticeMessage()
         5207 -> FaceMatchNotifyMessage()
         100866 -> OpenGroupMessage()
+        113100 -> CpInviteMessage()
         else -> null
     }
 }

@@ -17,6 +17,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import standin.ApiServer
+import java.util.concurrent.TimeUnit
+import unnamed.AppPreferences
+import unnamed.RouteUri
+import com.netease.appservice.router.KRouter
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
@@ -42,11 +47,39 @@ class MainActivityStartTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra("TAB_INDEX", 1)
             .putExtra("EXTERNAL_URI_REQUEST", link)
+        ShadowLooper.idleMainLooper()
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper()
         assertEquals(1, main.findViewById<ViewPager2>(com.netease.similar.R.id.viewPager)!!.currentItem)
         val started = generateSequence { shadowOf(main).nextStartedActivity } + generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
         val page = started.firstOrNull { it.component?.className == WebViewActivity::class.java.name }
         assertEquals("https://pages.example/waited", page?.let { WebViewActivity.pageUrl(it) })
+    }
+
+    /** The party's home (party/home, as a party row of the messages routes it) is the main screen's live rooms tab. */
+    @Test
+    fun thePartyHomeIsTheLiveTab() {
+        val from = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        KRouter.routeInternal(from, RouteUri.build(listOf("party/home")).toString())
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, intent.component?.className)
+        assertEquals(2, intent.getIntExtra("TAB_INDEX", -1))
+    }
+
+    /** The start-up work asks the server for the tab that the next start opens on: "party" opens the live rooms. */
+    @Test
+    fun theNextStartOpensOnTheServersTab() {
+        Session.updateUserId("44")
+        ApiServer.store["startup:tab"] = "party"
+        AppStarter.start()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val until = System.currentTimeMillis() + 5000
+        while (AppPreferences.instance.getPreferences("").getString("startup_tab_name", "") != "party" && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper()
+        }
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        assertEquals(2, next.findViewById<ViewPager2>(com.netease.similar.R.id.viewPager)!!.currentItem)
+        ApiServer.store.remove("startup:tab")
     }
 }

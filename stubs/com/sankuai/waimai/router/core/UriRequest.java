@@ -169,9 +169,9 @@ public class UriRequest implements Parcelable {
         return this;
     }
 
-    /** Sets the Intent flags of the page that the request opens. */
+    /** Adds Intent flags to those of the page that the request opens. */
     public UriRequest h0(int flags) {
-        return putField(FIELD_INTENT_FLAGS, flags);
+        return putField(FIELD_INTENT_FLAGS, getField(Integer.class, FIELD_INTENT_FLAGS, 0) | flags);
     }
 
     /** Starts the request through the app's router. */

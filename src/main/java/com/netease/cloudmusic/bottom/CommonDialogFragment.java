@@ -32,7 +32,7 @@ public class CommonDialogFragment extends DialogFragment implements DialogWindow
     private boolean hidden;
     private boolean dismissing;
 
-    /** The window's config; built once, on first use. */
+    /** The window's config; built once, when the dialog is created. */
     protected DialogConfig createDialogConfig() {
         return new DefaultDialogConfig(getContext());
     }
@@ -82,6 +82,8 @@ public class CommonDialogFragment extends DialogFragment implements DialogWindow
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Built here, so that onCreateDialog overrides read what createDialogConfig set.
+        obtainDialogConfig();
         BottomDialogs.INSTANCE.addPending(getActivity(), this, isBlocking());
     }
 

@@ -32,8 +32,7 @@ class MicManager private constructor() : IMicInterface {
     private val thread by lazy { HandlerThread("mic-engine").apply { start() } }
 
     /**
-     * Relays each PlayerEventListener call to all handlers; onEngineException also reports a
-     * created engine, so handlers can apply their audio profile.
+     * Relays each PlayerEventListener call to all handlers.
      */
     private val relay = Proxy.newProxyInstance(
         PlayerEventListener::class.java.classLoader, arrayOf(PlayerEventListener::class.java)

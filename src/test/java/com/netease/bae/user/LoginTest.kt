@@ -1,12 +1,14 @@
 package com.netease.bae.user
 
 import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.netease.bae.MainActivity
 import com.netease.bae.user.i.Session
 import com.netease.bae.user.page.PhoneLoginActivity
 import com.netease.cloudmusic.core.router.RouterRegistry
@@ -80,5 +82,8 @@ class LoginTest {
 
         await { routed.lastOrNull { it.path == "/local/home" } }
         assertTrue(Session.isLogin())
+        // Home opens in a task of its own: back does not return to the login pages.
+        val started = generateSequence { shadowOf(page).nextStartedActivity } + generateSequence { shadowOf(page.application).nextStartedActivity }
+        assertTrue(started.first { it.component?.className == MainActivity::class.java.name }.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
     }
 }

@@ -28,6 +28,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import androidx.appcompat.app.AlertDialog
 import standin.UserRoutes
 import unnamed.PageRequest
 import java.time.Duration
@@ -89,5 +91,22 @@ class SystemNoticeTest {
             runBlocking { DataPreLoadManager.getPreLoadData(LiveRoomListSource::class.java, page) } != null || false.also { Thread.sleep(100) }
         }
         DataPreLoadManager.consumePreLoadData(LiveRoomListSource::class.java, page)
+    }
+
+    /** A CP invitation (notice 113100) shows its dialog on the main page. */
+    @Test
+    fun cpInvitationShowsItsDialogOnTheMainPage() {
+        AppStarter.startServer()
+        Session.updateUserId("5550402")
+        AppStarter.start() as MainActivity
+        MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply {
+            sessionId = "system"
+            sessionType = SessionTypeEnum.System
+            content = """{"type":113100,"content":{"content":"Be my CP?","jumpUrl":"gmoyi://nmy/cp/accept"}}"""
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Be my CP?", dialog.findViewById<TextView>(android.R.id.message)?.text.toString())
     }
 }

@@ -4,8 +4,8 @@ import android.os.Bundle
 import com.netease.appcommon.base.ActivityBase
 
 /**
- * Another user's profile page (route profile/detail, extras "userId" and the user's "profile"
- * UserBase): hosts PersonFragment, which shows it.
+ * Another user's profile page (route profile/detail, extras "userId" or the link's userId query, and
+ * the user's "profile" UserBase): hosts PersonFragment, which shows it.
  */
 class PersonActivity : ActivityBase() {
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -41,7 +41,8 @@ class PersonFragment : Fragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         val vm = ViewModelProvider(requireActivity())[PersonViewModel::class.java]
         val passed = arguments?.getSerializable("profile") as? UserBase
-        val userId = arguments?.getString("userId") ?: passed?.userId.orEmpty()
+        // From the extras, or from the link's query (profile/detail?userId=, as the team chat sends it).
+        val userId = arguments?.getString("userId") ?: activity?.intent?.data?.getQueryParameter("userId") ?: passed?.userId.orEmpty()
         binding.setName(passed?.nickname)
         val rows = PersonRows(this)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())

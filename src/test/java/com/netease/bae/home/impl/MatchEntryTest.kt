@@ -15,6 +15,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import com.netease.appcommon.webview.WebViewActivity
+import com.netease.cloudmusic.core.customconfig.CustomConfigImpl
+import com.netease.cloudmusic.core.customconfig.CustomConfigStore
+import com.netease.similar.start.AppStarter
+import standin.ApiServer
+import meta.Request
+import org.junit.Assert.assertEquals
+import org.robolectric.shadows.ShadowLooper
 import unnamed.MatchRequest
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,10 +41,15 @@ class MatchEntryTest {
 
     /**
      * A signed-in user is asked for the microphone and the match waits; once it is granted, the
-     * chain goes on to the match page and ends.
+     * chain goes on to the match page (the web page that the server's config names) and ends.
      */
     @Test
     fun signedInUserIsAskedForTheMicrophoneThenMatches() {
+        AppStarter.startServer()
+        // as on a fresh install, then the server's config with the match page
+        CustomConfigStore.clearAll()
+        ApiServer.store["customconfig/main"] = mapOf("version" to 1, "config" to mapOf("webview" to mapOf("rn_voicevideomatch" to "https://pages.example/match")))
+        CustomConfigImpl().fetch()
         Session.updateUserId("7")
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         var ended = false
@@ -50,6 +63,31 @@ class MatchEntryTest {
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(ended)
+        val started = generateSequence { shadowOf(activity).nextStartedActivity } + generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        val page = started.firstOrNull { it.component?.className == WebViewActivity::class.java.name }
+        assertEquals("https://pages.example/match?type=1001", page?.let { WebViewActivity.pageUrl(it) })
+        ApiServer.store.remove("customconfig/main")
+        CustomConfigStore.clearAll()
+        Session.reset()
+    }
+
+    /** A video match joins the face-match queue and enters the call page with the match's id. */
+    @Test
+    fun videoMatchEntersTheCallWithItsFaceMatch() {
+        AppStarter.startServer()
+        Session.updateUserId("7")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        MatchStepRunner().startWithActivity(activity, MatchRequest(2001)) {}
+        val until = System.currentTimeMillis() + 5000
+        var next = shadowOf(activity).nextStartedActivity
+        while (next == null && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper()
+            next = shadowOf(activity).nextStartedActivity
+        }
+        val request = next.getSerializableExtra("VCHAT_REQUEST") as Request
+        assertTrue(request.faceMatch)
+        assertEquals(ApiServer.store["match:2001"].toString(), request.faceMatchId)
         Session.reset()
     }
 }

@@ -17,7 +17,6 @@ import com.netease.bae.user.i.meta.UserInfo
 import com.netease.cloudmusic.network.domain.DomainConfig
 import com.netease.live.login.abroad.LoginApis
 import com.netease.live.login.abroad.dataOrThrow
-import com.sankuai.waimai.router.core.UriRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -47,7 +46,7 @@ class PersonActivityTest {
         signUp("5550302")
         val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
-        KRouter.route(UriRequest(from, RouteUri.build(listOf("profile/detail"))).X("userId", other))
+        KRouter.routeInternal(from, RouteUri.build(listOf("profile/detail")).buildUpon().appendQueryParameter("userId", other).build())
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(PersonActivity::class.java.name, intent.component?.className)
 

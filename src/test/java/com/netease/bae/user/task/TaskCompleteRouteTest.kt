@@ -3,11 +3,15 @@ package com.netease.bae.user.task
 import android.os.Looper
 import android.widget.TextView
 import com.netease.appcommon.dialog.DialogWrapperActivity
-import com.netease.appservice.router.KRouter
+import com.netease.bae.user.NtfMessageManager
+import com.netease.nimlib.impl.MsgServiceImpl
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.CustomNotification
 import com.netease.similar.R
-import com.sankuai.waimai.router.core.UriRequest
+import com.netease.similar.start.OnlyThisAppHearsNotices
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,14 +19,26 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The task-completed link, registered by the start, shows what the task earned; confirming closes it. */
+/** A finished task's notice (3201) opens the task-completed link, which shows what the task
+ * earned; confirming closes it. */
 @RunWith(RobolectricTestRunner::class)
 class TaskCompleteRouteTest {
 
+    @get:Rule
+    val notices = OnlyThisAppHearsNotices()
+
     @Test
-    fun taskCompleteLinkShowsTheRewardAndConfirmClosesTheHost() {
+    fun taskCompletedNoticeShowsTheRewardAndConfirmClosesTheHost() {
         val app = RuntimeEnvironment.getApplication()
-        KRouter.route(UriRequest(app, "gmoyi://nmy/task/complete?task=Daily%20check-in&coin=30"))
+        shadowOf(Looper.getMainLooper()).idle()
+        // as the main page does once started
+        NtfMessageManager().init()
+        MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply {
+            sessionId = "system"
+            sessionType = SessionTypeEnum.System
+            content = """{"type":3201,"content":{"taskName":"Daily check-in","rewardWorth":"30","rewardUnit":"coins"}}"""
+        })
+        shadowOf(Looper.getMainLooper()).idle()
 
         val started = shadowOf(app).nextStartedActivity
         assertEquals(DialogWrapperActivity::class.java.name, started.component?.className)

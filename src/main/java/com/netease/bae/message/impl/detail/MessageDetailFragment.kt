@@ -164,8 +164,9 @@ class MessageDetailFragment : Fragment() {
         list.layoutManager = LinearLayoutManager(view.context).apply { stackFromEnd = true }
         list.adapter = adapter
         vm.messages().observe(viewLifecycleOwner) {
-            adapter.submit(it.filter { message -> message !is GiftMessage || !message.isReceivedMsg })
-            if (it.isNotEmpty()) list.scrollToPosition(it.size - 1)
+            val shown = it.filter { message -> message !is GiftMessage || !message.isReceivedMsg }
+            adapter.submit(shown)
+            if (shown.isNotEmpty()) list.scrollToPosition(shown.size - 1)
         }
         val edit = view.requireViewById<EditText>(R.id.detailInput)
         edit.doAfterTextChanged { input.textLiveData().value = it?.toString().orEmpty() }

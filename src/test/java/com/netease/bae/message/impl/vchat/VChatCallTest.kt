@@ -47,6 +47,7 @@ import java.util.Locale
 import standin.ApiServer
 import unnamed.EventCenter
 import unnamed.NtfMessageFactory
+import unnamed.RouteRequest
 import unnamed.RouteUri
 import unnamed.ServiceHub
 
@@ -99,7 +100,7 @@ class VChatCallTest {
 
     /** A call that comes in (notice 5002) opens the ringing call screen; its answer button takes
      * the call on the server, which has this side join the channel (notice 5003); the mute button
-     * then stops the engine sending this side's voice. */
+     * then stops the engine sending this side's voice, and the hang-up button ends the call. */
     @Test
     fun incomingCallNoticeRingsAndTheAnswerJoinsTheEngine() {
         val app = RuntimeEnvironment.getApplication()
@@ -118,6 +119,9 @@ class VChatCallTest {
         assertTrue(mic.isInChannel())
         screen.requireViewById<View>(R.id.vchatMute).performClick()
         assertTrue(engineAudioMuted())
+        screen.requireViewById<View>(R.id.vchatHangup).performClick()
+        waitFor { VChatViewModel.callStateValue() == 3 }
+        assertEquals("ended", ApiServer.store["call:ch-in-8"])
     }
 
     /** The callee's hang-up button on a ringing call refuses it: the server hangs the call up on
@@ -154,6 +158,22 @@ class VChatCallTest {
         assertTrue(engineAudioMuted())
         assertEquals(!speaker, GlobalRef.isSpeakerphoneOn)
         assertEquals(if (camera == 0) 1 else 0, CameraEngine.cameraID)
+    }
+
+    /** A face match waits on the call screen; its hang-up button leaves the match. */
+    @Test
+    fun hangUpWhileWaitingForAFaceMatchLeavesIt() {
+        ApiServer.store["match:2001"] = 1
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val route = RouteRequest(activity, RouteUri.build(listOf("vchat/enter")))
+        route.putExtra("VCHAT_REQUEST", Request(2001, Profile.createForUid(""), 3, 0).apply { faceMatch = true; faceMatchId = "1" })
+        KRouter.route(route)
+        val screen = Robolectric.buildActivity(VChatActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+
+        screen.requireViewById<View>(R.id.vchatHangup).performClick()
+        waitFor { ApiServer.store["match:2001"] == null }
+        assertEquals(null, ApiServer.store["match:2001"])
+        assertTrue(screen.isFinishing)
     }
 
     /** A random match (notice 5007) enters the matched call; the server's join notice (5003) then

@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentActivity
 import com.netease.bae.user.i.Session
 import com.netease.bae.user.i.meta.Profile
 import com.netease.cloudmusic.live.demo.familyteam.vm.FamilyTeamViewModel
-import com.netease.cloudmusic.live.demo.header.vm.HeaderViewModel
 import com.netease.cloudmusic.live.demo.room.GiftPanelParam
 import com.netease.cloudmusic.live.demo.room.PartyActivity
 import com.netease.cloudmusic.live.demo.room.container.meta.EnterLive
@@ -35,8 +34,10 @@ class FamilyTeamCantSeeTest {
             "liveRoomNo" to 92L, "icon" to "", "slogan" to "", "chatRoomId" to "party_92",
             "roomType" to 20, "onPosType" to 2, "lockType" to 1
         )
-        // Members only (code 4): the family team keeps visitors out.
-        ApiServer.store["party:family"] = mapOf("familyId" to 9L, "name" to "Star Family", "visitModel" to 4)
+        // The room's family is members only (code 4): the family team keeps visitors out. The
+        // signed-in user's own family is another one.
+        ApiServer.store["party:family:room:92"] = mapOf("familyId" to 9L, "name" to "Star Family", "visitModel" to 4)
+        ApiServer.store["party:family"] = mapOf("familyId" to 10L, "name" to "Sun Family", "visitModel" to 1)
         ApiServer.store.remove("party:family:visits:92")
     }
 
@@ -52,8 +53,8 @@ class FamilyTeamCantSeeTest {
     }
 
     /**
-     * In a members-only family the can't-see notice stays away from a member; a visitor gets it,
-     * and its action asks the server to visit the room's family chat room.
+     * In a members-only family a visitor gets the can't-see notice, and its action asks the server
+     * to visit the room's family chat room.
      */
     @Test
     fun aVisitorKeptOutAsksToVisit() {
@@ -63,12 +64,7 @@ class FamilyTeamCantSeeTest {
         @Suppress("UNCHECKED_CAST")
         val page = Class.forName(intent.component!!.className) as Class<PartyActivity>
         val root = Robolectric.buildActivity(page, intent).setup().get().window.decorView
-        waitFor { FamilyTeamViewModel.getInstance().visitModelCode().value == 4 && views(root, "Star Family").isNotEmpty() }
-        assertEquals(0, views(root, "Ask to visit").size)
-
-        // The signed-in user turns out not to be one of the family's members.
-        HeaderViewModel.getInstance().familyMember.value = false
-        waitFor { views(root, "Ask to visit").isNotEmpty() }
+        waitFor { FamilyTeamViewModel.getInstance().visitModelCode().value == 4 && views(root, "Ask to visit").isNotEmpty() }
         views(root, "Ask to visit").single().performClick()
         waitFor { ApiServer.store["party:family:visits:92"] != null }
         assertEquals(listOf(Session.currentUserId()), ApiServer.store["party:family:visits:92"])

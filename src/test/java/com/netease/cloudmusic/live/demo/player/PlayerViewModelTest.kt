@@ -47,6 +47,8 @@ class PlayerViewModelTest {
         }
     }
 
+    private var page: PartyActivity? = null
+
     /** Opens the party room [no] as its route does, and records the voice channel's joins and leaves. */
     private fun openRoom(no: Int): ArrayList<String> {
         // A room left open before is closed first.
@@ -68,7 +70,7 @@ class PlayerViewModelTest {
         val intent = shadowOf(from).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val page = Class.forName(intent.component!!.className) as Class<PartyActivity>
-        Robolectric.buildActivity(page, intent).setup()
+        this.page = Robolectric.buildActivity(page, intent).setup().get()
         waitFor { channels.isNotEmpty() }
         return channels
     }
@@ -88,12 +90,13 @@ class PlayerViewModelTest {
         assertFalse(MicManager.getInstance().isInChannel())
     }
 
-    /** A minimised room stays in its voice channel until it is closed. */
+    /** A minimised room closes its page and stays in its voice channel until it is closed. */
     @Test
     fun aMinimisedRoomKeepsItsVoiceChannelUntilClosed() {
         val channels = openRoom(87)
         RoomDetailViewModel.getInstance().minimize()
         shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(page!!.isFinishing)
         assertEquals(listOf("joined"), channels)
         assertTrue(MicManager.getInstance().isInChannel())
 

@@ -9,6 +9,7 @@ import com.netease.cloudmusic.live.demo.room.container.meta.EnterLive
 import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
 import com.netease.cloudmusic.network.domain.DomainConfig
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,9 +28,9 @@ class PartyRouterTableTest {
         Session.updateProfile(Profile())
     }
 
-    /** party/room?liveRoomNo=N opens the party page, and the page enters room N. */
+    /** party/room?liveRoomNo=N opens the party page, and the page enters room N; back leaves it. */
     @Test
-    fun theRoomRouteOpensTheRoom() {
+    fun theRoomRouteOpensTheRoomAndBackLeavesIt() {
         val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         KRouter.routeInternal(
             from,
@@ -45,7 +46,7 @@ class PartyRouterTableTest {
 
         @Suppress("UNCHECKED_CAST")
         val page = Class.forName(intent.component!!.className) as Class<PartyActivity>
-        Robolectric.buildActivity(page, intent).setup()
+        val activity = Robolectric.buildActivity(page, intent).setup().get()
         val room = RoomDetailViewModel.getInstance()
         val end = System.nanoTime() + 10_000_000_000L
         while (room.currentRoomDetail()?.liveRoomNo != 58L && System.nanoTime() < end) {
@@ -53,5 +54,10 @@ class PartyRouterTableTest {
             Thread.sleep(10)
         }
         assertEquals(58L, room.currentRoomDetail()?.liveRoomNo)
+
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, room.currentRoomDetail())
+        assertTrue(activity.isFinishing)
     }
 }

@@ -50,7 +50,11 @@ class VChatActivity : ActivityBase() {
         accept = root.requireViewById(R.id.vchatAccept)
         camera = root.requireViewById(R.id.vchatCamera)
         beauty = root.requireViewById(R.id.vchatBeauty)
-        accept.setOnClickListener { viewModel.accept() }
+        // An answered call connects (state 1, as a matched one does): hang up then ends it.
+        accept.setOnClickListener {
+            viewModel.accept()
+            viewModel.callStateData.value = 1
+        }
         root.requireViewById<View>(R.id.vchatHangup).setOnClickListener { onHangupClick() }
         root.requireViewById<View>(R.id.vchatMute).setOnClickListener { viewModel.toggleAudio() }
         root.requireViewById<View>(R.id.vchatSpeaker).setOnClickListener { viewModel.toggleSpeaker() }
@@ -78,9 +82,13 @@ class VChatActivity : ActivityBase() {
         ServiceHub.find(FaceController::class.java)?.removeResultObserver()
     }
 
-    // The callee declines a ringing call; anything else ends the call.
+    // Waiting for a face match (no call yet) leaves the match; the callee declines a ringing call;
+    // anything else ends the call.
     private fun onHangupClick() {
-        if (!viewModel.isCallerOrDefault() && viewModel.callStateValue() == 0) {
+        if (viewModel.getCurrentRequest() == null) {
+            viewModel.cancelMatch()
+            viewModel.exit(backToMatch = false)
+        } else if (!viewModel.isCallerOrDefault() && viewModel.callStateValue() == 0) {
             viewModel.refuse()
         } else {
             viewModel.hangUp()

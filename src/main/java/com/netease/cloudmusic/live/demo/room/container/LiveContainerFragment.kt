@@ -11,13 +11,16 @@ import com.netease.cloudmusic.live.demo.room.PartyFamilyContainerFragment
 import com.netease.cloudmusic.live.demo.room.container.meta.EnterLive
 import com.netease.cloudmusic.live.demo.room.container.meta.EnterRequest
 import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
+import com.netease.cloudmusic.live.demo.utils.LiveH5Navigator
+import unnamed.BackPressListener
 
 /**
  * Holds the room being shown: once its view is up it shows the room's pages (PartyFamilyContainerFragment:
  * the room's PartyLiveFragment, and a family room's family team page beside it) and
- * enters the enter that the room's view model holds; enterRoom moves it to another one.
+ * enters the enter that the room's view model holds; enterRoom moves it to another one. It closes
+ * the page when the room is left.
  */
-class LiveContainerFragment : Fragment() {
+class LiveContainerFragment : Fragment(), BackPressListener {
 
     private val detailViewModel by lazy { RoomDetailViewModel.getInstance() }
 
@@ -30,7 +33,18 @@ class LiveContainerFragment : Fragment() {
             childFragmentManager.beginTransaction().add(R.id.liveRoomPage, PartyFamilyContainerFragment.createInstance()).commitNow()
         }
         detailViewModel.enterLive?.let { enterRoom(it) }
+        // A room left (minimised, a kick, a dismissed room) or ended on entering closes the page;
+        // a link that the room's messages open (9002, rocket rewards) opens over it.
+        detailViewModel.leaveEvent.observeWithNoStick(viewLifecycleOwner) { if (it == true) activity?.finish() }
+        detailViewModel.finishEvent.observeWithNoStick(viewLifecycleOwner) { if (it == true) activity?.finish() }
+        detailViewModel.pendingUrl.observeWithNoStick(viewLifecycleOwner) { url ->
+            if (!url.isNullOrEmpty()) LiveH5Navigator.navigate(requireContext(), url)
+        }
     }
+
+    /** A back press goes to the room's page, which leaves the room unless one of its back handlers takes it. */
+    override fun onBackPressed(): Boolean =
+        (childFragmentManager.findFragmentById(R.id.liveRoomPage) as? BackPressListener)?.onBackPressed() == true
 
     /** The vertical list of room pages that a page's scroll is told to: this container shows one room, none. */
     fun getLayoutManager(): ScrollEnableLinearLayoutManager? = null

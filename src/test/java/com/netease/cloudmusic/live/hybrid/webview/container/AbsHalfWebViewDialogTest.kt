@@ -55,4 +55,16 @@ class AbsHalfWebViewDialogTest {
         idle()
         assertTrue(dialog.isDismissing() || !dialog.isAdded)
     }
+
+    /** A page whose link asks for a window height (windowHeight) gets it. */
+    @Test
+    fun pageGetsTheWindowHeightThatItAsks() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = PageDialog().apply {
+            arguments = bundleOf("webview_meta" to StyleHolder(HybridData(windowHeight = 500)).apply { title = "https://example.com/party/pk" })
+        }
+        dialog.show(activity.supportFragmentManager, "h5")
+        idle()
+        assertEquals(500, dialog.obtainDialogConfig().getHeight())
+    }
 }
