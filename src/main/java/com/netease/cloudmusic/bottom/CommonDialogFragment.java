@@ -128,14 +128,16 @@ public class CommonDialogFragment extends DialogFragment implements DialogWindow
 
     @Override
     public void onDismiss(@NonNull DialogInterface dialogInterface) {
-        dismissing = true;
         super.onDismiss(dialogInterface);
         DialogConfig.DialogListener listener = obtainDialogConfig().getDialogListener();
         if (listener != null) {
             listener.onDialogDismissed(getDialog());
         }
         onDialogDismissed(getDialog());
+        // The stack is told while this dialog is still its current one, so the dialog under it
+        // comes back and those that waited open.
         BottomDialogs.INSTANCE.onDialogDismissed(this);
+        dismissing = true;
     }
 
     @Nullable

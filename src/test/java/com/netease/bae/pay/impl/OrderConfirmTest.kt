@@ -18,6 +18,7 @@ import com.netease.similar.start.AppStarter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,6 +82,9 @@ class OrderConfirmTest {
             .first { it.component?.className == OrderConfirmActivity::class.java.name }
         val activity = Robolectric.buildActivity(OrderConfirmActivity::class.java, started).setup().get()
         val page = activity.supportFragmentManager.fragments.filterIsInstance<OrderConfirmFragment>().single().requireView()
+        shadowOf(Looper.getMainLooper()).idle()
+        // A coin pack's page shows its coins.
+        assertTrue(ArrayList<View>().also { page.findViewsWithText(it, "60 coins", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty())
         val channels = page.requireViewById<RecyclerView>(R.id.order_confirm_pay_options)
         channels.measure(0, 0)
         channels.layout(0, 0, 1000, 1000)

@@ -12,7 +12,7 @@ import com.netease.bae.pay.impl.R
 
 /**
  * The floating recharge entry of [activity]: once the products on sale are cached, a button at the
- * bottom end of the screen opens the order page for the first of them.
+ * bottom end of the screen opens the order page for the first of them (a coin pack).
  */
 class FloatingPayEntry(private val activity: FragmentActivity) {
     private var entry: TextView? = null
@@ -28,7 +28,8 @@ class FloatingPayEntry(private val activity: FragmentActivity) {
             view.setOnClickListener {
                 activity.startActivity(Intent(activity, OrderConfirmActivity::class.java)
                     .putExtra("ORDER_CONFIRM_PRODUCT", product)
-                    .putExtra("PAY_SOURCE", "floating"))
+                    .putExtra("PAY_SOURCE", "floating")
+                    .putExtra("RECHARGE_TYPE", "coin"))
             }
         }
     }

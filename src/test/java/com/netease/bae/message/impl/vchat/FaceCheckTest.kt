@@ -7,7 +7,12 @@ import com.netease.nimlib.impl.MsgServiceImpl
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.CustomNotification
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import com.netease.cloudmusic.bottom.CommonDialogFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,7 +26,7 @@ import unnamed.ServiceHub
 class FaceCheckTest {
 
     /** A deduction notice for a face that stayed out of the camera opens the deduction notice
-     * over the screen in front. */
+     * over the screen in front; its explanation opens over it and gives it back when closed. */
     @Test
     fun deductionNoticeOpensTheDeductPage() {
         ServiceHub.get(ISessionService::class.java).addFactory(SessionTypeEnum.System, NtfMessageFactory())
@@ -38,5 +43,17 @@ class FaceCheckTest {
         assertEquals(DialogWrapperActivity::class.java.name, started.component?.className)
         val uri = started.getStringExtra("uri").orEmpty()
         assertTrue(uri, uri.contains("face/deduct") && uri.contains("amount=2.5") && uri.contains("isCaller=false"))
+
+        // Its help icon opens the explanation over it; once that is closed, the notice is back.
+        val host = Robolectric.buildActivity(DialogWrapperActivity::class.java, started).setup().get()
+        ShadowLooper.idleMainLooper()
+        val sheet = host.supportFragmentManager.fragments.filterIsInstance<CommonDialogFragment>().single()
+        fun icon(v: View): ImageView? = v as? ImageView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { icon(g.getChildAt(it)) } }
+        icon(sheet.dialog!!.window!!.decorView)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertFalse(sheet.dialog!!.isShowing)
+        host.supportFragmentManager.fragments.filterIsInstance<CommonDialogFragment>().single { it !== sheet }.dismiss()
+        ShadowLooper.idleMainLooper()
+        assertTrue(sheet.dialog!!.isShowing)
     }
 }
