@@ -1,7 +1,7 @@
 // Stand-in for the app server's calls of the home part (gmoyi/user/..., gmoyi/feed/...): the app's
 // active and inactive reports, its pings, the home lists, the home and live tabs' alert pages,
-// newcomers' coin bags, the start tab, the language setting, users' posts (and new ones), their likes and
-// comments, heartbeat signals, kept in ApiServer.store.
+// newcomers' coin bags, the start tab, the language setting, users' posts (and new ones), their
+// likes and comments, heartbeat signals, kept in ApiServer.store.
 package standin
 
 import org.json.JSONObject

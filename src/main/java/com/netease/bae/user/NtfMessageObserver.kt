@@ -1,12 +1,12 @@
 package com.netease.bae.user
 
 import androidx.lifecycle.Observer
+import com.netease.appservice.router.KRouter
 import com.netease.bae.user.login.bind.InterceptBindManager
 import com.netease.bae.user.login.bind.InterceptBindMessage
 import com.netease.bae.user.task.InviteBindPhoneMessage
 import com.netease.bae.user.task.InviteJoinGuildMessage
 import com.netease.bae.user.task.TaskCompletedMessage
-import com.netease.appservice.router.KRouter
 import com.netease.cloudmusic.common.ApplicationWrapper
 import com.netease.cloudmusic.eventcenter.IEventCenter
 import com.netease.live.im.message.NtfMessage
