@@ -40,6 +40,13 @@ open class MicEventHandler : PlayerEventListener {
         callbacks.forEach { it.onJoinChannel(false, false, JoinChannelResult(null, 0, code)) }
     }
 
+    // The Agora handler and the player's failed join report under these names.
+    override fun onJoinSuccess(channel: String?, uid: Int, elapsed: Int) = onJoinChannelSuccess(channel, uid.toLong(), elapsed)
+
+    override fun onRejoinSuccess(channel: String?, uid: Int, elapsed: Int) = onRejoinChannelSuccess(channel, uid.toLong(), elapsed)
+
+    override fun onJoinError(error: Int) = onJoinChannelFailed(error)
+
     override fun onRtcStats(stats: IRtcEngineEventHandler.RtcStats?) {
         stats ?: return
         callbacks.forEach { it.onRtcStats(stats) }
@@ -49,9 +56,15 @@ open class MicEventHandler : PlayerEventListener {
 
     override fun onUserOnlineChanged(uid: Long, online: Boolean, reason: Int) = onRemoteUserChanged(uid, online, reason)
 
+    override fun onUserStatusChanged(uid: Int, online: Boolean, reason: Int) = onRemoteUserChanged(uid.toLong(), online, reason)
+
     override fun onRemoteUserChanged(uid: Long, online: Boolean, reason: Int) {
         callbacks.forEach { it.onRemoteUserChanged(uid, online, reason) }
     }
+
+    override fun onUserEnableVideo(uid: Int, enabled: Boolean) = onRemoteVideoEnabled(uid.toLong(), enabled)
+
+    override fun onUserVideoEnabled(uid: Long, enabled: Boolean) = onRemoteVideoEnabled(uid, enabled)
 
     override fun onRemoteVideoEnabled(uid: Long, enabled: Boolean) {
         callbacks.forEach { it.onRemoteVideoMuted(uid, !enabled) }

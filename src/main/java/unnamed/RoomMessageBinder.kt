@@ -14,7 +14,8 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 /**
  * Keeps the open party room in its IM chat room (entered when the room's chat room id arrives, left
  * on a switch and when the page goes), and hands the room's messages on: the detail takes those it
- * accepts, the room's player those it accepts, the PK invite its invites.
+ * accepts, the room's player those it accepts, the PK invite its invites. The server's redirect to a
+ * link (20000) comes as a system notice, which the detail takes while the page shows.
  */
 class RoomMessageBinder(private val owner: LifecycleOwner, private val detail: RoomDetailViewModel) {
 
@@ -28,7 +29,10 @@ class RoomMessageBinder(private val owner: LifecycleOwner, private val detail: R
         PkInviteViewModel.instance().handleMessage(message)
     }
 
+    private val redirects = ServiceHub.get(ISessionService::class.java).getNtf().observeMessage(20000)
+
     init {
+        redirects.observe(owner) { if (detail.accept(it)) detail.handleMessage(it) }
         detail.chatRoomIdFor(SessionTypeEnum.ChatRoom).observe(owner) { id ->
             leave()
             // The detail names no chat room ("null") until a room is entered.
@@ -39,7 +43,10 @@ class RoomMessageBinder(private val owner: LifecycleOwner, private val detail: R
             messages = chatRoom.observeMessage(*RoomMessageFactory.TYPES).also { it.observe(owner, onMessage) }
         }
         owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_DESTROY) leave()
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                leave()
+                ServiceHub.get(ISessionService::class.java).getNtf().unobserveMessage(redirects, 20000)
+            }
         })
     }
 

@@ -13,8 +13,8 @@ import com.netease.nimlib.sdk.StatusCode
 import com.netease.nimlib.sdk.auth.AuthServiceObserver
 
 /**
- * Starts the user module's own parts: the dress-up configs, the noble ranks' resources (fetched
- * again at each login), the IM account (logged in with the profile's at each login, out at
+ * Starts the user module's own parts: the dress-up configs and the noble ranks' resources (both
+ * fetched again at each login), the IM account (logged in with the profile's at each login, out at
  * logout) and the online report, which follow the login and logout events. (The system notices
  * over IM start with the main page: UserImManager.) A kick-out by the IM is the logout
  * "nimOffline", which reopens the login page (UserInitializer).
@@ -28,6 +28,7 @@ object UserStartup {
             it.profile?.accId?.takeIf { acc -> acc.isNotEmpty() }?.let { acc -> ImSessionRunner.loginDone(acc) }
             ServiceLocator.getService(IUserOnlineService::class.java)?.login()
             ServiceLocator.getService(INobleManger::class.java).fetchNobleResources()
+            ServiceLocator.getService(IDressManager::class.java).check()
         }
         events.logout().observeNoStickyForever {
             NIMClient.login("")

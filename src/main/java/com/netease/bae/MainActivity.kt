@@ -126,6 +126,7 @@ import unnamed.AppConfig
 import unnamed.AppPreferences
 import unnamed.ChannelStateEvent
 import unnamed.Config2
+import unnamed.DeepLinkHandler
 import unnamed.IBillingService
 import unnamed.IConfigService
 import unnamed.IFcmService
@@ -491,6 +492,8 @@ class MainActivity : ActivityBase() {
             }
             mainVM.acquireServerConfig(this)
 
+            // A link that came before the login (RedirectActivity kept it) opens once the user is in.
+            externalRequest = externalRequest ?: DeepLinkHandler.take()
             externalRequest?.let {
                 val request = RouterRequest(this, it)
                     .withFlags(3)

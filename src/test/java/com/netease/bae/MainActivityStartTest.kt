@@ -1,10 +1,12 @@
 package com.netease.bae
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.net.Uri
 import androidx.viewpager2.widget.ViewPager2
 import com.netease.appcommon.webview.H5Config
 import com.netease.appcommon.webview.WebViewActivity
+import com.netease.bae.redirect.RedirectActivity
 import com.netease.bae.user.i.Session
 import com.netease.similar.start.AppStarter
 import org.junit.Assert.assertEquals
@@ -56,14 +58,41 @@ class MainActivityStartTest {
         assertEquals("https://pages.example/waited", page?.let { WebViewActivity.pageUrl(it) })
     }
 
-    /** The party's home (party/home, as a party row of the messages routes it) is the main screen's live rooms tab. */
+    /** A link opened before the login waits for it, and opens once the user is in the main screen. */
+    @Test
+    fun aLinkOpenedBeforeTheLoginOpensAfterIt() {
+        Session.reset()
+        val link = Uri.parse(H5Config.routeUrl("https://pages.example/before-login"))
+        Robolectric.buildActivity(RedirectActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup()
+        Session.updateUserId("46")
+        ShadowLooper.idleMainLooper()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val started = generateSequence { shadowOf(main).nextStartedActivity } + generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        val page = started.firstOrNull { it.component?.className == WebViewActivity::class.java.name }
+        assertEquals("https://pages.example/before-login", page?.let { WebViewActivity.pageUrl(it) })
+    }
+
+    /** The party's home (party/home, as a party row of the messages routes it) is the main screen's
+     * live rooms tab; from the running main screen (home's party entry) it comes back to that screen,
+     * which turns to the tab. */
     @Test
     fun thePartyHomeIsTheLiveTab() {
-        val from = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
-        KRouter.routeInternal(from, RouteUri.build(listOf("party/home")).toString())
-        val intent = shadowOf(from).nextStartedActivity
+        Session.updateUserId("45")
+        ShadowLooper.idleMainLooper()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ShadowLooper.idleMainLooper()
+        KRouter.routeInternal(main.get(), RouteUri.build(listOf("party/home")).toString())
+        val intent = shadowOf(main.get()).nextStartedActivity
         assertEquals(MainActivity::class.java.name, intent.component?.className)
         assertEquals(2, intent.getIntExtra("TAB_INDEX", -1))
+
+        // (a single-top screen under CLEAR_TOP gets the intent; Robolectric keeps no task to do it)
+        val info = RuntimeEnvironment.getApplication().packageManager.getActivityInfo(intent.component!!, 0)
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, info.launchMode)
+        main.newIntent(intent)
+        ShadowLooper.idleMainLooper()
+        assertEquals(2, main.get().findViewById<ViewPager2>(com.netease.similar.R.id.viewPager)!!.currentItem)
     }
 
     /** The start-up work asks the server for the tab that the next start opens on: "party" opens the live rooms. */

@@ -28,7 +28,8 @@ import unnamed.MicRtcEventHandler
 
 /**
  * The Agora engine behind an EnginePlayer. When RtcEngine.create fails (no native library), the
- * error goes to the player and every request answers ERR_NOT_INITIALIZED.
+ * error goes to the player and every request answers -ERR_NOT_INITIALIZED (Agora tells a failure
+ * by a negative number).
  */
 internal class EngineWrapper(
     private val rtcHandler: MicRtcEventHandler,
@@ -104,7 +105,7 @@ internal class EngineWrapper(
     }
 
     override fun silenceSelf(silence: Boolean, subAudio: Boolean, updateState: Boolean) {
-        val ret = engine?.muteLocalAudioStream(silence) ?: Constants.ERR_NOT_INITIALIZED
+        val ret = engine?.muteLocalAudioStream(silence) ?: -Constants.ERR_NOT_INITIALIZED
         event.onResult(RtcStats(ret, silence, subAudio, updateState))
     }
 
@@ -163,7 +164,7 @@ internal class EngineWrapper(
     }
 
     override fun joinChannel(request: JoinRequest) {
-        val ret = engine?.joinChannel(request.token, request.channelId, "", request.uid.toInt()) ?: Constants.ERR_NOT_INITIALIZED
+        val ret = engine?.joinChannel(request.token, request.channelId, "", request.uid.toInt()) ?: -Constants.ERR_NOT_INITIALIZED
         event.onJoin(request, ret)
     }
 
@@ -173,7 +174,7 @@ internal class EngineWrapper(
 
     override fun switchRole(request: RoleRequest) {
         val role = if (request.anchor) Constants.CLIENT_ROLE_BROADCASTER else Constants.CLIENT_ROLE_AUDIENCE
-        val ret = engine?.setClientRole(role) ?: Constants.ERR_NOT_INITIALIZED
+        val ret = engine?.setClientRole(role) ?: -Constants.ERR_NOT_INITIALIZED
         event.onRole(request, ret)
     }
 
@@ -183,9 +184,9 @@ internal class EngineWrapper(
         engine?.setAudioProfile(audioProfile, scenario)
     }
 
-    override fun createDataStream(reliable: Boolean, ordered: Boolean): Int = engine?.createDataStream(reliable, ordered) ?: Constants.ERR_NOT_INITIALIZED
+    override fun createDataStream(reliable: Boolean, ordered: Boolean): Int = engine?.createDataStream(reliable, ordered) ?: -Constants.ERR_NOT_INITIALIZED
 
-    override fun createDataStream(param: DataStreamConfig): Int = engine?.createDataStream(param) ?: Constants.ERR_NOT_INITIALIZED
+    override fun createDataStream(param: DataStreamConfig): Int = engine?.createDataStream(param) ?: -Constants.ERR_NOT_INITIALIZED
 
     override fun updateVideoInfo(config: VideoEncoderConfiguration) {
         engine?.setVideoEncoderConfiguration(config)
@@ -206,7 +207,7 @@ internal class EngineWrapper(
     }
 
     override fun leaveChannel(request: LeaveRequest) {
-        val ret = engine?.leaveChannel() ?: Constants.ERR_NOT_INITIALIZED
+        val ret = engine?.leaveChannel() ?: -Constants.ERR_NOT_INITIALIZED
         event.onLeave(request, ret)
     }
 

@@ -7,7 +7,7 @@ import com.netease.appservice.network.retrofit.RetrofitProvider
 import com.netease.cloudmusic.datasource.toLazyEasySource
 import unnamed.LoadResult
 
-/** The heartbeat entry's data: the signed-in user's newest heartbeat signal, asked for once its result is observed. */
+/** The heartbeat entry's data: the signed-in user's newest heartbeat signal, asked for anew on each call. */
 class HeartBeatViewModel : ViewModel() {
 
     private val api by lazy {
@@ -18,7 +18,5 @@ class HeartBeatViewModel : ViewModel() {
 
     private val source by viewModelScope.toLazyEasySource { _: Unit -> api.heartBeatSignalsQuery() }
 
-    private val result by lazy { source.request(Unit) }
-
-    fun heartBeatResult(): LiveData<LoadResult<Unit, HeartBeatResult>> = result
+    fun heartBeatResult(): LiveData<LoadResult<Unit, HeartBeatResult>> = source.request(Unit)
 }

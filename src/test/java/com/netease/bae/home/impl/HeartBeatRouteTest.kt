@@ -19,8 +19,7 @@ import unnamed.RouteUri
 @RunWith(RobolectricTestRunner::class)
 class HeartBeatRouteTest {
 
-    private fun openHeartbeat(): List<Intent> {
-        val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private fun openHeartbeat(from: FragmentActivity): List<Intent> {
         KRouter.route(UriRequest(from, RouteUri.build(listOf("home/heartbeat"))))
         val started = ArrayList<Intent>()
         val end = System.currentTimeMillis() + 10_000
@@ -32,15 +31,17 @@ class HeartBeatRouteTest {
         return started
     }
 
-    /** The home entry's heartbeat opens the chat with the user whose signal is unread, and reads the signal. */
+    /** The home entry's heartbeat opens the chat with the user whose signal is unread, and reads the
+     * signal; the next tap on the same screen opens the next signal's chat. */
     @Test
     fun anUnreadSignalOpensItsChat() {
         AppStarter.startServer()
         val me = ApiServer.store["session"] as String? ?: "0"
-        ApiServer.store["heat:$me"] = listOf(mapOf("userId" to "77", "imAccId" to "acc77"))
+        ApiServer.store["heat:$me"] = listOf(mapOf("userId" to "77", "imAccId" to "acc77"), mapOf("userId" to "78", "imAccId" to "acc78"))
+        val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
-        val chat = openHeartbeat()
-        assertEquals("acc77", chat.last().getStringExtra("sessionId"))
+        assertEquals("acc77", openHeartbeat(from).last().getStringExtra("sessionId"))
+        assertEquals("acc78", openHeartbeat(from).last().getStringExtra("sessionId"))
         assertTrue((ApiServer.store["heat:$me"] as List<*>).isEmpty())
     }
 }

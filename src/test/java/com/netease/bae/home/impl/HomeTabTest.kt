@@ -1,15 +1,23 @@
 package com.netease.bae.home.impl
 
 import android.os.Looper
+import com.netease.appcommon.webview.WebViewActivity
+import com.netease.bae.home.impl.plugins.EntryActionHandler
 import com.netease.bae.user.i.Session
+import com.netease.cloudmusic.core.customconfig.CustomConfigImpl
+import com.netease.cloudmusic.core.customconfig.CustomConfigStore
+import com.netease.similar.start.AppStarter
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
@@ -19,14 +27,40 @@ class HomeTabTest {
         Session.reset()
     }
 
-    /** The home tab screen brings up its fragment: the header with its entries over the paged home lists. */
+    /** The home tab screen brings up its fragment: the header with its entries over the paged home
+     * lists (its receivers registered as the app's target SDK allows, as on a device). */
     @Test
     fun homeTabShowsItsLists() {
         Session.updateUserId("7")
-        val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
+        System.setProperty("robolectric.validateReceiverExportFlags", "true")
+        val activity = try {
+            Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
+        } finally {
+            System.clearProperty("robolectric.validateReceiverExportFlags")
+        }
         shadowOf(Looper.getMainLooper()).idle()
         val tab = activity.supportFragmentManager.findFragmentById(R.id.homeTabFragment) as HomeTabFragment
         assertSame(tab.binding.root, tab.view)
         assertNotNull(tab.binding.viewPager.adapter)
+    }
+
+    /** The entries' mask match card opens the mask match's page (the web page of the server's config). */
+    @Test
+    fun maskMatchCardOpensItsPage() {
+        AppStarter.startServer()
+        CustomConfigStore.clearAll()
+        ApiServer.store["customconfig/main"] = mapOf("version" to 1, "config" to mapOf("webview" to mapOf("h5_partyinvite" to "https://pages.example/mask")))
+        CustomConfigImpl().fetch()
+        Session.updateUserId("7")
+        val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tab = activity.supportFragmentManager.findFragmentById(R.id.homeTabFragment) as HomeTabFragment
+
+        EntryActionHandler(tab).onChatMatchClick(tab.binding.root)
+
+        val started = generateSequence { shadowOf(activity).nextStartedActivity } + generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals("https://pages.example/mask", started.firstOrNull { it.component?.className == WebViewActivity::class.java.name }?.let { WebViewActivity.pageUrl(it) })
+        ApiServer.store.remove("customconfig/main")
+        CustomConfigStore.clearAll()
     }
 }

@@ -2,6 +2,8 @@ package com.netease.bae.user.dress
 
 import android.os.Looper
 import com.netease.bae.user.i.dress.IDressManager
+import com.netease.bae.user.i.event.LoginInfo
+import com.netease.cloudmusic.eventcenter.IEventCenter
 import com.netease.cloudmusic.network.domain.DomainConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -10,9 +12,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
+import unnamed.AccountEventObservers
 import unnamed.ServiceLocator
 
-/** Dress-up: the chat bubbles that the start's dress manager fetches are found by their config id. */
+/** Dress-up: the chat bubbles that the start's dress manager fetches at a login are found by their config id. */
 @RunWith(RobolectricTestRunner::class)
 class DressUpTest {
 
@@ -34,7 +37,7 @@ class DressUpTest {
         )
         val dress = ServiceLocator.getService(IDressManager::class.java)
 
-        dress.fetchAllBubble()
+        ServiceLocator.getService(IEventCenter::class.java).of(AccountEventObservers::class.java).login().post(LoginInfo("5551207", false))
 
         assertEquals("Stars", await { dress.getBubbleById(7) }.name)
         assertNull(dress.getBubbleById(8))

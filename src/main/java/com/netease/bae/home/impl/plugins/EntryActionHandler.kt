@@ -44,8 +44,9 @@ class EntryActionHandler(private val host: Fragment) {
         open(RnUrls.pageUrl("rn_task"))
     }
 
+    /** The mask match's page, as the floating mask entrance opens it. */
     fun handleMask(view: View) {
-        openPage(RouteUri.build(listOf("mask/match")))
+        open(H5Config["h5_partyinvite"])
     }
 
     fun handleHeartbeat(view: View) {

@@ -42,6 +42,23 @@ class MaskMatchTopBarTest {
         assertFalse(bar.isShown)
     }
 
+    /** From the start: a recommended match pushed to the user (notice 5107) shows on the message bar
+     * with the user's name and the push's line. */
+    @Test
+    fun pushedRecommendedMatchShowsOnTheMessageBar() {
+        AppStarter.startServer()
+        Session.updateUserId("42")
+        val main = AppStarter.start()
+
+        MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply {
+            sessionId = "system"
+            sessionType = SessionTypeEnum.System
+            content = """{"type":5107,"userBean":{"userId":"u-rcmd","nickname":"Quiet Owl"},"pushText":"Wants a video chat","jumpUrl":"https://pages.example/rcmd"}"""
+        })
+        val bar = settle { main.window.decorView.findViewById<View>(com.netease.similar.R.id.rcmdMatchRoot)?.takeIf { it.isShown && texts(it).containsAll(listOf("Quiet Owl", "Wants a video chat")) } }
+        assertTrue(AppStarter.describe(main), bar != null)
+    }
+
     /** From the start: the main screen loads the mask match entrance from the server, with the chats left and their cost. */
     @Test
     fun theMainScreenLoadsTheMaskEntrance() {

@@ -42,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.Locale
 import standin.ApiServer
@@ -138,6 +139,41 @@ class VChatCallTest {
 
         assertEquals("refused", ApiServer.store["call:ch-in-9"])
         assertTrue(screen.isFinishing)
+    }
+
+    /** A call on Agora's line (supplier 2) that fails to join its channel (here the engine has no
+     * native library) tells of the network error and ends, as on the other engines. */
+    @Test
+    fun aCallWhoseAgoraJoinFailsEnds() {
+        val app = RuntimeEnvironment.getApplication()
+        notice(5002, "channel" to "ch-in-7", "thatUserId" to "caller-7", "thatUserNo" to 7007, "supplier" to 2)
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        val screen = Robolectric.buildActivity(VChatActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+
+        screen.requireViewById<View>(R.id.vchatAccept).performClick()
+        waitFor { VChatViewModel.currentRequest == null }
+
+        val toast = ShadowToast.getLatestToast()
+        @Suppress("DEPRECATION")
+        assertEquals(screen.getString(R.string.common_networkErrorShort), toast?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString() ?: ShadowToast.getTextOfLatestToast())
+        assertTrue(screen.isFinishing)
+    }
+
+    /** The call screen that comes to the front (on its start, and back from Home) is the call's
+     * own: no second call screen is stacked on it. */
+    @Test
+    fun theCallScreenBackInFrontOpensNoOtherOne() {
+        val app = RuntimeEnvironment.getApplication()
+        Session.updateUserId("5550606")
+        notice(5002, "channel" to "ch-in-6", "thatUserId" to "caller-6", "thatUserNo" to 6006)
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        val screen = Robolectric.buildActivity(VChatActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+
+        screen.pause().stop()
+        screen.restart().start().resume()
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(null, shadowOf(app).nextStartedActivity)
     }
 
     /** In a video call the mute, speaker and camera buttons reach the engine and the camera. */

@@ -2,12 +2,17 @@ package com.netease.cloudmusic.live.demo.room
 
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import com.netease.appcommon.webview.WebViewActivity
 import com.netease.appservice.router.KRouter
 import com.netease.bae.user.i.Session
 import com.netease.bae.user.i.meta.Profile
 import com.netease.cloudmusic.live.demo.room.container.meta.EnterLive
 import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
 import com.netease.cloudmusic.network.domain.DomainConfig
+import com.netease.live.im.manager.ISessionService
+import com.netease.nimlib.impl.MsgServiceImpl
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.CustomNotification
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -15,9 +20,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 import unnamed.RouteUri
+import unnamed.ServiceHub
+import unnamed.SystemMessageFactory
 
 @RunWith(RobolectricTestRunner::class)
 class PartyRouterTableTest {
@@ -28,7 +36,8 @@ class PartyRouterTableTest {
         Session.updateProfile(Profile())
     }
 
-    /** party/room?liveRoomNo=N opens the party page, and the page enters room N; back leaves it. */
+    /** party/room?liveRoomNo=N opens the party page, and the page enters room N; a redirect opens its
+     * link; back leaves it. */
     @Test
     fun theRoomRouteOpensTheRoomAndBackLeavesIt() {
         val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -54,6 +63,17 @@ class PartyRouterTableTest {
             Thread.sleep(10)
         }
         assertEquals(58L, room.currentRoomDetail()?.liveRoomNo)
+
+        // the server's redirect (system notice 20000) opens its link from the room
+        ServiceHub.get(ISessionService::class.java).addFactory(SessionTypeEnum.System, SystemMessageFactory())
+        MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply {
+            sessionId = "system"
+            sessionType = SessionTypeEnum.System
+            content = """{"type":20000,"content":{"liveRoomNo":58,"url":"https://pages.example/moved"}}"""
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        val opened = generateSequence { shadowOf(activity).nextStartedActivity } + generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals("https://pages.example/moved", opened.firstOrNull { it.component?.className == WebViewActivity::class.java.name }?.let { WebViewActivity.pageUrl(it) })
 
         activity.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
