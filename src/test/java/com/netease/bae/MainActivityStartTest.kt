@@ -67,10 +67,7 @@ class MainActivityStartTest {
         Session.updateUserId("46")
         ShadowLooper.idleMainLooper()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        val started = generateSequence { shadowOf(main).nextStartedActivity } + generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-        val page = started.firstOrNull { it.component?.className == WebViewActivity::class.java.name }
-        assertEquals("https://pages.example/before-login", page?.let { WebViewActivity.pageUrl(it) })
+        assertEquals("https://pages.example/before-login", AppStarter.nextWebPage(main)?.let { WebViewActivity.pageUrl(it) })
     }
 
     /** The party's home (party/home, as a party row of the messages routes it) is the main screen's

@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.netease.appcommon.webview.WebViewActivity
 import com.netease.bae.MainActivity
+import com.netease.cloudmusic.core.customconfig.CustomConfigImpl
+import com.netease.cloudmusic.core.customconfig.CustomConfigStore
 import com.netease.cloudmusic.network.domain.DomainConfig
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
@@ -53,6 +55,19 @@ object AppStarter {
             controller = launch(next)
         }
         return controller.get()
+    }
+
+    /** The server's config names [url] as the web page [key] (as on a fresh install before it). */
+    fun servePage(key: String, url: String) {
+        CustomConfigStore.clearAll()
+        ApiServer.store["customconfig/main"] = mapOf("version" to 1, "config" to mapOf("webview" to mapOf(key to url)))
+        CustomConfigImpl().fetch()
+    }
+
+    /** The config of [servePage] is gone. */
+    fun forgetPages() {
+        ApiServer.store.remove("customconfig/main")
+        CustomConfigStore.clearAll()
     }
 
     /** The web page that [main] opens next, as its dialog queue goes on (the clock runs); null after about 15 s. */

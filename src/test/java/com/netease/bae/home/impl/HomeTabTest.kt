@@ -4,8 +4,6 @@ import android.os.Looper
 import com.netease.appcommon.webview.WebViewActivity
 import com.netease.bae.home.impl.plugins.EntryActionHandler
 import com.netease.bae.user.i.Session
-import com.netease.cloudmusic.core.customconfig.CustomConfigImpl
-import com.netease.cloudmusic.core.customconfig.CustomConfigStore
 import com.netease.similar.start.AppStarter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,9 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
@@ -48,9 +44,7 @@ class HomeTabTest {
     @Test
     fun maskMatchCardOpensItsPage() {
         AppStarter.startServer()
-        CustomConfigStore.clearAll()
-        ApiServer.store["customconfig/main"] = mapOf("version" to 1, "config" to mapOf("webview" to mapOf("h5_partyinvite" to "https://pages.example/mask")))
-        CustomConfigImpl().fetch()
+        AppStarter.servePage("h5_partyinvite", "https://pages.example/mask")
         Session.updateUserId("7")
         val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -58,9 +52,7 @@ class HomeTabTest {
 
         EntryActionHandler(tab).onChatMatchClick(tab.binding.root)
 
-        val started = generateSequence { shadowOf(activity).nextStartedActivity } + generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-        assertEquals("https://pages.example/mask", started.firstOrNull { it.component?.className == WebViewActivity::class.java.name }?.let { WebViewActivity.pageUrl(it) })
-        ApiServer.store.remove("customconfig/main")
-        CustomConfigStore.clearAll()
+        assertEquals("https://pages.example/mask", AppStarter.nextWebPage(activity)?.let { WebViewActivity.pageUrl(it) })
+        AppStarter.forgetPages()
     }
 }

@@ -16,8 +16,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import com.netease.appcommon.webview.WebViewActivity
-import com.netease.cloudmusic.core.customconfig.CustomConfigImpl
-import com.netease.cloudmusic.core.customconfig.CustomConfigStore
 import com.netease.similar.start.AppStarter
 import standin.ApiServer
 import meta.Request
@@ -46,10 +44,7 @@ class MatchEntryTest {
     @Test
     fun signedInUserIsAskedForTheMicrophoneThenMatches() {
         AppStarter.startServer()
-        // as on a fresh install, then the server's config with the match page
-        CustomConfigStore.clearAll()
-        ApiServer.store["customconfig/main"] = mapOf("version" to 1, "config" to mapOf("webview" to mapOf("rn_voicevideomatch" to "https://pages.example/match")))
-        CustomConfigImpl().fetch()
+        AppStarter.servePage("rn_voicevideomatch", "https://pages.example/match")
         Session.updateUserId("7")
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         var ended = false
@@ -66,8 +61,7 @@ class MatchEntryTest {
         val started = generateSequence { shadowOf(activity).nextStartedActivity } + generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
         val page = started.firstOrNull { it.component?.className == WebViewActivity::class.java.name }
         assertEquals("https://pages.example/match?type=1001", page?.let { WebViewActivity.pageUrl(it) })
-        ApiServer.store.remove("customconfig/main")
-        CustomConfigStore.clearAll()
+        AppStarter.forgetPages()
         Session.reset()
     }
 

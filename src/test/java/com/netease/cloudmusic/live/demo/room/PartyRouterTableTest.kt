@@ -20,8 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.netease.similar.start.AppStarter
 import standin.ApiServer
 import unnamed.RouteUri
 import unnamed.ServiceHub
@@ -71,9 +71,7 @@ class PartyRouterTableTest {
             sessionType = SessionTypeEnum.System
             content = """{"type":20000,"content":{"liveRoomNo":58,"url":"https://pages.example/moved"}}"""
         })
-        shadowOf(Looper.getMainLooper()).idle()
-        val opened = generateSequence { shadowOf(activity).nextStartedActivity } + generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-        assertEquals("https://pages.example/moved", opened.firstOrNull { it.component?.className == WebViewActivity::class.java.name }?.let { WebViewActivity.pageUrl(it) })
+        assertEquals("https://pages.example/moved", AppStarter.nextWebPage(activity)?.let { WebViewActivity.pageUrl(it) })
 
         activity.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
