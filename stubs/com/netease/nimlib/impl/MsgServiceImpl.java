@@ -283,22 +283,8 @@ public final class MsgServiceImpl implements MsgService, MsgServiceObserve {
 
     @Override
     public void sendMessageReceipt(String sessionId, IMMessage msg) {
-        List<IMMessage> read = new ArrayList<>();
-        synchronized (this) {
-            for (IMMessage m : list(sessionId, SessionTypeEnum.P2P)) {
-                if (m.getDirect() == MsgDirectionEnum.In && m.getTime() <= msg.getTime()
-                        && m.getStatus() != MsgStatusEnum.read) {
-                    m.setStatus(MsgStatusEnum.read);
-                    read.add(m);
-                }
-            }
-        }
-        // the receipt goes out after the call returns: the read states follow on the main thread
-        if (!read.isEmpty()) {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                for (IMMessage m : read) notify(statusObservers, m);
-            });
-        }
+        // a receipt tells the other side that its messages were seen: received messages keep their
+        // status (read is for a voice message played or a result watched)
     }
 
     @Override

@@ -24,7 +24,7 @@ class MainTabsTest {
 
     /**
      * The main screen's bar holds its five tabs; a like or comment notice counts on the feed tab,
-     * and the unread messages on the messages tab.
+     * and the unread messages on the messages tab, until they are read.
      */
     @Test
     fun fiveTabsAndTheFeedTabCountsInteractions() {
@@ -52,5 +52,10 @@ class MainTabsTest {
         val counts = ArrayList<View>()
         tabs[3].findViewsWithText(counts, unread.toString(), View.FIND_VIEWS_WITH_TEXT)
         assertEquals(1, counts.count { it.visibility == View.VISIBLE })
+
+        // reading the chat takes its message off the count
+        MsgServiceImpl.INSTANCE.clearUnreadCount("peer-tab-1", SessionTypeEnum.P2P)
+        ShadowLooper.idleMainLooper()
+        assertEquals((unread - 1).toString(), (counts.single() as TextView).text.toString())
     }
 }

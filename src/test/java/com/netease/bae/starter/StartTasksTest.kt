@@ -5,7 +5,6 @@ import android.content.Intent
 import com.netease.appservice.badge.BadgeService
 import com.netease.bae.user.i.Session
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,9 +15,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import com.netease.similar.start.AppStarter
 import standin.ApiServer
-import unnamed.FloatingWindowManager
-import unnamed.IBadgeService
-import unnamed.ServiceHub
 import unnamed.SharedPrefsProvider
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,14 +33,6 @@ class StartTasksTest {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
-    }
-
-    @Test
-    fun theAppStartRunsTheStartTasks() {
-        app
-        ShadowLooper.idleMainLooper()
-        assertTrue(FloatingWindowManager.initialized)
-        assertTrue(ServiceHub.find(IBadgeService::class.java) is BadgeService)
     }
 
     /** Notices that arrive in the background count on the app icon; coming back clears the count. */

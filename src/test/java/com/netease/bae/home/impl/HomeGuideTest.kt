@@ -3,6 +3,7 @@ package com.netease.bae.home.impl
 import android.Manifest
 import android.content.Intent
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import com.netease.bae.home.impl.repo.HomeViewModel
 import com.netease.bae.user.i.Session
 import com.netease.bae.user.i.meta.Profile
@@ -13,12 +14,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.GuideType
-import unnamed.SpUtil
 
 /** The guide over the city list: location first, then the real-person check, else none. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,15 +30,16 @@ class HomeGuideTest {
         Session.reset()
     }
 
+    /** The home tab opens on the location guide; its close button turns it to the real-person check. */
     @Test
     fun locationComesFirstUntilClosedThenTheRealPersonCheck() {
         Session.updateUserId("9")
-        val vm = HomeViewModel()
-        vm.dataLoader().start()
+        val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val vm = ViewModelProvider(activity).get(HomeViewModel::class.java)
         assertEquals(GuideType.LOCATION, vm.getGuideType().value)
 
-        SpUtil.putLong("firstTime_location_close9", System.currentTimeMillis())
-        vm.closeLocationGuide()
+        activity.findViewById<View>(R.id.guideClose)!!.performClick()
         assertEquals(GuideType.REAL_PERSON, vm.getGuideType().value)
     }
 

@@ -32,6 +32,7 @@ import unnamed.CityViewModel
 import unnamed.HomeEvents
 import unnamed.RouteUri
 import unnamed.ServiceLocator
+import widget.ChatupIcon
 
 @RunWith(RobolectricTestRunner::class)
 class HomeListTest {
@@ -89,9 +90,13 @@ class HomeListTest {
 
         var chatUp: UserBase? = null
         ServiceLocator.provide(IEventCenter::class.java).of(HomeEvents::class.java).chatUpEvent().observeNoSticky(activity) { chatUp = it }
-        row(0, HomeItem(userBase = UserBase(userId = "31"))).findViewById<android.view.View>(com.netease.similar.R.id.chatupIcon)!!.performClick()
+        val hi = row(0, HomeItem(userBase = UserBase(userId = "31"))).findViewById<ChatupIcon>(com.netease.similar.R.id.chatupIcon)!!
+        hi.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("31", chatUp?.userId)
+        // the button then offers the chat
+        assertEquals(ChatupIcon.IconType.ToChat, hi.status)
+        assertEquals("Chat", hi.text.toString())
 
         var call: Request? = null
         val calls = RouterRegistry.find(RouteUri.build(listOf("vchat/start")))

@@ -106,11 +106,21 @@ class OrderConfirmTest {
         await { activity.isFinishing.takeIf { it } }
     }
 
+    /** Google Play is asked for the pack with the server's order; when it answers no purchase, the order stays unpaid. */
     @Test
-    fun billingStandInLeavesTheOrderUnpaid() {
+    fun noPurchaseFromGooglePlayLeavesTheOrderUnpaid() {
+        var asked: Pair<String, String>? = null
+        val unpaid = object : b() {
+            override fun launchBillingFlow(activity: Activity, productId: String, orderId: String): g? {
+                asked = productId to orderId
+                return null
+            }
+        }
         val user = "10004"
-        val activity = payFromOrderConfirm(user, b())
-        Thread.sleep(500)
+        val activity = payFromOrderConfirm(user, unpaid)
+        val (product, order) = await { asked }
+        assertEquals("coin_pack_60", product)
+        assertTrue(order.isNotEmpty())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, ProfileRoutes.coins(user))
         assertFalse(activity.isFinishing)

@@ -18,6 +18,7 @@ import com.netease.cloudmusic.media.record.camera.CameraEngine
 import com.netease.cloudmusic.bottom.BottomDialogs
 import com.netease.cloudmusic.eventcenter.IEventCenter
 import com.netease.cloudmusic.micconnect.MicManager
+import com.netease.lava.api.ILavaRTCEngineSink
 import com.netease.lava.nertc.impl.GlobalRef
 import com.netease.lava.nertc.impl.channel.RtcChannelImpl
 import com.netease.lava.nertc.sdk.NERtcEx
@@ -97,6 +98,14 @@ class VChatCallTest {
         val rtc = NERtcEx.getInstance()
         val channel = rtc.javaClass.getDeclaredField("mMainChannel").apply { isAccessible = true }.get(rtc) as RtcChannelImpl
         return channel.mUserSelf.audioMuted
+    }
+
+    // The other side joins the call's channel: the engine hears it from the RTC server, and the
+    // call connects.
+    private fun remoteJoins(uid: Long) {
+        (NERtcEx.getInstance() as ILavaRTCEngineSink).onUserJoin(uid, "", GlobalRef.channelId, "")
+        waitFor { VChatViewModel.callStateValue() == 2 }
+        assertEquals(2, VChatViewModel.callStateValue())
     }
 
     /** A call that comes in (notice 5002) opens the ringing call screen; its answer button takes
@@ -317,15 +326,16 @@ class VChatCallTest {
     @Test
     fun freeTimeCountsDownOnTheCallScreen() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val caller = Profile.createForUid("caller-6").apply { userInfo = UserInfo("caller-6") }
+        val caller = Profile.createForUid("caller-6").apply { userInfo = UserInfo("caller-6").apply { userNo = 6006 } }
         val request = Request(Request.TYPE_AUDIO, caller, 1, 0).apply { this.caller = false; channel = "ch-6"; price = "5"; freeTime = 60 }
         KRouter.route(UriRequest(activity, RouteUri.build(listOf("vchat/enter"))).putField("VCHAT_REQUEST", request))
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         val screen = Robolectric.buildActivity(VChatActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
 
-        // the other side joins: the call is connected
-        VChatViewModel.callStateData.value = 2
-        shadowOf(Looper.getMainLooper()).idle()
+        // this side answers and joins the channel; then the other side joins: the call is connected
+        screen.requireViewById<View>(R.id.vchatAccept).performClick()
+        waitFor { MicManager.getInstance().isInChannel() }
+        remoteJoins(6006L)
         val text = screen.requireViewById<TextView>(R.id.freeTimeText)
         assertEquals(screen.getString(R.string.vchat_freeTime) + "1:00", text.text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -371,12 +381,14 @@ class VChatCallTest {
     @Test
     fun receivedTextShowsInTheCallChatAndTranslates() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val caller = Profile.createForUid("caller-15").apply { userInfo = UserInfo("caller-15"); userBase?.imAccId = "im-caller-15" }
+        val caller = Profile.createForUid("caller-15").apply { userInfo = UserInfo("caller-15").apply { userNo = 15015 }; userBase?.imAccId = "im-caller-15" }
         val request = Request(Request.TYPE_AUDIO, caller, 1, 0).apply { this.caller = false; channel = "ch-15" }
         KRouter.route(UriRequest(activity, RouteUri.build(listOf("vchat/enter"))).putField("VCHAT_REQUEST", request))
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         val screen = Robolectric.buildActivity(VChatActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
-        VChatViewModel.callStateData.value = 2
+        screen.requireViewById<View>(R.id.vchatAccept).performClick()
+        waitFor { MicManager.getInstance().isInChannel() }
+        remoteJoins(15015L)
         ApiServer.store["translate:" + Locale.getDefault().country] = mapOf("hola" to "hello", "amigo" to "friend")
 
         MsgServiceImpl.INSTANCE.receive(MessageBuilder.createTextMessage("im-caller-15", SessionTypeEnum.P2P, "hola amigo"))

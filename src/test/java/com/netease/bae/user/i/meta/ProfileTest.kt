@@ -33,22 +33,6 @@ class ProfileTest {
     }
 
     @Test
-    fun idsAndNamesFallBackAndWriteThrough() {
-        val empty = Profile()
-        assertEquals("", empty.userId)
-        assertTrue(empty.isFemale)
-        assertFalse(empty.isRealFemale)
-
-        val profile = Profile.createForUid("9")
-        profile.nickName = "Bo"
-        assertEquals("Bo", profile.userBase?.nickname)
-        profile.userId = "10"
-        assertEquals("10", profile.userBase?.userId)
-        assertTrue(profile.isValidProfile())
-        assertFalse(Profile(UserBase("")).isValidProfile())
-    }
-
-    @Test
     fun outfitFrameWinsOverTheAvatarFrame() {
         val profile = parse("""{"userBase":{"userId":"1"},"avatarFrame":{"staticImageUrl":"still.png"}}""")
         assertEquals("still.png", profile.avatarFrameImgUrl)

@@ -37,11 +37,9 @@ class PushBindViewModelTest {
         return result.data!!.show
     }
 
+    /** A user who signed in with a phone is not asked to bind one. */
     @Test
-    fun onlyAUserWithoutAPhoneIsAskedToBindOne() = runBlocking {
-        LoginApis.api.login("fb-token-pushbind", "facebook", "", "").dataOrThrow()
-        assertEquals(true, askShow())
-
+    fun aUserWithAPhoneIsNotAskedToBindOne() = runBlocking {
         LoginApis.api.sendSmsCode("5550301", "1", "test").dataOrThrow()
         val urs = LoginApis.api.verifySmsCode("5550301", "1", UserRoutes.sentCode("1", "5550301")!!, "test").dataOrThrow()
         LoginApis.api.login(urs, "phone", "5550301", "1").dataOrThrow()

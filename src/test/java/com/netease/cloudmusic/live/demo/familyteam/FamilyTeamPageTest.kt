@@ -42,6 +42,8 @@ class FamilyTeamPageTest {
             "roomType" to 20, "onPosType" to 2, "lockType" to 1
         )
         ApiServer.store["party:family"] = mapOf("familyId" to 7L, "name" to "Moon Family", "visitModel" to 1)
+        // Room 91 is the user's own family's room.
+        ApiServer.store["party:family:room:91"] = ApiServer.store["party:family"]!!
     }
 
     private fun views(root: View, text: String): List<View> =
@@ -106,7 +108,8 @@ class FamilyTeamPageTest {
         views(content, "Confirm").single().performClick()
         val comment = views(root, "Comment").single()
         waitFor { !comment.isEnabled }
-        assertEquals(3, (ApiServer.store["party:family"] as Map<*, *>)["visitModel"])
+        // the room's family, which the page loads, keeps the new code
+        assertEquals(3, (ApiServer.store["party:family:room:91"] as Map<*, *>)["visitModel"])
         assertEquals(false, comment.isEnabled)
     }
 

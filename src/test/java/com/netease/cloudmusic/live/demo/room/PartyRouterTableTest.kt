@@ -63,6 +63,9 @@ class PartyRouterTableTest {
             Thread.sleep(10)
         }
         assertEquals(58L, room.currentRoomDetail()?.liveRoomNo)
+        // the room comes with its chat room and the user's voice channel
+        assertEquals("party_58", room.currentRoomDetail()!!.roomInfo.chatRoomId)
+        assertEquals("party_58", room.currentRoomDetail()!!.relation!!.rtcToken!!.rtcRoomNo)
 
         // the server's redirect (system notice 20000) opens its link from the room
         ServiceHub.get(ISessionService::class.java).addFactory(SessionTypeEnum.System, SystemMessageFactory())

@@ -101,23 +101,13 @@ class RoomChatTest {
         assertEquals(1, detail.currentRoomDetail()!!.roomInfo.onPosType)
     }
 
-    /** A sticker goes out to the room's chat room with its payload; to a chat room not entered it fails. */
+    /** A sticker to a chat room that was not entered fails. */
     @Test
-    fun aStickerSendGoesOutToTheRoomsChatRoom() {
+    fun aStickerToAChatRoomNotEnteredFails() {
         enterRoom(75L)
         val vm = StickerReceiveAndSendViewModel.createViewModel()
-        vm.roomDetail.value = RoomDetailViewModel.getInstance().currentRoomDetail()
-        var sent: Boolean? = null
-        vm.sendEmoticon(EmoticonSend(EmoticonItem(id = 5L, desc = "smile", type = 1)), "live_room") { sent = it }
-        waitFor { sent != null }
-        assertEquals(true, sent)
-        val payload = JSONObject(ChatRoomServiceImpl.INSTANCE.history("party_75").last().attachStr)
-        assertEquals(103, payload.getInt("type"))
-        assertEquals(5L, payload.getLong("emoId"))
-        assertEquals(75L, payload.getLong("liveRoomNo"))
-
         vm.roomDetail.value = RoomDetail(76L, RoomInfo(76L, chatRoomId = "party_76"))
-        sent = null
+        var sent: Boolean? = null
         vm.sendEmoticon(EmoticonSend(EmoticonItem(id = 5L, desc = "smile", type = 1)), "live_room") { sent = it }
         waitFor { sent != null }
         assertFalse(sent!!)
@@ -128,7 +118,8 @@ class RoomChatTest {
     fun anEjectsEndGoesOutWithItsCountAndReason() {
         enterRoom(77L)
         val vm = StickerReceiveAndSendViewModel.createViewModel()
-        vm.roomDetail.value = RoomDetailViewModel.getInstance().currentRoomDetail()
+        // the room page hands its room to the sticker panel
+        waitFor { vm.roomDetail.value?.liveRoomNo == 77L }
         val result = EjectResult(EmoticonItem(id = 6L, desc = "boom", type = 1), 3).apply { reason = EjectReason.POOL }
         vm.sendEjectEndMsg(result)
         waitFor { ChatRoomServiceImpl.INSTANCE.history("party_77").isNotEmpty() }

@@ -61,6 +61,7 @@ class StickerPresenterTest {
         waitFor { sent != null }
         assertEquals(true, sent)
         val payload = JSONObject(ChatRoomServiceImpl.INSTANCE.history("party_78").last().attachStr)
+        assertEquals(103, payload.getInt("type"))
         assertEquals(8L, payload.getLong("emoId"))
         assertEquals(78L, payload.getLong("liveRoomNo"))
     }

@@ -10,7 +10,7 @@ import com.netease.bae.message.impl.team.actor.vm.TeamInfo
 import com.netease.bae.message.impl.team.vm.TeamViewModel
 import com.netease.cloudmusic.network.domain.DomainConfig
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,14 +59,15 @@ class TeamUserDetailDialogTest {
         assertEquals("2", vm.selectedUser.value?.userId)
     }
 
-    /** A user not in the team gets no card actions, and nothing is picked. */
+    /** The card of a user not in the team opens without a name or actions. */
     @Test
     fun unknownMemberShowsNoActions() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val vm = ViewModelProvider(activity).get(TeamViewModel::class.java)
-        vm.setTeam(TeamInfo(groupId = "77", teamId = "t77"))
-        val view = openCard(activity, "9")?.view
-        assertEquals(0, view?.findViewById<LinearLayout>(R.id.teamUserOperations)?.childCount ?: 0)
-        assertNull(vm.selectedUser.value)
+        ViewModelProvider(activity).get(TeamViewModel::class.java).setTeam(TeamInfo(groupId = "77", teamId = "t77"))
+        val card = openCard(activity, "9")!!
+        assertTrue(card.isAdded)
+        val view = card.requireView()
+        assertEquals("", view.findViewById<TextView>(R.id.teamUserName)!!.text.toString())
+        assertEquals(0, view.findViewById<LinearLayout>(R.id.teamUserOperations)!!.childCount)
     }
 }

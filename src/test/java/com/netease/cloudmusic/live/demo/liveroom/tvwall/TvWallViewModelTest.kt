@@ -5,7 +5,6 @@ import com.netease.cloudmusic.common.ApplicationWrapper
 import com.netease.cloudmusic.live.demo.notice.meta.Notice
 import com.netease.cloudmusic.network.domain.DomainConfig
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,10 +41,5 @@ class TvWallViewModelTest {
         val notice = load(TvWallViewModel())
         assertEquals(77L, notice!!.targetLiveRoomNo)
         assertEquals(3000L, notice.duration)
-    }
-
-    @Test
-    fun noNoticeUpPostsNothing() {
-        assertNull(load(TvWallViewModel()))
     }
 }

@@ -6,7 +6,6 @@ import com.netease.cloudmusic.live.demo.room.container.meta.EnterRequest
 import com.netease.cloudmusic.network.domain.DomainConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -36,16 +35,6 @@ class EnterRoomSourceTest {
             Thread.sleep(10)
         }
         return last!!
-    }
-
-    @Test
-    fun enteringARoomGivesItsDetailWithTheUsersVoiceChannel() {
-        val room = enter(93L)
-        assertTrue(room.isSuccess())
-        val detail = room.getData()!!
-        assertEquals(93L, detail.liveRoomNo)
-        assertEquals("party_93", detail.roomInfo.chatRoomId)
-        assertEquals("party_93", detail.relation!!.rtcToken!!.rtcRoomNo)
     }
 
     @Test
