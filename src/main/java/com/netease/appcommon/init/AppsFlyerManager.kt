@@ -4,18 +4,18 @@ import android.app.Application
 import com.appsflyer.AppsFlyerConversionListener
 import com.appsflyer.AppsFlyerLib
 import org.json.JSONObject
-import unnamed.SharedPrefsProvider
+import unnamed.AppPreferences
 
 /**
  * Install attribution through AppsFlyer. The conversion data of the install is kept under "af_data"
- * in the default preferences, where the main page finds it and imports it (AfImporter).
+ * in the app's own preferences, where the main page finds it and imports it (AfImporter).
  */
 object AppsFlyerManager {
 
     private val conversionListener = object : AppsFlyerConversionListener {
         override fun onConversionDataSuccess(data: MutableMap<String, Any>?) {
             data ?: return
-            SharedPrefsProvider.store.put("af_data", JSONObject(data as Map<*, *>).toString()).apply()
+            AppPreferences.put("af_data", JSONObject(data as Map<*, *>).toString()).apply()
         }
 
         override fun onConversionDataFail(error: String?) {}

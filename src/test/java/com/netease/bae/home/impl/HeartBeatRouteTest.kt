@@ -26,7 +26,8 @@ class HeartBeatRouteTest {
         while (started.isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
-            while (true) started.add(shadowOf(from).nextStartedActivity ?: break)
+            // Robolectric hands the latest start first: the list keeps the order of the starts
+            while (true) started.add(0, shadowOf(from).nextStartedActivity ?: break)
         }
         return started
     }
@@ -40,7 +41,10 @@ class HeartBeatRouteTest {
         ApiServer.store["heat:$me"] = listOf(mapOf("userId" to "77", "imAccId" to "acc77"), mapOf("userId" to "78", "imAccId" to "acc78"))
         val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
-        assertEquals("acc77", openHeartbeat(from).last().getStringExtra("sessionId"))
+        val first = openHeartbeat(from)
+        // the chat opens over the messages tab
+        assertEquals(3, first.first().getIntExtra("TAB_INDEX", -1))
+        assertEquals("acc77", first.last().getStringExtra("sessionId"))
         assertEquals("acc78", openHeartbeat(from).last().getStringExtra("sessionId"))
         assertTrue((ApiServer.store["heat:$me"] as List<*>).isEmpty())
     }

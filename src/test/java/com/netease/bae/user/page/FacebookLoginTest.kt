@@ -3,6 +3,7 @@ package com.netease.bae.user.page
 import android.os.Looper
 import android.widget.Button
 import androidx.lifecycle.ViewModelProvider
+import com.facebook.FacebookActivity
 import com.netease.bae.user.i.Session
 import com.netease.bae.user.page.fragment.FackbookLoginDialogFragment
 import com.netease.bae.user.page.vm.LoginViewModel
@@ -52,6 +53,8 @@ class FacebookLoginTest {
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = page.supportFragmentManager.findFragmentByTag("facebook_login") as FackbookLoginDialogFragment
         dialog.requireView().findViewById<Button>(R.id.loginButton)!!.performClick()
+        // Facebook's sign-in page opens
+        assertEquals(FacebookActivity::class.java.name, shadowOf(page).nextStartedActivity?.component?.className)
         return ViewModelProvider(page)[LoginViewModel::class.java]
     }
 

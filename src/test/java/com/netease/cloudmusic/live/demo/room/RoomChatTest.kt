@@ -106,6 +106,8 @@ class RoomChatTest {
     fun aStickerToAChatRoomNotEnteredFails() {
         enterRoom(75L)
         val vm = StickerReceiveAndSendViewModel.createViewModel()
+        // the room page hands its room over first; then the sticker names another one
+        waitFor { vm.roomDetail.value?.liveRoomNo == 75L }
         vm.roomDetail.value = RoomDetail(76L, RoomInfo(76L, chatRoomId = "party_76"))
         var sent: Boolean? = null
         vm.sendEmoticon(EmoticonSend(EmoticonItem(id = 5L, desc = "smile", type = 1)), "live_room") { sent = it }
