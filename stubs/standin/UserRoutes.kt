@@ -83,6 +83,8 @@ object UserRoutes {
             }
             mapOf(
                 "userBase" to mapOf("userId" to userId, "nickname" to "user$userId", "imAccId" to "im$userId"),
+                // the user's number, shown on the profile and used as their uid in RTC channels
+                "userInfo" to mapOf("userId" to userId, "userNo" to userId.toInt()),
                 "userRelation" to relation(userId),
                 // the invitations (entering an invite code, inviting friends) show to the signed-in user on their own profile
                 "showInvite" to (ApiServer.store["session"] == userId)

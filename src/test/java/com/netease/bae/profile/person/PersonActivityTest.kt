@@ -58,6 +58,8 @@ class PersonActivityTest {
             Thread.sleep(20)
         }
         assertEquals("user$other", name.text.toString())
+        val row = page.requireViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(other, row.requireViewById<TextView>(R.id.tvId).text.toString())
     }
 
     @Test
@@ -83,15 +85,11 @@ class PersonActivityTest {
     fun theBaseRowShowsTheUserAndOffersThePhotoCheckUntilItPasses() {
         val page = Robolectric.buildActivity(PersonActivity::class.java).setup().get()
         ViewModelProvider(page)[PersonViewModel::class.java].profile.value =
-            Profile(UserBase(userId = "8", nickname = "Mia", realMan = 0)).apply {
-                userInfo = UserInfo("8").apply { userNo = 1234 }
-                showRealMan = true
-            }
+            Profile(UserBase(userId = "8", nickname = "Mia", realMan = 0)).apply { showRealMan = true }
         shadowOf(Looper.getMainLooper()).idle()
 
         val row = page.requireViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Mia", row.requireViewById<TextView>(R.id.nickname).text.toString())
-        assertEquals("1234", row.requireViewById<TextView>(R.id.tvId).text.toString())
         val check = row.requireViewById<android.view.ViewGroup>(R.id.certificationContainer)
         assertEquals(View.VISIBLE, check.visibility)
         check.getChildAt(0).performClick()
