@@ -77,7 +77,7 @@ object InitManager {
             when {
                 task.isBlocking() -> run(task)
                 !task.runOnMainThread() -> executor.execute { run(task) }
-                task.isAsync() -> mainHandler.post { run(task) }
+                task.isAsync() && Looper.myLooper() != Looper.getMainLooper() -> mainHandler.post { run(task) }
                 else -> run(task)
             }
         }

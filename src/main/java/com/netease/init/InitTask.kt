@@ -4,9 +4,11 @@ import unnamed.ListScope
 
 /**
  * One start-up step. InitManager runs the blocking ones first, in priority order, then the rest:
- * off the main thread when runOnMainThread() is false, posted to the main thread when isAsync(),
- * else at once. Tasks that needPermission() wait for Privacy; those with a processList() wait for
- * InitManager.trigger of one of its codes (the client's own code counts as triggered at start).
+ * off the main thread when runOnMainThread() is false, on the main thread when isAsync() (posted
+ * there from another thread), else at once: the start's main-thread tasks have run before the
+ * first screen starts. Tasks that needPermission() wait for Privacy; those with a processList()
+ * wait for InitManager.trigger of one of its codes (the client's own code counts as triggered at
+ * start).
  */
 abstract class InitTask {
 

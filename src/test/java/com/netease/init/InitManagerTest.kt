@@ -42,21 +42,20 @@ class InitManagerTest {
         InitManager.start(
             ApplicationWrapper.getInstance(),
             listOf(
-                Task("posted"),
+                Task("mainThread"),
                 Task("blocking", blocking = true),
                 Task("party", codes = listOf(LATER)),
                 Task("consent", permission = true),
                 Task("otherClient", clients = listOf(InitConfig.clientType + 1)),
             )
         )
-        assertEquals(listOf("blocking"), order)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("blocking", "posted"), order)
+        // the main-thread ones have run when the start returns, before the first screen starts
+        assertEquals(listOf("blocking", "mainThread"), order)
 
         InitManager.trigger(LATER)
         Privacy.enableIm(1, true)
         InitManager.trigger(LATER)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("blocking", "posted", "party", "consent"), order)
+        assertEquals(listOf("blocking", "mainThread", "party", "consent"), order)
     }
 }

@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import com.netease.appservice.badge.BadgeService
 import com.netease.bae.user.i.Session
+import com.netease.init.InitManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +18,8 @@ import org.robolectric.shadows.ShadowLooper
 import com.netease.similar.start.AppStarter
 import standin.ApiServer
 import unnamed.SharedPrefsProvider
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class StartTasksTest {
@@ -55,6 +59,17 @@ class StartTasksTest {
         waitFor { SharedPrefsProvider.store.get<Int>("badge_count_42", 0) == 0 }
         assertEquals(0, SharedPrefsProvider.store.get<Int>("badge_count_42", 0))
         assertEquals(0, shadowOf(app).broadcastIntents.last { it.action == BadgeService.ACTION }.getIntExtra("badge_count", -1))
+    }
+
+    /** AppsFlyer's task sets the SDK up off the main thread. */
+    @Test
+    fun theAppsFlyerTaskSetsTheSdkUp() {
+        val log = LinkedBlockingQueue<String>()
+        InitManager.setLogger { log.add(it) }
+        InitManager.start(app, listOf(AppsFlyerInit()))
+        val line = generateSequence { log.poll(10, TimeUnit.SECONDS) }.first { it.startsWith("AppsFlyerInit") }
+        InitManager.setLogger(null)
+        assertTrue(line, line.startsWith("AppsFlyerInit done"))
     }
 
     /** The push task hands this install's FCM token to the server. */

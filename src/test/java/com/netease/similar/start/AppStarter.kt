@@ -42,7 +42,6 @@ object AppStarter {
         }
         val info = app.packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL).firstOrNull()
             ?: error("no activity in the manifest takes $intent")
-        ShadowLooper.idleMainLooper()
         var controller = launch(intent.setClassName(app, info.activityInfo.name))
         for (step in 0 until 8) {
             if (link == null && controller.get() is MainActivity) break

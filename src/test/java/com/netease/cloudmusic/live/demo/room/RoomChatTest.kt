@@ -11,9 +11,7 @@ import com.netease.bae.message.impl.meta.EmoticonSend
 import com.netease.bae.user.i.Session
 import com.netease.bae.user.i.meta.Profile
 import com.netease.cloudmusic.live.demo.R
-import com.netease.cloudmusic.live.demo.room.detail.RoomDetail
 import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
-import com.netease.cloudmusic.live.demo.room.detail.RoomInfo
 import com.netease.cloudmusic.live.demo.sticker.vm.StickerReceiveAndSendViewModel
 import com.netease.cloudmusic.network.domain.DomainConfig
 import com.netease.nimlib.impl.ChatRoomServiceImpl
@@ -106,9 +104,9 @@ class RoomChatTest {
     fun aStickerToAChatRoomNotEnteredFails() {
         enterRoom(75L)
         val vm = StickerReceiveAndSendViewModel.createViewModel()
-        // the room page hands its room over first; then the sticker names another one
+        // the room page hands its room over (again as its details load); then the IM leaves its chat room
         waitFor { vm.roomDetail.value?.liveRoomNo == 75L }
-        vm.roomDetail.value = RoomDetail(76L, RoomInfo(76L, chatRoomId = "party_76"))
+        ChatRoomServiceImpl.INSTANCE.exitChatRoom("party_75")
         var sent: Boolean? = null
         vm.sendEmoticon(EmoticonSend(EmoticonItem(id = 5L, desc = "smile", type = 1)), "live_room") { sent = it }
         waitFor { sent != null }
