@@ -2,8 +2,11 @@ package com.netease.bae
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.netease.cloudmusic.core.icustomconfig.ICustomConfig
+import kotlinx.coroutines.launch
 import unnamed.ServiceHub
+import unnamed.rl0
 
 /**
  * The main screen's start data: the server's config for the signed-in user, fetched once when the
@@ -14,12 +17,17 @@ class MainViewModel : ViewModel() {
     private var initialLoaded = false
 
     fun acquireServerConfig(activity: FragmentActivity) {
-        ServiceHub.find(ICustomConfig::class.java)?.fetch()
+        fetchConfig()
     }
 
     fun loadInitialData() {
         if (initialLoaded) return
         initialLoaded = true
-        ServiceHub.find(ICustomConfig::class.java)?.fetch()
+        fetchConfig()
+    }
+
+    /** The fetch waits for the network, which a device refuses on the main thread. */
+    private fun fetchConfig() {
+        viewModelScope.launch(rl0.b()) { ServiceHub.find(ICustomConfig::class.java)?.fetch() }
     }
 }

@@ -10,6 +10,7 @@ import com.netease.bae.redirect.RedirectActivity
 import com.netease.bae.user.i.Session
 import com.netease.similar.start.AppStarter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -20,6 +21,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.ApiServer
+import standin.FwRoutes
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.TimeUnit
 import unnamed.AppPreferences
 import unnamed.RouteUri
@@ -107,5 +111,21 @@ class MainActivityStartTest {
         ShadowLooper.idleMainLooper()
         assertEquals(2, next.findViewById<ViewPager2>(com.netease.similar.R.id.viewPager)!!.currentItem)
         ApiServer.store.remove("startup:tab")
+    }
+
+    /** The main screen asks for the server's config without waiting for the answer: a device refuses the network on the main thread. */
+    @Test
+    fun theMainScreenAsksForTheConfigWithoutWaiting() {
+        Session.updateUserId("47")
+        val release = CountDownLatch(1)
+        val answered = AtomicBoolean(false)
+        ApiServer.route("gmoyi/app/customconfig/get") { release.await(8, TimeUnit.SECONDS); answered.set(true); mapOf("version" to 0) }
+        try {
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            assertFalse(answered.get())
+        } finally {
+            release.countDown()
+            FwRoutes.register()
+        }
     }
 }
