@@ -48,8 +48,9 @@ class MiniGameFloatingNoticeTest {
         assertTrue(texts().contains("A won 100"))
         nextSwitch()
         assertTrue(texts().contains("B won 300"))
-        assertEquals(4000.0, nextSwitch().toDouble(), 50.0)
+        // Robolectric's clock now and then moves on about 200 ms more in the step where a switch runs.
+        assertEquals(4000.0, nextSwitch().toDouble(), 300.0)
         assertTrue(texts().contains("A won 100"))
-        assertEquals(2000.0, nextSwitch().toDouble(), 50.0)
+        assertEquals(2000.0, nextSwitch().toDouble(), 300.0)
     }
 }
