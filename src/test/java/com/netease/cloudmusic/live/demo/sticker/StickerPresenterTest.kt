@@ -10,6 +10,7 @@ import com.netease.bae.user.i.meta.Profile
 import com.netease.cloudmusic.live.demo.room.PartyActivity
 import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
 import com.netease.cloudmusic.live.demo.sticker.vm.StickerReceiveAndSendViewModel
+import com.netease.cloudmusic.livemini.vm.ExceptionReporter
 import com.netease.cloudmusic.network.domain.DomainConfig
 import com.netease.nimlib.impl.ChatRoomServiceImpl
 import org.json.JSONObject
@@ -56,10 +57,14 @@ class StickerPresenterTest {
         assertEquals(78L, vm.roomDetail.value?.liveRoomNo)
         assertEquals(true, vm.roomState.value?.isShowing)
 
+        val reports = ArrayList<String>()
+        ExceptionReporter.callback = { reports.add(it) }
         var sent: Boolean? = null
         vm.sendEmoticon(EmoticonSend(EmoticonItem(id = 8L, desc = "wave", type = 1)), "live_room") { sent = it }
         waitFor { sent != null }
         assertEquals(true, sent)
+        // The room's view models are looked up on the main thread only (the store reports any other).
+        assertEquals(emptyList<String>(), reports)
         val payload = JSONObject(ChatRoomServiceImpl.INSTANCE.history("party_78").last().attachStr)
         assertEquals(103, payload.getInt("type"))
         assertEquals(8L, payload.getLong("emoId"))

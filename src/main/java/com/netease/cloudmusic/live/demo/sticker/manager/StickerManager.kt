@@ -1,5 +1,7 @@
 package com.netease.cloudmusic.live.demo.sticker.manager
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import com.netease.bae.message.impl.meta.EjectResult
 import com.netease.bae.message.impl.meta.EmoticonItem
@@ -28,9 +30,11 @@ class StickerManager : IStickerManager {
     }
 
     override fun sendEmoticon(item: EmoticonItem, send: EmoticonSend, scene: String, callback: (Boolean) -> Unit) {
-        val vm = viewModel
-        vm.viewModelScope.launch(Dispatchers.Main) {
-            SendEmojiCoroutine(scene, vm, item, send, callback, JSONObject()).run(this)
+        // The room's view model asks for this from a background thread; its store is the main
+        // thread's, so the view model is looked up there.
+        Handler(Looper.getMainLooper()).post {
+            val vm = viewModel
+            SendEmojiCoroutine(scene, vm, item, send, callback, JSONObject()).run(vm.viewModelScope)
         }
     }
 
