@@ -2,6 +2,7 @@ package com.netease.cloudmusic.live.demo.room
 
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import com.netease.appcommon.mediamutex.IMediaMutex
 import com.netease.appcommon.webview.WebViewActivity
 import com.netease.appservice.router.KRouter
 import com.netease.bae.user.i.Session
@@ -14,6 +15,7 @@ import com.netease.nimlib.impl.MsgServiceImpl
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.CustomNotification
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -66,6 +68,8 @@ class PartyRouterTableTest {
         // the room comes with its chat room and the user's voice channel
         assertEquals("party_58", room.currentRoomDetail()!!.roomInfo.chatRoomId)
         assertEquals("party_58", room.currentRoomDetail()!!.relation!!.rtcToken!!.rtcRoomNo)
+        // the room holds the app's media (a call that comes in is refused) until it is left
+        assertTrue(ServiceHub.get(IMediaMutex::class.java).isWorking("party"))
 
         // the server's redirect (system notice 20000) opens its link from the room
         ServiceHub.get(ISessionService::class.java).addFactory(SessionTypeEnum.System, SystemMessageFactory())
@@ -79,6 +83,7 @@ class PartyRouterTableTest {
         activity.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(null, room.currentRoomDetail())
+        assertFalse(ServiceHub.get(IMediaMutex::class.java).isWorking("party"))
         assertTrue(activity.isFinishing)
     }
 }

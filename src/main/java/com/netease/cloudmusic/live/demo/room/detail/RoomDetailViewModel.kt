@@ -143,6 +143,9 @@ open class RoomDetailViewModel : BaseViewModel(), ChatRoomIdProvider, RoomMessag
 
     val monitor: MonitorHub by lazy { MonitorHub() }
 
+    /** The room holds the app's media from its entry until it is left: a call that comes in meanwhile is refused. */
+    private val mediaMutex = PartyMediaMutexController()
+
     /**
      * 房间详情内部可变数据源
      * 所有对外分发属性从此派生，保证单一数据源
@@ -378,6 +381,7 @@ open class RoomDetailViewModel : BaseViewModel(), ChatRoomIdProvider, RoomMessag
                 this.request = param
             }
             monitor.enterMonitor().onEnterSuccess()
+            mediaMutex.working2()
             familyRoomDispatcher.onRoomDetail(detail)
         }
     }
@@ -1059,6 +1063,7 @@ open class RoomDetailViewModel : BaseViewModel(), ChatRoomIdProvider, RoomMessag
             ServiceLocator.get(IGiftService::class.java).clear("VOICE_ROOM")
             ServiceLocator.get(IGiftService::class.java).clear("FAMILY_GROUP_CHAT")
             monitor.exitMonitor().reportLeave(type)
+            mediaMutex.finishWork()
             // Only type 3 sends leaveEvent and closes the mini window.
             if (type == 3) {
                 leaveEvent.value = true
