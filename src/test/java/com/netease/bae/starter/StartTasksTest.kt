@@ -43,10 +43,11 @@ class StartTasksTest {
     @Test
     fun backgroundNoticesCountOnTheIconUntilTheAppReturns() {
         Session.updateUserId("42")
+        SharedPrefsProvider.store.put("badge_count_42", 5).commit()
         ShadowLooper.idleMainLooper()
         val screen = Robolectric.buildActivity(Activity::class.java).setup()
-        // Coming to the foreground clears the icon first.
-        waitFor { shadowOf(app).broadcastIntents.any { it.action == BadgeService.ACTION } }
+        // Coming to the foreground clears the icon and the count first (off the main thread).
+        waitFor { shadowOf(app).broadcastIntents.any { it.action == BadgeService.ACTION } && SharedPrefsProvider.store.get<Int>("badge_count_42", 0) == 0 }
         screen.pause().stop()
         SharedPrefsProvider.store.put("badge_count_42", 120).commit()
         app.sendBroadcast(Intent("receive_notification_event"))
