@@ -143,7 +143,10 @@ open class RoomDetailViewModel : BaseViewModel(), ChatRoomIdProvider, RoomMessag
 
     val monitor: MonitorHub by lazy { MonitorHub() }
 
-    /** The room holds the app's media from its entry until it is left: a call that comes in meanwhile is refused. */
+    /**
+     * The room holds the app's media from its entry until it is left: a call that comes in
+     * meanwhile is refused.
+     */
     private val mediaMutex = PartyMediaMutexController()
 
     /**
