@@ -136,7 +136,7 @@ object UserRoutes {
         ApiServer.route("gmoyi/user/visitor/list") { _ ->
             visits(me()).entries.sortedByDescending { it.value[0] }.map { (viewer, v) ->
                 mapOf(
-                    "userBase" to mapOf("userId" to viewer, "nickname" to "user$viewer"),
+                    "userBase" to mapOf("userId" to viewer, "nickname" to "user$viewer", "imAccId" to "im$viewer"),
                     "viewInfo" to mapOf("latestTime" to v[0], "viewCount" to v[1])
                 )
             }

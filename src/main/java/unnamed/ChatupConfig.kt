@@ -6,9 +6,9 @@ import com.netease.bae.user.i.meta.UserBase
 import widget.ChatupIcon
 
 /**
- * What a chat-up icon does when tapped: [prepare] gives the layout that a chat-up panel may use
- * (null: none); [getTouchUser] is told of the tap (touched: the user was reached) and names the
- * user; [onToChat], when given, goes on to the chat with that user.
+ * What a chat-up icon does when tapped: [getTouchUser] is told of the tap (touched: the user was
+ * reached) and names the user; [onToChat], when given, goes on to the chat with that user; without
+ * it, [prepare] gives the layout that the icon chats up in (null: none).
  */
 class ChatupConfig(
     val prepare: () -> ConstraintLayout? = { null },

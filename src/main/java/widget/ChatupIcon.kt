@@ -5,13 +5,17 @@ import android.graphics.Color
 import android.util.AttributeSet
 import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.fragment.app.FragmentActivity
 import com.netease.similar.R
 import unnamed.ChatupConfig
+import unnamed.MessageService
+import unnamed.ServiceLocator
 
 /**
  * The chat-up button of a user item: "Hi" until the user has been reached, then "Chat". A tap
  * tells the config (which names the user and marks it reached) and, when the config goes on to the
- * chat, hands over to it; the button then shows "Chat".
+ * chat, hands over to it, else chats up in the layout that the config gives; the button then shows
+ * "Chat".
  */
 class ChatupIcon @JvmOverloads constructor(
     context: Context,
@@ -53,8 +57,12 @@ class ChatupIcon @JvmOverloads constructor(
         setOnClickListener { view ->
             val current = config ?: return@setOnClickListener
             val type = status
-            current.getTouchUser(view, type, true) ?: return@setOnClickListener
-            current.onToChat?.invoke(view, type, true)
+            val user = current.getTouchUser(view, type, true) ?: return@setOnClickListener
+            val toChat = current.onToChat
+            if (toChat != null) toChat(view, type, true)
+            else (context as? FragmentActivity)?.let { activity ->
+                current.prepare()?.let { ServiceLocator.getService(MessageService::class.java).chatUp(activity, it, user, null) }
+            }
             setStatus(IconType.ToChat, fromMale)
         }
     }

@@ -2,7 +2,10 @@ package com.netease.bae.profile.visitor
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.netease.bae.profile.R
@@ -24,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 import standin.UserRoutes
+import widget.ChatupIcon
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileVisitorsTest {
@@ -48,7 +52,7 @@ class ProfileVisitorsTest {
         }
     }
 
-    /** A user who opened my profile is listed on the visitors page that the mine tab's header opens. */
+    /** A user who opened my profile is listed on the visitors page that the mine tab's header opens, with a chat-up. */
     @Test
     fun theVisitorsCountOpensTheListOfWhoLookedAtMyProfile() {
         DomainConfig.apiBaseUrl = ApiServer.start()
@@ -69,6 +73,13 @@ class ProfileVisitorsTest {
         val visitors = Robolectric.buildActivity(ProfileVisitorsActivity::class.java, intent).setup().get()
         val list = visitors.requireViewById<RecyclerView>(R.id.recyclerView)
         idleUntil { list.adapter?.itemCount == 1 && list.findViewHolderForAdapterPosition(0) != null }
-        assertEquals("user$visitor", list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<TextView>(R.id.nicknameView).text.toString())
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("user$visitor", row.requireViewById<TextView>(R.id.nicknameView).text.toString())
+
+        // the row's Hi chats up with the visitor in the page
+        row.requireViewById<ChatupIcon>(R.id.chatupItemView).performClick()
+        val greeting = visitors.getString(com.netease.bae.message.R.string.message_greeting)
+        val button = (list.parent as ViewGroup).children.filterIsInstance<TextView>().single { it.text == greeting }
+        assertEquals(View.VISIBLE, button.visibility)
     }
 }
