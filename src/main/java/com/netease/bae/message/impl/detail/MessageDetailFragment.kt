@@ -251,9 +251,12 @@ class MessageDetailFragment : Fragment() {
             bindHolder(InviteCallAllViewHolder::class.java)
                 .addClickListener(R.id.firstLinkText) { v, _, item -> KRouter.routeInternal(v.context, item.invitedLinks?.getOrNull(0)) }
                 .addClickListener(R.id.secondLinkText) { v, _, item -> KRouter.routeInternal(v.context, item.invitedLinks?.getOrNull(1)) }
+            // a tip card opens its link
             registerHolderType(CommonTipsMessage::class.java) {
                 if (it.isReceivedMsg) CommonTipsReceiveHolder::class.java else CommonTipsSendHolder::class.java
             }
+            bindHolder(CommonTipsReceiveHolder::class.java).setItemClickListener { v, _, item -> KRouter.routeInternal(v.context, item.attachment?.jumpUrl) }
+            bindHolder(CommonTipsSendHolder::class.java).setItemClickListener { v, _, item -> KRouter.routeInternal(v.context, item.attachment?.jumpUrl) }
             registerHolderType(VideoChatMessage::class.java) {
                 if (it.isReceivedMsg) VideoChatReceiveHolder::class.java else VideoChatSendHolder::class.java
             }

@@ -9,6 +9,7 @@ import com.netease.bae.message.R
 import com.netease.bae.message.impl.MessageFacade
 import com.netease.bae.message.impl.session.intimacy.IntimacyPageActivity
 import com.netease.bae.message.impl.detail.holder.vh.InviteCallViewHolder
+import com.netease.bae.message.impl.detail.holder.vh.receiver.CommonTipsReceiveHolder
 import com.netease.bae.message.impl.detail.holder.vh.SysImageMessageHolder
 import com.netease.bae.message.impl.detail.holder.vh.SysTipMessageHolder
 import com.netease.nimlib.impl.IMMessageImpl
@@ -58,6 +59,21 @@ class InviteAndSysTipRowsTest {
         assertTrue(row.toString(), row is InviteCallViewHolder)
         assertEquals("Shall we talk?", row!!.itemView.requireViewById<TextView>(R.id.inviteText).text.toString())
         row.itemView.requireViewById<TextView>(R.id.inviteButton).performClick()
+        val started = shadowOf(activity).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(IntimacyPageActivity::class.java.name, started.component!!.className)
+    }
+
+    @Test
+    fun aTipCardOpensItsLink() {
+        ServiceRegistry.register()
+        MessageFacade.init(RuntimeEnvironment.getApplication())
+        val link = RouteUri.build(listOf("intimacy/list"))
+        receive("peer-tipcard-1", """{"type":143,"name":"commonInviteTip","data":{"decsText":"Join my family","jumpUrl":"$link"}}""")
+
+        val activity = open("peer-tipcard-1")
+        val row = activity.requireViewById<RecyclerView>(R.id.detailList).findViewHolderForAdapterPosition(0)
+        assertTrue(row.toString(), row is CommonTipsReceiveHolder)
+        (row!!.itemView.requireViewById<View>(R.id.descText).parent as View).performClick()
         val started = shadowOf(activity).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(IntimacyPageActivity::class.java.name, started.component!!.className)
     }

@@ -125,9 +125,10 @@ class TeamChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         row.children().forEach { it.render(item, position, openLink) }
     }
 
-    /** A broadcast's tap opens its link. */
+    /** A broadcast's or a tip card's tap opens its link. */
     private val openLink = ItemClickListener<Any> { v, _, item ->
-        (item as? GroupBroadCastMessage)?.attachment?.url?.takeIf { it.isNotEmpty() }?.let { KRouter.routeInternal(v.context, it) }
+        ((item as? GroupBroadCastMessage)?.attachment?.url ?: (item as? TeamCommonTipMessage)?.attachment?.jumpUrl)
+            ?.takeIf { it.isNotEmpty() }?.let { KRouter.routeInternal(v.context, it) }
     }
 
     private companion object {
