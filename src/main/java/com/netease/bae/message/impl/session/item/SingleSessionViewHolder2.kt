@@ -207,10 +207,10 @@ class SingleSessionViewHolder2(binding: SessionItemBinding) :
             val currentTimestamp = System.currentTimeMillis()
             // Without an expire time the fallback is now, so diff is 0 and nothing is posted.
             val expireTimestamp = item.extend?.bizExtInfo?.rcmdMatchExpireTime ?: currentTimestamp
-            // Example: now 10_000 ms and expire 7_000 ms give diff 3_000, so the icon is hidden 3
+            // Example: now 7_000 ms and expire 10_000 ms give diff 3_000, so the icon is hidden 3
             // s after this bind.
-            val diff = currentTimestamp - expireTimestamp
-            // A hide is posted only when the current time is already past the expire time.
+            val diff = expireTimestamp - currentTimestamp
+            // A hide is posted for the time left until the expire time.
             if (diff > 0) {
                 mHandler.postDelayed({
                     item.showRcmdMatchIcon.set(false)
