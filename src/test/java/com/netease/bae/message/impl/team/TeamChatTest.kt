@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.netease.bae.message.impl.MessageFacade
+import com.netease.bae.message.impl.session.intimacy.IntimacyPageActivity
 import com.netease.bae.message.impl.session2.SessionFragment
 import com.netease.nimlib.impl.IMMessageImpl
 import com.netease.nimlib.impl.MsgServiceImpl
@@ -21,12 +22,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.RouteUri
 import unnamed.ServiceRegistry
 
 @RunWith(RobolectricTestRunner::class)
 class TeamChatTest {
 
-    /** A tap on a team's row opens the team's chat with its messages, tips, tip cards and broadcasts; a text sent there goes to the team and shows. */
+    /** A tap on a team's row opens the team's chat with its messages, tips, tip cards (a card opens its link) and broadcasts; a text sent there goes to the team and shows. */
     @Test
     fun aTeamRowOpensTheTeamsChatWhichSendsAText() {
         ServiceRegistry.register()
@@ -40,7 +42,7 @@ class TeamChatTest {
         MsgServiceImpl.INSTANCE.receive(tip)
         val card = IMMessageImpl("team-chat-1", SessionTypeEnum.Team, MsgTypeEnum.custom)
         card.setFromAccount("member-1")
-        card.setAttachStr("""{"type":143,"name":"commonInviteTip","data":{"decsText":"Join the owls","bgColor":"#FF336699"}}""")
+        card.setAttachStr("""{"type":143,"name":"commonInviteTip","data":{"decsText":"Join the owls","bgColor":"#FF336699","jumpUrl":"${RouteUri.build(listOf("intimacy/list"))}"}}""")
         MsgServiceImpl.INSTANCE.receive(card)
         val sys = IMMessageImpl("team-chat-1", SessionTypeEnum.Team, MsgTypeEnum.custom)
         sys.setAttachStr("""{"type":143,"name":"sysTipImg","data":{"templateContent":{"template":"Be kind to the owls"}}}""")
@@ -66,6 +68,11 @@ class TeamChatTest {
         assertTrue(texts(root).any { it.text.toString() == "Join the owls" && it.isShown })
         assertTrue(texts(root).any { it.text.toString() == "Be kind to the owls" && it.isShown })
         assertTrue(texts(root).any { it.text.toString() == "Moon party on Friday" && it.isShown })
+        var cardView: View = texts(root).single { it.text.toString() == "Join the owls" }
+        while (!cardView.hasOnClickListeners()) cardView = cardView.parent as View
+        cardView.performClick()
+        val opened = shadowOf(chat).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(IntimacyPageActivity::class.java.name, opened.component!!.className)
 
         texts(root).filterIsInstance<EditText>().single().setText("hello team")
         texts(root).filterIsInstance<Button>().single { it.text.toString() == "Send" }.performClick()
