@@ -1,11 +1,13 @@
 package com.netease.bae.profile.profileindex
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.netease.appcommon.webview.WebViewActivity
 import com.netease.bae.profile.R
 import com.netease.bae.profile.profileindex.meta.MineProfileItemType
 import com.netease.bae.profile.profileindex.page.MineProfileFragment
@@ -13,6 +15,7 @@ import com.netease.bae.profile.setting.MineAppSettingActivity
 import com.netease.bae.profile.profileindex.vm.MineProfileViewModel
 import com.netease.bae.user.i.Session
 import com.netease.bae.user.i.meta.Profile
+import com.netease.similar.start.AppStarter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,9 +54,8 @@ class MineProfileMenuTest {
         assertEquals(emptyList<MineProfileItemType?>(), rowTypes())
     }
 
-    /** The settings row of the mine tab opens the settings page. */
-    @Test
-    fun theSettingsRowOpensTheSettings() {
+    /** Taps the mine tab's row titled [title] and returns the page that it starts. */
+    private fun tapRow(title: Int): Intent? {
         Session.updateProfile(Profile())
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, MineProfileFragment()).commitNow()
@@ -64,12 +67,31 @@ class MineProfileMenuTest {
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         shadowOf(Looper.getMainLooper()).idle()
 
-        val title = activity.getString(R.string.common_setting)
+        val text = activity.getString(title)
         val row = (0 until list.childCount).map(list::getChildAt).first { row ->
             generateSequence(listOf(row)) { views -> views.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
-                .flatten().any { it is TextView && it.text.toString() == title }
+                .flatten().any { it is TextView && it.text.toString() == text }
         }
         row.performClick()
-        assertEquals(MineAppSettingActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+        shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(activity).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    }
+
+    /** The settings row of the mine tab opens the settings page. */
+    @Test
+    fun theSettingsRowOpensTheSettings() {
+        assertEquals(MineAppSettingActivity::class.java.name, tapRow(R.string.common_setting)?.component?.className)
+    }
+
+    /** The level row opens the level page that the server's config names. */
+    @Test
+    fun theLevelRowOpensTheLevelPage() {
+        AppStarter.startServer()
+        AppStarter.servePage("rn_userlevel", "https://pages.example/level")
+        try {
+            assertEquals("https://pages.example/level", tapRow(R.string.mineProfile_level)?.let { WebViewActivity.pageUrl(it) })
+        } finally {
+            AppStarter.forgetPages()
+        }
     }
 }

@@ -1,12 +1,15 @@
 package com.netease.bae.profile.profileindex.page
 
 import android.content.Intent
+import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.netease.appcommon.webview.H5Config
+import com.netease.appservice.router.KRouter
 import com.netease.bae.profile.R
 import com.netease.bae.profile.profileindex.meta.MineProfileItemType
 import com.netease.bae.profile.profileindex.meta.MineProfileUiMeta
@@ -19,9 +22,11 @@ import com.netease.bae.profile.profileindex.vh.MineVipItemViewHolder
 import com.netease.bae.profile.profileindex.vm.MineProfileViewModel
 import com.netease.bae.profile.setting.MineAppSettingActivity
 import com.netease.bae.profile.visitor.ProfileVisitorsActivity
+import com.netease.bae.user.i.noble.INobleManger
 import com.netease.bae.user.i.profile.IUserBizService
 import com.netease.cloudmusic.utils.ToastHelper
 import unnamed.ServiceLocator
+import unnamed.ServiceRegistry2
 import com.netease.cloudmusic.common.framework2.base.BaseBindingAdapter
 import com.netease.cloudmusic.common.framework2.base.CommonRecyclerView
 import com.netease.cloudmusic.common.framework2.base.bindingHelper.ListBindingHelper
@@ -81,14 +86,26 @@ class MineProfileBindingHelper : ListBindingHelper<MineProfileUiMeta>(
 
     /**
      * A menu row was tapped: settings opens the settings page; the invite-code row asks for the code
-     * (only while none is bound) and binds it.
+     * (only while none is bound) and binds it; top-up, earn coins, level, noble (its notice read),
+     * feedback and the family open their web pages, as the app's other entries to them do.
      */
     private fun onRowClick(meta: MineProfileUiMeta) {
         val item = meta.item ?: return
+        val context = host.requireContext()
         when (item.type) {
-            MineProfileItemType.Setting -> host.startActivity(Intent(host.requireContext(), MineAppSettingActivity::class.java))
+            MineProfileItemType.Setting -> host.startActivity(Intent(context, MineAppSettingActivity::class.java))
             MineProfileItemType.Invitation_Code -> ServiceLocator.getService(IUserBizService::class.java)
                 .showInviteCodeDialog(host.requireActivity(), item.content, item.content.isEmpty()) { shared.bindInviteCode(it) }
+            MineProfileItemType.Top_up -> KRouter.routeInternal(context, H5Config.get("rn_recharge"))
+            MineProfileItemType.Earn_Coins -> KRouter.routeInternal(context, H5Config.get("rn_task"))
+            MineProfileItemType.RANK -> KRouter.routeInternal(context, H5Config.get("rn_userlevel"))
+            MineProfileItemType.Noble -> {
+                ServiceRegistry2.getService(INobleManger::class.java)?.entryRead()
+                KRouter.routeInternal(context, H5Config.get("st_nobilitycenter"))
+            }
+            MineProfileItemType.FeedBack -> KRouter.routeInternal(context, H5Config.get("rn_feedback"))
+            MineProfileItemType.Family -> KRouter.routeInternal(context, Uri.parse(H5Config.get("h5_roomInfo")).buildUpon()
+                .appendQueryParameter("liveRoomNo", meta.roomInfo?.liveRoomNo?.toString()).build())
             else -> {}
         }
     }
