@@ -5,39 +5,38 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.netease.appservice.router.KRouter
 import com.netease.bae.message.R
 import com.netease.bae.message.databinding.ItemIntimacySessionBinding
 import com.netease.bae.message.databinding.ItemTeamSessionBinding
-import com.netease.bae.message.impl.detail.MessageDetailFragment
+import com.netease.bae.message.databinding.SessionItemBinding
 import com.netease.bae.message.impl.session.item.IntimacySessionViewHolder
+import com.netease.bae.message.impl.session.item.SingleSessionViewHolder2
 import com.netease.bae.message.impl.session.meta.ISession
 import com.netease.bae.message.impl.session.meta.IntiMacySession
 import com.netease.bae.message.impl.session2.meta.SessionViewMeta
 import com.netease.bae.message.impl.session2.meta.SingleSessionViewMeta
+import com.netease.bae.message.impl.session2.unreply.UnReplyListHelper
 import com.netease.bae.message.impl.session2.unreply.UnReplyPageActivity
 import com.netease.bae.message.impl.session2.unreply.UnReplySession
 import com.netease.bae.message.impl.session2.unreply.UnReplySessionViewHolder
 import com.netease.bae.message.impl.team.TeamMessageDetailActivity
 import com.netease.bae.message.impl.team.session.TeamSessionViewHolder
 import com.netease.bae.message.impl.team.session.TeamSessionViewMeta
-import com.sankuai.waimai.router.core.UriRequest
 import unnamed.LayoutIds2
 import unnamed.LayoutUnreplySessionBinding
-import unnamed.RouteUri
 
 /**
- * The messages tab: the sessions that the IM holds, newest first, each with the other side's name
- * (its id until the name is known), its summary and unread count; a tap opens its chat (route
- * message/detail); a team's shows in its own row (TeamSessionViewHolder), whose tap opens the
- * team's chat (TeamMessageDetailActivity). Above them the view model's heads: the intimacy strip and the entry to the unreplied
- * chats (UnReplyPageActivity).
+ * The messages tab: the sessions that the IM holds, newest first, each in the chats' row
+ * (SingleSessionViewHolder2: the other side, its summary and unread count; a long press pins,
+ * unpins or deletes it), whose tap opens its chat as the unreplied chats' page does; a team's
+ * shows in its own row (TeamSessionViewHolder), whose tap opens the team's chat
+ * (TeamMessageDetailActivity). Above them the view model's heads: the intimacy strip and the entry
+ * to the unreplied chats (UnReplyPageActivity).
  */
 open class SessionFragment : Fragment() {
 
@@ -93,7 +92,7 @@ open class SessionFragment : Fragment() {
                     LayoutUnreplySessionBinding(null, inflater.inflate(LayoutIds2.layout_unreply_session, parent, false))
                 )
                 TYPE_TEAM -> TeamSessionViewHolder(ItemTeamSessionBinding.inflate(inflater, parent, false))
-                else -> SessionHolder(inflater.inflate(R.layout.session_list_single_item, parent, false))
+                else -> SingleSessionViewHolder2(SessionItemBinding.inflate(inflater, parent, false))
             }
         }
 
@@ -111,30 +110,13 @@ open class SessionFragment : Fragment() {
                     holder.getBinding().setMeta(meta)
                     holder.render(meta, position) { v, _, item -> item?.let { TeamMessageDetailActivity.open(v.context, it) } }
                 }
-                is SessionHolder -> holder.bind(items[position - heads.size])
+                is SingleSessionViewHolder2 -> holder.render(items[position - heads.size] as SingleSessionViewMeta, position) { v, _, meta ->
+                    UnReplyListHelper.openDetail(v, meta)
+                }
             }
         }
 
         override fun getItemCount(): Int = heads.size + items.size
-    }
-
-    private class SessionHolder(view: View) : RecyclerView.ViewHolder(view) {
-        private val name = view.requireViewById<TextView>(R.id.sessionName)
-        private val summary = view.requireViewById<TextView>(R.id.sessionSummary)
-        private val unread = view.requireViewById<TextView>(R.id.sessionUnread)
-
-        fun bind(meta: SessionViewMeta) {
-            name.text = (meta as? SingleSessionViewMeta)?.extend?.userInfo?.nickname ?: meta.sessionId
-            summary.text = meta.showContent
-            unread.text = meta.unreadCount.toString()
-            unread.visibility = if (meta.unreadCount > 0) View.VISIBLE else View.GONE
-            (itemView as LinearLayout).setOnClickListener {
-                val request = UriRequest(it.context, RouteUri.build(listOf("message/detail")))
-                request.X("sessionId", meta.sessionId)
-                (meta as? SingleSessionViewMeta)?.extend?.userInfo?.let { user -> request.W(MessageDetailFragment.DetailPageLauncher.KEY_USER, user) }
-                KRouter.route(request)
-            }
-        }
     }
 
     private companion object {

@@ -5,10 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.netease.bae.message.impl.MessageFacade
 import com.netease.live.im.manager.ISessionService
 import com.netease.nimlib.impl.IMMessageImpl
 import com.netease.nimlib.impl.MsgServiceImpl
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import org.junit.Assert.assertEquals
@@ -19,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import unnamed.ServiceHub
 import unnamed.ServiceRegistry
 
@@ -42,8 +46,17 @@ class SessionFragmentTest {
         root.layout(0, 0, 1080, 1920)
 
         val texts = texts(root)
-        assertTrue(texts.toString(), "peer-list-1" in texts)
         assertTrue(texts.toString(), "see you at eight" in texts)
+
+        // a long press on its row offers to pin it, and pinning puts it on top
+        val list = rows(root).filterIsInstance<RecyclerView>().single()
+        val row = (0 until list.childCount).map(list::getChildAt).single { "see you at eight" in texts(it) }
+        row.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val menu = ShadowDialog.getLatestDialog().window!!.decorView
+        rows(menu).first { it is TextView && it.text.toString() == "Pin" }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(NIMClient.getService(MsgService::class.java).queryRecentContact("peer-list-1", SessionTypeEnum.P2P)!!.tag > 0)
     }
 
     @Test
@@ -90,6 +103,9 @@ class SessionFragmentTest {
         raw.setTime(time)
         MsgServiceImpl.INSTANCE.receive(raw)
     }
+
+    private fun rows(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { rows(g.getChildAt(it)) } } ?: emptyList())
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> if (view.visibility == View.VISIBLE) listOf(view.text.toString()) else emptyList()

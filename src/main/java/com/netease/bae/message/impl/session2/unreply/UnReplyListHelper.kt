@@ -31,26 +31,29 @@ class UnReplyListHelper(private val host: UnReplyPageFragment) : ListBindingHelp
         })
     }
 
-    private fun openDetail(v: View, meta: SingleSessionViewMeta) {
-        val req = UriRequest(v.context, RouteUri.build(listOf("message/detail")))
-        req.X("sessionId", meta.sessionId)
-        req.W("user_base", meta.extend?.userInfo)
-        req.T("source", 1)
-        // Match extras are only put when promMatch exists; otherwise isMatch is absent rather than
-        // false.
-        if (meta.extend?.bizExtInfo?.promMatch != null) {
-            val match = meta.extend?.bizExtInfo?.promMatch
-            req.Z("isMatch", true)
-            match?.let {
-                req.T("maxChatCount", it.chats)
-                req.Z("uncover", it.uncover)
-                req.Z("targetUncover", it.targetUncover)
+    companion object {
+        /** Opens [meta]'s chat with its match state (the messages tab's rows open theirs here too). */
+        fun openDetail(v: View, meta: SingleSessionViewMeta) {
+            val req = UriRequest(v.context, RouteUri.build(listOf("message/detail")))
+            req.X("sessionId", meta.sessionId)
+            req.W("user_base", meta.extend?.userInfo)
+            req.T("source", 1)
+            // Match extras are only put when promMatch exists; otherwise isMatch is absent rather than
+            // false.
+            if (meta.extend?.bizExtInfo?.promMatch != null) {
+                val match = meta.extend?.bizExtInfo?.promMatch
+                req.Z("isMatch", true)
+                match?.let {
+                    req.T("maxChatCount", it.chats)
+                    req.Z("uncover", it.uncover)
+                    req.Z("targetUncover", it.targetUncover)
+                }
             }
+            // A missing freeVideoTime is sent as 0.
+            val bizFreeVideoTime = meta.extend?.bizExtInfo?.freeVideoTime ?: 0
+            req.W("extra_params", ExtraParam(bizFreeVideoTime))
+            KRouter.route(req)
         }
-        // A missing freeVideoTime is sent as 0.
-        val bizFreeVideoTime = meta.extend?.bizExtInfo?.freeVideoTime ?: 0
-        req.W("extra_params", ExtraParam(bizFreeVideoTime))
-        KRouter.route(req)
     }
 
     override fun initRecyclerView(recyclerView: CommonRecyclerView) {
