@@ -49,7 +49,7 @@ class SessionFragmentTest {
         assertTrue(texts.toString(), "see you at eight" in texts)
 
         // a long press on its row offers to pin it, and pinning puts it on top
-        val list = rows(root).filterIsInstance<RecyclerView>().single()
+        val list = root.requireViewById<RecyclerView>(com.netease.bae.message.R.id.sessionList)
         val row = (0 until list.childCount).map(list::getChildAt).single { "see you at eight" in texts(it) }
         row.performLongClick()
         shadowOf(Looper.getMainLooper()).idle()
