@@ -1,12 +1,13 @@
 package com.netease.bae.message.impl.vchat.beauty
 
+import android.view.MotionEvent
 import android.view.View
+import android.widget.SeekBar
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.netease.appservice.router.KRouter
-import com.netease.bae.message.impl.vchat.beauty.filter.VideoFilterConfigItem
-import com.netease.bae.message.impl.vchat.beauty.filter.VideoFilterConfigMeta
 import com.netease.bae.message.impl.vchat.beauty.filter.VideoFilterManager
+import com.netease.bae.message.impl.vchat.beauty.motionsticker.VideoStickerManager
 import com.netease.bae.message.impl.vchat.ui.VChatActivity
 import com.netease.bae.message.impl.vchat.vm.VChatViewModel
 import com.netease.bae.user.i.Session
@@ -14,12 +15,16 @@ import com.netease.bae.user.i.meta.Profile
 import com.netease.bae.user.i.meta.UserInfo
 import com.netease.cloudmusic.micconnect.MicManager
 import com.netease.cloudmusic.network.domain.DomainConfig
+import com.netease.cloudmusic.ui.tab.ColorTabLayout
 import com.netease.similar.R
 import com.sankuai.waimai.router.core.UriRequest
 import meta.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,6 +42,8 @@ class BeautyDialogTest {
     fun tearDown() {
         VChatViewModel.exit(backToMatch = false)
         MicManager.getInstance().destroy()
+        ApiServer.store.remove("beauty:filter")
+        ApiServer.store.remove("beauty:sticker")
     }
 
     private fun waitFor(what: () -> Boolean) {
@@ -48,32 +55,18 @@ class BeautyDialogTest {
     }
 
     /** The beauty button of a video call's screen opens the beauty dialog on its filter tab, with
-     * "no filter" and the configured filters; a tap on a filter puts it on, a tap on "no filter"
+     * "no filter" and the server's filters; a tap on a filter puts it on, a tap on "no filter"
      * takes it off again. */
     @Test
     fun beautyButtonOfTheCallScreenOpensTheFilters() {
-        DomainConfig.apiBaseUrl = ApiServer.start()
-        Session.reset()
-        VChatViewModel.exit(backToMatch = false)
+        ApiServer.store["beauty:filter"] = listOf(mapOf("category" to "warm", "id" to 1, "resources" to listOf(
+            mapOf("id" to 7, "title" to "Sunny", "url" to "https://example.invalid/f7", "md5" to "md5-7"))))
         VideoFilterManager.clear()
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val callee = Profile.createForUid("callee-2").apply { userInfo = UserInfo("callee-2").apply { userNo = 2003 } }
-        KRouter.route(UriRequest(activity, RouteUri.build(listOf("vchat/start"))).putField("VCHAT_REQUEST", Request(Request.TYPE_VIDEO, callee, 0)))
-        waitFor { MicManager.getInstance().isInChannel() }
-        val screen = Robolectric.buildActivity(VChatActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
-        VChatViewModel.filters.value = listOf(
-            VideoFilterConfigMeta("warm", 1L, listOf(VideoFilterConfigItem(7L, "Sunny", "https://example.invalid/f7", "md5-7", null)))
-        )
-
-        val beauty = screen.requireViewById<View>(R.id.vchatBeauty)
-        assertEquals(View.VISIBLE, beauty.visibility)
-        beauty.performClick()
+        val page = openBeautyTab(0)
+        waitFor { !VChatViewModel.filters.value.isNullOrEmpty() }
         ShadowLooper.idleMainLooper()
-
-        val dialog = screen.supportFragmentManager.findFragmentByTag("beauty") as BeautyDialogFragment
-        val list = dialog.requireView().findViewById<RecyclerView>(R.id.videoFilterRV)!!
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 200)
+        val list = page.findViewById<RecyclerView>(R.id.videoFilterRV)!!
+        layOut(list)
         // rows: no filter, the category's divider, the filter
         assertEquals(3, list.adapter!!.itemCount)
 
@@ -82,9 +75,81 @@ class BeautyDialogTest {
         assertEquals("https://example.invalid/f7", VideoFilterManager.getSelected()?.url)
 
         // the tap re-lists the rows: lay them out again
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 200)
+        layOut(list)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertNull(VideoFilterManager.getSelected())
+    }
+
+    /** Starts a video call, opens its screen and, by its beauty button, the beauty dialog; a tap
+     * on the tab at [tab] turns the dialog to that page, whose view is returned. */
+    private fun openBeautyTab(tab: Int): View {
+        DomainConfig.apiBaseUrl = ApiServer.start()
+        Session.reset()
+        VChatViewModel.exit(backToMatch = false)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val callee = Profile.createForUid("callee-2").apply { userInfo = UserInfo("callee-2").apply { userNo = 2003 } }
+        KRouter.route(UriRequest(activity, RouteUri.build(listOf("vchat/start"))).putField("VCHAT_REQUEST", Request(Request.TYPE_VIDEO, callee, 0)))
+        waitFor { MicManager.getInstance().isInChannel() }
+        val screen = Robolectric.buildActivity(VChatActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val beauty = screen.requireViewById<View>(R.id.vchatBeauty)
+        assertEquals(View.VISIBLE, beauty.visibility)
+        beauty.performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = screen.supportFragmentManager.findFragmentByTag("beauty") as BeautyDialogFragment
+        dialog.requireView().findViewById<ColorTabLayout>(R.id.tabLayout)!!.getTabAt(tab)!!.view.performClick()
+        ShadowLooper.idleMainLooper()
+        return dialog.childFragmentManager.findFragmentByTag("f$tab")!!.requireView()
+    }
+
+    private fun layOut(view: View) {
+        view.measure(0, 0)
+        view.layout(0, 0, 1000, 400)
+    }
+
+    /** The sticker tab lists the stickers of the server's beauty offer; a tap on one puts it on
+     * the camera picture and marks it, a second tap takes it off. */
+    @Test
+    fun stickerTabPutsTheTappedStickerOn() {
+        ApiServer.store["beauty:sticker"] = listOf(mapOf("id" to 3, "preview" to "https://example.invalid/c3", "resources" to listOf(
+            mapOf("id" to 31, "url" to "https://example.invalid/s31", "md5" to "md5-31", "preview" to "https://example.invalid/p31", "title" to "Cat"))))
+        VideoStickerManager.clear()
+        val page = openBeautyTab(1)
+        waitFor { !VChatViewModel.stickers.value.isNullOrEmpty() }
+        ShadowLooper.idleMainLooper()
+        val list = page.findViewById<RecyclerView>(R.id.videoStickerRV)!!
+        layOut(list)
+        assertEquals(1, list.adapter!!.itemCount)
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals("https://example.invalid/s31", VideoStickerManager.getSelected()?.url)
+        layOut(list)
+        assertTrue(list.findViewHolderForAdapterPosition(0)!!.itemView.isSelected)
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertNull(VideoStickerManager.getSelected())
+        layOut(list)
+        assertFalse(list.findViewHolderForAdapterPosition(0)!!.itemView.isSelected)
+    }
+
+    /** The beauty tab: a tap on a setting (whitening) and a drag of the seek bar sets that
+     * setting's strength on the camera's beauty and turns beauty on; the others stay. */
+    @Test
+    fun beautyTabSetsTheStrengthOfThePickedSetting() {
+        val page = openBeautyTab(2)
+        val before = VChatViewModel.getBeautyParam()
+        val settings = page.findViewById<RecyclerView>(R.id.vchatBeautyRV)!!
+        layOut(settings)
+        assertEquals(6, settings.adapter!!.itemCount)
+        settings.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+
+        val bar = page.findViewById<SeekBar>(R.id.seekbarVideoBeauty)!!
+        layOut(bar)
+        listOf(MotionEvent.ACTION_DOWN to 100f, MotionEvent.ACTION_MOVE to 800f, MotionEvent.ACTION_UP to 800f).forEach { (action, x) ->
+            bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 10f, 0))
+        }
+        assertNotEquals(before.whitening, bar.progress / 100f)
+        assertEquals(bar.progress / 100f, VChatViewModel.getBeautyParam().whitening)
+        assertEquals(before.smoother, VChatViewModel.getBeautyParam().smoother)
+        assertEquals(true, VChatViewModel.beautyEnabled().value)
     }
 }
