@@ -59,6 +59,7 @@ open class SimpleDialog : CommonDialogFragment(), ButtonHost {
                 gravity = Gravity.CENTER
                 setPadding(0, pad / 2, 0, pad / 2)
                 isEnabled = button.isEnabled
+                alpha = if (button.isEnabled) 1f else 0.4f
                 setOnClickListener {
                     button.onClick?.invoke(this@SimpleDialog)
                     if (params.isAutoDismiss && isAdded) {
