@@ -53,6 +53,16 @@ class SystemNoticeTest {
         if (view is ViewGroup) (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
         else listOfNotNull(view as? TextView)
 
+    /** The IM delivers a system notice with this JSON to the app. */
+    private fun notice(json: String) {
+        MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply {
+            sessionId = "system"
+            sessionType = SessionTypeEnum.System
+            content = json
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun bindPhoneInvitationShowsItsDialogOnTheMainPage() {
         AppStarter.startServer()
@@ -70,12 +80,7 @@ class SystemNoticeTest {
         // The main page starts listening for system notices a few seconds after it opens.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
 
-        MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply {
-            sessionId = "system"
-            sessionType = SessionTypeEnum.System
-            content = """{"type":116005,"title":"Bind your phone","subTitle":"Get 50 coins","jumpUrl":"gmoyi://nmy/bind/phone/page","cancelConfirm":"Later"}"""
-        })
-        shadowOf(Looper.getMainLooper()).idle()
+        notice("""{"type":116005,"title":"Bind your phone","subTitle":"Get 50 coins","jumpUrl":"gmoyi://nmy/bind/phone/page","cancelConfirm":"Later"}""")
 
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<SimpleDialog>().single()
         val views = textViews(dialog.requireView())
@@ -99,14 +104,22 @@ class SystemNoticeTest {
         AppStarter.startServer()
         Session.updateUserId("5550402")
         AppStarter.start() as MainActivity
-        MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply {
-            sessionId = "system"
-            sessionType = SessionTypeEnum.System
-            content = """{"type":113100,"content":{"content":"Be my CP?","jumpUrl":"gmoyi://nmy/cp/accept"}}"""
-        })
-        shadowOf(Looper.getMainLooper()).idle()
+        notice("""{"type":113100,"content":{"content":"Be my CP?","jumpUrl":"gmoyi://nmy/cp/accept"}}""")
 
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("Be my CP?", dialog.findViewById<TextView>(android.R.id.message)?.text.toString())
+    }
+
+    /** A guild's invitation (notice 116004), heard once the main page listens, shows its dialog there. */
+    @Test
+    fun guildInvitationShowsItsDialogOnTheMainPage() {
+        AppStarter.startServer()
+        Session.updateUserId("5550403")
+        AppStarter.start() as MainActivity
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        notice("""{"type":116004,"content":{"unionId":7,"unionName":"Night Owls"}}""")
+
+        val dialog = ShadowDialog.getLatestDialog() as? AlertDialog
+        assertEquals("Night Owls invites you to join the guild", dialog?.findViewById<TextView>(android.R.id.message)?.text.toString())
     }
 }

@@ -1,10 +1,12 @@
 package com.netease.bae.main.dialogtask
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import com.netease.appcommon.webview.WebViewActivity
 import com.netease.bae.user.i.Session
 import com.netease.cloudmusic.core.customconfig.CustomConfigImpl
+import com.netease.cloudmusic.core.customconfig.CustomConfigStore
 import com.netease.cloudmusic.core.icustomconfig.ICustomConfig
 import com.netease.cloudmusic.dialogdispatcher.DialogDispatcher
 import com.netease.similar.start.AppStarter
@@ -24,10 +26,30 @@ class MainDialogsTest {
 
     @After
     fun tearDown() {
-        listOf("customconfig/${CustomConfigImpl.MAIN_APP_KEY}", "alert:home", "newcomer:coins:4402", "user:phone:4402", "session")
+        listOf("customconfig/${CustomConfigImpl.MAIN_APP_KEY}", "alert:home", "newcomer:coins:4402", "user:phone:4402", "session", "mask:entrance")
             .forEach { ApiServer.store.remove(it) }
         session?.let { ApiServer.store["session"] = it }
         Session.reset()
+    }
+
+    /**
+     * The main screen, started with the server's config naming these web [pages], signed in with a
+     * bound phone, so that the push-bind dialog doesn't hold the queue.
+     */
+    private fun startSignedIn(vararg pages: Pair<String, String>): Activity {
+        AppStarter.startServer()
+        // an earlier test's config of the same version would stay
+        CustomConfigStore.clearAll()
+        ApiServer.store["customconfig/${CustomConfigImpl.MAIN_APP_KEY}"] =
+            mapOf("version" to 90, "config" to mapOf("webview" to mapOf(*pages)))
+        session = ApiServer.store["session"]
+        ApiServer.store["session"] = "4402"
+        ApiServer.store["user:phone:4402"] = "4402"
+        Session.updateUserId("4402")
+        ServiceHub.get(ICustomConfig::class.java).fetch()
+        // another test's main screen may have left the shared queue waiting on its own dialogs
+        DialogDispatcher.clear()
+        return AppStarter.start()
     }
 
     /**
@@ -36,20 +58,9 @@ class MainDialogsTest {
      */
     @Test
     fun theHomeAlertAndTheNewcomerGiftOpenInTurn() {
-        AppStarter.startServer()
-        ApiServer.store["customconfig/${CustomConfigImpl.MAIN_APP_KEY}"] =
-            mapOf("version" to 90, "config" to mapOf("webview" to mapOf("h5_newcomerGift" to "https://pages.example/newcomer")))
         ApiServer.store["alert:home"] = listOf("https://pages.example/alert")
         ApiServer.store["newcomer:coins:4402"] = 50
-        // signed in with a bound phone, so that the push-bind dialog doesn't hold the queue
-        session = ApiServer.store["session"]
-        ApiServer.store["session"] = "4402"
-        ApiServer.store["user:phone:4402"] = "4402"
-        Session.updateUserId("4402")
-        ServiceHub.get(ICustomConfig::class.java).fetch()
-        // another test's main screen may have left the shared queue waiting on its own dialogs
-        DialogDispatcher.clear()
-        val main = AppStarter.start()
+        val main = startSignedIn("h5_newcomerGift" to "https://pages.example/newcomer")
         val first = AppStarter.nextWebPage(main)?.let { Uri.parse(WebViewActivity.pageUrl(it)) }
         val page = Robolectric.buildActivity(WebViewActivity::class.java, Intent(Intent.ACTION_VIEW, first)).setup()
         page.get().finish()
@@ -58,5 +69,14 @@ class MainDialogsTest {
 
         assertEquals(listOf("https://pages.example/alert"), pages.filter { it.path == "/alert" }.map { it.toString() })
         assertEquals(listOf("50"), pages.filter { it.path == "/newcomer" }.map { it.getQueryParameter("coin") })
+    }
+
+    /** When the server's mask match entrance is on, the main screen's queue opens the party-invite page. */
+    @Test
+    fun theMaskMatchEntranceOpensThePartyInvitePage() {
+        ApiServer.store["mask:entrance"] = mapOf("enable" to true, "chatMatchTimes" to 3, "chatMatchCost" to 10)
+        val main = startSignedIn("h5_partyinvite" to "https://pages.example/partyinvite")
+
+        assertEquals("https://pages.example/partyinvite", AppStarter.nextWebPage(main)?.let { WebViewActivity.pageUrl(it) })
     }
 }

@@ -86,6 +86,26 @@ class MessageWebServiceTest {
         }
     }
 
+    /** The AI mate that the server recommends shows its card on the main screen, a few seconds after the start. */
+    @Test
+    fun theRecommendedAiMateShowsItsCardOnTheMainScreen() {
+        AppStarter.startServer()
+        ApiServer.store["msg:aiMate"] = mapOf("aiMateSwitch" to true, "rcmdUserVo" to mapOf("userBase" to mapOf("nickname" to "Ava")))
+        try {
+            com.netease.bae.user.i.Session.updateUserId("43")
+            val main = AppStarter.start()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+            val card = (0 until 100).firstNotNullOfOrNull {
+                main.findViewById<TextView>(com.netease.similar.R.id.aiMateCard)
+                    ?: null.also { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
+            }
+            assertEquals("Ava wants to chat with you", card?.text.toString())
+            assertEquals(View.VISIBLE, card?.visibility)
+        } finally {
+            ApiServer.store.remove("msg:aiMate")
+        }
+    }
+
     private fun receive(from: String, text: String?, attach: String? = null) {
         val raw = IMMessageImpl(from, SessionTypeEnum.P2P, if (attach == null) MsgTypeEnum.text else MsgTypeEnum.custom)
         raw.setFromAccount(from)
