@@ -1,5 +1,7 @@
 package com.netease.similar.start
 
+import com.netease.appcommon.webview.H5Config
+import com.netease.appcommon.webview.WebViewActivity
 import com.netease.bae.user.i.Session
 import com.netease.bae.user.page.LoginActivity
 import org.junit.Assert.assertEquals
@@ -31,5 +33,16 @@ class AppStartTest {
         Session.reset()
         AppStarter.start("gmoyi://nmy/f/feed")
         assertEquals("gmoyi://nmy/f/feed", DeepLinkHandler.take().toString())
+    }
+
+    /** Once the app has started, a signed-in user's link goes straight through the router to its page. */
+    @Test
+    fun deepLinkOfASignedInUserOpensItsPage() {
+        Session.updateUserId("48")
+        AppStarter.start()
+        val screen = AppStarter.start(H5Config.routeUrl("https://pages.example/linked"))
+        assertEquals("https://pages.example/linked", WebViewActivity.pageUrl(screen.intent))
+        assertEquals(null, DeepLinkHandler.take())
+        Session.reset()
     }
 }

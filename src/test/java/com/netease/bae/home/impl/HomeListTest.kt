@@ -1,6 +1,12 @@
 package com.netease.bae.home.impl
 
 import android.widget.FrameLayout
+import android.view.ViewGroup
+import android.widget.TextView
+import com.netease.similar.start.AppStarter
+import androidx.recyclerview.widget.RecyclerView
+import com.netease.nimlib.impl.MsgServiceImpl
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.paging.PagedList
@@ -117,5 +123,28 @@ class HomeListTest {
         row(0, HomeItem(userBase = UserBase(userId = "33"), posInfo = PosInfoDto(true, 58L))).findViewById<android.view.View>(com.netease.similar.R.id.partyEntrance)!!.performClick()
         val enter = shadowOf(activity).nextStartedActivity.getSerializableExtra("enter_live") as EnterLive
         assertEquals(58L, enter.getCurrentLiveRoomNo())
+    }
+
+    /** On the home tab, a row's Hi brings up the chat-up button, whose tap sends the row's user a greeting. */
+    @Test
+    fun aRowsHiSendsAGreeting() {
+        // signed in as 1, the first row is user 2 (online now)
+        ApiServer.store.remove("online:${ApiServer.store["session"]}")
+        ApiServer.store["session"] = "1"
+        Session.updateUserId("1")
+        val main = AppStarter.start()
+        val list = main.findViewById<RecyclerView>(com.netease.similar.R.id.homeList)!!
+        val until = System.currentTimeMillis() + 5000
+        while (list.childCount == 0 && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        list.getChildAt(0).findViewById<ChatupIcon>(com.netease.similar.R.id.chatupIcon)!!.performClick()
+        ShadowLooper.idleMainLooper()
+
+        val greeting = main.getString(com.netease.similar.R.string.message_greeting)
+        val bottom = main.findViewById<ViewGroup>(com.netease.similar.R.id.bottomSpace)!!
+        (0 until bottom.childCount).map { bottom.getChildAt(it) }.single { (it as? TextView)?.text == greeting }.performClick()
+        assertEquals(greeting, MsgServiceImpl.INSTANCE.queryMessageList("im2", SessionTypeEnum.P2P, 0, 10).lastOrNull()?.content)
     }
 }

@@ -1,6 +1,13 @@
 package com.netease.bae.home.impl
 
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.netease.bae.home.impl.repo.HomeViewModel
+import com.netease.bae.user.i.meta.Profile
+import com.netease.bae.user.i.meta.UserInfo
 import com.netease.appcommon.webview.WebViewActivity
 import com.netease.bae.home.impl.plugins.EntryActionHandler
 import com.netease.bae.user.i.Session
@@ -9,6 +16,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,6 +60,37 @@ class HomeTabTest {
 
         EntryActionHandler(tab).onChatMatchClick(tab.binding.root)
 
+        assertEquals("https://pages.example/mask", AppStarter.nextWebPage(activity)?.let { WebViewActivity.pageUrl(it) })
+        AppStarter.forgetPages()
+    }
+
+    /** The entry tiles: the grid's Party tile opens the live rooms tab; once the header folds up, the
+     * entry line appears for a Middle East user (whose profile arrives as the main screen fetches it,
+     * after the tab is up) and its mask tile opens the mask match's page. */
+    @Test
+    fun entryTilesOpenWhatTheyShow() {
+        AppStarter.startServer()
+        AppStarter.servePage("h5_partyinvite", "https://pages.example/mask")
+        Session.updateUserId("7")
+        val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tab = activity.supportFragmentManager.findFragmentById(R.id.homeTabFragment) as HomeTabFragment
+        // as MainActivity's profile fetch delivers it: to the session, then to the shared HomeViewModel
+        val profile = Profile().apply { userInfo = UserInfo("7").apply { middleEastCountry = true } }
+        Session.updateProfile(profile)
+        ViewModelProvider(activity)[HomeViewModel::class.java].profile.value = profile
+
+        val party = tab.binding.entry.findViewById<RecyclerView>(R.id.entryList)!!.getChildAt(1)
+        assertEquals("Party", party.findViewById<TextView>(R.id.title)!!.text.toString())
+        party.performClick()
+        assertEquals(2, shadowOf(activity).nextStartedActivity?.getIntExtra("TAB_INDEX", -1))
+
+        tab.binding.appBarLayout.setExpanded(false, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(tab.binding.linearEntryContainer.isShown)
+        val line = tab.binding.linearEntryContainer.findViewById<RecyclerView>(R.id.linearEntryList)
+        assertNotNull("the entry line has no tiles", line)
+        line!!.getChildAt(1).findViewById<View>(R.id.iv)!!.performClick()
         assertEquals("https://pages.example/mask", AppStarter.nextWebPage(activity)?.let { WebViewActivity.pageUrl(it) })
         AppStarter.forgetPages()
     }

@@ -32,7 +32,7 @@ import unnamed.RId
  */
 class LinearEntryPlugin(val host: Fragment, locator : PluginLocator) :
     MergeBindingPlugin<LinearEntryLayoutBinding, Any>(locator, host) {
-    private val repoViewModel by lazy { ViewModelProvider(host).get(HomeViewModel::class.java) }
+    private val repoViewModel by lazy { ViewModelProvider(host.requireActivity()).get(HomeViewModel::class.java) }
     private val entryViewModel by lazy { ViewModelProvider(host).get(HomeEntryViewModel::class.java) }
     private val entryActions = EntryActionHandler(host)
 
