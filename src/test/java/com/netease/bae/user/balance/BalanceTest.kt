@@ -13,11 +13,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import standin.ApiServer
 import standin.UserRoutes
 import unnamed.ServiceLocator
+import java.util.concurrent.TimeUnit
 
-/** The coin balance: a refresh shows the coins that the server holds for the signed-in user. */
+/** The coin balance: the main screen's start fetches the coins that the server holds for the signed-in user. */
 @RunWith(RobolectricTestRunner::class)
 class BalanceTest {
 
@@ -43,7 +45,7 @@ class BalanceTest {
     }
 
     @Test
-    fun refreshShowsTheServersCoins() {
+    fun theMainScreensStartFetchesTheServersCoins() {
         val vm = LoginViewModel()
         vm.sendSmsCode(CountryCalling.ID(), "81230201")
         await { vm.smsCode.value?.takeIf { it.isSuccess() } }
@@ -52,7 +54,10 @@ class BalanceTest {
         ApiServer.store["coins:$userId"] = 120
 
         val balance = ServiceLocator.getService(IBalanceService::class.java)
-        balance.refresh()
+        assertEquals(null, balance.balance.value)
+        AppStarter.start()
+        // the main screen asks for the coins a few seconds after it opens
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
 
         assertEquals(120L, await { balance.balance.value?.takeIf { it == 120L } })
     }

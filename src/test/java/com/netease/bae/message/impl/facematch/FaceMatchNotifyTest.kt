@@ -3,22 +3,28 @@ package com.netease.bae.message.impl.facematch
 import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.netease.bae.user.i.Session
 import com.netease.cloudmusic.bottom.BottomDialogs
-import com.netease.cloudmusic.network.domain.DomainConfig
+import com.netease.nimlib.impl.MsgServiceImpl
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.CustomNotification
 import com.netease.similar.R
-import meta.FaceMatchNotify
-import meta.Request
+import com.netease.similar.start.AppStarter
+import com.netease.similar.start.OnlyThisAppHearsNotices
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
 class FaceMatchNotifyTest {
+
+    @get:Rule
+    val notices = OnlyThisAppHearsNotices()
 
     private fun waitFor(what: () -> Boolean) {
         val until = System.currentTimeMillis() + 5000
@@ -28,22 +34,27 @@ class FaceMatchNotifyTest {
         }
     }
 
-    /** The face-match invitation shows its text and tells the server it was seen; "not now"
-     * refuses it on the server and closes it. */
+    /** From the start: a face-match notice (5207) on the main page opens the invitation dialog with
+     * its text, which tells the server it was seen; "not now" refuses it on the server and closes it. */
     @Test
-    fun invitationIsShownAndARefusalClosesIt() {
-        DomainConfig.apiBaseUrl = ApiServer.start()
+    fun noticeOnTheMainPageShowsTheInvitationAndARefusalClosesIt() {
+        AppStarter.startServer()
         ApiServer.store.remove("faceMatch:state")
         // The dialog queue is one per process: a blocking dialog that an earlier test left open
         // would hold this one back.
         // (the queue is cleared first; a window whose activity is gone may throw as it closes)
         runCatching { BottomDialogs.dismissAll() }
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        Session.updateUserId("42")
+        val main = AppStarter.start() as FragmentActivity
 
-        FaceMatchNotifyDialogFragment.show(activity, FaceMatchNotify(Request.TYPE_VIDEO, listOf("https://example.invalid/a.png"), 1, "A match is waiting"))
+        MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply {
+            sessionId = "system"
+            sessionType = SessionTypeEnum.System
+            content = """{"type":5207,"content":{"showTxt":"A match is waiting","avatarImgList":["https://example.invalid/a.png"]}}"""
+        })
         waitFor { ApiServer.store["faceMatch:state"] == "shown" }
 
-        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<FaceMatchNotifyDialogFragment>().single()
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<FaceMatchNotifyDialogFragment>().single()
         val view = dialog.requireView()
         assertEquals("shown", ApiServer.store["faceMatch:state"])
         assertEquals("A match is waiting", view.requireViewById<TextView>(R.id.content).text.toString())
@@ -51,6 +62,6 @@ class FaceMatchNotifyTest {
         view.requireViewById<TextView>(R.id.refuse).performClick()
         waitFor { ApiServer.store["faceMatch:state"] == "refused" }
         assertEquals("refused", ApiServer.store["faceMatch:state"])
-        assertFalse(activity.supportFragmentManager.fragments.any { it is FaceMatchNotifyDialogFragment })
+        assertFalse(main.supportFragmentManager.fragments.any { it is FaceMatchNotifyDialogFragment })
     }
 }
