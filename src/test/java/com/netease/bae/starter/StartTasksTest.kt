@@ -2,8 +2,10 @@ package com.netease.bae.starter
 
 import android.app.Activity
 import android.content.Intent
+import com.facebook.FacebookSdk
 import com.netease.appservice.badge.BadgeService
 import com.netease.bae.user.i.Session
+import com.netease.cloudmusic.core.statistic.StatisticLogger
 import com.netease.init.InitManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -81,5 +83,20 @@ class StartTasksTest {
         waitFor { token.getString("token", null) != null && (ApiServer.store["push/devices"] as Map<*, *>?)?.containsKey(token.getString("token", null)) == true }
         val device = (ApiServer.store["push/devices"] as Map<*, *>)[token.getString("token", null)] as Map<*, *>
         assertEquals("fcm", device["type"])
+    }
+
+    /** The Facebook task sets the SDK up with the app's own Facebook id, which the Facebook login uses. */
+    @Test
+    fun theFacebookTaskSetsTheSdkUpWithTheAppsId() {
+        waitFor { FacebookSdk.isInitialized() }
+        assertTrue(FacebookSdk.isInitialized())
+        assertEquals(app.getString(com.netease.similar.R.string.facebook_app_id_new), FacebookSdk.getApplicationId())
+    }
+
+    /** The Yidun task gets this install's device token and reports its success to the monitor log. */
+    @Test
+    fun theYidunTaskReportsTheDeviceToken() {
+        val line = StatisticLogger.pending().lastOrNull { it.contains("\"name\":\"yidunDeviceToken\"") }
+        assertTrue(line.toString(), line?.contains("\"success\":1") == true)
     }
 }
