@@ -128,7 +128,25 @@ class HomeListTest {
     /** On the home tab, a row's Hi brings up the chat-up button, whose tap sends the row's user a greeting. */
     @Test
     fun aRowsHiSendsAGreeting() {
-        // signed in as 1, the first row is user 2 (online now)
+        val main = greetTheFirstRow()
+        val greeting = main.getString(com.netease.similar.R.string.message_greeting)
+        assertEquals(greeting, MsgServiceImpl.INSTANCE.queryMessageList("im2", SessionTypeEnum.P2P, 0, 10).lastOrNull()?.content)
+    }
+
+    /** Once a greeting is sent, a tip over the heart tab tells where the answers come; a tap on it closes it. */
+    @Test
+    fun aSentGreetingShowsTheHeartTabTip() {
+        val main = greetTheFirstRow()
+        ShadowLooper.idleMainLooper()
+        val tip = shadowOf(main.application).latestPopupWindow
+        assertEquals(true, tip?.isShowing)
+        assertEquals(main.getString(com.netease.similar.R.string.message_chatUpHeartTip), (tip!!.contentView as TextView).text.toString())
+        tip.contentView.performClick()
+        assertEquals(false, tip.isShowing)
+    }
+
+    /** Starts the app signed in as 1, taps Hi on the first row (user 2, online now), then the chat-up button. */
+    private fun greetTheFirstRow(): android.app.Activity {
         ApiServer.store.remove("online:${ApiServer.store["session"]}")
         ApiServer.store["session"] = "1"
         Session.updateUserId("1")
@@ -145,6 +163,6 @@ class HomeListTest {
         val greeting = main.getString(com.netease.similar.R.string.message_greeting)
         val bottom = main.findViewById<ViewGroup>(com.netease.similar.R.id.bottomSpace)!!
         (0 until bottom.childCount).map { bottom.getChildAt(it) }.single { (it as? TextView)?.text == greeting }.performClick()
-        assertEquals(greeting, MsgServiceImpl.INSTANCE.queryMessageList("im2", SessionTypeEnum.P2P, 0, 10).lastOrNull()?.content)
+        return main
     }
 }

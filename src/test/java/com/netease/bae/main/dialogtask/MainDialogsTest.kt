@@ -17,6 +17,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.ApiServer
+import standin.UserRoutes
+import android.app.Dialog
+import java.util.concurrent.TimeUnit
+import android.widget.TextView
+import com.netease.bae.MainActivity
+import com.netease.similar.R
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import unnamed.ServiceHub
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,11 +45,16 @@ class MainDialogsTest {
      * bound phone, so that the push-bind dialog doesn't hold the queue.
      */
     private fun startSignedIn(vararg pages: Pair<String, String>): Activity {
+        signIn(mapOf("webview" to mapOf(*pages)))
+        return AppStarter.start()
+    }
+
+    /** The server's [config] fetched, and 4402 signed in with a bound phone. */
+    private fun signIn(config: Map<String, Any>) {
         AppStarter.startServer()
         // an earlier test's config of the same version would stay
         CustomConfigStore.clearAll()
-        ApiServer.store["customconfig/${CustomConfigImpl.MAIN_APP_KEY}"] =
-            mapOf("version" to 90, "config" to mapOf("webview" to mapOf(*pages)))
+        ApiServer.store["customconfig/${CustomConfigImpl.MAIN_APP_KEY}"] = mapOf("version" to 90, "config" to config)
         session = ApiServer.store["session"]
         ApiServer.store["session"] = "4402"
         ApiServer.store["user:phone:4402"] = "4402"
@@ -49,7 +62,6 @@ class MainDialogsTest {
         ServiceHub.get(ICustomConfig::class.java).fetch()
         // another test's main screen may have left the shared queue waiting on its own dialogs
         DialogDispatcher.clear()
-        return AppStarter.start()
     }
 
     /**
@@ -78,5 +90,35 @@ class MainDialogsTest {
         val main = startSignedIn("h5_partyinvite" to "https://pages.example/partyinvite")
 
         assertEquals("https://pages.example/partyinvite", AppStarter.nextWebPage(main)?.let { WebViewActivity.pageUrl(it) })
+    }
+
+    /**
+     * While the server's config shows the voice task, a woman of the Middle East is told of it when
+     * she comes back to the main screen once her profile has loaded, and not again after that.
+     */
+    @Test
+    fun theVoiceTaskAlertShowsOnceToAMiddleEastWoman() {
+        // the stand-in's profiles name no gender or region: this one is hers
+        ApiServer.route("gmoyi/user/profile/get") { call ->
+            val id = call.param("userId") ?: "4402"
+            mapOf("userBase" to mapOf("userId" to id, "gender" to 2), "userInfo" to mapOf("userId" to id, "middleEastCountry" to true))
+        }
+        try {
+            signIn(mapOf("global" to mapOf("showVoiceTaskAlertAndEntrance" to true)))
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val alert = main.get().getString(R.string.home_voice_task_alert)
+            // the alerts shown so far, once the queue has gone on for about 5 s (the clock runs)
+            fun alerts(): List<Dialog> {
+                repeat(50) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(20) }
+                return ShadowDialog.getShownDialogs().filter { it.findViewById<TextView>(android.R.id.message)?.text?.toString() == alert }
+            }
+            alerts()
+            main.pause().resume()
+            alerts().single().dismiss()
+            main.pause().resume()
+            assertEquals(1, alerts().size)
+        } finally {
+            UserRoutes.register()
+        }
     }
 }

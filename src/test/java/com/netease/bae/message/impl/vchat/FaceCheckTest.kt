@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
 import com.netease.cloudmusic.bottom.CommonDialogFragment
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,5 +56,30 @@ class FaceCheckTest {
         host.supportFragmentManager.fragments.filterIsInstance<CommonDialogFragment>().single { it !== sheet }.dismiss()
         ShadowLooper.idleMainLooper()
         assertTrue(sheet.dialog!!.isShowing)
+    }
+
+    /** A refund notice for the caller (5017) opens, over the screen in front, the earnings
+     * protection notice, with the coins and the free time given back. */
+    @Test
+    fun callerRefundNoticeOpensTheRefundPage() {
+        ServiceHub.get(ISessionService::class.java).addFactory(SessionTypeEnum.System, NtfMessageFactory())
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+        MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply {
+            sessionId = "system"
+            sessionType = SessionTypeEnum.System
+            content = """{"type":5017,"content":{"channel":"call-8","amount":2.5,"freeTime":"5 min"}}"""
+        })
+        ShadowLooper.idleMainLooper()
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(DialogWrapperActivity::class.java.name, started.component?.className)
+        val host = Robolectric.buildActivity(DialogWrapperActivity::class.java, started).setup().get()
+        ShadowLooper.idleMainLooper()
+        val sheet = host.supportFragmentManager.fragments.filterIsInstance<CommonDialogFragment>().single()
+        fun texts(v: View): List<String> = (v as? TextView)?.let { listOf(it.text.toString()) }
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
+        val shown = texts(sheet.dialog!!.window!!.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Earnings protection", "2.5 and 5 min refunded")))
     }
 }
