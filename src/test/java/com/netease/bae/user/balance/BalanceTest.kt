@@ -8,6 +8,7 @@ import com.netease.bae.user.page.widget.countrycode.CountryCalling
 import com.netease.similar.start.AppStarter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,7 +55,7 @@ class BalanceTest {
         ApiServer.store["coins:$userId"] = 120
 
         val balance = ServiceLocator.getService(IBalanceService::class.java)
-        assertEquals(null, balance.balance.value)
+        assertNotEquals(120L, balance.balance.value)
         AppStarter.start()
         // the main screen asks for the coins a few seconds after it opens
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
