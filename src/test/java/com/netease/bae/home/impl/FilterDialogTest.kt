@@ -1,5 +1,6 @@
 package com.netease.bae.home.impl
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
@@ -11,8 +12,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import standin.ApiServer
+import standin.HomeRoutes
 import com.netease.bae.home.impl.filter.FilterDialog
-import com.netease.bae.home.impl.meta.FilterConfig
 import com.netease.bae.home.impl.repo.HomeViewModel
 import com.netease.similar.R
 import org.junit.Assert.assertEquals
@@ -25,22 +27,36 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class FilterDialogTest {
 
-    /** Picking boys in the filter dialog and confirming sets the home lists' filter to gender 1. */
+    /** On the home tab, picking boys in the filter (filter icon, then confirm) reloads the list shown with the server's boys. */
     @Test
-    fun confirmedGenderBecomesTheListFilter() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val vm = ViewModelProvider(activity)[HomeViewModel::class.java]
-        vm.filterConfig.value = FilterConfig(2, "en")
-        val dialog = FilterDialog()
-        dialog.show(activity.supportFragmentManager, "filter")
-        shadowOf(Looper.getMainLooper()).idle()
+    fun confirmedGenderReloadsTheListWithIt() = withGenderedLists {
+        val main = HomeListTest.startHome()
+        assertEquals(listOf("22"), HomeListTest.shownUsers(main))
+        pickGender(main, R.id.home_filter_gender_male)
+        assertEquals(listOf("21"), HomeListTest.shownUsers(main) { it != listOf("22") })
+    }
 
-        val root = dialog.requireView()
-        root.findViewById<RadioButton>(R.id.home_filter_gender_male)!!.performClick()
-        root.findViewById<android.view.View>(R.id.home_filter_confirm)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+    /** Runs [test] with a server that answers the home lists' boys with 21, anyone else with 22 (the stand-in's users have no gender). */
+    private fun withGenderedLists(test: () -> Unit) {
+        AppStarter.startServer()
+        ApiServer.route("gmoyi/user/home/rcmd/list") { call ->
+            val user = if (call.param("gender") == "1") "21" else "22"
+            mapOf("list" to listOf(mapOf("type" to 1, "userBase" to mapOf("userId" to user))), "hasMore" to false)
+        }
+        try {
+            test()
+        } finally {
+            HomeRoutes.register()
+        }
+    }
 
-        assertEquals(1, vm.filterConfig.value?.gender)
+    /** From the home tab's filter icon: the gender [radio] picked, then confirmed. */
+    private fun pickGender(main: Activity, radio: Int) {
+        main.findViewById<View>(R.id.filter_home_iv)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = ((main as FragmentActivity).supportFragmentManager.findFragmentByTag(FilterDialog::class.java.name) as FilterDialog).requireView()
+        root.findViewById<RadioButton>(radio)!!.performClick()
+        root.findViewById<View>(R.id.home_filter_confirm)!!.performClick()
     }
 
     /**

@@ -8,9 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.netease.nimlib.impl.MsgServiceImpl
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LiveData
-import androidx.paging.PagedList
-import com.netease.bae.home.impl.meta.FilterConfig
 import com.netease.bae.home.impl.meta.HomeItem
 import com.netease.bae.home.impl.meta.PosInfoDto
 import com.netease.bae.user.i.Session
@@ -23,7 +20,7 @@ import com.sankuai.waimai.router.core.UriCallback
 import com.sankuai.waimai.router.core.UriHandler
 import com.sankuai.waimai.router.core.UriRequest
 import meta.Request
-import com.netease.bae.home.impl.repo.OnlineViewModel
+import com.netease.cloudmusic.common.framework2.base.BaseBindingAdapter
 import com.netease.cloudmusic.network.domain.DomainConfig
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -34,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.ApiServer
-import unnamed.CityViewModel
 import unnamed.HomeEvents
 import unnamed.RouteUri
 import unnamed.ServiceLocator
@@ -56,31 +52,40 @@ class HomeListTest {
         ApiServer.store["online:3"] = now - 60 * 60 * 1000L
     }
 
-    private fun users(list: LiveData<PagedList<HomeItem>>): List<String?> {
-        var last: PagedList<HomeItem>? = null
-        list.observeForever { last = it }
-        val until = System.currentTimeMillis() + 5000
-        while ((last?.size ?: 0) == 0 && System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
+    /** On the home tab, a tap on the Online tab shows the users online now, but not the signed-in one. */
+    @Test
+    fun onlineTabShowsTheUsersOnlineNow() {
+        val main = startHome()
+        tapTab(main, com.netease.similar.R.id.home_tab_nearby)
+        assertEquals(listOf("2"), shownUsers(main))
+    }
+
+    /** The home tab opens on the Nearby list, and a tap on its tab brings it back: every other user, the last seen first. */
+    @Test
+    fun nearbyTabShowsEveryOtherUser() {
+        val main = startHome()
+        assertEquals(listOf("2", "3"), shownUsers(main))
+        tapTab(main, com.netease.similar.R.id.home_tab_nearby)
+        shownUsers(main) { it == listOf("2") }
+        tapTab(main, com.netease.similar.R.id.home_tab_city)
+        assertEquals(listOf("2", "3"), shownUsers(main) { it.size == 2 })
+    }
+
+    /** A list longer than a page loads the rest as the user scrolls to its end, each user once, in order. */
+    @Test
+    fun scrollingToTheEndLoadsTheNextPage() {
+        val now = System.currentTimeMillis()
+        val more = (100 until 125).map { it.toString() }
+        more.forEachIndexed { i, id -> ApiServer.store["online:$id"] = now - 2 * 60 * 60 * 1000L - i * 1000L }
+        try {
+            val main = startHome()
+            shownUsers(main)
+            val list = main.findViewById<RecyclerView>(com.netease.similar.R.id.homeList)!!
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            assertEquals(listOf("2", "3") + more, shownUsers(main) { it.size == 27 })
+        } finally {
+            more.forEach { ApiServer.store.remove("online:$it") }
         }
-        return last.orEmpty().map { it.userBase?.userId }
-    }
-
-    /** The online list shows the users online now, but not the signed-in one. */
-    @Test
-    fun onlineListShowsTheUsersOnlineNow() {
-        val vm = OnlineViewModel()
-        vm.setFilter(FilterConfig(2, "en"))
-        assertEquals(listOf("2"), users(vm.pagedList()))
-    }
-
-    /** The city list shows every other user the server knows, the last seen first. */
-    @Test
-    fun cityListShowsEveryOtherUser() {
-        val vm = CityViewModel()
-        vm.request(null)
-        assertEquals(listOf("2", "3"), users(vm.pagedList()))
     }
 
     /**
@@ -147,16 +152,9 @@ class HomeListTest {
 
     /** Starts the app signed in as 1, taps Hi on the first row (user 2, online now), then the chat-up button. */
     private fun greetTheFirstRow(): android.app.Activity {
-        ApiServer.store.remove("online:${ApiServer.store["session"]}")
-        ApiServer.store["session"] = "1"
-        Session.updateUserId("1")
-        val main = AppStarter.start()
+        val main = startHome()
+        shownUsers(main)
         val list = main.findViewById<RecyclerView>(com.netease.similar.R.id.homeList)!!
-        val until = System.currentTimeMillis() + 5000
-        while (list.childCount == 0 && System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
         list.getChildAt(0).findViewById<ChatupIcon>(com.netease.similar.R.id.chatupIcon)!!.performClick()
         ShadowLooper.idleMainLooper()
 
@@ -164,5 +162,34 @@ class HomeListTest {
         val bottom = main.findViewById<ViewGroup>(com.netease.similar.R.id.bottomSpace)!!
         (0 until bottom.childCount).map { bottom.getChildAt(it) }.single { (it as? TextView)?.text == greeting }.performClick()
         return main
+    }
+
+    companion object {
+        /** Starts the app signed in as 1 (whom the server's lists leave out): it opens on the home tab. */
+        fun startHome(): android.app.Activity {
+            ApiServer.store.remove("online:${ApiServer.store["session"]}")
+            ApiServer.store["session"] = "1"
+            Session.updateUserId("1")
+            return AppStarter.start()
+        }
+
+        /** Taps the home tab's list tab whose title has [id]. */
+        fun tapTab(main: android.app.Activity, id: Int) {
+            (main.findViewById<android.view.View>(id)!!.parent as android.view.View).performClick()
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        }
+
+        /** The users of the home list on screen, once [done] holds for them (the clock runs; at most 5 s). */
+        @Suppress("UNCHECKED_CAST")
+        fun shownUsers(main: android.app.Activity, done: (List<String?>) -> Boolean = { it.isNotEmpty() }): List<String?> {
+            val until = System.currentTimeMillis() + 5000
+            while (true) {
+                ShadowLooper.idleMainLooper()
+                val list = main.findViewById<RecyclerView>(com.netease.similar.R.id.homeList)
+                val users = (list?.adapter as BaseBindingAdapter<HomeItem, *>?)?.currentList.orEmpty().map { it.userBase?.userId }
+                if (done(users) || System.currentTimeMillis() > until) return users
+                Thread.sleep(20)
+            }
+        }
     }
 }

@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.widget.ViewPager2
+import com.netease.appservice.router.KRouter
 import com.netease.bae.user.i.Session
 import com.netease.bae.user.i.meta.Profile
 import com.netease.cloudmusic.live.demo.R
@@ -12,7 +14,6 @@ import com.netease.cloudmusic.live.demo.familyteam.plugins.bottom.FamilyTeamSett
 import com.netease.cloudmusic.live.demo.familyteam.plugins.header.FamilyRoomSettingFragment
 import com.netease.cloudmusic.live.demo.room.GiftPanelParam
 import com.netease.cloudmusic.live.demo.room.PartyActivity
-import com.netease.cloudmusic.live.demo.room.container.LiveContainerFragment
 import com.netease.cloudmusic.live.demo.room.container.meta.EnterLive
 import com.netease.cloudmusic.live.demo.room.container.meta.RoomItem
 import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
@@ -24,8 +25,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
+import unnamed.RouteUri
 
 @RunWith(RobolectricTestRunner::class)
 class FamilyTeamPageTest {
@@ -57,6 +60,8 @@ class FamilyTeamPageTest {
         }
     }
 
+    private lateinit var page: ActivityController<PartyActivity>
+
     /** Opens family room 91 on its family team page. */
     private fun openFamilyTeam(): FragmentActivity {
         val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -64,7 +69,8 @@ class FamilyTeamPageTest {
         val intent = shadowOf(from).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val page = Class.forName(intent.component!!.className) as Class<PartyActivity>
-        return Robolectric.buildActivity(page, intent).setup().get()
+        this.page = Robolectric.buildActivity(page, intent).setup()
+        return this.page.get()
     }
 
     /** A family room opened on its family team page shows the family in the header, and the bottom bar to a member. */
@@ -76,7 +82,7 @@ class FamilyTeamPageTest {
         assertEquals(1, views(root, "Setting").size)
     }
 
-    /** Moving the room page on to another family room puts that room's family team page up. */
+    /** A link to another family room, opened from the room, moves the room page on to it: that room's family team page is put up. */
     @Test
     fun anotherFamilyRoomGetsItsOwnFamilyTeamPage() {
         ApiServer.store["party:room:93"] = mutableMapOf<String, Any>(
@@ -87,9 +93,17 @@ class FamilyTeamPageTest {
         val root = room.window.decorView
         waitFor { views(root, "Moon Family").isNotEmpty() }
         ApiServer.store["party:family"] = mapOf("familyId" to 8L, "name" to "Sun Family", "visitModel" to 1)
-        room.supportFragmentManager.fragments.filterIsInstance<LiveContainerFragment>().single()
-            .enterRoom(EnterLive(listOf(RoomItem(93L)), 0))
-        waitFor { views(root, "Sun Family").isNotEmpty() }
+        KRouter.routeInternal(room, RouteUri.build(listOf("party/room")).buildUpon()
+            .appendQueryParameter("liveRoomNo", "93").build())
+        // The room page is singleTop: the link's intent comes to the open page.
+        page.newIntent(shadowOf(room).nextStartedActivity)
+        waitFor { RoomDetailViewModel.getInstance().currentRoomDetail()?.liveRoomNo == 93L }
+        // It opens on the room; a swipe to the side brings its family team page.
+        val pager = root.findViewById<ViewPager2>(R.id.partyFamilyViewpager)!!
+        pager.beginFakeDrag()
+        pager.fakeDragBy(-pager.width * 0.6f)
+        pager.endFakeDrag()
+        waitFor { pager.currentItem == 1 && views(root, "Sun Family").isNotEmpty() }
         assertEquals(1, views(root, "Sun Family").size)
         assertEquals(0, views(root, "Moon Family").size)
     }

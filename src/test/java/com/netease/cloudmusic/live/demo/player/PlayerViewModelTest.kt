@@ -6,6 +6,7 @@ import com.netease.appservice.router.KRouter
 import com.netease.bae.user.i.Session
 import com.netease.bae.user.i.meta.Profile
 import com.netease.cloudmusic.live.demo.room.PartyActivity
+import com.netease.cloudmusic.live.demo.room.RoomMiniService
 import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
 import com.netease.cloudmusic.micconnect.MicManager
 import com.netease.cloudmusic.network.domain.DomainConfig
@@ -22,6 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 import standin.SdkRoutes
@@ -47,7 +50,7 @@ class PlayerViewModelTest {
         }
     }
 
-    private var page: PartyActivity? = null
+    private var page: ActivityController<PartyActivity>? = null
 
     /** Opens the party room [no] as its route does, and records the voice channel's joins and leaves. */
     private fun openRoom(no: Int): ArrayList<String> {
@@ -64,18 +67,23 @@ class PlayerViewModelTest {
                 channels.add("left")
             }
         })
+        route(no)
+        waitFor { channels.isNotEmpty() }
+        return channels
+    }
+
+    /** Opens room [no] by its route, as a room's link does. */
+    private fun route(no: Int) {
         val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         KRouter.routeInternal(from, RouteUri.build(listOf("party/room")).buildUpon()
             .appendQueryParameter("liveRoomNo", no.toString()).build())
         val intent = shadowOf(from).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val page = Class.forName(intent.component!!.className) as Class<PartyActivity>
-        this.page = Robolectric.buildActivity(page, intent).setup().get()
-        waitFor { channels.isNotEmpty() }
-        return channels
+        this.page = Robolectric.buildActivity(page, intent).setup()
     }
 
-    /** Entering a party room joins its voice channel with a token from the server; leaving the room leaves it. */
+    /** Entering a party room joins its voice channel with a token from the server; back leaves the room and its channel. */
     @Test
     fun enteringARoomJoinsItsVoiceChannelAndLeavingLeavesIt() {
         val channels = openRoom(86)
@@ -84,25 +92,54 @@ class PlayerViewModelTest {
         // The token was asked for the room's own channel (the stand-in refuses any other).
         assertTrue(ApiServer.store.containsKey("party:rtc:token:86:${Session.currentUserId()}"))
 
-        RoomDetailViewModel.getInstance().exit()
+        page!!.get().onBackPressed()
         waitFor { channels.size > 1 }
         assertEquals(listOf("joined", "left"), channels)
         assertFalse(MicManager.getInstance().isInChannel())
+        assertTrue(page!!.get().isFinishing)
     }
 
-    /** A minimised room closes its page and stays in its voice channel until it is closed. */
+    /** A minimised room closes its page to the floating window and keeps its voice channel; its link opens it again as it
+     * was, and back then leaves it. Nothing in the room's pages minimises it: the view model is called. */
     @Test
     fun aMinimisedRoomKeepsItsVoiceChannelUntilClosed() {
         val channels = openRoom(87)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        app.clearStartedServices()
         RoomDetailViewModel.getInstance().minimize()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(page!!.isFinishing)
+        assertTrue(page!!.get().isFinishing)
+        assertEquals(RoomMiniService::class.java.name, app.nextStartedService?.component?.className)
+        page!!.pause().stop().destroy()
         assertEquals(listOf("joined"), channels)
         assertTrue(MicManager.getInstance().isInChannel())
 
-        RoomDetailViewModel.getInstance().exit()
+        // The room's link opens the page on the room kept, in the same channel, and the floating window goes.
+        while (app.nextStoppedService != null) continue
+        route(87)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(87L, RoomDetailViewModel.getInstance().currentRoomDetail()?.liveRoomNo)
+        assertEquals(listOf("joined"), channels)
+        assertEquals(RoomMiniService::class.java.name, app.nextStoppedService?.component?.className)
+
+        page!!.get().onBackPressed()
         waitFor { channels.size > 1 }
         assertEquals(listOf("joined", "left"), channels)
+    }
+
+    /** A link to another room, opened from the room (the page is singleTop), leaves the room's voice channel and joins the new room's. */
+    @Test
+    fun aLinkToAnotherRoomFromTheRoomMovesToItsVoiceChannel() {
+        val channels = openRoom(89)
+        KRouter.routeInternal(page!!.get(), RouteUri.build(listOf("party/room")).buildUpon()
+            .appendQueryParameter("liveRoomNo", "90").build())
+        page!!.newIntent(shadowOf(page!!.get()).nextStartedActivity)
+        waitFor { channels.size > 2 }
+        assertEquals(listOf("joined", "left", "joined"), channels)
+        assertTrue(ApiServer.store.containsKey("party:rtc:token:90:${Session.currentUserId()}"))
+        assertEquals(90L, RoomDetailViewModel.getInstance().currentRoomDetail()?.liveRoomNo)
+        RoomDetailViewModel.getInstance().exit()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** A manager taking the user off the mic, heard in the room's chat room, takes the user off the room's mic. */
