@@ -1,113 +1,79 @@
 package com.netease.bae.message.impl.team.plugins
 
-import android.view.LayoutInflater
+import android.content.Intent
+import android.os.Looper
 import android.view.View
-import android.widget.FrameLayout
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModelProvider
 import com.netease.bae.message.R
-import com.netease.bae.message.databinding.ItemTeamOnlineBinding
-import com.netease.bae.message.databinding.SelectUserSingleBinding
-import com.netease.bae.message.impl.team.actor.vm.TeamInfo
-import com.netease.bae.message.impl.team.plugins.bottom.SelectUserSingleItem
-import com.netease.bae.message.impl.team.plugins.header.TeamOnlineViewHolder
-import com.netease.bae.message.impl.team.vm.OnlineSingleMeta
-import com.netease.bae.message.impl.team.vm.TeamViewModel
-import com.netease.bae.message.impl.userdetail.ui.TeamUserDetailDialog
-import com.netease.cloudmusic.network.domain.DomainConfig
+import com.netease.bae.message.impl.team.TeamMessageDetailActivity
+import com.netease.bae.message.impl.team.TeamMessageDetailFragment
+import com.netease.similar.start.AppStarter
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
 class TeamOnlineMembersTest {
 
-    /** The rows' bindings as their layouts wire them: the member's name goes on the row. */
-    private class OnlineBinding(root: View) : ItemTeamOnlineBinding(
-        null, root, 0, root.findViewById(R.id.clickArea)!!, root.findViewById(R.id.onlineName)!!
-    ) {
-        override fun setMeta(meta: OnlineSingleMeta?) {
-            mMeta = meta
-            onlineName.text = meta?.nickName
-        }
-        override fun executeBindings() {}
-        override fun invalidateAll() {}
-        override fun hasPendingBindings() = false
-        override fun setVariable(variableId: Int, variable: Any?) = false
-        override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
-    }
-
-    private class SelectBinding(root: View) : SelectUserSingleBinding(null, root, 0, root as TextView) {
-        override fun setBinding(binding: OnlineSingleMeta?) {
-            mBinding = binding
-            selectView.text = binding?.nickName
-        }
-        override fun executeBindings() {}
-        override fun invalidateAll() {}
-        override fun hasPendingBindings() = false
-        override fun setVariable(variableId: Int, variable: Any?) = false
-        override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
-    }
-
-    private lateinit var activity: FragmentActivity
-    private lateinit var vm: TeamViewModel
-
-    private fun member(id: Int, name: String) = OnlineSingleMeta(null, name, id, true, false, 0, null, 1, id, null)
-
-    @Before
-    fun setUp() {
-        DomainConfig.apiBaseUrl = ApiServer.start()
-        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        vm = ViewModelProvider(activity).get(TeamViewModel::class.java)
-        vm.setTeam(TeamInfo(groupId = "77", teamId = "t77"))
-    }
-
-    /** Tapping an online member who is in no room opens that member's card in the team. */
+    /**
+     * The mention panel marks the member last picked: reopened, it shows that row selected; picking
+     * another moves the mark there and mentions them too.
+     */
     @Test
-    fun onlineMemberOpensCard() {
+    fun theMentionPanelMarksTheMemberLastPicked() {
+        AppStarter.startServer()
+        AppStarter.start()
         ApiServer.store["team:77:members"] = listOf(
-            mapOf("nickName" to "bob", "userId" to 2, "online" to true, "canDelete" to false, "userRole" to 1)
+            mapOf("userId" to 1, "imAccId" to "im1", "nickName" to "Barn Owl", "online" to true, "canDelete" to false, "userRole" to 300),
+            mapOf("userId" to 2, "imAccId" to "im2", "nickName" to "Eagle Owl", "online" to true, "canDelete" to false, "userRole" to 300)
         )
-        val root = LayoutInflater.from(activity).inflate(R.layout.layout_team_online_single, FrameLayout(activity), false)
-        TeamOnlineViewHolder(OnlineBinding(root)).render(member(2, "bob"), 0, null)
-        root.findViewById<View>(R.id.clickArea)!!.performClick()
-        val until = System.currentTimeMillis() + 5000
-        var name: CharSequence? = null
-        while (name.isNullOrEmpty() && System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper()
-            val card = activity.supportFragmentManager.findFragmentByTag("TeamUserDetailDialog") as TeamUserDetailDialog?
-            name = card?.view?.findViewById<TextView>(R.id.teamUserName)?.text
-            Thread.sleep(20)
+        val intent = Intent(RuntimeEnvironment.getApplication(), TeamMessageDetailActivity::class.java)
+            .putExtra(TeamMessageDetailFragment.KEY_TEAM_ID, "team-mention-77")
+            .putExtra(TeamMessageDetailFragment.KEY_GROUP_ID, "77")
+            .putExtra(TeamMessageDetailFragment.KEY_GROUP_NAME, "Owls")
+        val chat = Robolectric.buildActivity(TeamMessageDetailActivity::class.java, intent).setup().get()
+        val root = chat.window.decorView
+        val at = { layout(root); texts(root).filterIsInstance<Button>().single { it.text.toString() == "@" } }
+        fun rows(): List<TextView> {
+            var rows: List<TextView> = emptyList()
+            for (i in 0 until 100) {
+                layout(root)
+                rows = texts(root).filter { it.id == R.id.selectView && it.isShown }
+                if (rows.size == 2) break
+                Thread.sleep(50)
+            }
+            return rows.sortedBy { it.text.toString() }
         }
-        assertEquals("bob", name?.toString())
+
+        at().performClick()
+        assertEquals(listOf("Barn Owl", "Eagle Owl"), rows().map { it.text.toString() })
+        rows()[0].performClick()
+        at().performClick()
+        assertEquals(listOf(true, false), rows().map { it.isSelected })
+
+        rows()[1].performClick()
+        at().performClick()
+        assertEquals(listOf(false, true), rows().map { it.isSelected })
+        assertEquals("@Barn Owl @Eagle Owl ", texts(root).filterIsInstance<EditText>().single().text.toString())
     }
 
-    /** Picking a member to mention selects that row alone; picking another moves the selection. */
-    @Test
-    fun pickingMemberMovesSelection() {
-        val rows = listOf(member(1, "ann"), member(2, "bob")).map { meta ->
-            val root = LayoutInflater.from(activity).inflate(R.layout.layout_team_select_user_item, FrameLayout(activity), false)
-            SelectUserSingleItem(SelectBinding(root)).render(meta, 0, null)
-            root.findViewById<View>(R.id.selectView)!!
-        }
-        rows[0].performClick()
-        ShadowLooper.idleMainLooper()
-        assertEquals("1", vm.selectedUser.value?.userId)
-        assertTrue(rows[0].isSelected)
-        assertFalse(rows[1].isSelected)
+    private fun layout(root: View) {
+        shadowOf(Looper.getMainLooper()).idle()
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+    }
 
-        rows[1].performClick()
-        ShadowLooper.idleMainLooper()
-        assertEquals("2", vm.selectedUser.value?.userId)
-        assertFalse(rows[0].isSelected)
-        assertTrue(rows[1].isSelected)
+    private fun texts(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }

@@ -2,26 +2,29 @@ package com.netease.cloudmusic.live.demo.room.mutablePendant
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 import com.netease.appservice.router.KRouter
+import com.netease.bae.message.impl.session.intimacy.IntimacyPageActivity
 import com.netease.bae.user.i.Session
+import com.netease.cloudmusic.core.jsbridge.JsBridgeDispatcher
 import com.netease.bae.user.i.meta.Profile
 import com.netease.cloudmusic.live.demo.room.PartyActivity
 import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
 import com.netease.cloudmusic.live.demo.utils.LiveH5Dialog
-import com.netease.cloudmusic.live.hybrid.webview.container.AbsWebViewFragment
 import com.netease.cloudmusic.network.domain.DomainConfig
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 import unnamed.RouteUri
-import unnamed.StyleHolder
 
 @RunWith(RobolectricTestRunner::class)
 class MutablePendantTest {
@@ -50,7 +53,7 @@ class MutablePendantTest {
     private fun viewsNamed(root: View, name: String): List<View> =
         ArrayList<View>().also { root.findViewsWithText(it, name, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
 
-    /** The room page shows the normal rooms' current pendants; a tap opens the pendant's page over the room. */
+    /** The room page shows the normal rooms' current pendants; a tap opens the pendant's page in the half-screen dialog, whose page calls reach the app. */
     @Test
     fun theRoomShowsItsCurrentPendantsAndATapOpensOne() {
         val now = System.currentTimeMillis()
@@ -72,9 +75,22 @@ class MutablePendantTest {
 
         viewsNamed(root, "Lucky wheel").single().performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val dialog = room.supportFragmentManager.findFragmentByTag("LiveH5Dialog") as LiveH5Dialog?
-        assertNotNull(dialog)
-        val meta = dialog!!.requireArguments().getSerializable(AbsWebViewFragment.META) as StyleHolder
-        assertEquals("https://pendant.test/1", meta.title)
+        val dialog = room.supportFragmentManager.findFragmentByTag("LiveH5Dialog") as LiveH5Dialog
+        val web = webViews(dialog.requireDialog().window!!.decorView).single()
+        assertEquals("https://pendant.test/1", shadowOf(web).lastLoadedUrl)
+
+        // the page asks the app to open a link, as its script would through window.MNBridge
+        val bridge = shadowOf(web).getJavascriptInterface("MNBridge") as JsBridgeDispatcher
+        bridge.postMessage("""{"module":"router","method":"open","params":{"url":"${RouteUri.build(listOf("intimacy/list"))}"},"callbackId":5}""")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(web).lastEvaluatedJavascript.startsWith("javascript:window.MNBCallback && window.MNBCallback(5, null,"))
+        val opened = shadowOf(room).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(IntimacyPageActivity::class.java.name, opened.component!!.className)
+    }
+
+    private fun webViews(view: View): List<WebView> = when (view) {
+        is WebView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }

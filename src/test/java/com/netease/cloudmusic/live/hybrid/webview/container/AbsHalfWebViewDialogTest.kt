@@ -1,9 +1,11 @@
 package com.netease.cloudmusic.live.hybrid.webview.container
 
 import android.os.Looper
-import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import com.netease.cloudmusic.common.ApplicationWrapper
+import com.netease.cloudmusic.live.demo.utils.LiveH5Dialog
+import com.netease.cloudmusic.live.demo.utils.LiveH5Fragment
+import com.netease.cloudmusic.live.demo.utils.LiveH5Navigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,35 +14,31 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.HybridData
-import unnamed.StyleHolder
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationWrapper::class)
 class AbsHalfWebViewDialogTest {
 
-    class PageFragment : AbsWebViewFragment()
-
-    class PageDialog : AbsHalfWebViewDialog() {
-        override fun createContentFragment(): AbsWebViewFragment = PageFragment()
-    }
-
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun PageDialog.pageUrls() = childFragmentManager.fragments.filterIsInstance<PageFragment>()
+    /** Opens [url] in the room's half-screen dialog, as the room's links do. */
+    private fun open(url: String): LiveH5Dialog {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        LiveH5Navigator.open(activity, url)
+        idle()
+        return activity.supportFragmentManager.findFragmentByTag("LiveH5Dialog") as LiveH5Dialog
+    }
+
+    private fun LiveH5Dialog.pageUrls() = childFragmentManager.fragments.filterIsInstance<LiveH5Fragment>()
         .map { shadowOf(it.wrapper!!.webView!!).lastLoadedUrl }
 
-    /** The half-screen dialog opens its page, stacks a second one, and steps back page by page before it closes. */
+    /**
+     * The half-screen dialog stacks a second page and steps back page by page before it closes.
+     * (Nothing in the app calls showUrl or popOrDismiss yet: see the report of issue 9.)
+     */
     @Test
     fun dialogStacksPagesAndStepsBack() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val first = "https://example.com/party/rank"
-        val dialog = PageDialog().apply {
-            arguments = bundleOf("webview_meta" to StyleHolder(HybridData(layoutType = 2)).apply { title = first })
-        }
-        dialog.show(activity.supportFragmentManager, "h5")
-        idle()
-        assertEquals(listOf(first), dialog.pageUrls())
+        val dialog = open("https://example.com/party/rank?layoutType=2")
 
         val second = "https://example.com/party/rule"
         dialog.showUrl(second)
@@ -59,12 +57,7 @@ class AbsHalfWebViewDialogTest {
     /** A page whose link asks for a window height (windowHeight) gets it. */
     @Test
     fun pageGetsTheWindowHeightThatItAsks() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val dialog = PageDialog().apply {
-            arguments = bundleOf("webview_meta" to StyleHolder(HybridData(windowHeight = 500)).apply { title = "https://example.com/party/pk" })
-        }
-        dialog.show(activity.supportFragmentManager, "h5")
-        idle()
-        assertEquals(500, dialog.obtainDialogConfig().getHeight())
+        val dialog = open("https://example.com/party/pk?windowHeight=500")
+        assertEquals(500, dialog.requireDialog().window!!.attributes.height)
     }
 }

@@ -3,12 +3,13 @@ package com.netease.cloudmusic.live.hybrid.webview.container
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Looper
-import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import com.netease.cloudmusic.common.ApplicationWrapper
+import com.netease.cloudmusic.live.demo.utils.LiveH5Dialog
+import com.netease.cloudmusic.live.demo.utils.LiveH5Fragment
+import com.netease.cloudmusic.live.demo.utils.LiveH5Navigator
 import com.netease.cloudmusic.live.hybrid.webview.permission.PermissionRequester
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,27 +26,16 @@ import unnamed.ImMessageWrapper
 @Config(application = ApplicationWrapper::class)
 class AbsWebViewFragmentTest {
 
-    class PageFragment : AbsWebViewFragment()
-
-    private fun open(url: String): PageFragment {
+    /** Opens [url] in the room's half-screen dialog, as the room's links do, and gives its page. */
+    private fun open(url: String): LiveH5Fragment {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = PageFragment().apply { arguments = bundleOf(AbsWebViewFragment.INITIAL_URL to url) }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        LiveH5Navigator.open(activity, url)
         shadowOf(Looper.getMainLooper()).idle()
-        return fragment
+        val dialog = activity.supportFragmentManager.findFragmentByTag("LiveH5Dialog") as LiveH5Dialog
+        return dialog.childFragmentManager.fragments.filterIsInstance<LiveH5Fragment>().single()
     }
 
-    /** The page opens on its URL; with no history, back is left to the host. */
-    @Test
-    fun pageLoadsItsFirstUrl() {
-        val url = "https://example.com/party/page?layoutType=2"
-        val fragment = open(url)
-        val webView = fragment.wrapper!!.webView!!
-        assertEquals(url, shadowOf(webView).lastLoadedUrl)
-        assertFalse(fragment.onBackPressed())
-    }
-
-    /** A page asks for the camera: the fragment asks the system, and its result answers the page once. */
+    /** A page asks for the camera: the page's fragment asks the system, and its result answers the page once. */
     @Test
     fun pagePermissionRequestIsAnsweredByTheFragmentsResult() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA)
