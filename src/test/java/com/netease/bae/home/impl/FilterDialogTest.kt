@@ -33,7 +33,7 @@ class FilterDialogTest {
         val main = HomeListTest.startHome()
         assertEquals(listOf("22"), HomeListTest.shownUsers(main))
         pickGender(main, R.id.home_filter_gender_male)
-        assertEquals(listOf("21"), HomeListTest.shownUsers(main) { it != listOf("22") })
+        assertEquals(listOf("21"), HomeListTest.shownUsers(main) { it == listOf("21") })
     }
 
     /** Runs [test] with a server that answers the home lists' boys with 21, anyone else with 22 (the stand-in's users have no gender). */
