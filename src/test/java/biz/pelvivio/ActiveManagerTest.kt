@@ -12,6 +12,7 @@ import org.robolectric.shadows.ShadowLooper
 import standin.ApiServer
 import java.util.concurrent.atomic.AtomicBoolean
 import com.netease.cloudmusic.appground.IAppGroundManager
+import com.netease.similar.start.waitFor
 import unnamed.ServiceLocator3
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,14 +23,6 @@ class ActiveManagerTest {
         DomainConfig.apiBaseUrl = ApiServer.start()
         ApiServer.store.remove("active:state")
         ApiServer.store.remove("ping:count")
-    }
-
-    private fun waitFor(what: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
-        while (!what() && System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
     }
 
     /** Coming to the foreground reports the app active and pings; leaving it reports it inactive. */

@@ -28,6 +28,7 @@ import java.util.concurrent.TimeUnit
 import unnamed.AppPreferences
 import unnamed.RouteUri
 import com.netease.appservice.router.KRouter
+import com.netease.similar.start.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
@@ -103,10 +104,7 @@ class MainActivityStartTest {
         ApiServer.store["startup:tab"] = "party"
         AppStarter.start()
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        val until = System.currentTimeMillis() + 5000
-        while (AppPreferences.instance.getPreferences("").getString("startup_tab_name", "") != "party" && System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper()
-        }
+        waitFor { AppPreferences.instance.getPreferences("").getString("startup_tab_name", "") == "party" }
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         assertEquals(2, next.findViewById<ViewPager2>(com.netease.similar.R.id.viewPager)!!.currentItem)

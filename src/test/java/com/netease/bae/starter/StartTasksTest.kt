@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import com.netease.similar.start.AppStarter
+import com.netease.similar.start.waitFor
 import standin.ApiServer
 import unnamed.SharedPrefsProvider
 import java.util.concurrent.LinkedBlockingQueue
@@ -32,14 +33,6 @@ class StartTasksTest {
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun waitFor(what: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
-        while (!what() && System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-    }
 
     /** Notices that arrive in the background count on the app icon; coming back clears the count. */
     @Test

@@ -14,10 +14,11 @@ import com.netease.bae.user.page.PhoneLoginActivity
 import com.netease.cloudmusic.core.router.RouterRegistry
 import com.netease.similar.R
 import com.netease.similar.start.AppStarter
+import com.netease.similar.start.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,30 +31,15 @@ import standin.UserRoutes
 class LoginTest {
     private val routed = mutableListOf<Uri>()
 
+    @get:Rule
+    val signedOut = signedOutWithServer()
+
     @Before
     fun setUp() {
-        AppStarter.startServer()
-        Session.reset()
         RouterRegistry.interceptor { request, callback ->
             routed.add(request.uri)
             callback.onNext()
         }
-    }
-
-    /** Other tests start signed out. */
-    @After
-    fun tearDown() {
-        Session.reset()
-    }
-
-    private fun <T> await(read: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
     }
 
     private fun layout(page: Activity) {

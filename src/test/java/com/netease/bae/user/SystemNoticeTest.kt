@@ -16,8 +16,6 @@ import com.netease.cloudmusic.live.demo.liveroom.vmsource.LiveRoomListSource
 import com.netease.nimlib.impl.MsgServiceImpl
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.CustomNotification
-import com.netease.live.login.abroad.LoginApis
-import com.netease.live.login.abroad.dataOrThrow
 import com.netease.similar.start.AppStarter
 import com.netease.similar.start.OnlyThisAppHearsNotices
 import kotlinx.coroutines.runBlocking
@@ -30,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import androidx.appcompat.app.AlertDialog
-import standin.UserRoutes
 import unnamed.PageRequest
 import java.time.Duration
 
@@ -66,11 +63,7 @@ class SystemNoticeTest {
     @Test
     fun bindPhoneInvitationShowsItsDialogOnTheMainPage() {
         AppStarter.startServer()
-        Session.updateUserId(runBlocking {
-            LoginApis.api.sendSmsCode("5550401", "1", "test").dataOrThrow()
-            val urs = LoginApis.api.verifySmsCode("5550401", "1", UserRoutes.sentCode("1", "5550401")!!, "test").dataOrThrow()
-            LoginApis.api.login(urs, "phone", "5550401", "1").dataOrThrow().userId
-        })
+        Session.updateUserId(signUp("5550401"))
         val main = AppStarter.start() as MainActivity
         val routed = mutableListOf<Uri>()
         RouterRegistry.interceptor { request, callback ->

@@ -1,11 +1,11 @@
 package com.netease.cloudmusic.datasource
 
-import android.os.Looper
 import com.netease.cloudmusic.core.framework.FrameworkHelper
 import com.netease.cloudmusic.core.framework.observeData
 import com.netease.cloudmusic.core.framework.observeResult
 import com.netease.cloudmusic.network.exception.CMNetworkIOException
 import com.netease.cloudmusic.network.retrofit.ApiResult
+import com.netease.similar.start.await
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -15,7 +15,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.LoadResult
 import unnamed.LoadStatus
 import unnamed.RequestCallback
@@ -24,16 +23,6 @@ import unnamed.RequestCallback
 class EasySourceTest {
 
     private val scope = CoroutineScope(SupervisorJob())
-
-    private fun <T> await(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no result")
-    }
 
     @After
     fun tearDown() {

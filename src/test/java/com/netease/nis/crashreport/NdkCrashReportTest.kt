@@ -1,6 +1,7 @@
 package com.netease.nis.crashreport
 
 import com.netease.nis.basesdk.crash.CrashStore
+import com.netease.similar.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -23,10 +24,6 @@ class NdkCrashReportTest {
         override fun buildCrashInfo(logInfo: String): Map<String, String> = mapOf("log" to logInfo, "app" to "similar")
         override fun buildStartInfo(): Map<String, String> = mapOf("app" to "similar")
         override fun interceptHandleException(logInfo: String): Boolean = skip != null && logInfo.contains(skip)
-    }
-
-    private fun waitFor(check: () -> Boolean) {
-        repeat(100) { if (!check()) Thread.sleep(50) }
     }
 
     @Before

@@ -1,5 +1,6 @@
 package com.netease.yunxin.nos
 
+import com.netease.similar.start.await
 import com.netease.yunxin.nos.core.UploadCache
 import com.netease.yunxin.nos.sdk.NosComponent
 import com.netease.yunxin.nos.sdk.NosFacade
@@ -124,9 +125,8 @@ class UploadTest {
         manager.setupImmediatelyEventTrackers(hashMapOf(LogFileEvent::class.java to CommonTracker("logFile")))
         manager.addEvent(LogFileEvent(log.absolutePath))
 
-        var report: SdkRoutes.Report? = null
-        repeat(100) { if (report == null) { report = SdkRoutes.reports.firstOrNull(); Thread.sleep(50) } }
-        val url = report!!.body.getJSONObject("event").getJSONObject("logFile").getString("url")
+        val report = await { SdkRoutes.reports.firstOrNull() }
+        val url = report.body.getJSONObject("event").getJSONObject("logFile").getString("url")
         val zip = SdkRoutes.uploaded("rtc-file-files/$url")!!
         assertEquals('P'.code.toByte(), zip[0])
         assertTrue(log.exists())

@@ -1,5 +1,6 @@
 package com.netease.yunxin.report
 
+import com.netease.similar.start.await
 import com.netease.yunxin.report.extra.ReportEventData
 import com.netease.yunxin.report.sdk.ReportComponent
 import com.netease.yunxin.report.sdk.ReportManager
@@ -63,14 +64,6 @@ class ReportManagerTest {
         }
     }
 
-    private fun <T> waitFor(what: () -> T?): T {
-        repeat(100) {
-            what()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
-    }
-
     @Before
     fun setUp() {
         SdkRoutes.clear()
@@ -85,7 +78,7 @@ class ReportManagerTest {
         manager.setServerStartTime(serverTime)
         manager.addEvent(LoginEvent("r1"))
 
-        val report = waitFor { SdkRoutes.reports.firstOrNull() }
+        val report = await { SdkRoutes.reports.firstOrNull() }
         assertEquals("gzip", report.headers["content-encoding"])
         assertEquals("app-key", report.headers["appkey"])
         val login = report.body.getJSONObject("event").getJSONObject("login")
@@ -106,7 +99,7 @@ class ReportManagerTest {
         manager.addEvent(LoginEvent("r2"))
         manager.refresh()
 
-        val (saved, _) = waitFor { cache.saved.firstOrNull() }
+        val (saved, _) = await { cache.saved.firstOrNull() }
         val json = JSONObject(saved)
         assertEquals("r2", json.getJSONObject("event").getJSONObject("login").getString("room"))
         assertEquals("gzip", json.getJSONObject("http_header").getString("Content-Encoding"))
@@ -116,7 +109,7 @@ class ReportManagerTest {
         val live = ReportComponent.Builder(server, "app-key", "rtc3", "5.0", "device-1").server(SdkRoutes.reportUrl()).cacheCallback(cache).build()
         val replay = ReportManager.createInstance("rtc3", live)!!
         replay.enableReportFailedEvent(true)
-        val report = waitFor { SdkRoutes.reports.firstOrNull() }
+        val report = await { SdkRoutes.reports.firstOrNull() }
         assertEquals("r2", report.body.getJSONObject("event").getJSONObject("login").getString("room"))
         assertTrue(report.body.isNull("http_header"))
         assertEquals("gzip", report.headers["content-encoding"])

@@ -8,6 +8,7 @@ import com.netease.bae.feed.impl.meta.FeedsBrowserInfo
 import com.netease.bae.user.i.meta.UserBase
 import com.netease.bae.user.i.Session
 import com.netease.similar.start.AppStarter
+import com.netease.similar.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,11 +41,7 @@ class FeedBrowserTest {
         assertEquals("5", like.text.toString())
 
         like.performClick()
-        for (i in 0 until 50) {
-            ShadowLooper.idleMainLooper()
-            if (like.text.toString() == "6") break
-            Thread.sleep(100)
-        }
+        waitFor { like.text.toString() == "6" }
         assertEquals("6", like.text.toString())
         assertTrue(like.isSelected)
     }

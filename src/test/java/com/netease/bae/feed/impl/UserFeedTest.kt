@@ -4,12 +4,12 @@ import com.netease.bae.feed.FeedsInterface
 import com.netease.bae.feed.meta.feed.FeedsPostResult
 import com.netease.bae.user.i.Session
 import com.netease.similar.start.AppStarter
+import com.netease.similar.start.waitFor
 import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import standin.ApiServer
 import unnamed.LoadStatus
 import unnamed.ServiceHub
@@ -27,11 +27,7 @@ class UserFeedTest {
         ApiServer.store["likes:p2"] = mutableSetOf(ApiServer.store["session"] as String? ?: "0")
         val feed = ServiceHub.get(FeedsInterface::class.java).getUserFeed(MainScope(), "7", 20, "0")
         feed.observeForever { }
-        for (i in 0 until 50) {
-            ShadowLooper.idleMainLooper()
-            if (feed.value?.status == LoadStatus.SUCCESS) break
-            Thread.sleep(100)
-        }
+        waitFor { feed.value?.status == LoadStatus.SUCCESS }
         val posts = feed.value?.data?.feeds.orEmpty().map { (it as FeedsPostResult).event }
         assertEquals(listOf("second", "first"), posts.map { it.content })
         assertEquals(true, posts[0].liked)

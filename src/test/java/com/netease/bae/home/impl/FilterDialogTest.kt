@@ -20,7 +20,6 @@ import com.netease.similar.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -65,12 +64,7 @@ class FilterDialogTest {
      */
     @Test
     fun nonVipHighQualityOpensTheRechargePageAndTheLanguageIsKept() {
-        AppStarter.startServer()
-        AppStarter.servePage("rn_vipRecharge", "https://pages.example/vip")
-        Session.updateUserId("7")
-        val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val tab = activity.supportFragmentManager.findFragmentById(R.id.homeTabFragment) as HomeTabFragment
+        val (activity, tab) = HomeTabs.open("rn_vipRecharge", "https://pages.example/vip")
         tab.binding.filterIcon.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val root = (activity.supportFragmentManager.findFragmentByTag(FilterDialog::class.java.name) as FilterDialog).requireView()

@@ -51,12 +51,7 @@ class HomeTabTest {
     /** The entries' mask match card opens the mask match's page (the web page of the server's config). */
     @Test
     fun maskMatchCardOpensItsPage() {
-        AppStarter.startServer()
-        AppStarter.servePage("h5_partyinvite", "https://pages.example/mask")
-        Session.updateUserId("7")
-        val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val tab = activity.supportFragmentManager.findFragmentById(R.id.homeTabFragment) as HomeTabFragment
+        val (activity, tab) = HomeTabs.open("h5_partyinvite", "https://pages.example/mask")
 
         EntryActionHandler(tab).onChatMatchClick(tab.binding.root)
 
@@ -69,12 +64,7 @@ class HomeTabTest {
      * after the tab is up) and its mask tile opens the mask match's page. */
     @Test
     fun entryTilesOpenWhatTheyShow() {
-        AppStarter.startServer()
-        AppStarter.servePage("h5_partyinvite", "https://pages.example/mask")
-        Session.updateUserId("7")
-        val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val tab = activity.supportFragmentManager.findFragmentById(R.id.homeTabFragment) as HomeTabFragment
+        val (activity, tab) = HomeTabs.open("h5_partyinvite", "https://pages.example/mask")
         // as MainActivity's profile fetch delivers it: to the session, then to the shared HomeViewModel
         val profile = Profile().apply { userInfo = UserInfo("7").apply { middleEastCountry = true } }
         Session.updateProfile(profile)

@@ -17,10 +17,10 @@ import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import com.netease.appcommon.webview.WebViewActivity
 import com.netease.similar.start.AppStarter
+import com.netease.similar.start.await
 import standin.ApiServer
 import meta.Request
 import org.junit.Assert.assertEquals
-import org.robolectric.shadows.ShadowLooper
 import unnamed.MatchRequest
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,9 +43,7 @@ class MatchEntryTest {
      */
     @Test
     fun signedInUserIsAskedForTheMicrophoneThenMatches() {
-        AppStarter.startServer()
-        AppStarter.servePage("rn_voicevideomatch", "https://pages.example/match")
-        Session.updateUserId("7")
+        HomeTabs.signIn("rn_voicevideomatch", "https://pages.example/match")
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         var ended = false
         MatchStepRunner().startWithActivity(activity, MatchRequest(1001)) { ended = true }
@@ -73,12 +71,7 @@ class MatchEntryTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         MatchStepRunner().startWithActivity(activity, MatchRequest(2001)) {}
-        val until = System.currentTimeMillis() + 5000
-        var next = shadowOf(activity).nextStartedActivity
-        while (next == null && System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper()
-            next = shadowOf(activity).nextStartedActivity
-        }
+        val next = await { shadowOf(activity).nextStartedActivity }
         val request = next.getSerializableExtra("VCHAT_REQUEST") as Request
         assertTrue(request.faceMatch)
         assertEquals(ApiServer.store["match:2001"].toString(), request.faceMatchId)

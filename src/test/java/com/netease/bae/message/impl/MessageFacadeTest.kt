@@ -20,19 +20,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import com.netease.similar.start.AppStarter
 import unnamed.ServiceHub
-import unnamed.ServiceRegistry
 
 @RunWith(RobolectricTestRunner::class)
 class MessageFacadeTest {
 
     @Test
     fun startUpRegistersTheAttachmentTypesAndTheMessageFactories() {
-        ServiceRegistry.register()
-        MessageFacade.init(RuntimeEnvironment.getApplication())
+        startMessaging()
         val raw = IMMessageImpl("u2", SessionTypeEnum.P2P, MsgTypeEnum.custom)
         raw.setAttachStr("""{"type":143,"name":"gift","data":{"batch":1,"count":1,"gift":{"id":7,"worth":5,"name":"Rose"}}}""")
         MsgServiceImpl.INSTANCE.receive(raw)
@@ -54,13 +51,8 @@ class MessageFacadeTest {
     @Test
     fun aLevelUpNoticeShowsItsDialog() {
         AppStarter.startServer()
-        com.netease.bae.user.i.Session.updateUserId("42")
-        val main = AppStarter.start() as FragmentActivity
-        MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply {
-            sessionId = "system"
-            sessionType = SessionTypeEnum.System
-            content = """{"type":3014,"level":7,"avatarImg":"http://img/me.png"}"""
-        })
+        val main = startAsUser42() as FragmentActivity
+        receiveNotice("""{"type":3014,"level":7,"avatarImg":"http://img/me.png"}""")
         ShadowLooper.idleMainLooper()
         val dialog = main.supportFragmentManager.findFragmentByTag("UserLevelUpDialog") as UserLevelUpDialog
         val text = dialog.requireView().requireViewById<TextView>(R.id.levelUpText).text.toString()

@@ -15,6 +15,7 @@ import com.netease.cloudmusic.datasource.DataPreLoadManager
 import com.netease.cloudmusic.live.demo.liveroom.meta.ReqPage
 import com.netease.cloudmusic.live.demo.liveroom.vmsource.LiveRoomListSource
 import com.netease.similar.start.AppStarter
+import com.netease.similar.start.await
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,16 +47,6 @@ class OrderConfirmTest {
         Session.reset()
         // The main screen's deferred start preloaded the live tab's first page: dropped, so later tests load their own.
         DataPreLoadManager.consumePreLoadData(LiveRoomListSource::class.java, PageRequest(ReqPage(0, 0), PageData(0, 1, 20, "0"), null))
-    }
-
-    private fun <T> await(read: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
     }
 
     /**

@@ -1,9 +1,9 @@
 package com.netease.bae.pay.impl
 
-import android.os.Looper
 import com.netease.bae.pay.impl.meta.VerifyRequest
 import com.netease.cloudmusic.network.domain.DomainConfig
 import com.netease.cloudmusic.network.exception.CMNetworkIOException
+import com.netease.similar.start.await
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
@@ -14,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.LoadResult
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,13 +49,7 @@ class VerifyDataSourceTest {
         val request = VerifyRequest("order-1", "com.netease.similar", "coin_pack_60", 0, 1L, "token-1")
         var last: LoadResult<VerifyRequest, Any>? = null
         VerifyDataSource(CoroutineScope(Dispatchers.Main)).verify(request).observeForever { last = it }
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            last?.takeIf { !it.isLoading() }?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
+        return await { last?.takeIf { !it.isLoading() } }
     }
 
     @Test

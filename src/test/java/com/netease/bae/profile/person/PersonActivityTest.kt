@@ -14,10 +14,9 @@ import com.netease.bae.user.i.meta.TaggingInfo
 import com.netease.bae.user.i.meta.TaggingUserInfo
 import com.netease.bae.user.i.meta.UserBase
 import com.netease.bae.user.i.meta.UserInfo
+import com.netease.bae.user.signUp
 import com.netease.cloudmusic.network.domain.DomainConfig
-import com.netease.live.login.abroad.LoginApis
-import com.netease.live.login.abroad.dataOrThrow
-import kotlinx.coroutines.runBlocking
+import com.netease.similar.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,19 +24,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
-import standin.UserRoutes
 import unnamed.PersonViewModel
 import unnamed.RouteUri
 
 @RunWith(RobolectricTestRunner::class)
 class PersonActivityTest {
-
-    /** Registers a user by phone on the servers; the last one signed up is the signed-in one. */
-    private fun signUp(phone: String): String = runBlocking {
-        LoginApis.api.sendSmsCode(phone, "1", "test").dataOrThrow()
-        val urs = LoginApis.api.verifySmsCode(phone, "1", UserRoutes.sentCode("1", phone)!!, "test").dataOrThrow()
-        LoginApis.api.login(urs, "phone", phone, "1").dataOrThrow().userId
-    }
 
     @Test
     fun theProfileRouteOpensTheUsersPageWithTheNameTheServerGives() {
@@ -52,11 +43,7 @@ class PersonActivityTest {
 
         val page = Robolectric.buildActivity(PersonActivity::class.java, intent).setup().get()
         val name = page.requireViewById<TextView>(R.id.nameView)
-        val end = System.currentTimeMillis() + 10_000
-        while (name.text.isNullOrEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor { !name.text.isNullOrEmpty() }
         assertEquals("user$other", name.text.toString())
         val row = page.requireViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(other, row.requireViewById<TextView>(R.id.tvId).text.toString())

@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.netease.bae.MainActivity
 import com.netease.bae.profile.profileindex.page.MineProfileFragment
 import com.netease.bae.user.i.Session
+import com.netease.bae.user.signUp
 import com.netease.cloudmusic.dialogdispatcher.DialogDispatcher
 import com.netease.cloudmusic.ui.tab.ColorTabLayout
-import com.netease.live.login.abroad.LoginApis
-import com.netease.live.login.abroad.dataOrThrow
 import com.netease.similar.start.AppStarter
-import kotlinx.coroutines.runBlocking
+import com.netease.similar.start.await
+import com.netease.similar.start.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -23,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
-import standin.UserRoutes
 import unnamed.InputDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,16 +46,6 @@ class InviteCodeTest {
         return null
     }
 
-    private fun <T> idleUntil(read: () -> T?): T? {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
-    }
-
     /**
      * From the start, the Me tab of the main screen shows the signed-in user's invite-code row (the
      * server shows invitations on their own profile); its dialog binds the code entered to them.
@@ -64,33 +53,29 @@ class InviteCodeTest {
     @Test
     fun theInviteCodeRowBindsTheCodeEnteredInItsDialog() {
         AppStarter.startServer()
-        val userId = runBlocking {
-            LoginApis.api.sendSmsCode("5550406", "1", "test").dataOrThrow()
-            val urs = LoginApis.api.verifySmsCode("5550406", "1", UserRoutes.sentCode("1", "5550406")!!, "test").dataOrThrow()
-            LoginApis.api.login(urs, "phone", "5550406", "1").dataOrThrow().userId
-        }
+        val userId = signUp("5550406")
         Session.updateUserId(userId)
         val main = AppStarter.start() as MainActivity
         // The main screen loads the signed-in user's profile; then the user taps Me.
-        idleUntil { Session.getProfile()?.takeIf { it.userId == userId } }
+        waitFor { Session.getProfile()?.userId == userId }
         main.findViewById<ColorTabLayout>(com.netease.similar.R.id.tabLayout)!!.getTabAt(4)!!.select()
         shadowOf(Looper.getMainLooper()).idle()
 
         val mine = main.supportFragmentManager.fragments.filterIsInstance<MineProfileFragment>().single()
-        val row = idleUntil {
+        val row = await {
             find(mine.requireView(), RecyclerView::class.java) { list -> list.adapter?.itemCount ?: 0 > 1 }?.let { list ->
                 list.scrollToPosition(list.adapter!!.itemCount - 1)
                 shadowOf(Looper.getMainLooper()).idle()
                 find(list, TextView::class.java) { it.text.toString() == "Enter the invite code" }
             }
-        }!!
+        }
         generateSequence(row as View) { it.parent as? View }.first { it.parent is RecyclerView }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<InputDialog>().single()
         find(dialog.dialog?.window?.decorView ?: dialog.requireView(), EditText::class.java)!!.setText("ab12cd3")
         dialog.confirm()
 
-        idleUntil { ApiServer.store["inviteCode:$userId"] }
+        waitFor { ApiServer.store["inviteCode:$userId"] != null }
         assertEquals("AB12CD3", ApiServer.store["inviteCode:$userId"])
     }
 }

@@ -8,6 +8,7 @@ import com.netease.appservice.language.Language
 import com.netease.appservice.language.LanguageHelper
 import com.netease.bae.profile.R
 import com.netease.cloudmusic.network.domain.DomainConfig
+import com.netease.similar.start.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -37,11 +38,7 @@ class LanguageSettingTest {
 
     /** The row's text view (the row itself for NO_ID) once the list shows at least count rows. */
     private fun rowText(list: RecyclerView, count: Int, position: Int, id: Int): TextView {
-        val end = System.currentTimeMillis() + 10_000
-        while ((list.adapter?.itemCount ?: 0) < count && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor { (list.adapter?.itemCount ?: 0) >= count }
         shadowOf(Looper.getMainLooper()).idle()
         val row = list.findViewHolderForAdapterPosition(position)!!.itemView
         return if (id == android.view.View.NO_ID) row as TextView else row.requireViewById(id)

@@ -14,10 +14,9 @@ import com.netease.bae.profile.profileindex.page.MineProfileFragment
 import com.netease.bae.user.i.Session
 import com.netease.bae.user.i.meta.Profile
 import com.netease.bae.user.i.meta.UserBase
+import com.netease.bae.user.signUp
 import com.netease.cloudmusic.network.domain.DomainConfig
-import com.netease.live.login.abroad.LoginApis
-import com.netease.live.login.abroad.dataOrThrow
-import kotlinx.coroutines.runBlocking
+import com.netease.similar.start.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,7 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
-import standin.UserRoutes
 import widget.ChatupIcon
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,30 +35,15 @@ class ProfileVisitorsTest {
         Session.reset()
     }
 
-    /** Signs in by phone on the servers (signing up the first time); the last one is the signed-in one. */
-    private fun signIn(phone: String): String = runBlocking {
-        LoginApis.api.sendSmsCode(phone, "1", "test").dataOrThrow()
-        val urs = LoginApis.api.verifySmsCode(phone, "1", UserRoutes.sentCode("1", phone)!!, "test").dataOrThrow()
-        LoginApis.api.login(urs, "phone", phone, "1").dataOrThrow().userId
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     /** A user who opened my profile is listed on the visitors page that the mine tab's header opens, with a chat-up. */
     @Test
     fun theVisitorsCountOpensTheListOfWhoLookedAtMyProfile() {
         DomainConfig.apiBaseUrl = ApiServer.start()
-        val me = signIn("5550501")
-        val visitor = signIn("5550502")
+        val me = signUp("5550501")
+        val visitor = signUp("5550502")
         val page = Robolectric.buildActivity(PersonActivity::class.java, Intent().putExtra("userId", me)).setup().get()
-        idleUntil { page.requireViewById<TextView>(R.id.nameView).text.toString() == "user$me" }
-        assertEquals(me, signIn("5550501"))
+        waitFor { page.requireViewById<TextView>(R.id.nameView).text.toString() == "user$me" }
+        assertEquals(me, signUp("5550501"))
 
         Session.updateProfile(Profile(UserBase(userId = me)))
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -72,7 +55,7 @@ class ProfileVisitorsTest {
 
         val visitors = Robolectric.buildActivity(ProfileVisitorsActivity::class.java, intent).setup().get()
         val list = visitors.requireViewById<RecyclerView>(R.id.recyclerView)
-        idleUntil { list.adapter?.itemCount == 1 && list.findViewHolderForAdapterPosition(0) != null }
+        waitFor { list.adapter?.itemCount == 1 && list.findViewHolderForAdapterPosition(0) != null }
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("user$visitor", row.requireViewById<TextView>(R.id.nicknameView).text.toString())
 

@@ -1,22 +1,18 @@
 package com.netease.bae.user.balance
 
-import android.os.Looper
-import com.netease.bae.user.i.Session
 import com.netease.bae.user.i.balance.IBalanceService
-import com.netease.bae.user.page.vm.LoginViewModel
-import com.netease.bae.user.page.widget.countrycode.CountryCalling
+import com.netease.bae.user.signIn
+import com.netease.bae.user.signedOutWithServer
 import com.netease.similar.start.AppStarter
-import org.junit.After
+import com.netease.similar.start.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.ApiServer
-import standin.UserRoutes
 import unnamed.ServiceLocator
 import java.util.concurrent.TimeUnit
 
@@ -24,34 +20,12 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class BalanceTest {
 
-    @Before
-    fun setUp() {
-        AppStarter.startServer()
-        Session.reset()
-    }
-
-    @After
-    fun tearDown() {
-        Session.reset()
-    }
-
-    private fun <T> await(read: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
+    @get:Rule
+    val signedOut = signedOutWithServer()
 
     @Test
     fun theMainScreensStartFetchesTheServersCoins() {
-        val vm = LoginViewModel()
-        vm.sendSmsCode(CountryCalling.ID(), "81230201")
-        await { vm.smsCode.value?.takeIf { it.isSuccess() } }
-        vm.loginWithSms(CountryCalling.ID(), "81230201", UserRoutes.sentCode("62", "81230201")!!)
-        val userId = await { vm.login.value?.takeIf { it.isSuccess() } }.data!!.userId
+        val userId = signIn("81230201")
         ApiServer.store["coins:$userId"] = 120
 
         val balance = ServiceLocator.getService(IBalanceService::class.java)

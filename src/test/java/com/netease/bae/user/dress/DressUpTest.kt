@@ -1,16 +1,15 @@
 package com.netease.bae.user.dress
 
-import android.os.Looper
 import com.netease.bae.user.i.dress.IDressManager
 import com.netease.bae.user.i.event.LoginInfo
 import com.netease.cloudmusic.eventcenter.IEventCenter
 import com.netease.cloudmusic.network.domain.DomainConfig
+import com.netease.similar.start.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 import unnamed.AccountEventObservers
 import unnamed.ServiceLocator
@@ -18,16 +17,6 @@ import unnamed.ServiceLocator
 /** Dress-up: the chat bubbles that the start's dress manager fetches at a login are found by their config id. */
 @RunWith(RobolectricTestRunner::class)
 class DressUpTest {
-
-    private fun <T> await(read: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
 
     @Test
     fun fetchedBubblesAreFoundByConfigId() {

@@ -13,6 +13,7 @@ import com.netease.bae.user.i.meta.Noble
 import com.netease.bae.user.i.noble.INobleManger
 import com.netease.bae.user.i.noble.NobleLevelView
 import com.netease.cloudmusic.network.domain.DomainConfig
+import com.netease.similar.start.await
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,16 +27,6 @@ import unnamed.ServiceLocator
 /** Noble rank: the start's noble manager fetches the ranks' resources, and a profile page shows the user's rank with its stars in Roman numerals. */
 @RunWith(RobolectricTestRunner::class)
 class NobleRankTest {
-
-    private fun <T> await(read: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
 
     @Test
     fun aRankWithItsResourceShowsItsStars() {

@@ -8,12 +8,12 @@ import com.netease.bae.user.i.Session
 import com.netease.bae.user.page.fragment.FackbookLoginDialogFragment
 import com.netease.bae.user.page.vm.LoginViewModel
 import com.netease.similar.R
-import com.netease.similar.start.AppStarter
-import org.junit.After
+import com.netease.bae.user.signedOutWithServer
+import com.netease.similar.start.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,26 +25,8 @@ import standin.FacebookSignIn
 @RunWith(RobolectricTestRunner::class)
 class FacebookLoginTest {
 
-    @Before
-    fun setUp() {
-        AppStarter.startServer()
-        Session.reset()
-    }
-
-    @After
-    fun tearDown() {
-        Session.reset()
-    }
-
-    private fun <T> await(read: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
+    @get:Rule
+    val signedOut = signedOutWithServer()
 
     /** Opens the Facebook dialog from the login page and taps its button; Facebook's answer goes to the page's view model. */
     private fun askFacebook(): LoginViewModel {

@@ -1,6 +1,5 @@
 package com.netease.bae.user.profilecommon
 
-import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -10,20 +9,18 @@ import com.netease.appservice.router.KRouter
 import com.netease.bae.message.R
 import com.netease.bae.user.i.Session
 import com.netease.bae.user.i.meta.Profile
-import com.netease.live.login.abroad.LoginApis
-import com.netease.live.login.abroad.dataOrThrow
+import com.netease.bae.user.signUp
+import com.netease.bae.user.signedOutWithServer
 import com.netease.similar.start.AppStarter
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import com.netease.similar.start.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 import standin.UserRoutes
 import unnamed.LoadResult
@@ -32,33 +29,8 @@ import unnamed.RouteUri
 @RunWith(RobolectricTestRunner::class)
 class UserOperatorTest {
 
-    @Before
-    fun setUp() {
-        AppStarter.startServer()
-        Session.reset()
-    }
-
-    @After
-    fun tearDown() {
-        Session.reset()
-    }
-
-    /** Registers a user by phone on the servers; the last one signed up is the signed-in one. */
-    private fun signUp(phone: String): String = runBlocking {
-        LoginApis.api.sendSmsCode(phone, "1", "test").dataOrThrow()
-        val urs = LoginApis.api.verifySmsCode(phone, "1", UserRoutes.sentCode("1", phone)!!, "test").dataOrThrow()
-        LoginApis.api.login(urs, "phone", phone, "1").dataOrThrow().userId
-    }
-
-    private fun <T> await(read: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
+    @get:Rule
+    val signedOut = signedOutWithServer()
 
     /** Opens the team member card (route team/userCard) and returns its second action row, the follow one. */
     private fun followRow(activity: FragmentActivity, userId: String): View {

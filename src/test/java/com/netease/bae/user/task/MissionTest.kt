@@ -1,6 +1,5 @@
 package com.netease.bae.user.task
 
-import android.os.Looper
 import android.view.View
 import android.widget.ProgressBar
 import androidx.fragment.app.FragmentActivity
@@ -8,19 +7,16 @@ import androidx.lifecycle.ViewModelProvider
 import com.netease.bae.user.i.Session
 import com.netease.bae.user.task.ui.MissionDialog
 import com.netease.bae.user.task.vm.MissionViewModel
-import com.netease.live.login.abroad.LoginApis
-import com.netease.live.login.abroad.dataOrThrow
 import com.netease.similar.R
+import com.netease.bae.user.signUp
 import com.netease.similar.start.AppStarter
-import kotlinx.coroutines.runBlocking
+import com.netease.similar.start.await
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
-import standin.UserRoutes
 
 /** The newbie missions: once all are done, home shows their entry, whose tap opens the mission list. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,22 +25,6 @@ class MissionTest {
     @After
     fun tearDown() {
         Session.reset()
-    }
-
-    private fun signUp(phone: String): String = runBlocking {
-        LoginApis.api.sendSmsCode(phone, "1", "test").dataOrThrow()
-        val urs = LoginApis.api.verifySmsCode(phone, "1", UserRoutes.sentCode("1", phone)!!, "test").dataOrThrow()
-        LoginApis.api.login(urs, "phone", phone, "1").dataOrThrow().userId
-    }
-
-    private fun <T> await(read: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
     }
 
     @Test

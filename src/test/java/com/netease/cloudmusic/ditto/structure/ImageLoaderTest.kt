@@ -1,7 +1,7 @@
 package com.netease.cloudmusic.ditto.structure
 
 import android.graphics.drawable.Drawable
-import android.os.Looper
+import com.netease.similar.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -12,7 +12,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.ImageLoadCallback
 import unnamed.ImageRequest
 import java.io.File
@@ -32,11 +31,7 @@ class ImageLoaderTest {
     }
 
     private fun await(result: Result) {
-        val end = System.currentTimeMillis() + 5000
-        while (!result.done && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        waitFor { result.done }
         assertTrue(result.done)
     }
 

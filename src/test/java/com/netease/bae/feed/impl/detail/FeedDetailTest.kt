@@ -1,6 +1,5 @@
 package com.netease.bae.feed.impl.detail
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -12,6 +11,7 @@ import com.netease.bae.feed.impl.meta.FeedInfo
 import com.netease.bae.feed.meta.feed.FeedsPostMeta
 import com.netease.similar.R
 import com.netease.similar.start.AppStarter
+import com.netease.similar.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,14 +25,6 @@ import unnamed.RouteUri
 
 @RunWith(RobolectricTestRunner::class)
 class FeedDetailTest {
-
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** The texts that the list shows, once laid out. */
     private fun shown(list: RecyclerView): List<String> {
@@ -62,13 +54,13 @@ class FeedDetailTest {
         assertEquals("Sunset", page.requireViewById<TextView>(R.id.feedDetailContent).text.toString())
         val list = page.requireViewById<RecyclerView>(R.id.feedDetailComments)
         val none = page.getString(R.string.feeds_commentEmpty)
-        waitUntil { none in shown(list) }
+        waitFor { none in shown(list) }
         assertEquals(listOf(none), shown(list))
 
         val input = page.requireViewById<EditText>(R.id.feedDetailInput)
         input.setText("Lovely")
         page.requireViewById<View>(R.id.feedDetailSend).performClick()
-        waitUntil { "Lovely" in shown(list) }
+        waitFor { "Lovely" in shown(list) }
         assertEquals(listOf("Lovely"), shown(list))
         assertEquals("", input.text.toString())
 
@@ -76,7 +68,7 @@ class FeedDetailTest {
         list.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
         input.setText("Thanks")
         page.requireViewById<View>(R.id.feedDetailSend).performClick()
-        waitUntil { shown(list).size == 2 }
+        waitFor { shown(list).size == 2 }
 
         @Suppress("UNCHECKED_CAST")
         val stored = ApiServer.store["comments:post-9"] as List<Map<String, Any?>>

@@ -14,6 +14,7 @@ import com.netease.appservice.router.KRouter
 import com.netease.bae.feed.impl.publish.ui.FeedsPublishActivity
 import com.netease.similar.R
 import com.netease.similar.start.AppStarter
+import com.netease.similar.start.waitFor
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,11 +32,7 @@ import unnamed.RouterRequest
 class FeedsPublishTest {
 
     private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor(done)
         shadowOf(Looper.getMainLooper()).idle()
     }
 

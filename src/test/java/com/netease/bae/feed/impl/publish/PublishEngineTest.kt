@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
-import android.os.Looper
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.netease.bae.feed.impl.publish.meta.FeedsPublishPickImageMeta
 import com.netease.bae.feed.impl.publish.meta.FeedsPublishRequest
@@ -14,6 +13,7 @@ import com.netease.cloudmusic.core.publish.base.data.PublishAction
 import com.netease.cloudmusic.core.publish.base.data.PublishDraftState
 import com.netease.cloudmusic.core.publish.base.data.PublishStateEntity
 import com.netease.similar.start.AppStarter
+import com.netease.similar.start.waitFor
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,11 +47,7 @@ class PublishEngineTest {
         picture.outputStream().use { Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
 
         PublishEngine.publish(FeedsPublishRequest("By engine", FeedsPublishRequest.TYPE_IMAGE, mutableListOf(FeedsPublishPickImageMeta(picture.absolutePath))))
-        val end = System.currentTimeMillis() + 10_000
-        while (states.size < 2 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor { states.size >= 2 }
 
         assertEquals(listOf(PublishDraftState.STATE_PUBLISHING, PublishDraftState.STATE_PUBLISH_SUCCESS), states)
         val user = ApiServer.store["session"] as String? ?: "0"

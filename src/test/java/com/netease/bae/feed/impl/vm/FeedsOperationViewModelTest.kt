@@ -3,13 +3,13 @@ package com.netease.bae.feed.impl.vm
 import androidx.lifecycle.LiveData
 import com.netease.bae.feed.impl.meta.operation.FeedLikeRequest
 import com.netease.cloudmusic.network.domain.DomainConfig
+import com.netease.similar.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import standin.ApiServer
 import unnamed.LoadResult
 
@@ -26,11 +26,7 @@ class FeedsOperationViewModelTest {
     private fun <R> settle(data: LiveData<LoadResult<FeedLikeRequest, R>>): LoadResult<FeedLikeRequest, R> {
         var last: LoadResult<FeedLikeRequest, R>? = null
         data.observeForever { last = it }
-        val until = System.currentTimeMillis() + 5000
-        while ((last == null || last!!.isLoading()) && System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { last?.isLoading() == false }
         return last!!
     }
 

@@ -1,6 +1,5 @@
 package com.netease.bae.message.impl.detail
 
-import android.content.Intent
 import android.os.Looper
 import android.text.Spanned
 import android.view.View
@@ -8,7 +7,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.widget.text.span.BetterImageSpan
 import com.netease.bae.message.R
-import com.netease.bae.message.impl.MessageFacade
 import com.netease.bae.message.impl.attachment.CoinShopNoticeAttachment
 import com.netease.bae.message.impl.attachment.FingerGuessResultAttachment
 import com.netease.bae.message.impl.attachment.PointTransferAttachment
@@ -28,6 +26,9 @@ import com.netease.bae.message.impl.detail.holder.vh.sender.GiftSendHolder
 import com.netease.bae.message.impl.attachment.GiftAttachment
 import com.netease.live.im.attachment.AttachmentParserImpl
 import com.netease.bae.message.impl.detail.holder.vh.sender.PointTransferSendViewHolder
+import com.netease.bae.message.impl.openChat
+import com.netease.bae.message.impl.receiveCustom
+import com.netease.bae.message.impl.startMessaging
 import com.netease.cloudmusic.live.demo.room.PartyActivity
 import com.netease.nimlib.impl.IMMessageImpl
 import com.netease.nimlib.impl.MsgServiceImpl
@@ -38,22 +39,19 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.ServiceRegistry
 
 @RunWith(RobolectricTestRunner::class)
 class ChatRowsTest {
 
     @Test
     fun sharedRoomsPagesAndActivitiesShowInTheirRows() {
-        ServiceRegistry.register()
-        MessageFacade.init(RuntimeEnvironment.getApplication())
-        receive("peer-share-1", """{"type":143,"name":"voiceRoomShareMessage","data":{"liveRoomNo":"8801"}}""")
-        receive("peer-share-1", """{"type":143,"name":"customImageText","data":{"mainText":"Summer party","tip":"Tonight","buttonText":"Open","buttonUrl":""}}""")
-        receive("peer-share-1", """{"type":143,"name":"roomActivityInvite","data":{"activityName":"Karaoke night","activityText":"Sing with us"}}""")
+        startMessaging()
+        receiveCustom("peer-share-1", """{"type":143,"name":"voiceRoomShareMessage","data":{"liveRoomNo":"8801"}}""")
+        receiveCustom("peer-share-1", """{"type":143,"name":"customImageText","data":{"mainText":"Summer party","tip":"Tonight","buttonText":"Open","buttonUrl":""}}""")
+        receiveCustom("peer-share-1", """{"type":143,"name":"roomActivityInvite","data":{"activityName":"Karaoke night","activityText":"Sing with us"}}""")
 
         val screen = open("peer-share-1")
         val list = screen.requireViewById<RecyclerView>(R.id.detailList)
@@ -76,9 +74,8 @@ class ChatRowsTest {
 
     @Test
     fun aPointTransferShowsItsCreditAndAnUnclaimedOneCanBeReceived() {
-        ServiceRegistry.register()
-        MessageFacade.init(RuntimeEnvironment.getApplication())
-        receive("peer-point-1", """{"type":143,"name":"transfer","data":{"transferType":"apply","credit":1500}}""")
+        startMessaging()
+        receiveCustom("peer-point-1", """{"type":143,"name":"transfer","data":{"transferType":"apply","credit":1500}}""")
 
         val row = open("peer-point-1").requireViewById<RecyclerView>(R.id.detailList).findViewHolderForAdapterPosition(0)
         assertTrue(row.toString(), row is PointTransferReceiveViewHolder)
@@ -95,8 +92,7 @@ class ChatRowsTest {
 
     @Test
     fun anOwnTransferNotYetReceivedShowsItsStatusAndNoButton() {
-        ServiceRegistry.register()
-        MessageFacade.init(RuntimeEnvironment.getApplication())
+        startMessaging()
         val sent = IMMessageImpl("peer-point-2", SessionTypeEnum.P2P, MsgTypeEnum.custom)
         sent.setAttachment(PointTransferAttachment().apply { transferType = "apply"; credit = 200; summary = "Waiting to be received" })
         MsgServiceImpl.INSTANCE.sendMessage(sent, false)
@@ -111,9 +107,8 @@ class ChatRowsTest {
 
     @Test
     fun aCoinNoticeSaysReceivedOnTheOtherSideAndTransferredOnOwnSide() {
-        ServiceRegistry.register()
-        MessageFacade.init(RuntimeEnvironment.getApplication())
-        receive("peer-coin-1", """{"type":143,"name":"coinShopNotice","data":{"coinAmount":30}}""")
+        startMessaging()
+        receiveCustom("peer-coin-1", """{"type":143,"name":"coinShopNotice","data":{"coinAmount":30}}""")
         val sent = IMMessageImpl("peer-coin-1", SessionTypeEnum.P2P, MsgTypeEnum.custom)
         sent.setAttachment(CoinShopNoticeAttachment().apply { coinAmount = 45 })
         MsgServiceImpl.INSTANCE.sendMessage(sent, false)
@@ -133,10 +128,9 @@ class ChatRowsTest {
 
     @Test
     fun aFreeCallTipShowsItsCopyAndAnOldOneCannotCall() {
-        ServiceRegistry.register()
-        MessageFacade.init(RuntimeEnvironment.getApplication())
-        receive("peer-free-1", """{"type":143,"name":"freeVideoCallActive","data":{"opponent":"peer-free-1","intimacy":20,"leftAmount":3,"expireTime":120}}""")
-        receive("peer-free-1", """{"type":143,"name":"fingerGuessText","data":{"text":"Rock wins"}}""")
+        startMessaging()
+        receiveCustom("peer-free-1", """{"type":143,"name":"freeVideoCallActive","data":{"opponent":"peer-free-1","intimacy":20,"leftAmount":3,"expireTime":120}}""")
+        receiveCustom("peer-free-1", """{"type":143,"name":"fingerGuessText","data":{"text":"Rock wins"}}""")
 
         val list = open("peer-free-1").requireViewById<RecyclerView>(R.id.detailList)
 
@@ -157,9 +151,8 @@ class ChatRowsTest {
 
     @Test
     fun aFingerGuessResultShowsTheHandOnEachSide() {
-        ServiceRegistry.register()
-        MessageFacade.init(RuntimeEnvironment.getApplication())
-        receive("peer-guess-1", """{"type":143,"name":"fingerGuessResult","data":{"result":1}}""")
+        startMessaging()
+        receiveCustom("peer-guess-1", """{"type":143,"name":"fingerGuessResult","data":{"result":1}}""")
         val own = IMMessageImpl("peer-guess-1", SessionTypeEnum.P2P, MsgTypeEnum.custom)
         own.setAttachment(FingerGuessResultAttachment().apply { result = 2 })
         MsgServiceImpl.INSTANCE.sendMessage(own, false)
@@ -175,10 +168,9 @@ class ChatRowsTest {
 
     @Test
     fun aFamilyCardShowsTheFamilyAndTheShareOfOneGender() {
-        ServiceRegistry.register()
-        MessageFacade.init(RuntimeEnvironment.getApplication())
-        receive("peer-family-1", """{"type":143,"name":"familyGuide","data":{"name":"Night owls","memberCount":42,"tag":"OWL","level":3,"malePercent":60,"femalePercent":40}}""")
-        receive("peer-family-1", """{"type":143,"name":"familyGuide","data":{"name":"Quiet ones","memberCount":5}}""")
+        startMessaging()
+        receiveCustom("peer-family-1", """{"type":143,"name":"familyGuide","data":{"name":"Night owls","memberCount":42,"tag":"OWL","level":3,"malePercent":60,"femalePercent":40}}""")
+        receiveCustom("peer-family-1", """{"type":143,"name":"familyGuide","data":{"name":"Quiet ones","memberCount":5}}""")
 
         val list = open("peer-family-1").requireViewById<RecyclerView>(R.id.detailList)
 
@@ -197,12 +189,11 @@ class ChatRowsTest {
 
     @Test
     fun aUserCardShowsTheOtherSideWithItsTopicsAndPhotos() {
-        ServiceRegistry.register()
-        MessageFacade.init(RuntimeEnvironment.getApplication())
-        receive("peer-card-1", """{"type":143,"name":"singleMsgCard","data":{"type":"userCard","cardInfo":{"info":{"age":"24","gender":2,"height":168,
+        startMessaging()
+        receiveCustom("peer-card-1", """{"type":143,"name":"singleMsgCard","data":{"type":"userCard","cardInfo":{"info":{"age":"24","gender":2,"height":168,
             "avatarImgUrl":"https://images.example/a.png","commonFeature":{"type":3,"content":"Jazz and hiking"},
             "recommendTopicList":["music","travel"],"album":[{"imgUrl":"https://images.example/p1.png"},{"imgUrl":"https://images.example/p2.png"}]}}}}""")
-        receive("peer-card-1", """{"type":143,"name":"singleMsgCard","data":{"type":"userCard","cardInfo":{"info":{"age":"30","job":"Pilot",
+        receiveCustom("peer-card-1", """{"type":143,"name":"singleMsgCard","data":{"type":"userCard","cardInfo":{"info":{"age":"30","job":"Pilot",
             "middleEastCountry":true,"commonFeature":{"type":1,"content":"Far away"},
             "location":{"city":"Riyadh","country":"Saudi Arabia","nationalFlag":"https://images.example/sa.png"}}}}}""")
 
@@ -234,9 +225,8 @@ class ChatRowsTest {
     /** A gift this side sent (in a call) shows in the chat with its name and count; a received one is left out. */
     @Test
     fun anOwnGiftShowsItsNameAndCountAndAReceivedOneIsLeftOut() {
-        ServiceRegistry.register()
-        MessageFacade.init(RuntimeEnvironment.getApplication())
-        receive("peer-gift-1", """{"type":143,"name":"gift","data":{"batch":1,"count":1,"gift":{"id":8,"worth":5,"name":"Tulip"}}}""")
+        startMessaging()
+        receiveCustom("peer-gift-1", """{"type":143,"name":"gift","data":{"batch":1,"count":1,"gift":{"id":8,"worth":5,"name":"Tulip"}}}""")
         val sent = IMMessageImpl("peer-gift-1", SessionTypeEnum.P2P, MsgTypeEnum.custom)
         sent.setAttachment(AttachmentParserImpl().apply { register(143, "gift", GiftAttachment::class.java) }
             .parse("""{"type":143,"name":"gift","data":{"batch":1,"count":3,"gift":{"id":7,"worth":5,"name":"Rose"}}}"""))
@@ -250,21 +240,5 @@ class ChatRowsTest {
         assertEquals("Rose " + screen.getString(R.string.gift_giftNumber, 3), row!!.itemView.requireViewById<TextView>(R.id.giftText).text.toString())
     }
 
-    private fun open(account: String): MessageDetailActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), MessageDetailActivity::class.java).putExtra("sessionId", account)
-        val activity = Robolectric.buildActivity(MessageDetailActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val root = activity.requireViewById<View>(android.R.id.content)
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
-    }
-
-    private fun receive(account: String, attach: String) {
-        val raw = IMMessageImpl(account, SessionTypeEnum.P2P, MsgTypeEnum.custom)
-        raw.setFromAccount(account)
-        raw.setAttachStr(attach)
-        MsgServiceImpl.INSTANCE.receive(raw)
-    }
+    private fun open(account: String) = openChat(account).also { shadowOf(Looper.getMainLooper()).idle() }
 }

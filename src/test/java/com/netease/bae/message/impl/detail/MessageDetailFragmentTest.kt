@@ -5,11 +5,15 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.netease.bae.message.R
-import com.netease.bae.message.impl.MessageFacade
+import com.netease.bae.message.impl.layout
+import com.netease.bae.message.impl.openChat
+import com.netease.bae.message.impl.receiveCustom
+import com.netease.bae.message.impl.receiveText
+import com.netease.bae.message.impl.startMessaging
+import com.netease.bae.message.impl.strings
 import androidx.recyclerview.widget.RecyclerView
 import com.netease.bae.message.impl.detail.holder.SecretaryTextHolder
 import com.netease.bae.message.impl.detail.holder.vh.receiver.AudioChatReceiveHolder
@@ -33,15 +37,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.ServiceRegistry
 
 @RunWith(RobolectricTestRunner::class)
 class MessageDetailFragmentTest {
 
     @Test
     fun aTextSentInTheChatIsStoredAndShown() {
-        ServiceRegistry.register()
-        MessageFacade.init(RuntimeEnvironment.getApplication())
+        startMessaging()
         val intent = Intent(RuntimeEnvironment.getApplication(), MessageDetailActivity::class.java)
             .putExtra("sessionId", "peer-chat-1")
         val activity = Robolectric.buildActivity(MessageDetailActivity::class.java, intent).setup().get()
@@ -59,19 +61,15 @@ class MessageDetailFragmentTest {
         val root = activity.requireViewById<View>(android.R.id.content)
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
-        assertTrue("hello from the test" in texts(root))
+        assertTrue("hello from the test" in strings(root))
         val row = activity.requireViewById<RecyclerView>(R.id.detailList).findViewHolderForAdapterPosition(0)
         assertTrue(row is TextSendHolder)
     }
 
     @Test
     fun receivedImageVoiceAndCallRecordShowInTheirRows() {
-        ServiceRegistry.register()
-        MessageFacade.init(RuntimeEnvironment.getApplication())
-        val text = IMMessageImpl("peer-chat-3", SessionTypeEnum.P2P, MsgTypeEnum.text)
-        text.setFromAccount("peer-chat-3")
-        text.setContent("look at this")
-        MsgServiceImpl.INSTANCE.receive(text)
+        startMessaging()
+        receiveText("peer-chat-3", "look at this")
         val image = IMMessageImpl("peer-chat-3", SessionTypeEnum.P2P, MsgTypeEnum.image)
         image.setFromAccount("peer-chat-3")
         image.setAttachment(ImageAttachment().apply { url = "https://img.example/cat.jpg"; width = 40; height = 30 })
@@ -80,12 +78,9 @@ class MessageDetailFragmentTest {
         voice.setFromAccount("peer-chat-3")
         voice.setAttachment(AudioAttachment().apply { url = "https://img.example/hi.aac"; duration = 5300 })
         MsgServiceImpl.INSTANCE.receive(voice)
-        val call = IMMessageImpl("peer-chat-3", SessionTypeEnum.P2P, MsgTypeEnum.custom)
-        call.setFromAccount("peer-chat-3")
-        call.setAttachStr("""{"type":143,"name":"audioChatTip","data":{"chatDuration":65}}""")
-        MsgServiceImpl.INSTANCE.receive(call)
+        receiveCustom("peer-chat-3", """{"type":143,"name":"audioChatTip","data":{"chatDuration":65}}""")
 
-        val list = open("peer-chat-3").requireViewById<RecyclerView>(R.id.detailList)
+        val list = openChat("peer-chat-3").requireViewById<RecyclerView>(R.id.detailList)
 
         assertEquals(4, list.adapter!!.itemCount)
         assertTrue(list.findViewHolderForAdapterPosition(0) is TextReceiveHolder)
@@ -104,18 +99,11 @@ class MessageDetailFragmentTest {
 
     @Test
     fun aTipCardAndAnOfficialTextShowInTheirRows() {
-        ServiceRegistry.register()
-        MessageFacade.init(RuntimeEnvironment.getApplication())
-        val card = IMMessageImpl("peer-chat-5", SessionTypeEnum.P2P, MsgTypeEnum.custom)
-        card.setFromAccount("peer-chat-5")
-        card.setAttachStr("""{"type":143,"name":"commonInviteTip","data":{"decsText":"Join my party","bgColor":"#FF336699"}}""")
-        MsgServiceImpl.INSTANCE.receive(card)
-        val official = IMMessageImpl("peer-chat-5", SessionTypeEnum.P2P, MsgTypeEnum.custom)
-        official.setFromAccount("peer-chat-5")
-        official.setAttachStr("""{"type":143,"name":"secretaryText","data":{"desc":"Welcome aboard"}}""")
-        MsgServiceImpl.INSTANCE.receive(official)
+        startMessaging()
+        receiveCustom("peer-chat-5", """{"type":143,"name":"commonInviteTip","data":{"decsText":"Join my party","bgColor":"#FF336699"}}""")
+        receiveCustom("peer-chat-5", """{"type":143,"name":"secretaryText","data":{"desc":"Welcome aboard"}}""")
 
-        val list = open("peer-chat-5").requireViewById<RecyclerView>(R.id.detailList)
+        val list = openChat("peer-chat-5").requireViewById<RecyclerView>(R.id.detailList)
 
         val row = list.findViewHolderForAdapterPosition(0)
         assertTrue(row is CommonTipsReceiveHolder)
@@ -127,18 +115,13 @@ class MessageDetailFragmentTest {
 
     @Test
     fun theRowPopupRevokesAnOwnTextAndOffersCopyForAReceivedOne() {
-        ServiceRegistry.register()
-        MessageFacade.init(RuntimeEnvironment.getApplication())
-        val incoming = IMMessageImpl("peer-chat-4", SessionTypeEnum.P2P, MsgTypeEnum.text)
-        incoming.setFromAccount("peer-chat-4")
-        incoming.setContent("copy me")
-        MsgServiceImpl.INSTANCE.receive(incoming)
-        val activity = open("peer-chat-4")
+        startMessaging()
+        receiveText("peer-chat-4", "copy me")
+        val activity = openChat("peer-chat-4")
         activity.requireViewById<EditText>(R.id.detailInput).setText("take this back")
         activity.requireViewById<View>(R.id.detailSend).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
         val list = activity.requireViewById<RecyclerView>(R.id.detailList)
-        layout(activity)
+        layout(activity.requireViewById(android.R.id.content))
 
         // a received text: no revoke, the first action is the translation setting; copy copies it
         var popup = longPress(list, 0)
@@ -158,22 +141,7 @@ class MessageDetailFragmentTest {
         assertEquals(1, list.adapter!!.itemCount)
     }
 
-    private fun open(account: String): MessageDetailActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), MessageDetailActivity::class.java)
-            .putExtra("sessionId", account)
-        val activity = Robolectric.buildActivity(MessageDetailActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        layout(activity)
-        return activity
-    }
-
     private fun activity(view: View) = view.context as MessageDetailActivity
-
-    private fun layout(activity: MessageDetailActivity) {
-        val root = activity.requireViewById<View>(android.R.id.content)
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
-    }
 
     /** Long-presses the text of row [position] and returns the popup that opens. */
     private fun longPress(list: RecyclerView, position: Int): View {
@@ -186,12 +154,8 @@ class MessageDetailFragmentTest {
 
     @Test
     fun openingTheChatReadsItsMessages() {
-        ServiceRegistry.register()
-        MessageFacade.init(RuntimeEnvironment.getApplication())
-        val incoming = IMMessageImpl("peer-chat-2", SessionTypeEnum.P2P, MsgTypeEnum.text)
-        incoming.setFromAccount("peer-chat-2")
-        incoming.setContent("are you there?")
-        MsgServiceImpl.INSTANCE.receive(incoming)
+        startMessaging()
+        receiveText("peer-chat-2", "are you there?")
         assertEquals(1, MsgServiceImpl.INSTANCE.queryRecentContact("peer-chat-2", SessionTypeEnum.P2P).unreadCount)
 
         val intent = Intent(RuntimeEnvironment.getApplication(), MessageDetailActivity::class.java)
@@ -199,11 +163,5 @@ class MessageDetailFragmentTest {
         Robolectric.buildActivity(MessageDetailActivity::class.java, intent).setup()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, MsgServiceImpl.INSTANCE.queryRecentContact("peer-chat-2", SessionTypeEnum.P2P).unreadCount)
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

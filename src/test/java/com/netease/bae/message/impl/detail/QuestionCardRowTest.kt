@@ -1,31 +1,29 @@
 package com.netease.bae.message.impl.detail
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.netease.bae.message.R
-import com.netease.bae.message.impl.MessageFacade
 import com.netease.bae.message.impl.detail.holder.vh.MessageQuestionVH
+import com.netease.bae.message.impl.layout
 import com.netease.bae.message.impl.message.TextMessage
+import com.netease.bae.message.impl.openChat
+import com.netease.bae.message.impl.receiveCustom
+import com.netease.bae.message.impl.startMessaging
 import com.netease.bae.user.i.meta.UserBase
 import com.netease.cloudmusic.common.nova.autobind.TypeBindingAdapter
-import com.netease.cloudmusic.network.domain.DomainConfig
-import com.netease.nimlib.impl.IMMessageImpl
 import com.netease.nimlib.impl.MsgServiceImpl
-import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.similar.start.AppStarter
+import com.netease.similar.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
-import unnamed.ServiceRegistry
 
 @RunWith(RobolectricTestRunner::class)
 class QuestionCardRowTest {
@@ -34,22 +32,16 @@ class QuestionCardRowTest {
      * chat and takes the card away. */
     @Test
     fun pickingAQuestionSendsItAndTakesTheCardAway() {
-        DomainConfig.apiBaseUrl = ApiServer.start()
+        AppStarter.startServer()
         ApiServer.store.remove("fingerGuess:end:7002")
-        ServiceRegistry.register()
-        MessageFacade.init(RuntimeEnvironment.getApplication())
+        startMessaging()
         val deadline = System.currentTimeMillis() + 3_600_000
-        val raw = IMMessageImpl("peer-question-1", SessionTypeEnum.P2P, MsgTypeEnum.custom)
-        raw.setFromAccount("peer-question-1")
-        raw.setAttachStr("""{"type":143,"name":"fingerGuessQuestions","data":{"timestamp":$deadline,
+        receiveCustom("peer-question-1", """{"type":143,"name":"fingerGuessQuestions","data":{"timestamp":$deadline,
             "questions":[{"key":"q1","text":"Cats or dogs?"},{"key":"q2","text":"Tea or coffee?"},{"key":"q3","text":""}]}}""")
-        MsgServiceImpl.INSTANCE.receive(raw)
 
-        val intent = Intent(RuntimeEnvironment.getApplication(), MessageDetailActivity::class.java)
-            .putExtra("sessionId", "peer-question-1").putExtra("user_base", UserBase(userId = "7002"))
-        val screen = Robolectric.buildActivity(MessageDetailActivity::class.java, intent).setup().get()
+        val screen = openChat("peer-question-1", UserBase(userId = "7002"))
         val root = screen.requireViewById<View>(android.R.id.content)
-        settle(root)
+        shadowOf(Looper.getMainLooper()).idle()
         val list = screen.requireViewById<RecyclerView>(R.id.detailList)
         val card = list.findViewHolderForAdapterPosition(0)
         assertTrue(card.toString(), card is MessageQuestionVH)
@@ -61,11 +53,7 @@ class QuestionCardRowTest {
 
         second.performClick()
         val adapter = list.adapter as TypeBindingAdapter<*>
-        val until = System.currentTimeMillis() + 10000
-        while (adapter.getItem(0) !is TextMessage && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor { adapter.getItem(0) is TextMessage }
         settle(root)
         assertEquals("q2", ApiServer.store["fingerGuess:end:7002"])
         assertEquals(1, adapter.itemCount)
@@ -76,18 +64,12 @@ class QuestionCardRowTest {
     /** A card whose deadline has passed is taken out of the chat: its list and its history. */
     @Test
     fun anExpiredCardIsTakenOutOfTheChat() {
-        ServiceRegistry.register()
-        MessageFacade.init(RuntimeEnvironment.getApplication())
-        val raw = IMMessageImpl("peer-question-2", SessionTypeEnum.P2P, MsgTypeEnum.custom)
-        raw.setFromAccount("peer-question-2")
-        raw.setAttachStr("""{"type":143,"name":"fingerGuessQuestions","data":{"timestamp":${System.currentTimeMillis() - 1000},
+        startMessaging()
+        receiveCustom("peer-question-2", """{"type":143,"name":"fingerGuessQuestions","data":{"timestamp":${System.currentTimeMillis() - 1000},
             "questions":[{"key":"q1","text":"Cats or dogs?"}]}}""")
-        MsgServiceImpl.INSTANCE.receive(raw)
 
-        val intent = Intent(RuntimeEnvironment.getApplication(), MessageDetailActivity::class.java)
-            .putExtra("sessionId", "peer-question-2").putExtra("user_base", UserBase(userId = "7003"))
-        val screen = Robolectric.buildActivity(MessageDetailActivity::class.java, intent).setup().get()
-        settle(screen.requireViewById(android.R.id.content))
+        val screen = openChat("peer-question-2", UserBase(userId = "7003"))
+        shadowOf(Looper.getMainLooper()).idle()
         settle(screen.requireViewById(android.R.id.content))
 
         assertEquals(0, screen.requireViewById<RecyclerView>(R.id.detailList).adapter!!.itemCount)
@@ -95,9 +77,7 @@ class QuestionCardRowTest {
     }
 
     private fun settle(root: View) {
-        shadowOf(Looper.getMainLooper()).idle()
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
+        layout(root)
         shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -1,23 +1,20 @@
 package com.netease.bae.message.impl.facematch
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.netease.bae.user.i.Session
+import com.netease.bae.message.impl.receiveNotice
+import com.netease.bae.message.impl.startAsUser42
 import com.netease.cloudmusic.bottom.BottomDialogs
-import com.netease.nimlib.impl.MsgServiceImpl
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import com.netease.nimlib.sdk.msg.model.CustomNotification
 import com.netease.similar.R
 import com.netease.similar.start.AppStarter
 import com.netease.similar.start.OnlyThisAppHearsNotices
+import com.netease.similar.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,14 +22,6 @@ class FaceMatchNotifyTest {
 
     @get:Rule
     val notices = OnlyThisAppHearsNotices()
-
-    private fun waitFor(what: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
-        while (!what() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** From the start: a face-match notice (5207) on the main page opens the invitation dialog with
      * its text, which tells the server it was seen; "not now" refuses it on the server and closes it. */
@@ -44,14 +33,9 @@ class FaceMatchNotifyTest {
         // would hold this one back.
         // (the queue is cleared first; a window whose activity is gone may throw as it closes)
         runCatching { BottomDialogs.dismissAll() }
-        Session.updateUserId("42")
-        val main = AppStarter.start() as FragmentActivity
+        val main = startAsUser42() as FragmentActivity
 
-        MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply {
-            sessionId = "system"
-            sessionType = SessionTypeEnum.System
-            content = """{"type":5207,"content":{"showTxt":"A match is waiting","avatarImgList":["https://example.invalid/a.png"]}}"""
-        })
+        receiveNotice("""{"type":5207,"content":{"showTxt":"A match is waiting","avatarImgList":["https://example.invalid/a.png"]}}""")
         waitFor { ApiServer.store["faceMatch:state"] == "shown" }
 
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<FaceMatchNotifyDialogFragment>().single()

@@ -2,13 +2,10 @@ package com.netease.bae.message.impl.facematch
 
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.FragmentActivity
-import com.netease.cloudmusic.network.domain.DomainConfig
-import com.netease.live.im.manager.ISessionService
-import com.netease.nimlib.impl.MsgServiceImpl
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import com.netease.nimlib.sdk.msg.model.CustomNotification
+import com.netease.bae.message.impl.openNoticeScreen
+import com.netease.bae.message.impl.receiveNotice
 import com.netease.similar.R
+import com.netease.similar.start.AppStarter
 import com.netease.similar.start.OnlyThisAppHearsNotices
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -16,12 +13,9 @@ import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
-import unnamed.NtfMessageFactory
-import unnamed.ServiceHub
 
 @RunWith(RobolectricTestRunner::class)
 class FaceMatchTopBarTest {
@@ -41,16 +35,11 @@ class FaceMatchTopBarTest {
      * which tells the server it was seen; "not now" refuses it on the server and takes the bar away. */
     @Test
     fun noticeShowsTheTopBarAndARefusalTakesItAway() {
-        DomainConfig.apiBaseUrl = ApiServer.start()
+        AppStarter.startServer()
         ApiServer.store.remove("faceMatch:state")
-        ServiceHub.get(ISessionService::class.java).addFactory(SessionTypeEnum.System, NtfMessageFactory())
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = openNoticeScreen()
 
-        MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply {
-            sessionId = "system"
-            sessionType = SessionTypeEnum.System
-            content = """{"type":5207,"content":{"showTxt":"A match is waiting","avatarImgList":["https://example.invalid/a.png"]}}"""
-        })
+        receiveNotice("""{"type":5207,"content":{"showTxt":"A match is waiting","avatarImgList":["https://example.invalid/a.png"]}}""")
         waitFor { ApiServer.store["faceMatch:state"] == "shown" }
         assertEquals("shown", ApiServer.store["faceMatch:state"])
         assertNotNull(activity.findViewById<View>(R.id.accept))

@@ -1,35 +1,33 @@
 package com.netease.bae.message.impl.input
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.netease.bae.message.R
-import com.netease.bae.message.impl.MessageFacade
 import com.netease.bae.message.impl.detail.MessageDetailActivity
 import com.netease.bae.message.impl.detail.holder.vh.sender.AudioSendHolder
 import com.netease.bae.message.impl.detail.holder.vh.sender.ImageSendHolder
-import com.netease.cloudmusic.network.domain.DomainConfig
+import com.netease.bae.message.impl.openChat
+import com.netease.bae.message.impl.startMessaging
 import com.netease.nimlib.impl.MsgServiceImpl
 import com.netease.nimlib.sdk.msg.attachment.AudioAttachment
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
+import com.netease.similar.start.AppStarter
+import com.netease.similar.start.await
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
-import unnamed.ServiceRegistry
 
 @RunWith(RobolectricTestRunner::class)
 class InputBindersTest {
@@ -72,7 +70,7 @@ class InputBindersTest {
 
     @Test
     fun aChatTheServerClosedSendsNothing() {
-        DomainConfig.apiBaseUrl = ApiServer.start()
+        AppStarter.startServer()
         val before = listOf("session", "lastUserId", "black:10001").associateWith { ApiServer.store[it] }
         ApiServer.store["session"] = "10001"
         ApiServer.store["lastUserId"] = 10002L
@@ -80,12 +78,7 @@ class InputBindersTest {
         try {
             val activity = open("10002")
             val input = ViewModelProvider(activity).get(InputViewModel::class.java)
-            val end = System.currentTimeMillis() + 10_000
-            while (input.chatRelationLiveData().value == null && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
-            assertFalse(input.chatRelationLiveData().value!!.chatRelation)
+            assertFalse(await { input.chatRelationLiveData().value }.chatRelation)
 
             activity.requireViewById<EditText>(R.id.detailInput).setText("hello?")
             activity.requireViewById<View>(R.id.detailSend).performClick()
@@ -98,27 +91,13 @@ class InputBindersTest {
     }
 
     private fun open(account: String): MessageDetailActivity {
-        ServiceRegistry.register()
-        MessageFacade.init(RuntimeEnvironment.getApplication())
-        val intent = Intent(RuntimeEnvironment.getApplication(), MessageDetailActivity::class.java)
-            .putExtra("sessionId", account)
-        val activity = Robolectric.buildActivity(MessageDetailActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val root = activity.requireViewById<View>(android.R.id.content)
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
-        return activity
+        startMessaging()
+        return openChat(account)
     }
 
     /** Waits until the chat with [account] holds [count] messages settled (sent or failed). */
-    private fun waitFor(account: String, count: Int): List<IMMessage> {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val list = MsgServiceImpl.INSTANCE.queryMessageList(account, SessionTypeEnum.P2P, 0, 10)
-            if (list.size == count && list.none { it.status == MsgStatusEnum.sending }) return list
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
+    private fun waitFor(account: String, count: Int): List<IMMessage> = await {
+        MsgServiceImpl.INSTANCE.queryMessageList(account, SessionTypeEnum.P2P, 0, 10)
+            .takeIf { list -> list.size == count && list.none { it.status == MsgStatusEnum.sending } }
     }
 }

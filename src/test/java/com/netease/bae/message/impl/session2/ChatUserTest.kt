@@ -6,16 +6,13 @@ import android.widget.TextView
 import com.netease.bae.message.impl.detail.MessageDetailActivity
 import com.netease.bae.message.impl.detail.MessageDetailFragment
 import com.netease.bae.message.impl.detail.MsgDetailViewModel
+import com.netease.bae.message.impl.openMessagesTab
+import com.netease.bae.message.impl.receiveNotice
+import com.netease.bae.message.impl.receiveText
 import com.netease.bae.message.impl.session2.meta.SingleChatSession
-import com.netease.bae.user.i.Session
+import com.netease.bae.message.impl.settle
+import com.netease.bae.message.impl.startAsUser42
 import com.netease.bae.user.i.meta.UserBase
-import com.netease.cloudmusic.ui.tab.ColorTabLayout
-import com.netease.live.im.manager.ISessionService
-import com.netease.nimlib.impl.IMMessageImpl
-import com.netease.nimlib.impl.MsgServiceImpl
-import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import com.netease.nimlib.sdk.msg.model.CustomNotification
 import com.netease.similar.start.AppStarter
 import com.netease.similar.start.OnlyThisAppHearsNotices
 import kotlinx.coroutines.runBlocking
@@ -30,7 +27,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.ApiServer
-import unnamed.ServiceHub
 
 @RunWith(RobolectricTestRunner::class)
 class ChatUserTest {
@@ -47,15 +43,13 @@ class ChatUserTest {
     fun theChatsUserComesFromTheServer() {
         AppStarter.startServer()
         ApiServer.store["imUser:peer-srv-1"] = mapOf("userId" to "u-srv", "nickName" to "Sunny")
-        Session.updateUserId("42")
-        val main = AppStarter.start()
-        receive("peer-srv-1", "morning from the server's user")
-        main.findViewById<ColorTabLayout>(com.netease.similar.R.id.tabLayout)!!.getTabAt(3)!!.select()
-        val root = main.window.decorView
+        val main = startAsUser42()
+        receiveText("peer-srv-1", "morning from the server's user")
+        val root = openMessagesTab(main)
         settle(root) { all(root, "Sunny").isNotEmpty() }
         assertEquals(AppStarter.describe(main), 1, all(root, "Sunny").size)
 
-        notice("""{"type":4301,"targetUserId":"u-srv","newIntimacy":5}""")
+        receiveNotice("""{"type":4301,"targetUserId":"u-srv","newIntimacy":5}""")
         settle(root) { all(root, "Sunny").size > 1 }
         assertEquals(AppStarter.describe(main), 2, all(root, "Sunny").size)
 
@@ -77,9 +71,8 @@ class ChatUserTest {
         AppStarter.startServer()
         ApiServer.store["imUser:peer-srv-2"] = mapOf("userId" to "u-srv2", "nickName" to "Rain")
         ApiServer.store["intimacy:peer-srv-2"] = 9L
-        Session.updateUserId("42")
-        AppStarter.start()
-        receive("peer-srv-2", "rain again")
+        startAsUser42()
+        receiveText("peer-srv-2", "rain again")
         ChatSessions.load()
 
         assertTrue(runBlocking { ChatSessions.fillContacts() })
@@ -91,30 +84,6 @@ class ChatUserTest {
         // a chat opened by its account alone (strip, unreplied page) gets the same user
         assertEquals("Rain", MsgDetailViewModel().apply { init("peer-srv-2", null) }.chatUser()?.nickname)
     }
-
-    /** Runs the main thread (and waits for the API stand-in's answers) until done or about 5 s. */
-    private fun settle(root: View, done: () -> Boolean) {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            root.layout(0, 0, 1080, 1920)
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
-
-    private fun receive(from: String, text: String) {
-        val raw = IMMessageImpl(from, SessionTypeEnum.P2P, MsgTypeEnum.text)
-        raw.setFromAccount(from)
-        raw.setContent(text)
-        MsgServiceImpl.INSTANCE.receive(raw)
-    }
-
-    private fun notice(content: String) = MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply {
-        sessionId = "system"
-        sessionType = SessionTypeEnum.System
-        this.content = content
-    })
 
     private fun all(view: View, text: String): List<View> = when {
         view.visibility != View.VISIBLE -> emptyList()

@@ -4,9 +4,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.netease.bae.message.impl.MessageFacade
+import com.netease.bae.message.impl.layout
+import com.netease.bae.message.impl.openSessionList
+import com.netease.bae.message.impl.receiveText
+import com.netease.bae.message.impl.startMessaging
 import com.netease.live.im.manager.ISessionService
 import com.netease.nimlib.impl.IMMessageImpl
 import com.netease.nimlib.impl.MsgServiceImpl
@@ -18,32 +20,22 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.ServiceHub
-import unnamed.ServiceRegistry
 
 @RunWith(RobolectricTestRunner::class)
 class SessionFragmentTest {
 
     @Test
     fun theSessionListShowsAConversationThatTheImHolds() {
-        ServiceRegistry.register()
-        MessageFacade.init(RuntimeEnvironment.getApplication())
-        val raw = IMMessageImpl("peer-list-1", SessionTypeEnum.P2P, MsgTypeEnum.text)
-        raw.setFromAccount("peer-list-1")
-        raw.setContent("see you at eight")
-        MsgServiceImpl.INSTANCE.receive(raw)
+        startMessaging()
+        receiveText("peer-list-1", "see you at eight")
 
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, SessionFragment()).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = openSessionList()
         val root = activity.requireViewById<View>(android.R.id.content)
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
+        layout(root)
 
         val texts = texts(root)
         assertTrue(texts.toString(), "see you at eight" in texts)
@@ -61,8 +53,7 @@ class SessionFragmentTest {
 
     @Test
     fun aNewMessageBringsItsSessionToTheTopWithItsUnreadCount() {
-        ServiceRegistry.register()
-        MessageFacade.init(RuntimeEnvironment.getApplication())
+        startMessaging()
         val vm = MessageViewModel()
         vm.loader().prepare("init")
         vm.loader().load("init")
@@ -78,8 +69,7 @@ class SessionFragmentTest {
 
     @Test
     fun aPinnedSessionStaysOnTopUntilItIsUnpinned() {
-        ServiceRegistry.register()
-        MessageFacade.init(RuntimeEnvironment.getApplication())
+        startMessaging()
         val vm = MessageViewModel()
         vm.loader().prepare("init")
         receive("peer-pin-1", "older", 1_000)

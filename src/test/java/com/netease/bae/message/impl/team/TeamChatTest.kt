@@ -1,15 +1,15 @@
 package com.netease.bae.message.impl.team
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
-import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import com.netease.bae.message.impl.MessageFacade
+import com.netease.bae.message.impl.layout
+import com.netease.bae.message.impl.openSessionList
+import com.netease.bae.message.impl.receiveCustom
+import com.netease.bae.message.impl.receiveText
 import com.netease.bae.message.impl.session.intimacy.IntimacyPageActivity
-import com.netease.bae.message.impl.session2.SessionFragment
+import com.netease.bae.message.impl.startMessaging
+import com.netease.bae.message.impl.texts
 import com.netease.nimlib.impl.IMMessageImpl
 import com.netease.nimlib.impl.MsgServiceImpl
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.RouteUri
-import unnamed.ServiceRegistry
 
 @RunWith(RobolectricTestRunner::class)
 class TeamChatTest {
@@ -31,29 +30,16 @@ class TeamChatTest {
     /** A tap on a team's row opens the team's chat with its messages, tips, tip cards (a card opens its link) and broadcasts; a text sent there goes to the team and shows. */
     @Test
     fun aTeamRowOpensTheTeamsChatWhichSendsAText() {
-        ServiceRegistry.register()
-        MessageFacade.init(RuntimeEnvironment.getApplication())
-        val raw = IMMessageImpl("team-chat-1", SessionTypeEnum.Team, MsgTypeEnum.text)
-        raw.setFromAccount("member-1")
-        raw.setContent("see you at eight")
-        MsgServiceImpl.INSTANCE.receive(raw)
+        startMessaging()
+        receiveText("team-chat-1", "see you at eight", "member-1", SessionTypeEnum.Team)
         val tip = IMMessageImpl("team-chat-1", SessionTypeEnum.Team, MsgTypeEnum.tip)
         tip.setContent("member-2 joined")
         MsgServiceImpl.INSTANCE.receive(tip)
-        val card = IMMessageImpl("team-chat-1", SessionTypeEnum.Team, MsgTypeEnum.custom)
-        card.setFromAccount("member-1")
-        card.setAttachStr("""{"type":143,"name":"commonInviteTip","data":{"decsText":"Join the owls","bgColor":"#FF336699","jumpUrl":"${RouteUri.build(listOf("intimacy/list"))}"}}""")
-        MsgServiceImpl.INSTANCE.receive(card)
-        val sys = IMMessageImpl("team-chat-1", SessionTypeEnum.Team, MsgTypeEnum.custom)
-        sys.setAttachStr("""{"type":143,"name":"sysTipImg","data":{"templateContent":{"template":"Be kind to the owls"}}}""")
-        MsgServiceImpl.INSTANCE.receive(sys)
-        val broadcast = IMMessageImpl("team-chat-1", SessionTypeEnum.Team, MsgTypeEnum.custom)
-        broadcast.setFromAccount("member-1")
-        broadcast.setAttachStr("""{"type":143,"name":"groupBroadcastMsg","data":{"name":"Owl news","title":"Moon party on Friday"}}""")
-        MsgServiceImpl.INSTANCE.receive(broadcast)
+        receiveCustom("team-chat-1", """{"type":143,"name":"commonInviteTip","data":{"decsText":"Join the owls","bgColor":"#FF336699","jumpUrl":"${RouteUri.build(listOf("intimacy/list"))}"}}""", "member-1", SessionTypeEnum.Team)
+        receiveCustom("team-chat-1", """{"type":143,"name":"sysTipImg","data":{"templateContent":{"template":"Be kind to the owls"}}}""", null, SessionTypeEnum.Team)
+        receiveCustom("team-chat-1", """{"type":143,"name":"groupBroadcastMsg","data":{"name":"Owl news","title":"Moon party on Friday"}}""", "member-1", SessionTypeEnum.Team)
 
-        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        home.supportFragmentManager.beginTransaction().add(android.R.id.content, SessionFragment()).commitNow()
+        val home = openSessionList()
         layout(home.window.decorView)
         var row: View = texts(home.window.decorView).single { it.text.toString() == "team-chat-1" }
         while (!row.hasOnClickListeners()) row = row.parent as View
@@ -81,17 +67,5 @@ class TeamChatTest {
         assertTrue(texts(root).any { it.text.toString() == "hello team" && it !is EditText && it.isShown })
         val sent = MsgServiceImpl.INSTANCE.queryMessageList("team-chat-1", SessionTypeEnum.Team, 0, 10).last()
         assertEquals("hello team", sent.content)
-    }
-
-    private fun layout(root: View) {
-        shadowOf(Looper.getMainLooper()).idle()
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
-    }
-
-    private fun texts(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

@@ -1,21 +1,16 @@
 package com.netease.bae.message.impl.team
 
-import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
-import com.netease.similar.start.AppStarter
+import com.netease.bae.message.impl.layout
+import com.netease.bae.message.impl.openTeamChat
+import com.netease.bae.message.impl.settle
+import com.netease.bae.message.impl.texts
+import com.netease.similar.start.await
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import standin.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
 class TeamOnlineTest {
@@ -26,52 +21,23 @@ class TeamOnlineTest {
      */
     @Test
     fun theTeamChatShowsItsOnlineMembersWhoseCardMentionsThemInTheInput() {
-        AppStarter.startServer()
-        AppStarter.start()
-        ApiServer.store["team:78:members"] = listOf(
-            mapOf("userId" to 7, "imAccId" to "im7", "nickName" to "Captain Owl", "online" to true, "canDelete" to false, "userRole" to 300)
-        )
-        val intent = Intent(RuntimeEnvironment.getApplication(), TeamMessageDetailActivity::class.java)
-            .putExtra(TeamMessageDetailFragment.KEY_TEAM_ID, "team-online-78")
-            .putExtra(TeamMessageDetailFragment.KEY_GROUP_ID, "78")
-            .putExtra(TeamMessageDetailFragment.KEY_GROUP_NAME, "Owls")
-        val chat = Robolectric.buildActivity(TeamMessageDetailActivity::class.java, intent).setup().get()
+        val chat = openTeamChat("team-online-78", "78", 7 to "Captain Owl")
         val root = chat.window.decorView
-        for (i in 0 until 100) {
-            layout(root)
-            if (texts(root).any { it.text.toString() == "Captain Owl" && it.isShown }) break
-            Thread.sleep(50)
-        }
+        settle(root) { texts(root).any { it.text.toString() == "Captain Owl" && it.isShown } }
 
         val member = texts(root).single { it.text.toString() == "Captain Owl" && it.isShown }
         var row: View = member
         while (!row.hasOnClickListeners()) row = row.parent as View
         row.performClick()
-        var mention: TextView? = null
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
+        val mention = await {
             val card = chat.supportFragmentManager.findFragmentByTag("TeamUserDetailDialog")?.view
-            mention = card?.let { texts(it) }?.firstOrNull { it.text.toString() == "Mention" }
-            if (mention != null) break
-            Thread.sleep(50)
+            card?.let { texts(it) }?.firstOrNull { it.text.toString() == "Mention" }
         }
-        var action: View = mention!!
+        var action: View = mention
         while (!action.hasOnClickListeners()) action = action.parent as View
         action.performClick()
         layout(root)
 
         assertEquals("@Captain Owl ", texts(root).filterIsInstance<EditText>().single().text.toString())
-    }
-
-    private fun layout(root: View) {
-        shadowOf(Looper.getMainLooper()).idle()
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
-    }
-
-    private fun texts(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

@@ -6,13 +6,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.netease.bae.message.impl.detail.MessageDetailActivity
 import com.netease.bae.message.impl.detail.MessageDetailFragment
-import com.netease.bae.user.i.Session
+import com.netease.bae.message.impl.openMessagesTab
+import com.netease.bae.message.impl.receiveCustom
+import com.netease.bae.message.impl.receiveText
+import com.netease.bae.message.impl.settle
+import com.netease.bae.message.impl.startAsUser42
 import com.netease.cloudmusic.msgbar.TopBarFloatingFrameLayout
-import com.netease.cloudmusic.ui.tab.ColorTabLayout
-import com.netease.nimlib.impl.IMMessageImpl
-import com.netease.nimlib.impl.MsgServiceImpl
-import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.similar.start.AppStarter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,14 +34,12 @@ class ReceivedTopBarTest {
     fun aChatsMessageShowsOnTheTopBarAndOpensTheChat() {
         AppStarter.startServer()
         ApiServer.store["imUser:peer-bar-1"] = mapOf("userId" to "u-bar", "nickName" to "Breeze")
-        Session.updateUserId("42")
-        val main = AppStarter.start()
-        receive("peer-bar-1", "hello")
-        main.findViewById<ColorTabLayout>(com.netease.similar.R.id.tabLayout)!!.getTabAt(3)!!.select()
-        val root = main.window.decorView
+        val main = startAsUser42()
+        receiveText("peer-bar-1", "hello")
+        val root = openMessagesTab(main)
         settle(root) { texts(root).contains("Breeze") }
 
-        receive("peer-bar-1", "are you there?")
+        receiveText("peer-bar-1", "are you there?")
         settle(root) { bars(root).any { texts(it).containsAll(listOf("Breeze", "are you there?")) } }
         val bar = bars(root).firstOrNull { texts(it).containsAll(listOf("Breeze", "are you there?")) }
         assertTrue(AppStarter.describe(main), bar != null)
@@ -54,24 +51,10 @@ class ReceivedTopBarTest {
         assertEquals("peer-bar-1", chat.getStringExtra(MessageDetailFragment.DetailPageLauncher.KEY_ACCID))
 
         // a gift says so on the bar instead of its summary
-        val gift = IMMessageImpl("peer-bar-1", SessionTypeEnum.P2P, MsgTypeEnum.custom)
-        gift.setFromAccount("peer-bar-1")
-        gift.setAttachStr("""{"type":143,"name":"gift","data":{"batch":1,"count":1,"gift":{"id":7,"worth":5,"name":"Rose"}}}""")
-        MsgServiceImpl.INSTANCE.receive(gift)
+        receiveCustom("peer-bar-1", """{"type":143,"name":"gift","data":{"batch":1,"count":1,"gift":{"id":7,"worth":5,"name":"Rose"}}}""")
         val giftLine = main.getString(com.netease.bae.message.R.string.messageHome_topbarGift)
         settle(root) { bars(root).any { texts(it).containsAll(listOf("Breeze", giftLine)) } }
         assertTrue(AppStarter.describe(main), bars(root).any { texts(it).containsAll(listOf("Breeze", giftLine)) })
-    }
-
-    /** Runs the main thread (and waits for the API stand-in's answers) until done or about 5 s. */
-    private fun settle(root: View, done: () -> Boolean) {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            root.layout(0, 0, 1080, 1920)
-            if (done()) return
-            Thread.sleep(50)
-        }
     }
 
     /** A finger's tap in the middle of the view. */
@@ -80,13 +63,6 @@ class ReceivedTopBarTest {
         val y = view.height / 2f
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(0, 60, MotionEvent.ACTION_UP, x, y, 0))
-    }
-
-    private fun receive(from: String, text: String) {
-        val raw = IMMessageImpl(from, SessionTypeEnum.P2P, MsgTypeEnum.text)
-        raw.setFromAccount(from)
-        raw.setContent(text)
-        MsgServiceImpl.INSTANCE.receive(raw)
     }
 
     private fun bars(view: View): List<TopBarFloatingFrameLayout> = when {

@@ -1,11 +1,8 @@
 package com.netease.bae.message.impl.vchat
 
-import androidx.fragment.app.FragmentActivity
 import com.netease.appcommon.dialog.DialogWrapperActivity
-import com.netease.live.im.manager.ISessionService
-import com.netease.nimlib.impl.MsgServiceImpl
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import com.netease.nimlib.sdk.msg.model.CustomNotification
+import com.netease.bae.message.impl.openNoticeScreen
+import com.netease.bae.message.impl.receiveNotice
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,8 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import unnamed.NtfMessageFactory
-import unnamed.ServiceHub
 
 @RunWith(RobolectricTestRunner::class)
 class FaceCheckTest {
@@ -30,14 +25,9 @@ class FaceCheckTest {
      * over the screen in front; its explanation opens over it and gives it back when closed. */
     @Test
     fun deductionNoticeOpensTheDeductPage() {
-        ServiceHub.get(ISessionService::class.java).addFactory(SessionTypeEnum.System, NtfMessageFactory())
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = openNoticeScreen()
 
-        MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply {
-            sessionId = "system"
-            sessionType = SessionTypeEnum.System
-            content = """{"type":5015,"content":{"channel":"call-7","amount":2.5}}"""
-        })
+        receiveNotice("""{"type":5015,"content":{"channel":"call-7","amount":2.5}}""")
         ShadowLooper.idleMainLooper()
 
         val started = shadowOf(activity).nextStartedActivity
@@ -62,14 +52,9 @@ class FaceCheckTest {
      * protection notice, with the coins and the free time given back. */
     @Test
     fun callerRefundNoticeOpensTheRefundPage() {
-        ServiceHub.get(ISessionService::class.java).addFactory(SessionTypeEnum.System, NtfMessageFactory())
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = openNoticeScreen()
 
-        MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply {
-            sessionId = "system"
-            sessionType = SessionTypeEnum.System
-            content = """{"type":5017,"content":{"channel":"call-8","amount":2.5,"freeTime":"5 min"}}"""
-        })
+        receiveNotice("""{"type":5017,"content":{"channel":"call-8","amount":2.5,"freeTime":"5 min"}}""")
         ShadowLooper.idleMainLooper()
 
         val started = shadowOf(activity).nextStartedActivity

@@ -5,6 +5,8 @@ import com.netease.bae.pay.impl.VerifyDataSource
 import com.netease.bae.pay.impl.meta.VerifyRequest
 import com.netease.cloudmusic.network.domain.DomainConfig
 import com.netease.live.overseas.payment.FetchExtraPayInfoInterface
+import com.netease.similar.start.await
+import com.netease.similar.start.waitFor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -33,13 +35,7 @@ class CoinRechargeVMTest {
     private fun check(): RechargeCheckResponse {
         CoinRechargeVM.checkResultLiveData.value = null
         CoinRechargeVM.requestCheckResult()
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            CoinRechargeVM.checkResultLiveData.value?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
+        return await { CoinRechargeVM.checkResultLiveData.value }
     }
 
     /** Buys the 60-coin pack with a receipt the server accepts. */
@@ -52,11 +48,7 @@ class CoinRechargeVMTest {
         VerifyDataSource(CoroutineScope(Dispatchers.Main))
             .verify(VerifyRequest(orderId, "com.netease.similar", "coin_pack_60", 0, 1L, "token"))
             .observeForever { if (it.isSuccess()) done = true }
-        val end = System.currentTimeMillis() + 10_000
-        while (!done && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor { done }
         assertTrue(done)
     }
 

@@ -1,12 +1,12 @@
 package com.netease.bae.user.login.bind
 
-import android.content.Intent
 import android.os.Looper
 import com.netease.bae.user.i.Session
 import com.netease.cloudmusic.dialogdispatcher.DialogDispatcher
 import com.netease.live.login.abroad.LoginApis
 import com.netease.live.login.abroad.dataOrThrow
 import com.netease.similar.start.AppStarter
+import com.netease.similar.start.await
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -44,14 +44,8 @@ class InterceptBindDialogTest {
         // The main page opens the bind dialog's host once the server has answered.
         val main = AppStarter.start()
         val host = main as? InterceptBindDialogActivity ?: run {
-            var started: Intent? = null
-            val end = System.currentTimeMillis() + 10_000
-            while (started == null && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                started = shadowOf(main).nextStartedActivity
-                Thread.sleep(20)
-            }
-            assertEquals(InterceptBindDialogActivity::class.java.name, started?.component?.className)
+            val started = await { shadowOf(main).nextStartedActivity }
+            assertEquals(InterceptBindDialogActivity::class.java.name, started.component?.className)
             Robolectric.buildActivity(InterceptBindDialogActivity::class.java, started).setup().get()
         }
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,18 +1,14 @@
 package com.netease.bae.user.login.bind
 
-import android.os.Looper
+import com.netease.bae.user.signUp
 import com.netease.cloudmusic.network.domain.DomainConfig
-import com.netease.live.login.abroad.LoginApis
-import com.netease.live.login.abroad.dataOrThrow
-import kotlinx.coroutines.runBlocking
+import com.netease.similar.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
-import standin.UserRoutes
 import unnamed.ResourceStatus
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,11 +23,7 @@ class PushBindViewModelTest {
     private fun askShow(): Boolean {
         val vm = PushBindViewModel()
         vm.fetchPushBind()
-        val end = System.currentTimeMillis() + 10_000
-        while (vm.getPushBindResult().value?.status == ResourceStatus.LOADING && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor { vm.getPushBindResult().value?.status != ResourceStatus.LOADING }
         val result = vm.getPushBindResult().value!!
         assertEquals(ResourceStatus.SUCCESS, result.status)
         return result.data!!.show
@@ -39,10 +31,8 @@ class PushBindViewModelTest {
 
     /** A user who signed in with a phone is not asked to bind one. */
     @Test
-    fun aUserWithAPhoneIsNotAskedToBindOne() = runBlocking {
-        LoginApis.api.sendSmsCode("5550301", "1", "test").dataOrThrow()
-        val urs = LoginApis.api.verifySmsCode("5550301", "1", UserRoutes.sentCode("1", "5550301")!!, "test").dataOrThrow()
-        LoginApis.api.login(urs, "phone", "5550301", "1").dataOrThrow()
+    fun aUserWithAPhoneIsNotAskedToBindOne() {
+        signUp("5550301")
         assertEquals(false, askShow())
     }
 }

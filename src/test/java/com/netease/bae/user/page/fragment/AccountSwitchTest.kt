@@ -9,59 +9,31 @@ import android.view.MotionEvent
 import androidx.fragment.app.FragmentActivity
 import com.netease.appservice.router.KRouter
 import com.netease.bae.user.i.Session
-import com.netease.bae.user.page.vm.LoginViewModel
-import com.netease.bae.user.page.widget.countrycode.CountryCalling
-import com.netease.similar.start.AppStarter
+import com.netease.bae.user.signIn
+import com.netease.bae.user.signedOutWithServer
+import com.netease.similar.start.await
 import com.sankuai.waimai.router.core.UriRequest
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.UserRoutes
 import unnamed.RouteUri
 
 /** Account switch: two phone logins are kept on the device, and the switch dialog's choice signs the other one in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSwitchTest {
 
-    @Before
-    fun setUp() {
-        AppStarter.startServer()
-        Session.reset()
-    }
-
-    @After
-    fun tearDown() {
-        Session.reset()
-    }
-
-    private fun <T> await(read: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
-    private fun login(phone: String): String {
-        val vm = LoginViewModel()
-        vm.sendSmsCode(CountryCalling.ID(), phone)
-        await { vm.smsCode.value?.takeIf { it.isSuccess() } }
-        vm.loginWithSms(CountryCalling.ID(), phone, UserRoutes.sentCode("62", phone)!!)
-        return await { vm.login.value?.takeIf { it.isSuccess() } }.data!!.userId
-    }
+    @get:Rule
+    val signedOut = signedOutWithServer()
 
     /** Route account/switch lists the kept accounts, the newest first; a tap on the other one's row signs it in. */
     @Test
     fun choosingAKeptAccountSignsItIn() {
-        val first = login("81230001")
-        val second = login("81230002")
+        val first = signIn("81230001")
+        val second = signIn("81230002")
         assertEquals(second, Session.userId())
 
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

@@ -2,19 +2,11 @@ package com.netease.cloudmusic.live.demo.chat
 
 import android.os.Looper
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.netease.appservice.router.KRouter
-import com.netease.bae.user.i.Session
-import com.netease.bae.user.i.meta.Profile
 import com.netease.cloudmusic.live.demo.R
-import com.netease.cloudmusic.live.demo.room.PartyActivity
-import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
-import com.netease.cloudmusic.network.domain.DomainConfig
-import com.netease.nimlib.impl.ChatRoomServiceImpl
-import com.netease.nimlib.impl.IMMessageImpl
-import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.cloudmusic.live.demo.enterRoom
+import com.netease.cloudmusic.live.demo.say
+import com.netease.cloudmusic.live.demo.signIn
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,52 +14,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.ApiServer
-import unnamed.RouteUri
 
 @RunWith(RobolectricTestRunner::class)
 class RoomChatListTest {
 
     @Before
-    fun setUp() {
-        DomainConfig.apiBaseUrl = ApiServer.start()
-        Session.updateProfile(Profile())
-        ApiServer.store["session"] = Session.currentUserId()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.nanoTime() + 10_000_000_000L
-        while (!done() && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    private fun say(roomId: String, json: JSONObject) {
-        ChatRoomServiceImpl.INSTANCE.receive(IMMessageImpl(roomId, SessionTypeEnum.ChatRoom, MsgTypeEnum.custom).apply {
-            setAttachStr(json.toString())
-        })
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun enterRoom(no: Long): PartyActivity {
-        val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        KRouter.routeInternal(from, RouteUri.build(listOf("party/room")).buildUpon()
-            .appendQueryParameter("liveRoomNo", no.toString()).build())
-        val intent = shadowOf(from).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val page = Class.forName(intent.component!!.className) as Class<PartyActivity>
-        val room = Robolectric.buildActivity(page, intent).setup().get()
-        waitFor {
-            val detail = RoomDetailViewModel.getInstance().currentRoomDetail()
-            detail?.liveRoomNo == no && detail.relation != null
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        return room
-    }
+    fun setUp() = signIn()
 
     private fun modeSwitch(no: Long) = JSONObject().put("type", 11209)
         .put("content", JSONObject().put("liveRoomNo", no).put("onPosType", 2))

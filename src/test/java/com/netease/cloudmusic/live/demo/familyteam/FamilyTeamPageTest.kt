@@ -1,34 +1,30 @@
 package com.netease.cloudmusic.live.demo.familyteam
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.netease.appservice.router.KRouter
-import com.netease.bae.user.i.Session
-import com.netease.bae.user.i.meta.Profile
 import com.netease.cloudmusic.live.demo.R
 import com.netease.cloudmusic.live.demo.familyteam.plugins.bottom.FamilyTeamSettingDialog
 import com.netease.cloudmusic.live.demo.familyteam.plugins.header.FamilyRoomSettingFragment
-import com.netease.cloudmusic.live.demo.room.GiftPanelParam
+import com.netease.cloudmusic.live.demo.openFamilyRoom
 import com.netease.cloudmusic.live.demo.room.PartyActivity
-import com.netease.cloudmusic.live.demo.room.container.meta.EnterLive
-import com.netease.cloudmusic.live.demo.room.container.meta.RoomItem
 import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
+import com.netease.cloudmusic.live.demo.roomLink
+import com.netease.cloudmusic.live.demo.serveFamilyRoom
+import com.netease.cloudmusic.live.demo.signIn
 import com.netease.cloudmusic.livemini.vm.ViewModelStoreHolder
-import com.netease.cloudmusic.network.domain.DomainConfig
+import com.netease.similar.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
-import unnamed.RouteUri
 
 @RunWith(RobolectricTestRunner::class)
 class FamilyTeamPageTest {
@@ -37,13 +33,8 @@ class FamilyTeamPageTest {
     fun setUp() {
         // Rooms that earlier tests left open follow the room view models of store 0: this test's room gets its own.
         ViewModelStoreHolder(0).clearStore()
-        DomainConfig.apiBaseUrl = ApiServer.start()
-        Session.updateProfile(Profile())
-        ApiServer.store["session"] = Session.currentUserId()
-        ApiServer.store["party:room:91"] = mutableMapOf<String, Any>(
-            "liveRoomNo" to 91L, "icon" to "", "slogan" to "", "chatRoomId" to "party_91",
-            "roomType" to 20, "onPosType" to 2, "lockType" to 1
-        )
+        signIn()
+        serveFamilyRoom(91L)
         ApiServer.store["party:family"] = mapOf("familyId" to 7L, "name" to "Moon Family", "visitModel" to 1)
         // Room 91 is the user's own family's room.
         ApiServer.store["party:family:room:91"] = ApiServer.store["party:family"]!!
@@ -52,25 +43,12 @@ class FamilyTeamPageTest {
     private fun views(root: View, text: String): List<View> =
         ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.filter { it.isShown }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.nanoTime() + 10_000_000_000L
-        while (!done() && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     private lateinit var page: ActivityController<PartyActivity>
 
     /** Opens family room 91 on its family team page. */
     private fun openFamilyTeam(): FragmentActivity {
-        val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        PartyActivity.start(from, EnterLive(listOf(RoomItem(91L)), 0).apply { showFamilyTeam = true }, GiftPanelParam())
-        val intent = shadowOf(from).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val page = Class.forName(intent.component!!.className) as Class<PartyActivity>
-        this.page = Robolectric.buildActivity(page, intent).setup()
-        return this.page.get()
+        page = openFamilyRoom(91L)
+        return page.get()
     }
 
     /** A family room opened on its family team page shows the family in the header, and the bottom bar to a member. */
@@ -85,16 +63,12 @@ class FamilyTeamPageTest {
     /** A link to another family room, opened from the room, moves the room page on to it: that room's family team page is put up. */
     @Test
     fun anotherFamilyRoomGetsItsOwnFamilyTeamPage() {
-        ApiServer.store["party:room:93"] = mutableMapOf<String, Any>(
-            "liveRoomNo" to 93L, "icon" to "", "slogan" to "", "chatRoomId" to "party_93",
-            "roomType" to 20, "onPosType" to 2, "lockType" to 1
-        )
+        serveFamilyRoom(93L)
         val room = openFamilyTeam()
         val root = room.window.decorView
         waitFor { views(root, "Moon Family").isNotEmpty() }
         ApiServer.store["party:family"] = mapOf("familyId" to 8L, "name" to "Sun Family", "visitModel" to 1)
-        KRouter.routeInternal(room, RouteUri.build(listOf("party/room")).buildUpon()
-            .appendQueryParameter("liveRoomNo", "93").build())
+        KRouter.routeInternal(room, roomLink(93L))
         // The room page is singleTop: the link's intent comes to the open page.
         page.newIntent(shadowOf(room).nextStartedActivity)
         waitFor { RoomDetailViewModel.getInstance().currentRoomDetail()?.liveRoomNo == 93L }

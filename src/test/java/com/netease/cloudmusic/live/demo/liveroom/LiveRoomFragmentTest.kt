@@ -1,7 +1,6 @@
 package com.netease.cloudmusic.live.demo.liveroom
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -23,6 +22,7 @@ import com.netease.cloudmusic.live.demo.room.container.meta.EnterLive
 import com.netease.cloudmusic.ui.tab.ColorTabLayout
 import com.netease.cloudmusic.live.demo.sync.vm.HeartbeatApi
 import com.netease.cloudmusic.network.domain.DomainConfig
+import com.netease.similar.start.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,27 +55,19 @@ class LiveRoomFragmentTest {
         runBlocking { RetrofitProvider.getRetrofit().create(HeartbeatApi::class.java).heartbeat(liveRoomNo) }
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.nanoTime() + 10_000_000_000L
-        while (!done() && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     /** The main screen (in the app's own application), opened on its live tab as party/home does, once the tab's page is in. */
     private fun liveTab(): FragmentActivity {
         Session.updateUserId("49")
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("TAB_INDEX", 2)
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        idleUntil { main.findViewById<View>(R.id.liveViewPager) != null }
+        waitFor { main.findViewById<View>(R.id.liveViewPager) != null }
         return main
     }
 
     private fun rooms(vm: RoomViewModel): List<RoomItem> {
         vm.rooms.value = null
         vm.requestRooms()
-        idleUntil { vm.rooms.value != null }
+        waitFor { vm.rooms.value != null }
         return vm.rooms.value!!
     }
 
@@ -85,7 +77,7 @@ class LiveRoomFragmentTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, LiveRoomFragment()).commitNow()
         val list = activity.requireViewById<RecyclerView>(R.id.roomList)
-        idleUntil { list.adapter!!.itemCount > 0 }
+        waitFor { list.adapter!!.itemCount > 0 }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
 
@@ -120,7 +112,7 @@ class LiveRoomFragmentTest {
         try {
             val main = liveTab()
             main.requireViewById<ColorTabLayout>(R.id.titleTab).getTabAt(1)!!.view.performClick()
-            idleUntil { main.findViewById<TextView>(R.id.familyName)?.text?.toString() == "Night Owls" }
+            waitFor { main.findViewById<TextView>(R.id.familyName)?.text?.toString() == "Night Owls" }
             assertEquals(1, main.requireViewById<ViewPager2>(R.id.liveViewPager).currentItem)
             assertEquals("Night Owls", main.findViewById<TextView>(R.id.familyName)?.text?.toString())
         } finally {
@@ -135,7 +127,7 @@ class LiveRoomFragmentTest {
         beat(9_900_071L)
         val main = liveTab()
         val list = main.requireViewById<RecyclerView>(R.id.roomList)
-        idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+        waitFor { list.findViewHolderForAdapterPosition(0) != null }
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
         val enter = shadowOf(main).nextStartedActivity.getSerializableExtra("enter_live") as EnterLive

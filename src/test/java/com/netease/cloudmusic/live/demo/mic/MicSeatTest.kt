@@ -4,44 +4,28 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import com.netease.appservice.router.KRouter
 import com.netease.bae.user.i.Session
-import com.netease.bae.user.i.meta.Profile
 import com.netease.cloudmusic.live.demo.R
 import com.netease.cloudmusic.live.demo.mic.vm.MicViewModel
 import com.netease.cloudmusic.live.demo.player.PlayerViewModel
-import com.netease.cloudmusic.live.demo.room.PartyActivity
-import com.netease.cloudmusic.network.domain.DomainConfig
+import com.netease.cloudmusic.live.demo.routeToRoom
+import com.netease.cloudmusic.live.demo.signIn
+import com.netease.similar.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 import unnamed.GiftSendRequest
-import unnamed.RouteUri
 
 @RunWith(RobolectricTestRunner::class)
 class MicSeatTest {
 
     @Before
-    fun setUp() {
-        DomainConfig.apiBaseUrl = ApiServer.start()
-        Session.updateProfile(Profile())
-        ApiServer.store["session"] = Session.currentUserId()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.nanoTime() + 10_000_000_000L
-        while (!done() && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    fun setUp() = signIn()
 
     private fun nicknames(view: View): List<TextView> = when {
         view.id == R.id.nickname && view is TextView -> listOf(view)
@@ -60,13 +44,7 @@ class MicSeatTest {
             mapOf("position" to 0, "user" to mapOf("userBase" to mapOf("userId" to Session.currentUserId(), "nickname" to "Me"))),
             mapOf("position" to 1, "user" to mapOf("userBase" to mapOf("userId" to "12", "nickname" to "Ann")))
         )
-        val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        KRouter.routeInternal(from, RouteUri.build(listOf("party/room")).buildUpon()
-            .appendQueryParameter("liveRoomNo", "97").build())
-        val intent = shadowOf(from).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val page = Class.forName(intent.component!!.className) as Class<PartyActivity>
-        val room = Robolectric.buildActivity(page, intent).setup().get()
+        val room = routeToRoom(97L).get()
         val root = room.window.decorView
         waitFor { nicknames(root).getOrNull(1)?.text?.toString() == "Ann" }
         assertEquals(9, nicknames(root).size)

@@ -1,24 +1,18 @@
 package com.netease.cloudmusic.live.demo.playcenter
 
-import android.os.Looper
 import android.view.View
-import androidx.fragment.app.FragmentActivity
-import com.netease.bae.user.i.Session
-import com.netease.bae.user.i.meta.Profile
 import com.netease.cloudmusic.live.demo.minigame.index.MiniGameListMainProcessActivity
-import com.netease.cloudmusic.live.demo.room.GiftPanelParam
-import com.netease.cloudmusic.live.demo.room.PartyActivity
-import com.netease.cloudmusic.live.demo.room.container.meta.EnterLive
-import com.netease.cloudmusic.live.demo.room.container.meta.RoomItem
+import com.netease.cloudmusic.live.demo.openFamilyRoom
+import com.netease.cloudmusic.live.demo.serveFamilyRoom
+import com.netease.cloudmusic.live.demo.signIn
 import com.netease.cloudmusic.livemini.vm.ViewModelStoreHolder
 import com.netease.cloudmusic.core.customconfig.CustomConfigImpl
 import com.netease.cloudmusic.core.icustomconfig.ICustomConfig
-import com.netease.cloudmusic.network.domain.DomainConfig
+import com.netease.similar.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
@@ -33,13 +27,8 @@ class PlayCenterTest {
     @Before
     fun setUp() {
         ViewModelStoreHolder(0).clearStore()
-        DomainConfig.apiBaseUrl = ApiServer.start()
-        Session.updateProfile(Profile())
-        ApiServer.store["session"] = Session.currentUserId()
-        ApiServer.store["party:room:95"] = mutableMapOf<String, Any>(
-            "liveRoomNo" to 95L, "icon" to "", "slogan" to "", "chatRoomId" to "party_95",
-            "roomType" to 20, "onPosType" to 2, "lockType" to 1
-        )
+        signIn()
+        serveFamilyRoom(95L)
         ApiServer.store["party:family"] = mapOf("familyId" to 7L, "name" to "Moon Family", "visitModel" to 1)
         val link = RouteUri.build(listOf("party/minigame")).toString()
         ApiServer.store["game:center"] = listOf("Dice", "Ludo").mapIndexed { i, name ->
@@ -50,28 +39,10 @@ class PlayCenterTest {
     private fun views(root: View, text: String): List<View> =
         ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.filter { it.isShown }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.nanoTime() + 10_000_000_000L
-        while (!done() && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    /** A family room opened on its team page, as PartyActivity.start opens it. */
-    private fun openFamilyRoom(): PartyActivity {
-        val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        PartyActivity.start(from, EnterLive(listOf(RoomItem(95L)), 0).apply { showFamilyTeam = true }, GiftPanelParam())
-        val intent = shadowOf(from).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val page = Class.forName(intent.component!!.className) as Class<PartyActivity>
-        return Robolectric.buildActivity(page, intent).setup().get()
-    }
-
     /** The game button of a family room's team page opens the play center with the games; a tap on one opens its link. */
     @Test
     fun theGameButtonOpensThePlayCenter() {
-        val room = openFamilyRoom()
+        val room = openFamilyRoom(95L).get()
         val root = room.window.decorView
         val game = { views(root, "Game").filter { it.id == ResIdsLive.game } }
         waitFor { game().isNotEmpty() }
@@ -106,7 +77,7 @@ class PlayCenterTest {
         thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> errors.add(e) }
         try {
             assertEquals(1, Config2.getValue("minigame#preloadConfig", com.alibaba.fastjson.JSONObject()).getInteger("partyPreload"))
-            val room = openFamilyRoom()
+            val room = openFamilyRoom(95L).get()
             val game = { views(room.window.decorView, "Game").filter { it.id == ResIdsLive.game } }
             waitFor { game().isNotEmpty() }
             assertEquals(1, game().size)

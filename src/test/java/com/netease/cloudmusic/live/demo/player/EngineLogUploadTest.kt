@@ -1,25 +1,18 @@
 package com.netease.cloudmusic.live.demo.player
 
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
-import com.netease.appservice.router.KRouter
-import com.netease.bae.user.i.Session
-import com.netease.bae.user.i.meta.Profile
-import com.netease.cloudmusic.live.demo.room.PartyActivity
 import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
+import com.netease.cloudmusic.live.demo.routeToRoom
+import com.netease.cloudmusic.live.demo.signIn
 import com.netease.cloudmusic.micconnect.MicManager
-import com.netease.similar.start.AppStarter
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.ApiServer
 import standin.SdkRoutes
 import unnamed.MicEventHandler
-import unnamed.RouteUri
 
 @RunWith(RobolectricTestRunner::class)
 class EngineLogUploadTest {
@@ -37,9 +30,7 @@ class EngineLogUploadTest {
     /** Leaving a party room uploads the voice engine's log, then reports the upload to the collector. */
     @Test
     fun leavingAPartyRoomUploadsTheEngineLogAndReportsIt() {
-        AppStarter.startServer()
-        Session.updateProfile(Profile())
-        ApiServer.store["session"] = Session.currentUserId()
+        signIn()
         RoomDetailViewModel.getInstance().exit()
         shadowOf(Looper.getMainLooper()).idle()
         var joined = false
@@ -48,12 +39,7 @@ class EngineLogUploadTest {
                 joined = true
             }
         })
-        val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        KRouter.routeInternal(from, RouteUri.build(listOf("party/room")).buildUpon()
-            .appendQueryParameter("liveRoomNo", "89").build())
-        val intent = shadowOf(from).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<PartyActivity>, intent).setup()
+        routeToRoom(89L)
         assertTrue(waitFor { joined.takeIf { it } } == true)
         SdkRoutes.clear()
 

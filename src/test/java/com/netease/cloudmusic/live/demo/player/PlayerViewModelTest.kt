@@ -1,19 +1,17 @@
 package com.netease.cloudmusic.live.demo.player
 
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
 import com.netease.appservice.router.KRouter
 import com.netease.bae.user.i.Session
-import com.netease.bae.user.i.meta.Profile
+import com.netease.cloudmusic.live.demo.hear
 import com.netease.cloudmusic.live.demo.room.PartyActivity
 import com.netease.cloudmusic.live.demo.room.RoomMiniService
 import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
+import com.netease.cloudmusic.live.demo.roomLink
+import com.netease.cloudmusic.live.demo.routeToRoom
+import com.netease.cloudmusic.live.demo.signIn
 import com.netease.cloudmusic.micconnect.MicManager
-import com.netease.cloudmusic.network.domain.DomainConfig
-import com.netease.nimlib.impl.ChatRoomServiceImpl
-import com.netease.nimlib.impl.IMMessageImpl
-import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.similar.start.waitFor
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -29,25 +26,14 @@ import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 import standin.SdkRoutes
 import unnamed.MicEventHandler
-import unnamed.RouteUri
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerViewModelTest {
 
     @Before
     fun setUp() {
-        DomainConfig.apiBaseUrl = ApiServer.start()
+        signIn()
         System.setProperty("nertc.server.statistic", SdkRoutes.reportUrl())
-        Session.updateProfile(Profile())
-        ApiServer.store["session"] = Session.currentUserId()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.nanoTime() + 10_000_000_000L
-        while (!done() && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     private var page: ActivityController<PartyActivity>? = null
@@ -67,20 +53,9 @@ class PlayerViewModelTest {
                 channels.add("left")
             }
         })
-        route(no)
+        page = routeToRoom(no.toLong())
         waitFor { channels.isNotEmpty() }
         return channels
-    }
-
-    /** Opens room [no] by its route, as a room's link does. */
-    private fun route(no: Int) {
-        val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        KRouter.routeInternal(from, RouteUri.build(listOf("party/room")).buildUpon()
-            .appendQueryParameter("liveRoomNo", no.toString()).build())
-        val intent = shadowOf(from).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val page = Class.forName(intent.component!!.className) as Class<PartyActivity>
-        this.page = Robolectric.buildActivity(page, intent).setup()
     }
 
     /** Entering a party room joins its voice channel with a token from the server; back leaves the room and its channel. */
@@ -116,7 +91,7 @@ class PlayerViewModelTest {
 
         // The room's link opens the page on the room kept, in the same channel, and the floating window goes.
         while (app.nextStoppedService != null) continue
-        route(87)
+        page = routeToRoom(87L)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(87L, RoomDetailViewModel.getInstance().currentRoomDetail()?.liveRoomNo)
         assertEquals(listOf("joined"), channels)
@@ -131,8 +106,7 @@ class PlayerViewModelTest {
     @Test
     fun aLinkToAnotherRoomFromTheRoomMovesToItsVoiceChannel() {
         val channels = openRoom(89)
-        KRouter.routeInternal(page!!.get(), RouteUri.build(listOf("party/room")).buildUpon()
-            .appendQueryParameter("liveRoomNo", "90").build())
+        KRouter.routeInternal(page!!.get(), roomLink(90L))
         page!!.newIntent(shadowOf(page!!.get()).nextStartedActivity)
         waitFor { channels.size > 2 }
         assertEquals(listOf("joined", "left", "joined"), channels)
@@ -149,9 +123,7 @@ class PlayerViewModelTest {
         waitFor { PlayerViewModel.get().liveRoomNo().value == 88L }
         val notice = JSONObject().put("type", 11211).put("content", JSONObject().put("liveRoomNo", 88)
             .put("actionType", 73).put("manager", JSONObject().put("userId", "9").put("nickName", "Ann")))
-        ChatRoomServiceImpl.INSTANCE.receive(IMMessageImpl("party_88", SessionTypeEnum.ChatRoom, MsgTypeEnum.custom).apply {
-            setAttachStr(notice.toString())
-        })
+        hear("party_88", notice)
         val down = "party:mic:down:88:${Session.currentUserId()}"
         waitFor { ApiServer.store.containsKey(down) }
         assertTrue(ApiServer.store.containsKey(down))

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.netease.similar.start.AppStarter
+import com.netease.similar.start.waitFor
 import standin.ApiServer
 import unnamed.RouteUri
 import unnamed.ServiceHub
@@ -59,11 +60,7 @@ class PartyRouterTableTest {
         val page = Class.forName(intent.component!!.className) as Class<PartyActivity>
         val activity = Robolectric.buildActivity(page, intent).setup().get()
         val room = RoomDetailViewModel.getInstance()
-        val end = System.nanoTime() + 10_000_000_000L
-        while (room.currentRoomDetail()?.liveRoomNo != 58L && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitFor { room.currentRoomDetail()?.liveRoomNo == 58L }
         assertEquals(58L, room.currentRoomDetail()?.liveRoomNo)
         // the room comes with its chat room and the user's voice channel
         assertEquals("party_58", room.currentRoomDetail()!!.roomInfo.chatRoomId)

@@ -1,23 +1,18 @@
 package com.netease.cloudmusic.live.demo.room
 
-import android.os.Looper
 import android.view.View
-import androidx.fragment.app.FragmentActivity
-import com.netease.appservice.router.KRouter
 import com.netease.bae.message.impl.meta.EjectReason
 import com.netease.bae.message.impl.meta.EjectResult
 import com.netease.bae.message.impl.meta.EmoticonItem
 import com.netease.bae.message.impl.meta.EmoticonSend
-import com.netease.bae.user.i.Session
-import com.netease.bae.user.i.meta.Profile
 import com.netease.cloudmusic.live.demo.R
+import com.netease.cloudmusic.live.demo.enterRoom
 import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
+import com.netease.cloudmusic.live.demo.say
+import com.netease.cloudmusic.live.demo.signIn
 import com.netease.cloudmusic.live.demo.sticker.vm.StickerReceiveAndSendViewModel
-import com.netease.cloudmusic.network.domain.DomainConfig
 import com.netease.nimlib.impl.ChatRoomServiceImpl
-import com.netease.nimlib.impl.IMMessageImpl
-import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.similar.start.waitFor
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,53 +20,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import standin.ApiServer
-import unnamed.RouteUri
 
 @RunWith(RobolectricTestRunner::class)
 class RoomChatTest {
 
     @Before
-    fun setUp() {
-        DomainConfig.apiBaseUrl = ApiServer.start()
-        Session.updateProfile(Profile())
-        ApiServer.store["session"] = Session.currentUserId()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.nanoTime() + 10_000_000_000L
-        while (!done() && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    private fun enterRoom(no: Long): PartyActivity {
-        val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        KRouter.routeInternal(from, RouteUri.build(listOf("party/room")).buildUpon()
-            .appendQueryParameter("liveRoomNo", no.toString()).build())
-        val intent = shadowOf(from).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val page = Class.forName(intent.component!!.className) as Class<PartyActivity>
-        val activity = Robolectric.buildActivity(page, intent).setup().get()
-        waitFor {
-            val detail = RoomDetailViewModel.getInstance().currentRoomDetail()
-            detail?.liveRoomNo == no && detail.relation != null
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
-    }
-
-    /** A peer says [json] in the chat room [roomId]. */
-    private fun say(roomId: String, json: JSONObject) {
-        ChatRoomServiceImpl.INSTANCE.receive(IMMessageImpl(roomId, SessionTypeEnum.ChatRoom, MsgTypeEnum.custom).apply {
-            setAttachStr(json.toString())
-        })
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    fun setUp() = signIn()
 
     /** A PK invite heard in the room's chat room shows the invite bubble. */
     @Test

@@ -14,9 +14,10 @@ import com.netease.bae.user.i.Session
 import com.netease.bae.user.i.meta.Profile
 import com.netease.bae.user.i.meta.UserInfo
 import com.netease.cloudmusic.micconnect.MicManager
-import com.netease.cloudmusic.network.domain.DomainConfig
 import com.netease.cloudmusic.ui.tab.ColorTabLayout
 import com.netease.similar.R
+import com.netease.similar.start.AppStarter
+import com.netease.similar.start.waitFor
 import com.sankuai.waimai.router.core.UriRequest
 import meta.Request
 import org.junit.After
@@ -44,14 +45,6 @@ class BeautyDialogTest {
         MicManager.getInstance().destroy()
         ApiServer.store.remove("beauty:filter")
         ApiServer.store.remove("beauty:sticker")
-    }
-
-    private fun waitFor(what: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
-        while (!what() && System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
     }
 
     /** The beauty button of a video call's screen opens the beauty dialog on its filter tab, with
@@ -83,7 +76,7 @@ class BeautyDialogTest {
     /** Starts a video call, opens its screen and, by its beauty button, the beauty dialog; a tap
      * on the tab at [tab] turns the dialog to that page, whose view is returned. */
     private fun openBeautyTab(tab: Int): View {
-        DomainConfig.apiBaseUrl = ApiServer.start()
+        AppStarter.startServer()
         Session.reset()
         VChatViewModel.exit(backToMatch = false)
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

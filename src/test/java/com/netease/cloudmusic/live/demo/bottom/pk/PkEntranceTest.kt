@@ -2,63 +2,30 @@ package com.netease.cloudmusic.live.demo.bottom.pk
 
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.FragmentActivity
-import com.netease.appservice.router.KRouter
 import com.netease.bae.user.i.Session
-import com.netease.bae.user.i.meta.Profile
 import com.netease.cloudmusic.live.demo.R
+import com.netease.cloudmusic.live.demo.enterRoom
 import com.netease.cloudmusic.live.demo.mic.pk.vm.PkMatchViewModel
-import com.netease.cloudmusic.live.demo.room.PartyActivity
-import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
+import com.netease.cloudmusic.live.demo.signIn
 import com.netease.cloudmusic.live.demo.utils.LiveH5Dialog
 import com.netease.cloudmusic.live.hybrid.webview.container.AbsWebViewFragment
-import com.netease.cloudmusic.network.domain.DomainConfig
+import com.netease.similar.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
-import unnamed.RouteUri
 import unnamed.StyleHolder
 
 @RunWith(RobolectricTestRunner::class)
 class PkEntranceTest {
 
     @Before
-    fun setUp() {
-        DomainConfig.apiBaseUrl = ApiServer.start()
-        Session.updateProfile(Profile())
-        ApiServer.store["session"] = Session.currentUserId()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.nanoTime() + 10_000_000_000L
-        while (!done() && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    /** Opens party/room?liveRoomNo=[no] as a link would, and waits until the room is entered. */
-    private fun enterRoom(no: Long): PartyActivity {
-        val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        KRouter.routeInternal(from, RouteUri.build(listOf("party/room")).buildUpon()
-            .appendQueryParameter("liveRoomNo", no.toString()).build())
-        val intent = shadowOf(from).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val page = Class.forName(intent.component!!.className) as Class<PartyActivity>
-        val activity = Robolectric.buildActivity(page, intent).setup().get()
-        waitFor {
-            val detail = RoomDetailViewModel.getInstance().currentRoomDetail()
-            detail?.liveRoomNo == no && detail.relation != null
-        }
-        return activity
-    }
+    fun setUp() = signIn()
 
     /** A room admin's PK entrance launches a match, then opens the PK page with the match count. */
     @Test
@@ -86,7 +53,6 @@ class PkEntranceTest {
     @Test
     fun theEntranceIsHiddenFromThoseWhoDontManageTheRoom() {
         val room = enterRoom(72L)
-        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.GONE, room.findViewById<View>(R.id.pkEntranceContainer)!!.visibility)
     }
 }

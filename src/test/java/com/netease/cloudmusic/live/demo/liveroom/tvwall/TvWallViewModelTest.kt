@@ -1,15 +1,14 @@
 package com.netease.cloudmusic.live.demo.liveroom.tvwall
 
-import android.os.Looper
 import com.netease.cloudmusic.common.ApplicationWrapper
 import com.netease.cloudmusic.live.demo.notice.meta.Notice
 import com.netease.cloudmusic.network.domain.DomainConfig
+import com.netease.similar.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.ApiServer
 
@@ -27,11 +26,7 @@ class TvWallViewModelTest {
         val shown = mutableListOf<Notice?>()
         vm.notice().observeForever { shown += it }
         vm.loadNotice()
-        val end = System.nanoTime() + 5_000_000_000L
-        while (shown.isEmpty() && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitFor { shown.isNotEmpty() }
         return shown.firstOrNull()
     }
 

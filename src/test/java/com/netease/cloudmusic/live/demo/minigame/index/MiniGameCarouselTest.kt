@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.netease.cloudmusic.live.demo.R
 import com.netease.cloudmusic.live.demo.minigame.index.ui.MiniGameBanner
 import com.netease.cloudmusic.live.demo.room.PartyActivity
+import com.netease.cloudmusic.live.demo.roomLink
 import com.netease.cloudmusic.network.domain.DomainConfig
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -17,13 +18,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
-import unnamed.RouteUri
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MiniGameCarouselTest {
 
-    private val link = RouteUri.build(listOf("party/room")).buildUpon().appendQueryParameter("liveRoomNo", "31").build().toString()
+    private val link = roomLink(31L).toString()
 
     @Before
     fun setUp() {

@@ -15,6 +15,7 @@ import com.netease.cloudmusic.live.demo.minigame.meta.HottestGameItem
 import com.netease.cloudmusic.live.demo.minigame.meta.IMiniGameItem
 import com.netease.cloudmusic.live.demo.minigame.meta.NormalGameItem
 import com.netease.cloudmusic.live.demo.room.PartyActivity
+import com.netease.cloudmusic.live.demo.roomLink
 import com.netease.cloudmusic.network.domain.DomainConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,7 +36,7 @@ class MiniGameListTest {
     fun setUp() {
         DomainConfig.apiBaseUrl = ApiServer.start()
         ApiServer.store.keys.filter { it.startsWith("party:beat:") || it.startsWith("party:room:") }.forEach { ApiServer.store.remove(it) }
-        val link = RouteUri.build(listOf("party/room")).buildUpon().appendQueryParameter("liveRoomNo", "31").build().toString()
+        val link = roomLink(31L).toString()
         ApiServer.store["game:center"] = (1..4).map {
             mapOf("id" to it, "name" to "Game $it", "pictureUrl" to "", "jumpLink" to link, "gameCenterType" to 4)
         } + mapOf("id" to 9, "name" to "Other", "gameCenterType" to 2)

@@ -1,7 +1,7 @@
 package com.netease.cloudmusic.live.demo.room.detail
 
-import android.os.Looper
 import com.netease.cloudmusic.common.ApplicationWrapper
+import com.netease.cloudmusic.live.demo.loaded
 import com.netease.cloudmusic.live.demo.room.container.meta.EnterRequest
 import com.netease.cloudmusic.network.domain.DomainConfig
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +11,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.ApiServer
 import unnamed.LoadResult
@@ -27,14 +26,7 @@ class EnterRoomSourceTest {
 
     private fun enter(liveRoomNo: Long): LoadResult<EnterRequest, RoomDetail> {
         val live = EnterRoomSource(CoroutineScope(Dispatchers.Main)).enter(EnterRequest().apply { this.liveRoomNo = liveRoomNo })
-        var last: LoadResult<EnterRequest, RoomDetail>? = null
-        live.observeForever { last = it }
-        val end = System.nanoTime() + 10_000_000_000L
-        while ((last == null || last!!.isLoading()) && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return last!!
+        return loaded(live)
     }
 
     @Test

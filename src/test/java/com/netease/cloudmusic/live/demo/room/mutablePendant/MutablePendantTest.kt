@@ -4,22 +4,18 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.fragment.app.FragmentActivity
-import com.netease.appservice.router.KRouter
 import com.netease.bae.message.impl.session.intimacy.IntimacyPageActivity
-import com.netease.bae.user.i.Session
 import com.netease.cloudmusic.core.jsbridge.JsBridgeDispatcher
-import com.netease.bae.user.i.meta.Profile
-import com.netease.cloudmusic.live.demo.room.PartyActivity
 import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
+import com.netease.cloudmusic.live.demo.routeToRoom
+import com.netease.cloudmusic.live.demo.signIn
 import com.netease.cloudmusic.live.demo.utils.LiveH5Dialog
-import com.netease.cloudmusic.network.domain.DomainConfig
+import com.netease.similar.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,19 +26,7 @@ import unnamed.RouteUri
 class MutablePendantTest {
 
     @Before
-    fun setUp() {
-        DomainConfig.apiBaseUrl = ApiServer.start()
-        Session.updateProfile(Profile())
-        ApiServer.store["session"] = Session.currentUserId()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.nanoTime() + 10_000_000_000L
-        while (!done() && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    fun setUp() = signIn()
 
     private fun pendant(id: Long, name: String, start: Long, end: Long) = mapOf(
         "id" to id, "name" to name, "startTime" to start, "endTime" to end, "sceneType" to 1,
@@ -61,13 +45,7 @@ class MutablePendantTest {
             pendant(1L, "Lucky wheel", now - 60_000L, now + 60_000L),
             pendant(2L, "Past event", now - 120_000L, now - 60_000L)
         )
-        val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        KRouter.routeInternal(from, RouteUri.build(listOf("party/room")).buildUpon()
-            .appendQueryParameter("liveRoomNo", "81").build())
-        val intent = shadowOf(from).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val page = Class.forName(intent.component!!.className) as Class<PartyActivity>
-        val room = Robolectric.buildActivity(page, intent).setup().get()
+        val room = routeToRoom(81L).get()
         val root = room.window.decorView
         waitFor { RoomDetailViewModel.getInstance().currentRoomDetail()?.liveRoomNo == 81L && viewsNamed(root, "Lucky wheel").isNotEmpty() }
         assertEquals(1, viewsNamed(root, "Lucky wheel").size)

@@ -1,15 +1,14 @@
 package com.netease.cloudmusic.live.demo.sticker.vm
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import com.netease.cloudmusic.network.domain.DomainConfig
+import com.netease.similar.start.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 import unnamed.ChargeItem
 
@@ -36,14 +35,6 @@ class EjectChargebackTest {
             ChargeItem(10, "a2", id = 9, liveRoomNo = 5).apply { status = 2 },
             last
         ))
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.nanoTime() + 10_000_000_000L
-        while (!done() && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     /**

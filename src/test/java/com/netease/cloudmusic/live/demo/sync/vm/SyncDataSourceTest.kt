@@ -1,8 +1,8 @@
 package com.netease.cloudmusic.live.demo.sync.vm
 
-import android.os.Looper
 import com.netease.appservice.network.retrofit.RetrofitProvider
 import com.netease.cloudmusic.common.ApplicationWrapper
+import com.netease.cloudmusic.live.demo.loaded
 import com.netease.cloudmusic.live.demo.room.detail.RoomSync
 import com.netease.cloudmusic.network.domain.DomainConfig
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.ApiServer
 import unnamed.LoadResult
@@ -30,14 +29,7 @@ class SyncDataSourceTest {
 
     private fun sync(liveRoomNo: Long): LoadResult<Long, RoomSync> {
         val live = SyncDataSource(CoroutineScope(Dispatchers.Main)).sync(liveRoomNo)
-        var last: LoadResult<Long, RoomSync>? = null
-        live.observeForever { last = it }
-        val end = System.nanoTime() + 10_000_000_000L
-        while ((last == null || last!!.isLoading()) && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return last!!
+        return loaded(live)
     }
 
     @Test
