@@ -1,13 +1,15 @@
 package com.netease.appcommon.ui.avatar
 
 import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.util.AttributeSet
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.generic.RoundingParams
 import com.netease.cloudmusic.ui.CommonSimpleDraweeView
 import unnamed.FinalImageListenerBase
 
-/** A round avatar: the user's picture cut to a circle inside the padding. */
+/** A round avatar: the user's picture cut to a circle inside the padding, a grey circle until it loads. */
 open class AvatarImage @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
@@ -16,6 +18,7 @@ open class AvatarImage @JvmOverloads constructor(
 
     init {
         hierarchy.roundingParams = RoundingParams.asCircle()
+        hierarchy.setPlaceholderImage(ColorDrawable(Color.LTGRAY))
     }
 
     /** Radius of the circle that the picture fills. */

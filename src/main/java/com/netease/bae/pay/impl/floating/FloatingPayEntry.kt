@@ -1,6 +1,7 @@
 package com.netease.bae.pay.impl.floating
 
 import android.content.Intent
+import android.graphics.Color
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -12,7 +13,7 @@ import com.netease.bae.pay.impl.R
 
 /**
  * The floating recharge entry of [activity]: once the products on sale are cached, a button at the
- * bottom end of the screen opens the order page for the first of them (a coin pack).
+ * end of the screen, halfway down, opens the order page for the first of them (a coin pack).
  */
 class FloatingPayEntry(private val activity: FragmentActivity) {
     private var entry: TextView? = null
@@ -22,8 +23,12 @@ class FloatingPayEntry(private val activity: FragmentActivity) {
             val product = products.firstOrNull { !it.realChannels.isNullOrEmpty() } ?: return@observe
             val view = entry ?: TextView(activity).also { entry = it }.apply {
                 setText(R.string.recharge_pay)
+                setTextColor(Color.WHITE)
+                setBackgroundColor(0xFF6200EE.toInt())
+                val padding = (10 * resources.displayMetrics.density).toInt()
+                setPadding(padding, padding, padding, padding)
                 activity.findViewById<ViewGroup>(android.R.id.content)?.addView(this, FrameLayout.LayoutParams(
-                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM or Gravity.END))
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER_VERTICAL or Gravity.END))
             }
             view.setOnClickListener {
                 activity.startActivity(Intent(activity, OrderConfirmActivity::class.java)

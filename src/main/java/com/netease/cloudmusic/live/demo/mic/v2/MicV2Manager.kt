@@ -1,8 +1,10 @@
 package com.netease.cloudmusic.live.demo.mic.v2
 
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.netease.cloudmusic.live.demo.databinding.ItemNormalMicV2Binding
@@ -32,7 +34,7 @@ object MicV2Manager {
         val group = LinearLayout(parent.context).apply { orientation = LinearLayout.VERTICAL }
         val clicks = ItemClickListener<GroundUser<MicMeta>> { _, _, _ -> }
         ROWS.forEach { row ->
-            val rowView = LinearLayout(parent.context)
+            val rowView = LinearLayout(parent.context).apply { gravity = Gravity.CENTER_HORIZONTAL }
             row.forEach { position ->
                 val binding = DataBindingUtil.inflate<ItemNormalMicV2Binding>(
                     inflater, R.layout.layout_party_normal_mic_item_v2, rowView, true
@@ -41,7 +43,13 @@ object MicV2Manager {
             }
             group.addView(rowView)
         }
-        parent.addView(group)
+        // Centred below the room's header (its top 36 dp and avatar 36 dp)
+        parent.addView(group, ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
+            startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+            endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+            topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+            topMargin = (84 * parent.resources.displayMetrics.density).toInt()
+        })
         micViewModel.seats.observe(fragment.viewLifecycleOwner) { list ->
             val startIndex = micViewModel.roomState().seatConfig().startIndex()
             val users = list.orEmpty().associate { it.position - startIndex to seatUser(it) }
