@@ -1,5 +1,6 @@
 package com.netease.bae.message.impl.chatup
 
+import android.graphics.Color
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -17,8 +18,8 @@ import unnamed.ContainerWrapper
 
 /**
  * The chat-up button of a screen that shows a user: a tap sends the user a greeting, and the
- * activity's heart tab then shows its tip. The button goes into the given container, or into the
- * root view when there is none.
+ * activity's heart tab then shows its tip. The button goes into the given container, or at the foot
+ * of the root view when there is none.
  */
 class ChatUpController(
     private val activity: FragmentActivity,
@@ -34,6 +35,10 @@ class ChatUpController(
         user = base
         val view = button ?: TextView(activity).apply {
             setText(R.string.message_greeting)
+            setTextColor(Color.WHITE)
+            setBackgroundColor(Color.rgb(0xFF, 0x38, 0x80))
+            val padding = (10 * resources.displayMetrics.density).toInt()
+            setPadding(padding, padding, padding, padding)
             // A given container is the home page's bottom space, a LinearLayout; else the root.
             layoutParams = if (container != null) LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
@@ -41,7 +46,12 @@ class ChatUpController(
             ) else ConstraintLayout.LayoutParams(
                 ConstraintLayout.LayoutParams.WRAP_CONTENT,
                 ConstraintLayout.LayoutParams.WRAP_CONTENT
-            )
+            ).apply {
+                startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+                bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
+                bottomMargin = padding * 2
+            }
             setOnClickListener { chatUp() }
             if (container != null) container.addView(this) else this@ChatUpController.rootView.addView(this)
             button = this
