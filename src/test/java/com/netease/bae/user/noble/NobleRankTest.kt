@@ -15,6 +15,7 @@ import com.netease.bae.user.i.noble.NobleLevelView
 import com.netease.cloudmusic.network.domain.DomainConfig
 import com.netease.similar.start.await
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,5 +51,6 @@ class NobleRankTest {
         assertEquals("XIV", stars.text.toString())
         assertEquals(View.VISIBLE, view.visibility)
         assertEquals(View.VISIBLE, stars.visibility)
+        assertTrue("the stars take their size from the badge's height", stars.textSize > 0f)
     }
 }

@@ -33,6 +33,8 @@ class StatisticUploadTest {
 
         @Suppress("UNCHECKED_CAST")
         val lines = (ApiServer.store["clientlog"] as List<String>).map { it.split('\u0001') }
+            // a line that an earlier test's upload still held may go up with them
+            .filter { line -> line.any { it.contains("\"target\":\"a\"") || it.contains("\"target\":\"b\"") } }
         assertEquals(2, lines.size)
         assertEquals("click", lines[0][1])
         val first = org.json.JSONObject(lines[0][2])
