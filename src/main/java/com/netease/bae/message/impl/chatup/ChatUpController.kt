@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.netease.bae.message.R
 import com.netease.bae.message.impl.chatup.vm.ChatUpViewModel
 import com.netease.bae.user.i.meta.UserBase
+import com.netease.cloudmusic.utils.dp
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.MsgService
@@ -37,7 +38,7 @@ class ChatUpController(
             setText(R.string.message_greeting)
             setTextColor(Color.WHITE)
             setBackgroundColor(Color.rgb(0xFF, 0x38, 0x80))
-            val padding = (10 * resources.displayMetrics.density).toInt()
+            val padding = dp(10)
             setPadding(padding, padding, padding, padding)
             // A given container is the home page's bottom space, a LinearLayout; else the root.
             layoutParams = if (container != null) LinearLayout.LayoutParams(

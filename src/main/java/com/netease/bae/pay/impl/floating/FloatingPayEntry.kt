@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import com.netease.bae.pay.impl.OrderConfirmActivity
 import com.netease.bae.pay.impl.PayManager
 import com.netease.bae.pay.impl.R
+import com.netease.cloudmusic.utils.dp
 
 /**
  * The floating recharge entry of [activity]: once the products on sale are cached, a button at the
@@ -25,7 +26,7 @@ class FloatingPayEntry(private val activity: FragmentActivity) {
                 setText(R.string.recharge_pay)
                 setTextColor(Color.WHITE)
                 setBackgroundColor(0xFF6200EE.toInt())
-                val padding = (10 * resources.displayMetrics.density).toInt()
+                val padding = dp(10)
                 setPadding(padding, padding, padding, padding)
                 activity.findViewById<ViewGroup>(android.R.id.content)?.addView(this, FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER_VERTICAL or Gravity.END))

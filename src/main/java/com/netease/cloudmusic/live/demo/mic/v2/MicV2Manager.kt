@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import com.netease.cloudmusic.live.demo.databinding.ItemNormalMicV2Binding
 import com.netease.cloudmusic.live.demo.mic.MicMeta
 import com.netease.cloudmusic.live.demo.mic.vm.MicViewModel
+import com.netease.cloudmusic.utils.dp
 import unnamed.GroundUser
 import unnamed.ItemClickListener
 import unnamed.R
@@ -48,7 +49,7 @@ object MicV2Manager {
             startToStart = ConstraintLayout.LayoutParams.PARENT_ID
             endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
             topToTop = ConstraintLayout.LayoutParams.PARENT_ID
-            topMargin = (84 * parent.resources.displayMetrics.density).toInt()
+            topMargin = dp(84)
         })
         micViewModel.seats.observe(fragment.viewLifecycleOwner) { list ->
             val startIndex = micViewModel.roomState().seatConfig().startIndex()
