@@ -26,4 +26,5 @@ public class BR {
     public static final int onCloseClick = 18;
     public static final int cardData = 19;
     public static final int pendingData = 20;
+    public static final int item = 21;
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import com.netease.bae.user.databinding.MissionItemBinding;
+import com.netease.bae.user.task.meta.Mission;
 
 /** Binding of layout/item_mission_info. */
 public class ItemMissionInfoBinding extends MissionItemBinding {
@@ -45,7 +46,16 @@ public class ItemMissionInfoBinding extends MissionItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
-        return false;
+        if (BR.item != variableId) {
+            return false;
+        }
+        // The row shows the mission's name, what to do and its reward (a whole worth without ".0").
+        Mission mission = (Mission) value;
+        name.setText(mission.getName());
+        desc.setText(mission.getDesc());
+        float worth = mission.getRewardWorth();
+        reward.setText((worth == (long) worth ? String.valueOf((long) worth) : String.valueOf(worth)) + mission.getRewardUnit());
+        return true;
     }
 
     @Override

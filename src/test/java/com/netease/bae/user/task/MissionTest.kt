@@ -2,11 +2,11 @@ package com.netease.bae.user.task
 
 import android.view.View
 import android.widget.ProgressBar
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.netease.bae.user.i.Session
 import com.netease.bae.user.task.ui.MissionDialog
-import com.netease.bae.user.task.vm.MissionViewModel
 import com.netease.similar.R
 import com.netease.bae.user.signUp
 import com.netease.similar.start.AppStarter
@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.ApiServer
 
-/** The newbie missions: once all are done, home shows their entry, whose tap opens the mission list. */
+/** The newbie missions: once all are done, home shows their entry, whose tap opens the mission list with each mission's name and reward. */
 @RunWith(RobolectricTestRunner::class)
 class MissionTest {
 
@@ -43,8 +43,10 @@ class MissionTest {
         entry.performClick()
 
         val dialog = await { main.supportFragmentManager.fragments.filterIsInstance<MissionDialog>().firstOrNull() }
-        val missions = ViewModelProvider(main).get(MissionViewModel::class.java)
-        assertEquals(listOf("follow", "online"), missions.missions().value!!.map { it.actionCode })
+        // Each row shows its mission's name and reward.
+        val rows = await { dialog.dialog?.window?.decorView?.findViewById<RecyclerView>(R.id.recycler)?.takeIf { it.childCount == 2 } }
+        val shown = (0 until 2).map { i -> listOf(R.id.name, R.id.reward).map { rows.getChildAt(i).requireViewById<TextView>(it).text.toString() } }
+        assertEquals(listOf(listOf("Follow a user", "10"), listOf("Come online", "20")), shown)
         dialog.dismiss()
     }
 }

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import unnamed.BR;
 import unnamed.ItemClickListener;
 
 /**
@@ -28,7 +29,9 @@ public class TypeBindingViewHolder<T, B extends ViewDataBinding> extends Recycle
         return itemView.getResources();
     }
 
+    /** Hands the item to the row's layout, whose binding takes it as its "item" variable. */
     public void render(T item, int position, ItemClickListener<T> listener) {
+        mBinding.setVariable(BR.item, item);
     }
 
     public void onAttach() {
