@@ -4,6 +4,8 @@ import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.netease.cloudmusic.common.ApplicationWrapper
@@ -60,8 +62,12 @@ class RealManActivityTest {
         val activity = start(grantCamera = true)
         val tip = activity.findViewById<TextView>(R.id.tipText)!!
         assertEquals("Show your face", tip.text.toString())
-        assertEquals(activity.getString(StringRes.liverealman_actionStraightAhead),
-            activity.findViewById<TextView>(R.id.titleText)!!.text.toString())
+        val title = activity.findViewById<TextView>(R.id.titleText)!!
+        assertEquals(activity.getString(StringRes.liverealman_actionStraightAhead), title.text.toString())
+        // the step shows below the face's ring, over the mask
+        val layout = title.parent as ViewGroup
+        assertTrue(title.top >= activity.findViewById<View>(R.id.progressView)!!.bottom)
+        assertTrue(layout.indexOfChild(title) > layout.indexOfChild(activity.findViewById(R.id.maskView)))
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
 
