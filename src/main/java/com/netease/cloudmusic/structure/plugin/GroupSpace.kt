@@ -6,7 +6,8 @@ import android.view.ViewGroup
 
 /**
  * Stands in the host for a merged layout: the layout's views go into the host beside it and
- * follow its attach, reset and visibility.
+ * follow its attach and reset (a hidden plugin's views are taken out); each keeps its own
+ * visibility, which the plugin's code sets.
  */
 class GroupSpace(context: Context) : View(context) {
 
@@ -35,13 +36,5 @@ class GroupSpace(context: Context) : View(context) {
 
     fun reset() {
         views.forEach { (it.parent as? ViewGroup)?.removeView(it) }
-    }
-
-    override fun setVisibility(visibility: Int) {
-        super.setVisibility(visibility)
-        @Suppress("SENSELESS_COMPARISON")
-        if (views != null) {
-            views.forEach { it.visibility = visibility }
-        }
     }
 }

@@ -11,6 +11,7 @@ import com.netease.bae.user.i.meta.UserBase
 import org.junit.After
 import com.netease.similar.start.AppStarter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,7 +55,7 @@ class HomeGuideTest {
         assertEquals(true, vm.getRealPersonVerified().value)
     }
 
-    /** A page's anchor-introduction event lays the introduction's mask over the main screen. */
+    /** A page's anchor-introduction event lays the introduction's mask over the main screen; its tip waits for a point on the screen. */
     @Test
     fun theAnchorIntroductionEventShowsItsMask() {
         AppStarter.startServer()
@@ -64,5 +65,7 @@ class HomeGuideTest {
         app.sendBroadcast(Intent("nmy_rn_event_anchor_introduction").setPackage(app.packageName))
         ShadowLooper.idleMainLooper()
         assertTrue(main.findViewById<View>(com.netease.similar.R.id.introMask)?.isShown == true)
+        // with no point to show the host at, the tip and the finger stay hidden
+        assertFalse(main.findViewById<View>(com.netease.similar.R.id.tipsContainer)!!.isShown)
     }
 }
