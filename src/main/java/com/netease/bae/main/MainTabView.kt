@@ -7,15 +7,22 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.netease.cloudmusic.utils.dp
 import com.netease.similar.R
 
 /** One tab of the main screen's bar: its title, an unread count and a red dot. */
 class MainTabView(context: Context) : FrameLayout(context) {
 
-    private val title = TextView(context).apply { gravity = Gravity.CENTER }
+    // The title leaves room above it for the count, a small badge at the top end.
+    private val title = TextView(context).apply {
+        gravity = Gravity.CENTER
+        setPadding(0, dp(8), 0, 0)
+    }
     private val count = TextView(context).apply {
         setTextColor(Color.WHITE)
         setBackgroundColor(Color.RED)
+        textSize = 10f
+        setPadding(dp(3), 0, dp(3), 0)
         visibility = View.GONE
     }
     private val dot = View(context).apply {
@@ -31,8 +38,7 @@ class MainTabView(context: Context) : FrameLayout(context) {
             addView(title)
         }, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         addView(count, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP or Gravity.END))
-        val size = (8 * resources.displayMetrics.density).toInt()
-        addView(dot, LayoutParams(size, size, Gravity.TOP or Gravity.END))
+        addView(dot, LayoutParams(dp(8), dp(8), Gravity.TOP or Gravity.END))
     }
 
     /** Shows the title of the tab at [position]: 0 home, 1 feed, 2 live rooms, 3 messages, else mine. */
