@@ -53,6 +53,8 @@ class ChatupIcon @JvmOverloads constructor(
     init {
         gravity = Gravity.CENTER
         setTextColor(Color.WHITE)
+        val pad = (6 * resources.displayMetrics.density).toInt()
+        setPadding(pad * 2, pad, pad * 2, pad)
         render()
         setOnClickListener { view ->
             val current = config ?: return@setOnClickListener
