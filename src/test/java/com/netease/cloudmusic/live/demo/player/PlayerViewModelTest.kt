@@ -1,6 +1,7 @@
 package com.netease.cloudmusic.live.demo.player
 
 import android.os.Looper
+import android.widget.TextView
 import com.netease.appservice.router.KRouter
 import com.netease.bae.user.i.Session
 import com.netease.cloudmusic.live.demo.hear
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 import standin.SdkRoutes
@@ -116,17 +118,18 @@ class PlayerViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** A manager taking the user off the mic, heard in the room's chat room, takes the user off the room's mic. */
+    /** A manager taking the user off the mic, heard in the room's chat room, takes the user off the room's mic and names the manager. */
     @Test
     fun aManagersDownMicInTheRoomsChatRoomTakesTheUserOffTheMic() {
         openRoom(88)
         waitFor { PlayerViewModel.get().liveRoomNo().value == 88L }
         val notice = JSONObject().put("type", 11211).put("content", JSONObject().put("liveRoomNo", 88)
-            .put("actionType", 73).put("manager", JSONObject().put("userId", "9").put("nickName", "Ann")))
+            .put("actionType", 73).put("manager", JSONObject().put("userBase", JSONObject().put("userId", "9").put("nickname", "Ann"))))
         hear("party_88", notice)
         val down = "party:mic:down:88:${Session.currentUserId()}"
         waitFor { ApiServer.store.containsKey(down) }
         assertTrue(ApiServer.store.containsKey(down))
+        assertEquals("Ann took you off the mic", ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString())
         RoomDetailViewModel.getInstance().exit()
         shadowOf(Looper.getMainLooper()).idle()
     }
