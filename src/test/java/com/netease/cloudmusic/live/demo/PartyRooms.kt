@@ -19,6 +19,7 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.similar.start.waitFor
 import org.json.JSONObject
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -31,6 +32,17 @@ fun signIn() {
     DomainConfig.apiBaseUrl = ApiServer.start()
     Session.updateProfile(Profile())
     ApiServer.store["session"] = Session.currentUserId()
+}
+
+/**
+ * Leaves the room that a test entered once it ends: the room's player is released, so its join no
+ * longer waits on a token that would come after the test (into the next test's start).
+ */
+class LeavesTheRoom : ExternalResource() {
+    override fun after() {
+        RoomDetailViewModel.getInstance().exit()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 }
 
 /** The link party/room?liveRoomNo=[no]. */

@@ -3,6 +3,7 @@ package com.netease.cloudmusic.live.demo.chat
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.netease.cloudmusic.live.demo.LeavesTheRoom
 import com.netease.cloudmusic.live.demo.R
 import com.netease.cloudmusic.live.demo.enterRoom
 import com.netease.cloudmusic.live.demo.say
@@ -12,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +21,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RoomChatListTest {
+
+    @get:Rule
+    val leavesTheRoom = LeavesTheRoom()
 
     @Before
     fun setUp() = signIn()

@@ -2,6 +2,7 @@ package com.netease.cloudmusic.live.demo.familyteam
 
 import android.view.View
 import com.netease.bae.user.i.Session
+import com.netease.cloudmusic.live.demo.LeavesTheRoom
 import com.netease.cloudmusic.live.demo.familyteam.vm.FamilyTeamViewModel
 import com.netease.cloudmusic.live.demo.openFamilyRoom
 import com.netease.cloudmusic.live.demo.serveFamilyRoom
@@ -10,6 +11,7 @@ import com.netease.cloudmusic.livemini.vm.ViewModelStoreHolder
 import com.netease.similar.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +19,9 @@ import standin.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
 class FamilyTeamCantSeeTest {
+
+    @get:Rule
+    val leavesTheRoom = LeavesTheRoom()
 
     @Before
     fun setUp() {

@@ -6,6 +6,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.netease.appservice.router.KRouter
+import com.netease.cloudmusic.live.demo.LeavesTheRoom
 import com.netease.cloudmusic.live.demo.R
 import com.netease.cloudmusic.live.demo.familyteam.plugins.bottom.FamilyTeamSettingDialog
 import com.netease.cloudmusic.live.demo.familyteam.plugins.header.FamilyRoomSettingFragment
@@ -19,6 +20,7 @@ import com.netease.cloudmusic.livemini.vm.ViewModelStoreHolder
 import com.netease.similar.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +30,9 @@ import standin.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
 class FamilyTeamPageTest {
+
+    @get:Rule
+    val leavesTheRoom = LeavesTheRoom()
 
     @Before
     fun setUp() {

@@ -1,6 +1,7 @@
 package com.netease.cloudmusic.live.demo.gift
 
 import android.view.View
+import com.netease.cloudmusic.live.demo.LeavesTheRoom
 import com.netease.cloudmusic.live.demo.R
 import com.netease.cloudmusic.live.demo.hear
 import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
@@ -14,6 +15,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +25,9 @@ import unnamed.ServiceHub
 
 @RunWith(RobolectricTestRunner::class)
 class BoxGiftTest {
+
+    @get:Rule
+    val leavesTheRoom = LeavesTheRoom()
 
     @Before
     fun setUp() {

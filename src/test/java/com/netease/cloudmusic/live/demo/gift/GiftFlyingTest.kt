@@ -1,6 +1,7 @@
 package com.netease.cloudmusic.live.demo.gift
 
 import android.view.View
+import com.netease.cloudmusic.live.demo.LeavesTheRoom
 import com.netease.cloudmusic.live.demo.R
 import com.netease.cloudmusic.live.demo.enterRoom
 import com.netease.cloudmusic.live.demo.hear
@@ -13,12 +14,16 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class GiftFlyingTest {
+
+    @get:Rule
+    val leavesTheRoom = LeavesTheRoom()
 
     @Before
     fun setUp() = signIn()

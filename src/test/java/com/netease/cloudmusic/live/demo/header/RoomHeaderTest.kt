@@ -1,11 +1,13 @@
 package com.netease.cloudmusic.live.demo.header
 
 import android.view.View
+import com.netease.cloudmusic.live.demo.LeavesTheRoom
 import com.netease.cloudmusic.live.demo.routeToRoom
 import com.netease.cloudmusic.live.demo.signIn
 import com.netease.similar.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,6 +15,9 @@ import standin.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
 class RoomHeaderTest {
+
+    @get:Rule
+    val leavesTheRoom = LeavesTheRoom()
 
     @Before
     fun setUp() = signIn()

@@ -1,6 +1,7 @@
 package com.netease.cloudmusic.live.demo.playcenter
 
 import android.view.View
+import com.netease.cloudmusic.live.demo.LeavesTheRoom
 import com.netease.cloudmusic.live.demo.minigame.index.MiniGameListMainProcessActivity
 import com.netease.cloudmusic.live.demo.openFamilyRoom
 import com.netease.cloudmusic.live.demo.serveFamilyRoom
@@ -11,6 +12,7 @@ import com.netease.cloudmusic.core.icustomconfig.ICustomConfig
 import com.netease.similar.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +25,9 @@ import unnamed.RouteUri
 
 @RunWith(RobolectricTestRunner::class)
 class PlayCenterTest {
+
+    @get:Rule
+    val leavesTheRoom = LeavesTheRoom()
 
     @Before
     fun setUp() {

@@ -1,12 +1,14 @@
 package com.netease.cloudmusic.live.demo.player
 
 import android.os.Looper
+import com.netease.cloudmusic.live.demo.LeavesTheRoom
 import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
 import com.netease.cloudmusic.live.demo.routeToRoom
 import com.netease.cloudmusic.live.demo.signIn
 import com.netease.cloudmusic.micconnect.MicManager
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,6 +18,9 @@ import unnamed.MicEventHandler
 
 @RunWith(RobolectricTestRunner::class)
 class EngineLogUploadTest {
+
+    @get:Rule
+    val leavesTheRoom = LeavesTheRoom()
 
     private fun <T> waitFor(what: () -> T?): T? {
         val end = System.nanoTime() + 15_000_000_000L

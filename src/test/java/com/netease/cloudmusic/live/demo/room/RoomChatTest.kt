@@ -5,6 +5,7 @@ import com.netease.bae.message.impl.meta.EjectReason
 import com.netease.bae.message.impl.meta.EjectResult
 import com.netease.bae.message.impl.meta.EmoticonItem
 import com.netease.bae.message.impl.meta.EmoticonSend
+import com.netease.cloudmusic.live.demo.LeavesTheRoom
 import com.netease.cloudmusic.live.demo.R
 import com.netease.cloudmusic.live.demo.enterRoom
 import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
@@ -18,12 +19,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class RoomChatTest {
+
+    @get:Rule
+    val leavesTheRoom = LeavesTheRoom()
 
     @Before
     fun setUp() = signIn()

@@ -2,6 +2,7 @@ package com.netease.cloudmusic.live.demo.sticker
 
 import com.netease.bae.message.impl.meta.EmoticonItem
 import com.netease.bae.message.impl.meta.EmoticonSend
+import com.netease.cloudmusic.live.demo.LeavesTheRoom
 import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
 import com.netease.cloudmusic.live.demo.routeToRoom
 import com.netease.cloudmusic.live.demo.signIn
@@ -12,12 +13,16 @@ import com.netease.similar.start.waitFor
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StickerPresenterTest {
+
+    @get:Rule
+    val leavesTheRoom = LeavesTheRoom()
 
     @Before
     fun setUp() = signIn()

@@ -3,6 +3,7 @@ package com.netease.cloudmusic.live.demo.bottom.pk
 import android.os.Looper
 import android.view.View
 import com.netease.bae.user.i.Session
+import com.netease.cloudmusic.live.demo.LeavesTheRoom
 import com.netease.cloudmusic.live.demo.R
 import com.netease.cloudmusic.live.demo.enterRoom
 import com.netease.cloudmusic.live.demo.mic.pk.vm.PkMatchViewModel
@@ -14,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +25,9 @@ import unnamed.StyleHolder
 
 @RunWith(RobolectricTestRunner::class)
 class PkEntranceTest {
+
+    @get:Rule
+    val leavesTheRoom = LeavesTheRoom()
 
     @Before
     fun setUp() = signIn()

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import com.netease.bae.message.impl.session.intimacy.IntimacyPageActivity
 import com.netease.cloudmusic.core.jsbridge.JsBridgeDispatcher
+import com.netease.cloudmusic.live.demo.LeavesTheRoom
 import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
 import com.netease.cloudmusic.live.demo.routeToRoom
 import com.netease.cloudmusic.live.demo.signIn
@@ -14,6 +15,7 @@ import com.netease.similar.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +26,9 @@ import unnamed.RouteUri
 
 @RunWith(RobolectricTestRunner::class)
 class MutablePendantTest {
+
+    @get:Rule
+    val leavesTheRoom = LeavesTheRoom()
 
     @Before
     fun setUp() = signIn()
