@@ -25,7 +25,7 @@ class InviteJoinGuildPlugin(private val activity: FragmentActivity, private val 
         val view = card ?: TextView(activity).apply {
             id = R.id.aiMateCard
             gravity = Gravity.CENTER
-            setBackgroundColor(Color.parseColor("#FF6F8F"))
+            setBackgroundColor(Color.parseColor("#E91E63"))
             setTextColor(Color.WHITE)
             setOnClickListener {
                 closed = true
