@@ -1,5 +1,6 @@
 package com.netease.appcommon.dialog
 
+import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.Gravity
@@ -8,11 +9,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.ColorUtils
 import com.netease.cloudmusic.bottom.CommonDialogFragment
 import unnamed.ButtonHost
 import unnamed.DefaultDialogConfig
 import unnamed.DialogConfig
 import unnamed.DialogParams
+import unnamed.R
 
 /**
  * The dialog that the dialog builders open: its params' title and content, then one row per
@@ -58,6 +62,13 @@ open class SimpleDialog : CommonDialogFragment(), ButtonHost {
                 button.applyTo(this)
                 gravity = Gravity.CENTER
                 setPadding(0, pad / 2, 0, pad / 2)
+                // A button written in a light colour stands on the theme colour.
+                if (ColorUtils.calculateLuminance(currentTextColor) > 0.5) {
+                    background = GradientDrawable().apply {
+                        setColor(ContextCompat.getColor(context, R.color.theme_100))
+                        cornerRadius = pad.toFloat()
+                    }
+                }
                 isEnabled = button.isEnabled
                 alpha = if (button.isEnabled) 1f else 0.4f
                 setOnClickListener {
