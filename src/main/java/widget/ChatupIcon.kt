@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.FragmentActivity
+import com.netease.cloudmusic.utils.dp
 import com.netease.similar.R
 import unnamed.ChatupConfig
 import unnamed.MessageService
@@ -53,8 +54,7 @@ class ChatupIcon @JvmOverloads constructor(
     init {
         gravity = Gravity.CENTER
         setTextColor(Color.WHITE)
-        val pad = (6 * resources.displayMetrics.density).toInt()
-        setPadding(pad * 2, pad, pad * 2, pad)
+        setPadding(dp(12), dp(6), dp(12), dp(6))
         render()
         setOnClickListener { view ->
             val current = config ?: return@setOnClickListener

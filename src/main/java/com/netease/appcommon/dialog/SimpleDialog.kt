@@ -1,6 +1,5 @@
 package com.netease.appcommon.dialog
 
-import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.Gravity
@@ -16,6 +15,7 @@ import unnamed.ButtonHost
 import unnamed.DefaultDialogConfig
 import unnamed.DialogConfig
 import unnamed.DialogParams
+import unnamed.DrawableFactory
 import unnamed.R
 
 /**
@@ -64,10 +64,8 @@ open class SimpleDialog : CommonDialogFragment(), ButtonHost {
                 setPadding(0, pad / 2, 0, pad / 2)
                 // A button written in a light colour stands on the theme colour.
                 if (ColorUtils.calculateLuminance(currentTextColor) > 0.5) {
-                    background = GradientDrawable().apply {
-                        setColor(ContextCompat.getColor(context, R.color.theme_100))
-                        cornerRadius = pad.toFloat()
-                    }
+                    background = DrawableFactory.solid(ContextCompat.getColor(context, R.color.theme_100))
+                        .corner(DrawableFactory.radius(pad.toFloat())).build()
                 }
                 isEnabled = button.isEnabled
                 alpha = if (button.isEnabled) 1f else 0.4f
