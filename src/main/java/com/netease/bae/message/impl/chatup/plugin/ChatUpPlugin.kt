@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.netease.bae.message.R
+import com.netease.cloudmusic.utils.dp
 
 /**
  * The tip over the heart tab after a chat-up: it tells where the greeted users answer, and goes on
@@ -21,7 +22,7 @@ class ChatUpPlugin(private val anchor: View) : DefaultLifecycleObserver {
             setText(R.string.message_chatUpHeartTip)
             setBackgroundResource(R.color.message_tipBackground)
             setTextColor(anchor.context.resources.getColor(R.color.message_tipText))
-            setPadding(24, 12, 24, 12)
+            setPadding(dp(8), dp(4), dp(8), dp(4))
         }
         val window = PopupWindow(tip, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         tip.setOnClickListener { window.dismiss() }
