@@ -21,9 +21,7 @@ import unnamed.ServiceHub
 @RunWith(RobolectricTestRunner::class)
 class FeedBrowserTest {
 
-    /** The photo browser's feed bar shows the post's likes; a tap on like likes it on the server. */
-    @Test
-    fun browserBarShowsThePostsLikesAndLikesIt() {
+    private fun openBrowser(user: UserBase): ConstraintLayout {
         AppStarter.startServer()
         Session.updateUserId("42")
         val main = AppStarter.start() as FragmentActivity
@@ -32,11 +30,18 @@ class FeedBrowserTest {
         val info = FeedsBrowserInfo().apply {
             postId = "post-7"
             likeCount = 5
-            user = UserBase(userId = "7")
+            this.user = user
         }
         ServiceHub.get(BrowserPluginProvider::class.java)
             .createPluginFactory("biz_feed_browser", layout, main, Intent().putExtra("browser_info", info))
         ShadowLooper.idleMainLooper()
+        return layout
+    }
+
+    /** The photo browser's feed bar shows the post's likes; a tap on like likes it on the server. */
+    @Test
+    fun browserBarShowsThePostsLikesAndLikesIt() {
+        val layout = openBrowser(UserBase(userId = "7"))
         val like = layout.findViewById<TextView>(R.id.likeView)!!
         assertEquals("5", like.text.toString())
 
@@ -44,5 +49,15 @@ class FeedBrowserTest {
         waitFor { like.text.toString() == "6" }
         assertEquals("6", like.text.toString())
         assertTrue(like.isSelected)
+    }
+
+    /** A tap on Chat puts the greeting button at the foot of the browser's page. */
+    @Test
+    fun browserChatShowsTheGreetingButton() {
+        val layout = openBrowser(UserBase(userId = "7", imAccId = "im7"))
+        layout.findViewById<TextView>(R.id.chatView)!!.performClick()
+        val greeting = layout.context.getString(com.netease.bae.message.R.string.message_greeting)
+        val button = (0 until layout.childCount).map { layout.getChildAt(it) }.filterIsInstance<TextView>().single { it.text == greeting }
+        assertTrue(button.isShown)
     }
 }

@@ -40,8 +40,9 @@ class ChatUpController(
             setBackgroundColor(Color.rgb(0xFF, 0x38, 0x80))
             val padding = dp(10)
             setPadding(padding, padding, padding, padding)
-            // A given container is the home page's bottom space, a LinearLayout; else the root.
-            layoutParams = if (container != null) LinearLayout.LayoutParams(
+            // The home page's bottom space is a LinearLayout; the other containers and the root are
+            // ConstraintLayouts, whose callers cast the params to place the button at their foot.
+            layoutParams = if (container?.getParent() is LinearLayout) LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT
             ) else ConstraintLayout.LayoutParams(
