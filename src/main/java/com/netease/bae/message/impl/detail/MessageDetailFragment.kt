@@ -3,6 +3,7 @@ package com.netease.bae.message.impl.detail
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.media.MediaPlayer
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +14,9 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -106,6 +110,8 @@ import com.netease.bae.message.impl.message.VideoChatMessage
 import com.netease.bae.user.i.meta.UserBase
 import com.netease.cloudmusic.common.nova.autobind.TypeBindingAdapter
 import com.netease.cloudmusic.eventcenter.IEventCenter
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
+import java.io.File
 import unnamed.ChatRelationViewModel
 import unnamed.MsgDetailEvent
 import unnamed.RouteUri
@@ -114,7 +120,7 @@ import unnamed.ServiceRegistry2
 /**
  * The one-to-one chat: its messages, oldest first, each in the row of its type (own ones on the
  * right), and the input that sends a text (its view models joined by the input's binders), with its
- * emoji panel. A row's long-press popup revokes an own message or copies a text.
+ * emoji panel. A tap plays a voice message; a row's long-press popup revokes an own message or copies a text.
  */
 class MessageDetailFragment : Fragment() {
 
@@ -168,6 +174,16 @@ class MessageDetailFragment : Fragment() {
             adapter.submit(shown)
             if (shown.isNotEmpty()) list.scrollToPosition(shown.size - 1)
         }
+        // a tap on a voice message plays it (a tap on the one playing stops it); a received one is then read: its dot goes
+        val voice = VoicePlayer(viewLifecycleOwner)
+        adapter.bindHolder(AudioSendHolder::class.java).setItemClickListener { _, _, item -> voice.toggle(item) }
+        adapter.bindHolder(AudioReceiveHolder::class.java).setItemClickListener { _, _, item ->
+            voice.toggle(item)
+            if (!item.read) {
+                item.raw.status = MsgStatusEnum.read
+                vm.messageUpdater().update(item.raw)
+            }
+        }
         val edit = view.requireViewById<EditText>(R.id.detailInput)
         edit.doAfterTextChanged { input.textLiveData().value = it?.toString().orEmpty() }
         view.requireViewById<Button>(R.id.detailSend).setOnClickListener {
@@ -214,6 +230,39 @@ class MessageDetailFragment : Fragment() {
     private fun copy(context: Context, message: SingleMessage) {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("message", message.msgContent.orEmpty()))
+    }
+
+    /** Plays one voice message at a time, from its file when it is here, else from its url; it stops with the page. */
+    private class VoicePlayer(owner: LifecycleOwner) {
+        private var player: MediaPlayer? = null
+        private var current: AudioMessage? = null
+
+        init {
+            owner.lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) stop() })
+        }
+
+        fun toggle(item: AudioMessage) {
+            val same = current?.raw?.uuid == item.raw.uuid
+            stop()
+            if (same) return
+            val attachment = item.attachment ?: return
+            val source = attachment.path?.takeIf { File(it).exists() } ?: attachment.url ?: return
+            current = item
+            item.playing.set(true)
+            player = MediaPlayer().apply {
+                setOnPreparedListener { it.start() }
+                setOnCompletionListener { stop() }
+                setDataSource(source)
+                prepareAsync()
+            }
+        }
+
+        private fun stop() {
+            player?.release()
+            player = null
+            current?.playing?.set(false)
+            current = null
+        }
     }
 
     /** The chat's rows: each message type in its own row, own messages and received ones apart. */

@@ -37,6 +37,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 @RunWith(RobolectricTestRunner::class)
 class MessageDetailFragmentTest {
@@ -95,6 +97,25 @@ class MessageDetailFragmentTest {
         val callRow = list.findViewHolderForAdapterPosition(3)!!
         assertTrue(callRow is AudioChatReceiveHolder)
         assertEquals(activity(list).getString(R.string.common_voiceCall), callRow.itemView.requireViewById<TextView>(R.id.msgDetailChatTv).text.toString())
+    }
+
+    @Test
+    fun aTapOnAReceivedVoicePlaysItAndItsDotGoes() {
+        startMessaging()
+        val voice = IMMessageImpl("peer-chat-6", SessionTypeEnum.P2P, MsgTypeEnum.audio)
+        voice.setFromAccount("peer-chat-6")
+        voice.setAttachment(AudioAttachment().apply { url = "https://img.example/hello.aac"; duration = 2000 })
+        MsgServiceImpl.INSTANCE.receive(voice)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://img.example/hello.aac"), ShadowMediaPlayer.MediaInfo(2000, 0))
+        var played: ShadowMediaPlayer? = null
+        ShadowMediaPlayer.setCreateListener { _, shadow -> played = shadow }
+
+        val list = openChat("peer-chat-6").requireViewById<RecyclerView>(R.id.detailList)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.msgDetailAudioContainer).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(ShadowMediaPlayer.State.STARTED, played!!.state)
+        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.msgDetailRedDot).visibility)
     }
 
     @Test
