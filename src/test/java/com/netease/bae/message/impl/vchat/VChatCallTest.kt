@@ -185,7 +185,7 @@ class VChatCallTest {
         assertEquals(null, shadowOf(app).nextStartedActivity)
     }
 
-    /** In a video call the mute, speaker and camera buttons reach the engine and the camera. */
+    /** In a video call the mute, speaker and camera buttons reach the engine and the camera; Mute and Speaker show that they are on. */
     @Test
     fun videoCallButtonsReachTheEngine() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -203,6 +203,8 @@ class VChatCallTest {
         assertTrue(engineAudioMuted())
         assertEquals(!speaker, GlobalRef.isSpeakerphoneOn)
         assertEquals(if (camera == 0) 1 else 0, CameraEngine.cameraID)
+        assertTrue(screen.requireViewById<View>(R.id.vchatMute).isActivated)
+        assertEquals(GlobalRef.isSpeakerphoneOn, screen.requireViewById<View>(R.id.vchatSpeaker).isActivated)
     }
 
     /** A face match waits on the call screen; its hang-up button leaves the match. */

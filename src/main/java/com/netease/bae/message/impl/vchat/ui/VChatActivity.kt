@@ -56,8 +56,13 @@ class VChatActivity : ActivityBase() {
             viewModel.callStateData.value = 1
         }
         root.requireViewById<View>(R.id.vchatHangup).setOnClickListener { onHangupClick() }
-        root.requireViewById<View>(R.id.vchatMute).setOnClickListener { viewModel.toggleAudio() }
-        root.requireViewById<View>(R.id.vchatSpeaker).setOnClickListener { viewModel.toggleSpeaker() }
+        // Mute and Speaker stand out (activated) while they are on.
+        val mute = root.requireViewById<View>(R.id.vchatMute)
+        mute.setOnClickListener { viewModel.toggleAudio() }
+        viewModel.audioMuted.observe(this) { mute.isActivated = it == true }
+        val speaker = root.requireViewById<View>(R.id.vchatSpeaker)
+        speaker.setOnClickListener { viewModel.toggleSpeaker() }
+        viewModel.speakerOn.observe(this) { speaker.isActivated = it == true }
         camera.setOnClickListener { viewModel.switchCamera() }
         beauty.setOnClickListener { BeautyDialogFragment().show(supportFragmentManager, "beauty") }
         VChatMsgPanel(this, VChatMsgPanelBinding.inflate(layoutInflater, root as ViewGroup, true))
