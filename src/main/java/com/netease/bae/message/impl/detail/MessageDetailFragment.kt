@@ -120,7 +120,8 @@ import unnamed.ServiceRegistry2
 /**
  * The one-to-one chat: its messages, oldest first, each in the row of its type (own ones on the
  * right), and the input that sends a text (its view models joined by the input's binders), with its
- * emoji panel. A tap plays a voice message; a row's long-press popup revokes an own message or copies a text.
+ * emoji panel. A tap plays a voice message; a row's long-press popup revokes an own message or
+ * copies a text.
  */
 class MessageDetailFragment : Fragment() {
 
@@ -174,7 +175,7 @@ class MessageDetailFragment : Fragment() {
             adapter.submit(shown)
             if (shown.isNotEmpty()) list.scrollToPosition(shown.size - 1)
         }
-        // a tap on a voice message plays it (a tap on the one playing stops it); a received one is then read: its dot goes
+        // a tap plays a voice message, a second tap stops it; a received one is then read (its dot goes)
         val voice = VoicePlayer(viewLifecycleOwner)
         adapter.bindHolder(AudioSendHolder::class.java).setItemClickListener { _, _, item -> voice.toggle(item) }
         adapter.bindHolder(AudioReceiveHolder::class.java).setItemClickListener { _, _, item ->
@@ -232,7 +233,7 @@ class MessageDetailFragment : Fragment() {
         clipboard.setPrimaryClip(ClipData.newPlainText("message", message.msgContent.orEmpty()))
     }
 
-    /** Plays one voice message at a time, from its file when it is here, else from its url; it stops with the page. */
+    /** Plays one voice message at a time, from its file if it is here, else its url; stops with the page. */
     private class VoicePlayer(owner: LifecycleOwner) {
         private var player: MediaPlayer? = null
         private var current: AudioMessage? = null
