@@ -1,6 +1,7 @@
 package com.netease.bae.profile.setting
 
 import android.os.Looper
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -62,7 +63,12 @@ class AppSettingTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val rows = activity.requireViewById<RecyclerView>(R.id.recyclerView)
-        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val row = rows.findViewHolderForAdapterPosition(1)!!.itemView
+        // the row names the app (the about string's placeholder filled)
+        val titles = generateSequence(listOf(row)) { views -> views.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
+            .flatten().filterIsInstance<TextView>().map { it.text.toString() }.toList()
+        assertTrue(titles.toString(), "About Similar" in titles)
+        row.performClick()
         val app = RuntimeEnvironment.getApplication()
         val started = shadowOf(app).nextStartedActivity
         assertEquals(MineAppSettingAboutActivity::class.java.name, started.component?.className)

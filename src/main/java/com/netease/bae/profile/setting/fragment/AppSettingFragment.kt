@@ -23,6 +23,7 @@ import com.netease.cloudmusic.common.nova.autobind.TypeBindingAdapter
 import unnamed.BindingLayoutIds
 import unnamed.ItemClickListener
 import unnamed.ServiceLocator
+import unnamed.VestModeHelper
 
 /**
  * The settings of MineAppSettingActivity: the in-app notification and vibration switches, then the
@@ -55,7 +56,7 @@ class AppSettingFragment : FragmentBase() {
             bindHolder(AppSettingLogoutViewHolder::class.java).setItemClickListener(onItemClick)
             items = listOf(
                 AppSettingUiMeta(getString(R.string.mineProfile_settingLanguageTitle), AppSettingType.Language),
-                AppSettingUiMeta(getString(R.string.mineProfile_appSimilarAbout), AppSettingType.About),
+                AppSettingUiMeta(getString(R.string.mineProfile_appSimilarAbout, VestModeHelper.label()), AppSettingType.About),
                 AppSettingUiMeta(getString(R.string.mineProfile_logout), AppSettingType.Logout)
             )
         }
