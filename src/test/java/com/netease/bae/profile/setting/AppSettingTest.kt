@@ -1,10 +1,10 @@
 package com.netease.bae.profile.setting
 
 import android.os.Looper
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.netease.bae.message.impl.strings
 import com.netease.bae.profile.R
 import com.netease.bae.user.i.Session
 import com.netease.bae.user.i.profile.IUserBizService
@@ -65,9 +65,7 @@ class AppSettingTest {
         val rows = activity.requireViewById<RecyclerView>(R.id.recyclerView)
         val row = rows.findViewHolderForAdapterPosition(1)!!.itemView
         // the row names the app (the about string's placeholder filled)
-        val titles = generateSequence(listOf(row)) { views -> views.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
-            .flatten().filterIsInstance<TextView>().map { it.text.toString() }.toList()
-        assertTrue(titles.toString(), "About Similar" in titles)
+        assertTrue(strings(row).toString(), "About Similar" in strings(row))
         row.performClick()
         val app = RuntimeEnvironment.getApplication()
         val started = shadowOf(app).nextStartedActivity
