@@ -11,10 +11,6 @@ public class VideoPreviewParams implements Serializable {
     private boolean localVideo;
     private FeedVideoMeta meta;
 
-    public boolean isLocalVideo() {
-        return localVideo;
-    }
-
     public void setLocalVideo(boolean localVideo) {
         this.localVideo = localVideo;
     }

@@ -28,16 +28,8 @@ public class ZegoExpressEngine {
         return engine;
     }
 
-    public static ZegoExpressEngine getEngine() {
-        return engine;
-    }
-
     public static void destroyEngine(Object callback) {
         engine = null;
-    }
-
-    public void setEventHandler(IZegoEventHandler handler) {
-        this.handler = handler;
     }
 
     public void loginRoom(String roomID, ZegoUser user, ZegoRoomConfig config) {
@@ -65,10 +57,6 @@ public class ZegoExpressEngine {
         main.post(() -> { if (handler != null) handler.onPublisherStateUpdate(streamID, ZegoPublisherState.NO_PUBLISH, 0, new JSONObject()); });
     }
 
-    public void startPlayingStream(String streamID) {}
-
-    public void stopPlayingStream(String streamID) {}
-
     public void muteMicrophone(boolean mute) {}
 
     public void mutePublishStreamAudio(boolean mute) {}
@@ -90,8 +78,6 @@ public class ZegoExpressEngine {
     public void startPreview() {}
 
     public void stopPreview() {}
-
-    public void setPlayVolume(String streamID, int volume) {}
 
     public void setAllPlayStreamVolume(int volume) {}
 

@@ -19,14 +19,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicLong;
 
 public final class ChatRoomServiceImpl implements ChatRoomService {
     public static final ChatRoomServiceImpl INSTANCE = new ChatRoomServiceImpl();
 
     private final Map<String, List<IMMessage>> rooms = new ConcurrentHashMap<>();
     private final List<Observer<List<IMMessage>>> receiveObservers = new CopyOnWriteArrayList<>();
-    private final AtomicLong serverIds = new AtomicLong();
 
     private ChatRoomServiceImpl() {
     }
@@ -51,9 +49,6 @@ public final class ChatRoomServiceImpl implements ChatRoomService {
         if (room == null) {
             msg.setStatus(MsgStatusEnum.fail);
             return false;
-        }
-        if (msg instanceof IMMessageImpl) {
-            ((IMMessageImpl) msg).setServerId(serverIds.incrementAndGet());
         }
         msg.setStatus(MsgStatusEnum.success);
         room.add(msg);

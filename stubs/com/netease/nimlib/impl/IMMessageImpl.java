@@ -15,12 +15,10 @@ import java.util.UUID;
 
 public class IMMessageImpl implements IMMessage {
     private final String uuid = UUID.randomUUID().toString();
-    private long serverId;
     private final String sessionId;
     private final SessionTypeEnum sessionType;
     private final MsgTypeEnum msgType;
     private String fromAccount = NIMClient.getCurrentAccount();
-    private String fromNick;
     private MsgDirectionEnum direct = MsgDirectionEnum.Out;
     private MsgStatusEnum status = MsgStatusEnum.sending;
     private AttachStatusEnum attachStatus = AttachStatusEnum.def;
@@ -39,15 +37,11 @@ public class IMMessageImpl implements IMMessage {
     }
 
     @Override public String getUuid() { return uuid; }
-    @Override public long getServerId() { return serverId; }
-    void setServerId(long serverId) { this.serverId = serverId; }
     @Override public String getSessionId() { return sessionId; }
     @Override public SessionTypeEnum getSessionType() { return sessionType; }
     @Override public MsgTypeEnum getMsgType() { return msgType; }
     @Override public String getFromAccount() { return fromAccount; }
     @Override public void setFromAccount(String account) { this.fromAccount = account; }
-    @Override public String getFromNick() { return fromNick; }
-    public void setFromNick(String fromNick) { this.fromNick = fromNick; }
     @Override public MsgDirectionEnum getDirect() { return direct; }
     @Override public void setDirect(MsgDirectionEnum direct) { this.direct = direct; }
     @Override public MsgStatusEnum getStatus() { return status; }

@@ -17,7 +17,6 @@ import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
-import com.netease.nimlib.sdk.msg.model.AttachmentProgress;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
@@ -29,20 +28,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicLong;
 
 public final class MsgServiceImpl implements MsgService, MsgServiceObserve {
     public static final MsgServiceImpl INSTANCE = new MsgServiceImpl();
 
     private final Map<String, List<IMMessage>> messages = new LinkedHashMap<>();
     private final Map<String, RecentContactImpl> contacts = new LinkedHashMap<>();
-    private final AtomicLong serverIds = new AtomicLong();
     private volatile MsgAttachmentParser parser;
 
     private final List<Observer<List<IMMessage>>> receiveObservers = new CopyOnWriteArrayList<>();
     private final List<Observer<IMMessage>> statusObservers = new CopyOnWriteArrayList<>();
     private final List<Observer<IMMessage>> revokeObservers = new CopyOnWriteArrayList<>();
-    private final List<Observer<AttachmentProgress>> progressObservers = new CopyOnWriteArrayList<>();
     private final List<Observer<List<RecentContact>>> contactObservers = new CopyOnWriteArrayList<>();
     private final List<Observer<RecentContact>> contactDeletedObservers = new CopyOnWriteArrayList<>();
     private final List<Observer<CustomNotification>> notificationObservers = new CopyOnWriteArrayList<>();
@@ -120,14 +116,10 @@ public final class MsgServiceImpl implements MsgService, MsgServiceObserve {
             if (local != null && local.exists()) {
                 file.setUrl(local.toURI().toString());
                 msg.setAttachStatus(AttachStatusEnum.transferred);
-                notify(progressObservers, new AttachmentProgress(msg.getUuid(), local.length(), local.length()));
             } else {
                 msg.setAttachStatus(AttachStatusEnum.fail);
                 ok = false;
             }
-        }
-        if (ok && msg instanceof IMMessageImpl) {
-            ((IMMessageImpl) msg).setServerId(serverIds.incrementAndGet());
         }
         msg.setStatus(ok ? MsgStatusEnum.success : MsgStatusEnum.fail);
         notify(statusObservers, msg);
@@ -313,11 +305,6 @@ public final class MsgServiceImpl implements MsgService, MsgServiceObserve {
     @Override
     public void observeRevokeMessage(Observer<IMMessage> observer, boolean register) {
         register(revokeObservers, observer, register);
-    }
-
-    @Override
-    public void observeAttachmentProgress(Observer<AttachmentProgress> observer, boolean register) {
-        register(progressObservers, observer, register);
     }
 
     @Override

@@ -2,7 +2,6 @@
 package com.netease.nimlib.impl;
 
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
-import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -14,7 +13,6 @@ public class RecentContactImpl implements RecentContact {
     private final String contactId;
     private final SessionTypeEnum sessionType;
     private IMMessage last;
-    private MsgStatusEnum msgStatus = MsgStatusEnum.success;
     private long time;
     int unreadCount;
     private long tag;
@@ -28,7 +26,6 @@ public class RecentContactImpl implements RecentContact {
     void setLast(IMMessage message) {
         last = message;
         if (message != null) {
-            msgStatus = message.getStatus();
             time = message.getTime();
         }
     }
@@ -38,8 +35,6 @@ public class RecentContactImpl implements RecentContact {
     @Override public String getFromAccount() { return last == null ? null : last.getFromAccount(); }
     @Override public String getRecentMessageId() { return last == null ? null : last.getUuid(); }
     @Override public MsgTypeEnum getMsgType() { return last == null ? MsgTypeEnum.undef : last.getMsgType(); }
-    @Override public MsgStatusEnum getMsgStatus() { return msgStatus; }
-    @Override public void setMsgStatus(MsgStatusEnum status) { this.msgStatus = status; }
     @Override public String getContent() { return last == null ? "" : last.getContent(); }
     @Override public MsgAttachment getAttachment() { return last == null ? null : last.getAttachment(); }
     @Override public long getTime() { return time; }

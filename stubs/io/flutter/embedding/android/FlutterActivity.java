@@ -44,12 +44,4 @@ public class FlutterActivity extends Activity {
     public TransparencyMode getTransparencyMode() {
         return TransparencyMode.opaque;
     }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (getCachedEngineId() == null && flutterEngine != null) {
-            flutterEngine.destroy();
-        }
-    }
 }

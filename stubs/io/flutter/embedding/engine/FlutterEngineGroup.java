@@ -14,7 +14,6 @@ public class FlutterEngineGroup {
         if (initialRoute != null) {
             engine.setInitialRoute(initialRoute);
         }
-        engine.getDartExecutor().executeDartEntrypoint(entrypoint);
         return engine;
     }
 }

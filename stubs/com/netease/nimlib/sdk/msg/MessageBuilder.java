@@ -27,10 +27,6 @@ public final class MessageBuilder {
         return msg;
     }
 
-    public static IMMessage createTipMessage(String sessionId, SessionTypeEnum sessionType) {
-        return new IMMessageImpl(sessionId, sessionType, MsgTypeEnum.tip);
-    }
-
     public static IMMessage createCustomMessage(String sessionId, SessionTypeEnum sessionType, String content,
                                                 MsgAttachment attachment) {
         IMMessageImpl msg = new IMMessageImpl(sessionId, sessionType, MsgTypeEnum.custom);

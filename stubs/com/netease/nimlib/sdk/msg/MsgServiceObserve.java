@@ -2,7 +2,6 @@
 package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.Observer;
-import com.netease.nimlib.sdk.msg.model.AttachmentProgress;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
@@ -15,8 +14,6 @@ public interface MsgServiceObserve {
     void observeMsgStatus(Observer<IMMessage> observer, boolean register);
 
     void observeRevokeMessage(Observer<IMMessage> observer, boolean register);
-
-    void observeAttachmentProgress(Observer<AttachmentProgress> observer, boolean register);
 
     void observeRecentContact(Observer<List<RecentContact>> observer, boolean register);
 

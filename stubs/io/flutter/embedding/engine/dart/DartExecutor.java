@@ -1,21 +1,7 @@
-// Stand-in for the Flutter engine's DartExecutor: records the entrypoint it was asked to run; no Dart runs.
+// Stand-in for the Flutter engine's DartExecutor: only the entrypoint that a page names; no Dart runs.
 package io.flutter.embedding.engine.dart;
 
 public class DartExecutor {
-
-    private DartEntrypoint entrypoint;
-
-    public void executeDartEntrypoint(DartEntrypoint entrypoint) {
-        this.entrypoint = entrypoint;
-    }
-
-    public boolean isExecutingDart() {
-        return entrypoint != null;
-    }
-
-    public DartEntrypoint getEntrypoint() {
-        return entrypoint;
-    }
 
     public static class DartEntrypoint {
         public final String pathToBundle;

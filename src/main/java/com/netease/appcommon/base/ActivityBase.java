@@ -60,10 +60,6 @@ public class ActivityBase extends AppCompatActivity implements ImpressFeatureCon
         return new ImmersiveConfig();
     }
 
-    public ImmersiveConfig getImmersiveConfig() {
-        return immersiveConfig;
-    }
-
     /** The page's log id when it shows (start) or leaves; null logs nothing. */
     public String getId(boolean start) {
         return null;

@@ -2,15 +2,5 @@
 package com.netease.nimlib.sdk.media.record;
 
 public enum RecordType {
-    AMR(".amr"), AAC(".aac");
-
-    private final String fileSuffix;
-
-    RecordType(String fileSuffix) {
-        this.fileSuffix = fileSuffix;
-    }
-
-    public String getFileSuffix() {
-        return fileSuffix;
-    }
+    AMR, AAC
 }

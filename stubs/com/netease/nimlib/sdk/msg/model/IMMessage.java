@@ -14,8 +14,6 @@ import java.util.Map;
 public interface IMMessage extends Serializable {
     String getUuid();
 
-    long getServerId();
-
     String getSessionId();
 
     SessionTypeEnum getSessionType();
@@ -25,8 +23,6 @@ public interface IMMessage extends Serializable {
     String getFromAccount();
 
     void setFromAccount(String account);
-
-    String getFromNick();
 
     MsgDirectionEnum getDirect();
 

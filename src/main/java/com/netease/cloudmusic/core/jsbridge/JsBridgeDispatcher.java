@@ -188,10 +188,6 @@ public class JsBridgeDispatcher {
         }
     }
 
-    public void addTransferReceiver(String identifier, TransferReceiver receiver) {
-        transferReceivers.put(identifier, receiver);
-    }
-
     public TransferReceiver getTransferReceiver(String identifier) {
         return transferReceivers.get(identifier);
     }

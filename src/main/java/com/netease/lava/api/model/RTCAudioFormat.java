@@ -11,10 +11,6 @@ public class RTCAudioFormat {
         return bytesPerSample;
     }
 
-    public void setBytesPerSample(int bytesPerSample) {
-        this.bytesPerSample = bytesPerSample;
-    }
-
     public int getChannels() {
         return channels;
     }
@@ -33,10 +29,6 @@ public class RTCAudioFormat {
 
     public int getSamplesPerChannel() {
         return samplesPerChannel;
-    }
-
-    public void setSamplesPerChannel(int samplesPerChannel) {
-        this.samplesPerChannel = samplesPerChannel;
     }
 
     public int getType() {

@@ -22,10 +22,6 @@ public class RTCAudioFrameRequestFormat {
         this.opMode = opMode;
     }
 
-    public boolean getReset() {
-        return reset;
-    }
-
     public void setReset(boolean reset) {
         this.reset = reset;
     }

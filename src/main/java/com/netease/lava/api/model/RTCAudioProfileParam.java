@@ -58,16 +58,8 @@ public class RTCAudioProfileParam {
         this.isDefault = isDefault;
     }
 
-    public int getAudioEncodeMode() {
-        return audioEncodeMode;
-    }
-
     public void setAudioEncodeMode(int audioEncodeMode) {
         this.audioEncodeMode = audioEncodeMode;
-    }
-
-    public boolean getBaseADMConfig() {
-        return baseADMConfig;
     }
 
     public void setBaseADMConfig(boolean baseADMConfig) {

@@ -41,24 +41,12 @@ public class RTCAudioSDKAPIEngineConfig {
         this.enableNS = enableNS;
     }
 
-    public boolean getAiNSEnable() {
-        return aiNSEnable;
-    }
-
     public void setAiNSEnable(boolean aiNSEnable) {
         this.aiNSEnable = aiNSEnable;
     }
 
-    public int getAudioCodecBitrate() {
-        return audioCodecBitrate;
-    }
-
     public void setAudioCodecBitrate(int audioCodecBitrate) {
         this.audioCodecBitrate = audioCodecBitrate;
-    }
-
-    public boolean getAudioMix() {
-        return audioMix;
     }
 
     public void setAudioMix(boolean audioMix) {

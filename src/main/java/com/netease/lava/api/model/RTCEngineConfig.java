@@ -102,10 +102,6 @@ public class RTCEngineConfig {
         return audioEncodeSamplerate;
     }
 
-    public void setAudioEncodeSamplerate(int audioEncodeSamplerate) {
-        this.audioEncodeSamplerate = audioEncodeSamplerate;
-    }
-
     public int getAudioManagerStartDelay() {
         return audioManagerStartDelay;
     }
@@ -188,10 +184,6 @@ public class RTCEngineConfig {
 
     public int getHwDeColorFormat() {
         return hwDeColorFormat;
-    }
-
-    public void setHwDeColorFormat(int hwDeColorFormat) {
-        this.hwDeColorFormat = hwDeColorFormat;
     }
 
     public int getHwDecodeTextureDelayTime() {
@@ -354,112 +346,56 @@ public class RTCEngineConfig {
         this.hwDecoderUseTexture = hwDecoderUseTexture;
     }
 
-    public int getAudioAecType() {
-        return audioAecType;
-    }
-
     public void setAudioAecType(int audioAecType) {
         this.audioAecType = audioAecType;
-    }
-
-    public int getAudioAgcType() {
-        return audioAgcType;
     }
 
     public void setAudioAgcType(int audioAgcType) {
         this.audioAgcType = audioAgcType;
     }
 
-    public boolean getAudio3ASubmodules() {
-        return audio3ASubmodules;
-    }
-
     public void setAudio3ASubmodules(boolean audio3ASubmodules) {
         this.audio3ASubmodules = audio3ASubmodules;
-    }
-
-    public com.netease.lava.webrtc.HardwareVideoEncoderFactory getEncoderFactory() {
-        return encoderFactory;
     }
 
     public void setEncoderFactory(com.netease.lava.webrtc.HardwareVideoEncoderFactory encoderFactory) {
         this.encoderFactory = encoderFactory;
     }
 
-    public float getAudioApmAecNlpValue() {
-        return audioApmAecNlpValue;
-    }
-
     public void setAudioApmAecNlpValue(float audioApmAecNlpValue) {
         this.audioApmAecNlpValue = audioApmAecNlpValue;
-    }
-
-    public int getAudioApmCngLevel() {
-        return audioApmCngLevel;
     }
 
     public void setAudioApmCngLevel(int audioApmCngLevel) {
         this.audioApmCngLevel = audioApmCngLevel;
     }
 
-    public int getAudioApmSagcType() {
-        return audioApmSagcType;
-    }
-
     public void setAudioApmSagcType(int audioApmSagcType) {
         this.audioApmSagcType = audioApmSagcType;
-    }
-
-    public float getAudioFarFixedGain() {
-        return audioFarFixedGain;
     }
 
     public void setAudioFarFixedGain(float audioFarFixedGain) {
         this.audioFarFixedGain = audioFarFixedGain;
     }
 
-    public int getAudioLayer() {
-        return audioLayer;
-    }
-
     public void setAudioLayer(int audioLayer) {
         this.audioLayer = audioLayer;
-    }
-
-    public int getAudioNsLevel() {
-        return audioNsLevel;
     }
 
     public void setAudioNsLevel(int audioNsLevel) {
         this.audioNsLevel = audioNsLevel;
     }
 
-    public int getAudioNsType() {
-        return audioNsType;
-    }
-
     public void setAudioNsType(int audioNsType) {
         this.audioNsType = audioNsType;
-    }
-
-    public String getBaseVideoDataDumpDirectory() {
-        return baseVideoDataDumpDirectory;
     }
 
     public void setBaseVideoDataDumpDirectory(String baseVideoDataDumpDirectory) {
         this.baseVideoDataDumpDirectory = baseVideoDataDumpDirectory;
     }
 
-    public com.netease.lava.impl.LavaRtcEngineImpl getCameraEventsHandler() {
-        return cameraEventsHandler;
-    }
-
     public void setCameraEventsHandler(com.netease.lava.impl.LavaRtcEngineImpl cameraEventsHandler) {
         this.cameraEventsHandler = cameraEventsHandler;
-    }
-
-    public boolean getCameraHighQuality() {
-        return cameraHighQuality;
     }
 
     public void setCameraHighQuality(boolean cameraHighQuality) {
@@ -474,144 +410,72 @@ public class RTCEngineConfig {
         this.cameraType = cameraType;
     }
 
-    public com.netease.lava.webrtc.HardwareVideoDecoderFactory getDecoderFactory() {
-        return decoderFactory;
-    }
-
     public void setDecoderFactory(com.netease.lava.webrtc.HardwareVideoDecoderFactory decoderFactory) {
         this.decoderFactory = decoderFactory;
-    }
-
-    public String getDeviceModel() {
-        return deviceModel;
     }
 
     public void setDeviceModel(String deviceModel) {
         this.deviceModel = deviceModel;
     }
 
-    public boolean getDeviceThreadEnable() {
-        return deviceThreadEnable;
-    }
-
     public void setDeviceThreadEnable(boolean deviceThreadEnable) {
         this.deviceThreadEnable = deviceThreadEnable;
-    }
-
-    public boolean getDisableVideoDecoder() {
-        return disableVideoDecoder;
     }
 
     public void setDisableVideoDecoder(boolean disableVideoDecoder) {
         this.disableVideoDecoder = disableVideoDecoder;
     }
 
-    public int getDumpCapturedYUVEnabled() {
-        return dumpCapturedYUVEnabled;
-    }
-
     public void setDumpCapturedYUVEnabled(int dumpCapturedYUVEnabled) {
         this.dumpCapturedYUVEnabled = dumpCapturedYUVEnabled;
-    }
-
-    public int getDumpCapturedYUVInterval() {
-        return dumpCapturedYUVInterval;
     }
 
     public void setDumpCapturedYUVInterval(int dumpCapturedYUVInterval) {
         this.dumpCapturedYUVInterval = dumpCapturedYUVInterval;
     }
 
-    public int getDumpDecodeVideoEnabled() {
-        return dumpDecodeVideoEnabled;
-    }
-
     public void setDumpDecodeVideoEnabled(int dumpDecodeVideoEnabled) {
         this.dumpDecodeVideoEnabled = dumpDecodeVideoEnabled;
-    }
-
-    public int getDumpDecodedYUVEnabled() {
-        return dumpDecodedYUVEnabled;
     }
 
     public void setDumpDecodedYUVEnabled(int dumpDecodedYUVEnabled) {
         this.dumpDecodedYUVEnabled = dumpDecodedYUVEnabled;
     }
 
-    public int getDumpDecodedYUVInterval() {
-        return dumpDecodedYUVInterval;
-    }
-
     public void setDumpDecodedYUVInterval(int dumpDecodedYUVInterval) {
         this.dumpDecodedYUVInterval = dumpDecodedYUVInterval;
-    }
-
-    public int getDumpEncodeYUVEnabled() {
-        return dumpEncodeYUVEnabled;
     }
 
     public void setDumpEncodeYUVEnabled(int dumpEncodeYUVEnabled) {
         this.dumpEncodeYUVEnabled = dumpEncodeYUVEnabled;
     }
 
-    public int getDumpEncodeYUVInterval() {
-        return dumpEncodeYUVInterval;
-    }
-
     public void setDumpEncodeYUVInterval(int dumpEncodeYUVInterval) {
         this.dumpEncodeYUVInterval = dumpEncodeYUVInterval;
-    }
-
-    public int getDumpEncodedVideoEnabled() {
-        return dumpEncodedVideoEnabled;
     }
 
     public void setDumpEncodedVideoEnabled(int dumpEncodedVideoEnabled) {
         this.dumpEncodedVideoEnabled = dumpEncodedVideoEnabled;
     }
 
-    public int getDumpPostProcessedYUVEnabled() {
-        return dumpPostProcessedYUVEnabled;
-    }
-
     public void setDumpPostProcessedYUVEnabled(int dumpPostProcessedYUVEnabled) {
         this.dumpPostProcessedYUVEnabled = dumpPostProcessedYUVEnabled;
-    }
-
-    public int getDumpPostProcessedYUVInterval() {
-        return dumpPostProcessedYUVInterval;
     }
 
     public void setDumpPostProcessedYUVInterval(int dumpPostProcessedYUVInterval) {
         this.dumpPostProcessedYUVInterval = dumpPostProcessedYUVInterval;
     }
 
-    public boolean getEnableH264HighProfile() {
-        return enableH264HighProfile;
-    }
-
     public void setEnableH264HighProfile(boolean enableH264HighProfile) {
         this.enableH264HighProfile = enableH264HighProfile;
-    }
-
-    public boolean getEnableHttpDns() {
-        return enableHttpDns;
     }
 
     public void setEnableHttpDns(boolean enableHttpDns) {
         this.enableHttpDns = enableHttpDns;
     }
 
-    public boolean getEncryptEnabled() {
-        return encryptEnabled;
-    }
-
     public void setEncryptEnabled(boolean encryptEnabled) {
         this.encryptEnabled = encryptEnabled;
-    }
-
-    public boolean getH265Enabled() {
-        return h265Enabled;
     }
 
     public void setH265Enabled(boolean h265Enabled) {
@@ -622,168 +486,84 @@ public class RTCEngineConfig {
         this.hwDeColorFormat = hwDeColorForamt;
     }
 
-    public int getInitHwEncoderDropFrame() {
-        return initHwEncoderDropFrame;
-    }
-
     public void setInitHwEncoderDropFrame(int initHwEncoderDropFrame) {
         this.initHwEncoderDropFrame = initHwEncoderDropFrame;
-    }
-
-    public boolean getLowlevelDevice() {
-        return lowlevelDevice;
     }
 
     public void setLowlevelDevice(boolean lowlevelDevice) {
         this.lowlevelDevice = lowlevelDevice;
     }
 
-    public int getMaxSpaceForDumpCapturedYUVMB() {
-        return maxSpaceForDumpCapturedYUVMB;
-    }
-
     public void setMaxSpaceForDumpCapturedYUVMB(int maxSpaceForDumpCapturedYUVMB) {
         this.maxSpaceForDumpCapturedYUVMB = maxSpaceForDumpCapturedYUVMB;
-    }
-
-    public int getMaxSpaceForDumpDecodeVideoMB() {
-        return maxSpaceForDumpDecodeVideoMB;
     }
 
     public void setMaxSpaceForDumpDecodeVideoMB(int maxSpaceForDumpDecodeVideoMB) {
         this.maxSpaceForDumpDecodeVideoMB = maxSpaceForDumpDecodeVideoMB;
     }
 
-    public int getMaxSpaceForDumpDecodedYUVMB() {
-        return maxSpaceForDumpDecodedYUVMB;
-    }
-
     public void setMaxSpaceForDumpDecodedYUVMB(int maxSpaceForDumpDecodedYUVMB) {
         this.maxSpaceForDumpDecodedYUVMB = maxSpaceForDumpDecodedYUVMB;
-    }
-
-    public int getMaxSpaceForDumpEncodeYUVMB() {
-        return maxSpaceForDumpEncodeYUVMB;
     }
 
     public void setMaxSpaceForDumpEncodeYUVMB(int maxSpaceForDumpEncodeYUVMB) {
         this.maxSpaceForDumpEncodeYUVMB = maxSpaceForDumpEncodeYUVMB;
     }
 
-    public int getMaxSpaceForDumpEncodedVideoMB() {
-        return maxSpaceForDumpEncodedVideoMB;
-    }
-
     public void setMaxSpaceForDumpEncodedVideoMB(int maxSpaceForDumpEncodedVideoMB) {
         this.maxSpaceForDumpEncodedVideoMB = maxSpaceForDumpEncodedVideoMB;
-    }
-
-    public int getMaxSpaceForDumpPostProcessedYUVMB() {
-        return maxSpaceForDumpPostProcessedYUVMB;
     }
 
     public void setMaxSpaceForDumpPostProcessedYUVMB(int maxSpaceForDumpPostProcessedYUVMB) {
         this.maxSpaceForDumpPostProcessedYUVMB = maxSpaceForDumpPostProcessedYUVMB;
     }
 
-    public boolean getNEVCEnabled() {
-        return nEVCEnabled;
-    }
-
     public void setNEVCEnabled(boolean nEVCEnabled) {
         this.nEVCEnabled = nEVCEnabled;
-    }
-
-    public int getNoiseGateThresholdFar() {
-        return noiseGateThresholdFar;
     }
 
     public void setNoiseGateThresholdFar(int noiseGateThresholdFar) {
         this.noiseGateThresholdFar = noiseGateThresholdFar;
     }
 
-    public int getNoiseGateThresholdNear() {
-        return noiseGateThresholdNear;
-    }
-
     public void setNoiseGateThresholdNear(int noiseGateThresholdNear) {
         this.noiseGateThresholdNear = noiseGateThresholdNear;
-    }
-
-    public int getNoiseinType() {
-        return noiseinType;
     }
 
     public void setNoiseinType(int noiseinType) {
         this.noiseinType = noiseinType;
     }
 
-    public float getPreProcessGainNear() {
-        return preProcessGainNear;
-    }
-
     public void setPreProcessGainNear(float preProcessGainNear) {
         this.preProcessGainNear = preProcessGainNear;
-    }
-
-    public int getVP8Mode() {
-        return vP8Mode;
     }
 
     public void setVP8Mode(int vP8Mode) {
         this.vP8Mode = vP8Mode;
     }
 
-    public int getVideoEnableFaceBeauty() {
-        return videoEnableFaceBeauty;
-    }
-
     public void setVideoEnableFaceBeauty(int videoEnableFaceBeauty) {
         this.videoEnableFaceBeauty = videoEnableFaceBeauty;
-    }
-
-    public int getVideoEnableWatermark() {
-        return videoEnableWatermark;
     }
 
     public void setVideoEnableWatermark(int videoEnableWatermark) {
         this.videoEnableWatermark = videoEnableWatermark;
     }
 
-    public String getVideoEncoderPreset() {
-        return videoEncoderPreset;
-    }
-
     public void setVideoEncoderPreset(String videoEncoderPreset) {
         this.videoEncoderPreset = videoEncoderPreset;
-    }
-
-    public String getVideoEncoderProfile() {
-        return videoEncoderProfile;
     }
 
     public void setVideoEncoderProfile(String videoEncoderProfile) {
         this.videoEncoderProfile = videoEncoderProfile;
     }
 
-    public boolean getVideoHwDecode() {
-        return videoHwDecode;
-    }
-
     public void setVideoHwDecode(boolean videoHwDecode) {
         this.videoHwDecode = videoHwDecode;
     }
 
-    public boolean getVideoHwEncode() {
-        return videoHwEncode;
-    }
-
     public void setVideoHwEncode(boolean videoHwEncode) {
         this.videoHwEncode = videoHwEncode;
-    }
-
-    public int getVideoPreProcessType() {
-        return videoPreProcessType;
     }
 
     public void setVideoPreProcessType(int videoPreProcessType) {

@@ -31,16 +31,8 @@ public class RTCVideoEncoderConfigure {
         this.width = width;
     }
 
-    public int getFramerate() {
-        return framerate;
-    }
-
     public void setFramerate(int framerate) {
         this.framerate = framerate;
-    }
-
-    public int getMinFrameRate() {
-        return minFrameRate;
     }
 
     public void setMinFrameRate(int minFrameRate) {

@@ -27,10 +27,6 @@ public class SharedPreferencesUtil {
         return sp(context).getString(key, def);
     }
 
-    public void saveString(Context context, String key, String value) {
-        sp(context).edit().putString(key, value).apply();
-    }
-
     public void clearValue(Context context, String key) {
         sp(context).edit().remove(key).apply();
     }

@@ -46,10 +46,6 @@ public class NERtcParameters {
         raw.put(key.name, value);
     }
 
-    public void setRequestKey(String key, Object value) {
-        raw.put(key, value);
-    }
-
     public boolean getBoolean(Key<Boolean> key) {
         return raw.getBoolean(key.name);
     }

@@ -5,6 +5,4 @@ import com.netease.cloudmusic.live.demo.chat.message.BaseChatMessage
 /**
  * A room message whose text the anti-spam check may hold back.
  */
-open class SuspectMessage(type: Int) : BaseChatMessage(type) {
-    var suspect: Boolean = false
-}
+open class SuspectMessage(type: Int) : BaseChatMessage(type)

@@ -66,9 +66,6 @@ abstract class Flight : Drawable() {
         }
     }
 
-    /** Whether a flight is running. */
-    fun isFlying(): Boolean = animator?.isRunning == true
-
     override fun draw(canvas: Canvas) {
         val icon = icon ?: return
         for (path in paths?.invoke(bounds) ?: return) {
