@@ -67,7 +67,9 @@ class LanguageSettingTest {
 
         assertEquals("vi-VN", Language.getLanguage())
         assertEquals("vi-VN", activity.application.resources.configuration.locales[0].toLanguageTag())
-        val shown = rowText(activity.requireViewById(R.id.recyclerView), 2, 0, R.id.languageValue)
-        assertEquals("Tiếng Việt", shown.text.toString())
+        // The rows come back through the list's diff, which runs off the main thread.
+        val rows = activity.requireViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.languageValue)?.text?.toString() == "Tiếng Việt" }
+        assertEquals("Tiếng Việt", rowText(rows, 2, 0, R.id.languageValue).text.toString())
     }
 }
