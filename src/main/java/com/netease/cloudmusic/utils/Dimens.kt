@@ -23,18 +23,12 @@ fun dp(value: Float): Int = DimensionUtils.dpToPx(value)
 @JvmName("intDp")
 fun Int.dp(): Int = DimensionUtils.dpToPx(this)
 
-@JvmName("floatDp")
-fun Float.dp(): Int = DimensionUtils.dpToPx(this)
-
 val Int.dp: Int
     get() = DimensionUtils.dpToPx(this)
 
 fun dpF(value: Int): Float = DimensionUtils.dpToPxF(value.toFloat())
 
 fun dpF(value: Float): Float = DimensionUtils.dpToPxF(value)
-
-@JvmName("intDpF")
-fun Int.dpF(): Float = DimensionUtils.dpToPxF(this.toFloat())
 
 @JvmName("floatDpF")
 fun Float.dpF(): Float = DimensionUtils.dpToPxF(this)
