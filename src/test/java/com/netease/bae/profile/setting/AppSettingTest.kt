@@ -64,7 +64,7 @@ class AppSettingTest {
 
         val rows = activity.requireViewById<RecyclerView>(R.id.recyclerView)
         val row = rows.findViewHolderForAdapterPosition(1)!!.itemView
-        // the row names the app (the about string's placeholder filled)
+        // The row names the app (the about string's placeholder filled).
         assertTrue(strings(row).toString(), "About Similar" in strings(row))
         row.performClick()
         val app = RuntimeEnvironment.getApplication()
