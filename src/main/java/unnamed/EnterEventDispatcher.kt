@@ -6,7 +6,7 @@ class EnterEventDispatcher : EnterEventSource {
 
     private val listeners = arrayListOf<EnterListener>()
 
-    override fun addListener(listener: EnterListener) {
+    override fun addEnterListener(listener: EnterListener) {
         // A listener that is already registered, judged by equals, is not added twice.
         if (!listeners.contains(listener)) {
             listeners.add(listener)

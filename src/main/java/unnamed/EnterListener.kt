@@ -19,18 +19,8 @@ interface EnterEventSource {
     fun onEnter(flag: Boolean, meta: EnterRequest)
 }
 
-class EnterEventSourceImpl : EnterEventSource {
-
-    private val listeners = ArrayList<EnterListener>()
-
-    override fun addEnterListener(listener: EnterListener) {
-        listeners.add(listener)
-    }
-
-    override fun onEnter(flag: Boolean, meta: EnterRequest) {
-        listeners.toList().forEach { it.onEnter(flag, meta) }
-    }
-}
+/** A room page's enter source: EnterEventDispatcher, under the name that the page gives it. */
+typealias EnterEventSourceImpl = EnterEventDispatcher
 
 class BackPressListenerImpl {
 
