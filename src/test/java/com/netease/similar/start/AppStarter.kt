@@ -56,10 +56,10 @@ object AppStarter {
         return controller.get()
     }
 
-    /** The server's config names [url] as the web page [key] (as on a fresh install before it). */
-    fun servePage(key: String, url: String) {
+    /** The server's config names [url] as the web page [key], with the modules of [more] (as on a fresh install before it). */
+    fun servePage(key: String, url: String, more: Map<String, Any> = emptyMap()) {
         CustomConfigStore.clearAll()
-        ApiServer.store["customconfig/main"] = mapOf("version" to 1, "config" to mapOf("webview" to mapOf(key to url)))
+        ApiServer.store["customconfig/main"] = mapOf("version" to 1, "config" to mapOf("webview" to mapOf(key to url)) + more)
         CustomConfigImpl().fetch()
     }
 

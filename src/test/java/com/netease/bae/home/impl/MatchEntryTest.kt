@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.netease.bae.home.impl.match.pre.MatchStepRunner
 import com.netease.bae.user.i.Session
 import org.junit.Assert.assertArrayEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +22,13 @@ import standin.ApiServer
 import meta.Request
 import org.junit.Assert.assertEquals
 import unnamed.MatchRequest
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.netease.bae.home.impl.repo.HomeViewModel
+import com.netease.bae.user.i.meta.Profile
+import com.netease.bae.user.i.meta.UserInfo
+import com.netease.similar.R
 
 @RunWith(RobolectricTestRunner::class)
 class MatchEntryTest {
@@ -38,27 +45,29 @@ class MatchEntryTest {
     }
 
     /**
-     * A signed-in user is asked for the microphone and the match waits; once it is granted, the
-     * chain goes on to the match page (the web page that the server's config names) and ends.
+     * The voice match tile of the home's entry line (the new entries, as the server's config turns
+     * them on, for a Middle East user) asks for the microphone and the match waits; once it is
+     * granted, the chain goes on to the match page (the web page that the server's config names).
      */
     @Test
-    fun signedInUserIsAskedForTheMicrophoneThenMatches() {
-        HomeTabs.signIn("rn_voicevideomatch", "https://pages.example/match")
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        var ended = false
-        MatchStepRunner().startWithActivity(activity, MatchRequest(1001)) { ended = true }
+    fun voiceMatchTileAsksForTheMicrophoneThenMatches() {
+        val (activity, tab) = HomeTabs.open("rn_voicevideomatch", "https://pages.example/match", mapOf("home" to mapOf("newHomeEntry" to true)))
+        val profile = Profile().apply { userInfo = UserInfo("7").apply { middleEastCountry = true } }
+        Session.updateProfile(profile)
+        ViewModelProvider(activity)[HomeViewModel::class.java].profile.value = profile
+        tab.binding.appBarLayout.setExpanded(false, false)
         shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(ended)
+        // the line: the heartbeat entry, then the chat match, room and voice match tiles
+        tab.binding.linearEntryContainer.findViewById<RecyclerView>(R.id.linearEntryList)!!.getChildAt(3).findViewById<View>(R.id.iv)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         val asked = shadowOf(activity).lastRequestedPermission
         assertArrayEquals(arrayOf(Manifest.permission.RECORD_AUDIO), asked.requestedPermissions)
+        val started = generateSequence { shadowOf(activity).nextStartedActivity } + generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertNull(started.firstOrNull { it.component?.className == WebViewActivity::class.java.name })
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(ended)
-        val started = generateSequence { shadowOf(activity).nextStartedActivity } + generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-        val page = started.firstOrNull { it.component?.className == WebViewActivity::class.java.name }
-        assertEquals("https://pages.example/match?type=1001", page?.let { WebViewActivity.pageUrl(it) })
+        assertEquals("https://pages.example/match?type=1001", AppStarter.nextWebPage(activity)?.let { WebViewActivity.pageUrl(it) })
         AppStarter.forgetPages()
         Session.reset()
     }
