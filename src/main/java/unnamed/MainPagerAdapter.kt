@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.netease.bae.heart.HeartFragment
 import com.netease.bae.home.impl.HomeTabFragment
-import com.netease.bae.message.impl.session2.v3.SessionListFragmentV3
 import com.netease.bae.profile.profileindex.page.MineProfileFragment
 import com.netease.cloudmusic.live.demo.tab.LiveTabFragment
 
@@ -22,7 +21,7 @@ class MainPagerAdapter(activity: FragmentActivity, private val liveRoomTabIndex:
         0 -> HomeTabFragment()
         1 -> HeartFragment()
         2 -> LiveTabFragment().apply { arguments = bundleOf("tab_index" to liveRoomTabIndex) }
-        3 -> SessionListFragmentV3().apply { arguments = bundleOf("page_source" to 2) }
+        3 -> ServiceHub.getService(MessageService::class.java).sessionListFragment()
         else -> MineProfileFragment()
     }
 }

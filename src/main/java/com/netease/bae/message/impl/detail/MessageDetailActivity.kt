@@ -4,8 +4,9 @@ import android.os.Bundle
 import android.widget.FrameLayout
 import com.netease.appcommon.base.ActivityBase
 import com.netease.bae.message.R
-import com.netease.bae.message.impl.detail.mask.MaskPageParam
 import com.netease.bae.user.i.meta.UserBase
+import unnamed.MessageService
+import unnamed.ServiceHub
 
 /**
  * The page of route message/detail: the chat with the account that the route names (sessionId, an
@@ -22,19 +23,14 @@ class MessageDetailActivity : ActivityBase() {
         val container = FrameLayout(this).apply { id = R.id.detailContainer }
         setContentView(container)
         if (savedInstanceState == null) {
-            val fragment = MessageDetailFragment.DetailPageLauncher.v2(
+            val fragment = ServiceHub.getService(MessageService::class.java).messageDetailFragment(
                 intent.getStringExtra(MessageDetailFragment.DetailPageLauncher.KEY_ACCID)
                     ?: intent.data?.getQueryParameter(MessageDetailFragment.DetailPageLauncher.KEY_ACCID).orEmpty(),
-                false,
                 intent.getSerializableExtra(MessageDetailFragment.DetailPageLauncher.KEY_USER) as? UserBase,
-                intent.getIntExtra(MessageDetailFragment.DetailPageLauncher.KEY_SOURCE, 0),
-                isMatch = isMaskMatch,
-                maskPageParam = MaskPageParam(
-                    isMatch = isMaskMatch,
-                    uncover = intent.getBooleanExtra("uncover", false),
-                    targetUncover = intent.getBooleanExtra("targetUncover", false),
-                    maxChatCount = intent.getIntExtra("maxChatCount", 0)
-                )
+                isMaskMatch,
+                intent.getBooleanExtra("uncover", false),
+                intent.getIntExtra("maxChatCount", 0),
+                intent.getBooleanExtra("targetUncover", false)
             )
             supportFragmentManager.beginTransaction().add(container.id, fragment).commitNow()
         }
