@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.netease.bae.home.impl.repo.HomeViewModel
+import com.netease.bae.profile.profileindex.page.ProfileCertificationActivity
 import com.netease.bae.user.i.Session
 import com.netease.bae.user.i.meta.Profile
 import com.netease.bae.user.i.meta.UserBase
@@ -31,7 +32,7 @@ class HomeGuideTest {
         Session.reset()
     }
 
-    /** The home tab opens on the location guide; its close button turns it to the real-person check. */
+    /** The home tab opens on the location guide; its close button turns it to the real-person check, whose tap opens the photo check. */
     @Test
     fun locationComesFirstUntilClosedThenTheRealPersonCheck() {
         Session.updateUserId("9")
@@ -42,6 +43,11 @@ class HomeGuideTest {
 
         activity.findViewById<View>(R.id.guideClose)!!.performClick()
         assertEquals(GuideType.REAL_PERSON, vm.getGuideType().value)
+
+        activity.findViewById<View>(R.id.guideOpen)!!.performClick()
+        val check = shadowOf(activity).nextStartedActivity
+        assertEquals(ProfileCertificationActivity::class.java.name, check.component?.className)
+        assertEquals("1", check.data?.getQueryParameter("showEarnTips"))
     }
 
     @Test
