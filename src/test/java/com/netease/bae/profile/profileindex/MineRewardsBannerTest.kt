@@ -1,9 +1,11 @@
 package com.netease.bae.profile.profileindex
 
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.netease.bae.profile.R
@@ -12,10 +14,10 @@ import com.netease.bae.profile.profileindex.vh.MineBannerViewHolder
 import com.netease.bae.profile.profileindex.vh.MineRewardViewHolder
 import com.netease.bae.user.i.Session
 import com.netease.bae.user.i.meta.Profile
+import com.netease.cloudmusic.core.router.RouterRegistry
 import com.netease.similar.start.AppStarter
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,7 +37,7 @@ class MineRewardsBannerTest {
         ApiServer.store.remove("mine:banners")
     }
 
-    /** The mine tab shows the server's sign-in week, with the next day to claim highlighted, and its banners. */
+    /** The mine tab shows the server's sign-in week, with the next day to claim highlighted, and its banners, whose tap opens their link. */
     @Test
     fun theMineTabShowsTheSignInRewardsAndTheBanners() {
         AppStarter.startServer()
@@ -45,7 +47,7 @@ class MineRewardsBannerTest {
             mapOf("day" to day, "bigPrize" to (day == 7), "rewards" to listOf(mapOf("name" to "coin", "icon" to "", "amount" to day * 10)))
         }
         ApiServer.store["signin:$user"] = 2
-        ApiServer.store["mine:banners"] = listOf(mapOf("pictureUrl" to "", "jumpLink" to ""))
+        ApiServer.store["mine:banners"] = listOf(mapOf("pictureUrl" to "", "jumpLink" to "gmoyi://nmy/person/auth"))
         Session.updateProfile(Profile())
 
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -65,6 +67,13 @@ class MineRewardsBannerTest {
         assertEquals("+30", rewards.binding.day3.amountText.text.toString())
         list.scrollToPosition(2)
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(list.findViewHolderForAdapterPosition(2) is MineBannerViewHolder)
+        val banner = list.findViewHolderForAdapterPosition(2) as MineBannerViewHolder
+        val routed = mutableListOf<Uri>()
+        RouterRegistry.interceptor { request, callback ->
+            routed.add(request.uri)
+            callback.onNext()
+        }
+        (banner.itemView as ViewGroup).children.filterIsInstance<RecyclerView>().single().getChildAt(0).performClick()
+        assertEquals("gmoyi://nmy/person/auth", routed.lastOrNull()?.toString())
     }
 }
