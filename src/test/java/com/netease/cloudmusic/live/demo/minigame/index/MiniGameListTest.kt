@@ -3,6 +3,7 @@ package com.netease.cloudmusic.live.demo.minigame.index
 import android.os.Looper
 import android.view.View.MeasureSpec
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
 import androidx.paging.PagedList
 import com.netease.appservice.router.KRouter
@@ -79,6 +80,8 @@ class MiniGameListTest {
         list.layout(0, 0, 1080, 4000)
         val names = waitFor({ list.findViewHolderForAdapterPosition(2)?.itemView?.findViewById<TextView>(R.id.gameName)?.text }) { it != null }
         assertEquals("Game 1", names.toString())
+        val hottest = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.hottestList)!!
+        assertEquals(1, hottest.adapter?.itemCount)
 
         list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<TextView>(R.id.gameName)!!.performClick()
         assertEquals(PartyActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
