@@ -12,6 +12,11 @@ import com.netease.cloudmusic.live.demo.roomLink
 import com.netease.cloudmusic.live.demo.routeToRoom
 import com.netease.cloudmusic.live.demo.signIn
 import com.netease.cloudmusic.micconnect.MicManager
+import com.netease.lava.api.ILavaRTCEngineSink
+import com.netease.lava.nertc.impl.GlobalRef
+import com.netease.lava.nertc.impl.RtcUserInfo
+import com.netease.lava.nertc.impl.channel.RtcChannelImpl
+import com.netease.lava.nertc.sdk.NERtcEx
 import com.netease.similar.start.waitFor
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -24,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 import standin.SdkRoutes
@@ -130,6 +136,27 @@ class PlayerViewModelTest {
         waitFor { ApiServer.store.containsKey(down) }
         assertTrue(ApiServer.store.containsKey(down))
         assertEquals("Ann took you off the mic", ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString())
+        RoomDetailViewModel.getInstance().exit()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A voice heard on the room's channel from a user whom no seat holds is muted after 3 s; a seated user's is not. */
+    @Test
+    fun aVoiceFromNoSeatIsMutedAfterThreeSeconds() {
+        ApiServer.store["party:mic:91"] = listOf(mapOf("position" to 1, "user" to mapOf("userBase" to mapOf("userId" to "12", "nickname" to "Ann"))))
+        openRoom(91)
+        waitFor { PlayerViewModel.get().serverMicUsers().value?.contains("12") == true }
+        val sink = NERtcEx.getInstance() as ILavaRTCEngineSink
+        sink.onUserJoin(12, "", GlobalRef.channelId, "")
+        sink.onUserJoin(13, "", GlobalRef.channelId, "")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+
+        val rtc = NERtcEx.getInstance()
+        val channel = rtc.javaClass.getDeclaredField("mMainChannel").apply { isAccessible = true }.get(rtc) as RtcChannelImpl
+        @Suppress("UNCHECKED_CAST")
+        val remote = RtcChannelImpl::class.java.getDeclaredField("remoteUsers").apply { isAccessible = true }.get(channel) as Map<Long, RtcUserInfo>
+        assertTrue(remote.getValue(12).audioSubscribed)
+        assertFalse(remote.getValue(13).audioSubscribed)
         RoomDetailViewModel.getInstance().exit()
         shadowOf(Looper.getMainLooper()).idle()
     }
