@@ -92,11 +92,6 @@ public class DataBindingUtil {
         return bindToAddedViews(component, content, 0, layoutId);
     }
 
-    @Nullable
-    public static String convertBrIdToString(int id) {
-        return sMapper.convertBrIdToString(id);
-    }
-
     /** A layout inflated into parent adds one root, or several (merge): bind what was added. */
     private static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent component,
             ViewGroup parent, int start, int layoutId) {

@@ -11,8 +11,6 @@ class h private constructor(val dialog: MaterialDialog) {
 
     fun dismiss() = dialog.dismiss()
 
-    fun isShowing(): Boolean = dialog.isShowing
-
     /** Button callback: [e] for the positive button, [c] for the negative one, [a] after either. */
     abstract class e {
         open fun a(dialog: h) {}

@@ -2,7 +2,6 @@
 package com.netease.nimlib.impl;
 
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
-import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
@@ -34,7 +33,6 @@ public class RecentContactImpl implements RecentContact {
     @Override public SessionTypeEnum getSessionType() { return sessionType; }
     @Override public String getFromAccount() { return last == null ? null : last.getFromAccount(); }
     @Override public String getRecentMessageId() { return last == null ? null : last.getUuid(); }
-    @Override public MsgTypeEnum getMsgType() { return last == null ? MsgTypeEnum.undef : last.getMsgType(); }
     @Override public String getContent() { return last == null ? "" : last.getContent(); }
     @Override public MsgAttachment getAttachment() { return last == null ? null : last.getAttachment(); }
     @Override public long getTime() { return time; }

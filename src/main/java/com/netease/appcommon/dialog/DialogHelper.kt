@@ -50,8 +50,4 @@ object DialogHelper {
     /** Why a permission is asked: confirm goes on to ask, cancel gives up ([callback]'s e and c). */
     fun showRationale(activity: Activity, message: CharSequence, callback: h.e): h =
         h.a(activity).i(message).x(R.string.common_confirm).q(R.string.common_cancel).g(false).e(callback).A()
-
-    /** The permission was refused for good: says so until it is acknowledged. */
-    fun showNeverAskAgain(activity: Activity, message: CharSequence, callback: h.e): h =
-        h.a(activity).i(message).x(R.string.common_confirm).g(false).e(callback).A()
 }

@@ -36,10 +36,6 @@ class AppGlobalEventManager(private val application: Application) : IAppGlobalEv
         receivers.addIfAbsent(receiver)
     }
 
-    override fun unregisterNetworkStateReceiver(receiver: NetworkStateReceiver) {
-        receivers.remove(receiver)
-    }
-
     override fun addComponentCallBackListener(callback: ComponentCallbacks) {
         application.registerComponentCallbacks(callback)
     }

@@ -37,9 +37,5 @@ class AppGroundManager(application: Application) : IAppGroundManager {
         listeners.addIfAbsent(listener)
     }
 
-    override fun removeAppGroundListener(listener: AppGroundCallback) {
-        listeners.remove(listener)
-    }
-
     override fun isBackground(): Boolean = started == 0
 }

@@ -10,7 +10,5 @@ interface IAppGlobalEventManager {
 
     fun registerNetworkStateReceiver(receiver: NetworkStateReceiver)
 
-    fun unregisterNetworkStateReceiver(receiver: NetworkStateReceiver)
-
     fun addComponentCallBackListener(callback: ComponentCallbacks)
 }

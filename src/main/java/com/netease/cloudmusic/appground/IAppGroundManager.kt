@@ -9,7 +9,5 @@ interface IAppGroundManager {
 
     fun addAppGroundListener(listener: AppGroundCallback)
 
-    fun removeAppGroundListener(listener: AppGroundCallback)
-
     fun isBackground(): Boolean
 }

@@ -2,7 +2,6 @@
 package com.netease.nimlib.sdk.msg.model;
 
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
-import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 import java.util.Map;
@@ -15,8 +14,6 @@ public interface RecentContact {
     String getFromAccount();
 
     String getRecentMessageId();
-
-    MsgTypeEnum getMsgType();
 
     String getContent();
 

@@ -83,14 +83,6 @@ public class ColorTabLayout extends TabLayout {
             tab.setText(text);
             return this;
         }
-
-        public boolean isSelected() {
-            return tab.isSelected();
-        }
-
-        public void select() {
-            tab.select();
-        }
     }
 
     private final List<OnTabClickListener> clickListeners = new ArrayList<>();

@@ -41,8 +41,6 @@ abstract class AbsWebViewFragment : Fragment() {
         wrapper?.dispatcher?.sendEvent(if (visible) "onResume" else "onPause", "")
     }
 
-    fun onBackPressed(): Boolean = wrapper?.onBackPressed() ?: false
-
     @Deprecated("Deprecated in Java")
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         wrapper?.handlePermissionsResult(requestCode, grantResults)
