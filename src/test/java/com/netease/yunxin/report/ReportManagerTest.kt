@@ -1,5 +1,6 @@
 package com.netease.yunxin.report
 
+import android.os.Looper
 import com.netease.similar.start.await
 import com.netease.yunxin.report.extra.ReportEventData
 import com.netease.yunxin.report.sdk.ReportComponent
@@ -17,8 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.SdkRoutes
 import java.net.ServerSocket
+import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
@@ -115,6 +118,21 @@ class ReportManagerTest {
         assertEquals("gzip", report.headers["content-encoding"])
         manager.release()
         replay.release()
+    }
+
+    /** A cycle event waits for the reporter's 60-second cycle. */
+    @Test
+    fun cycleEventsGoOutOnTheMinuteCycle() {
+        val manager = manager("rtc5", SdkRoutes.reportUrl())
+        manager.addEvent(ApiCallEvent("join"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59))
+        Thread.sleep(500)
+        assertTrue(SdkRoutes.reports.isEmpty())
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val report = await { SdkRoutes.reports.firstOrNull() }
+        assertEquals("join", report.body.getJSONObject("event").getJSONObject("apiEvent").getString("name"))
+        manager.release()
     }
 
     @Test

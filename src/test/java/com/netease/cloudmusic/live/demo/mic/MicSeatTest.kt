@@ -13,6 +13,7 @@ import com.netease.cloudmusic.live.demo.routeToRoom
 import com.netease.cloudmusic.live.demo.signIn
 import com.netease.similar.start.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -59,6 +60,7 @@ class MicSeatTest {
         assertEquals("Ann", seat.text.toString())
         val item = seat.parent.parent as View
         assertTrue(item.findViewById<View>(R.id.avatar)?.isShown == true)
+        assertFalse((nicknames(root)[2].parent.parent as View).findViewById<View>(R.id.avatar)?.isShown == true)
 
         // A gift that lands on her seat shows its count there.
         MicViewModel.getInstance().submitGift(GiftSendRequest("12", "", 3))
