@@ -67,6 +67,7 @@ class LogoutTest {
         assertTrue(started.getBooleanExtra("single_login_tip", false))
         assertEquals(1, logoutReports.size)
         assertEquals("phone", logoutReports[0]["loginType"])
+        assertEquals("passive", logoutReports[0]["logoutType"])
 
         // The recorded login was reported already: a second logout sends no report.
         LoginServiceImpl().openLoginProactive(app)
@@ -81,6 +82,7 @@ class LogoutTest {
         assertTrue(Session.isLogin())
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         assertEquals(1, logoutReports.size)
+        assertEquals("active", logoutReports[0]["logoutType"])
     }
 
     /** The IM signs the user out (another device took the account): the session ends and login opens. */

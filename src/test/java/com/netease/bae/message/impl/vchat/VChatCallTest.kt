@@ -324,7 +324,8 @@ class VChatCallTest {
         assertEquals(screen.getString(R.string.vchat_vchatPrice, "5"), screen.requireViewById<TextView>(R.id.tipsContent).text.toString())
     }
 
-    /** A connected call with free time shows it on the call screen and counts it down. */
+    /** A connected call with free time shows it on the call screen and counts it down, as the
+     * call's state counts the time in call up. */
     @Test
     fun freeTimeCountsDownOnTheCallScreen() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -342,6 +343,7 @@ class VChatCallTest {
         assertEquals(screen.getString(R.string.vchat_freeTime) + "1:00", text.text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(screen.getString(R.string.vchat_freeTime) + "00:59", text.text.toString())
+        assertEquals(screen.getString(R.string.vchat_stateInCall, "00:01"), screen.requireViewById<TextView>(R.id.vchatState).text.toString())
     }
 
     /** While the call screen is open, the face check's result (the seconds that the camera saw no
