@@ -43,6 +43,7 @@ class EmojiFragmentTest {
         assertEquals(4, pager.adapter!!.itemCount)
         assertEquals(4, root.requireViewById<ViewGroup>(R.id.emojiDots).childCount)
         val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView as RecyclerView
+        assertEquals(18, page.adapter!!.itemCount)
         (page.findViewHolderForAdapterPosition(0)!!.itemView as TextView).performClick()
         assertEquals(String(Character.toChars(0x1F602)), root.requireViewById<EditText>(R.id.detailInput).text.toString())
 
