@@ -18,6 +18,7 @@ import com.netease.bae.user.i.meta.Profile
 import com.netease.similar.start.AppStarter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,13 +41,18 @@ class MineProfileMenuTest {
         return vm.pagedList().value.orEmpty().map { it?.item?.type }
     }
 
-    /** The mine tab lists the signed-in user's menu: top-up first for a non-VIP, then VIP, settings last. */
+    /**
+     * The mine tab lists the signed-in user's menu: top-up first for a non-VIP, then VIP, income
+     * (no period hides it), settings last; no noble row without the noble access, no feedback row
+     * without its page.
+     */
     @Test
     fun signedInUserGetsTheMenuRows() {
         Session.updateProfile(Profile())
         val types = rowTypes()
         assertTrue(types.indexOf(MineProfileItemType.Top_up) < types.indexOf(MineProfileItemType.VIP))
-        assertTrue(types.containsAll(listOf(MineProfileItemType.RANK, MineProfileItemType.Outfit, MineProfileItemType.Setting)))
+        assertTrue(types.containsAll(listOf(MineProfileItemType.Income, MineProfileItemType.RANK, MineProfileItemType.Outfit, MineProfileItemType.Setting)))
+        assertFalse(types.contains(MineProfileItemType.Noble) || types.contains(MineProfileItemType.FeedBack))
     }
 
     @Test

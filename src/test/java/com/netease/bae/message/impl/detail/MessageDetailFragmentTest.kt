@@ -147,6 +147,7 @@ class MessageDetailFragmentTest {
         // a received text: no revoke, the first action is the translation setting; copy copies it
         var popup = longPress(list, 0)
         assertEquals(activity.getString(R.string.message_translateSetting), popup.requireViewById<TextView>(R.id.msg_detail_operation_revoke).text.toString())
+        assertTrue(listOf(R.id.msg_detail_operation_revoke, R.id.msg_detail_operation_copy).all { popup.requireViewById<View>(it).visibility == View.VISIBLE })
         popup.requireViewById<View>(R.id.msg_detail_operation_copy).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

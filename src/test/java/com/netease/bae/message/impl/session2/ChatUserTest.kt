@@ -17,6 +17,7 @@ import com.netease.similar.start.AppStarter
 import com.netease.similar.start.OnlyThisAppHearsNotices
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -60,6 +61,8 @@ class ChatUserTest {
         val chat = shadowOf(main).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val user = chat.getSerializableExtra(MessageDetailFragment.DetailPageLauncher.KEY_USER) as UserBase
         assertEquals("u-srv", user.userId)
+        // a chat without a match opens as a plain chat, not a mask match's
+        assertFalse(chat.getBooleanExtra(MessageDetailFragment.DetailPageLauncher.KEY_MATCH, false))
         val detail = Robolectric.buildActivity(MessageDetailActivity::class.java, chat).setup().get()
         ShadowLooper.idleMainLooper()
         assertTrue(AppStarter.describe(detail), all(detail.window.decorView, "Sunny").isNotEmpty())
