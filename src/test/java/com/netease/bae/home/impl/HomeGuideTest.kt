@@ -32,7 +32,7 @@ class HomeGuideTest {
         Session.reset()
     }
 
-    /** The home tab opens on the location guide; its close button turns it to the real-person check, whose tap opens the photo check. */
+    /** The home tab opens on the location guide, whose tap asks for the location; its close button turns it to the real-person check, whose tap opens the photo check. */
     @Test
     fun locationComesFirstUntilClosedThenTheRealPersonCheck() {
         Session.updateUserId("9")
@@ -40,6 +40,10 @@ class HomeGuideTest {
         ShadowLooper.idleMainLooper()
         val vm = ViewModelProvider(activity).get(HomeViewModel::class.java)
         assertEquals(GuideType.LOCATION, vm.getGuideType().value)
+        activity.findViewById<View>(R.id.guideOpen)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
+            shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList())
 
         activity.findViewById<View>(R.id.guideClose)!!.performClick()
         assertEquals(GuideType.REAL_PERSON, vm.getGuideType().value)

@@ -101,13 +101,16 @@ class HomeListTest {
 
         var chatUp: UserBase? = null
         ServiceLocator.provide(IEventCenter::class.java).of(HomeEvents::class.java).chatUpEvent().observeNoSticky(activity) { chatUp = it }
-        val hi = row(0, HomeItem(userBase = UserBase(userId = "31"))).findViewById<ChatupIcon>(com.netease.similar.R.id.chatupIcon)!!
+        val greeted = HomeItem(userBase = UserBase(userId = "31"))
+        val hi = row(0, greeted).findViewById<ChatupIcon>(com.netease.similar.R.id.chatupIcon)!!
         hi.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("31", chatUp?.userId)
         // the button then offers the chat
         assertEquals(ChatupIcon.IconType.ToChat, hi.status)
         assertEquals("Chat", hi.text.toString())
+        // and still does when the row is drawn again
+        assertEquals(ChatupIcon.IconType.ToChat, row(0, greeted).findViewById<ChatupIcon>(com.netease.similar.R.id.chatupIcon)!!.status)
 
         var call: Request? = null
         val calls = RouterRegistry.find(RouteUri.build(listOf("vchat/start")))

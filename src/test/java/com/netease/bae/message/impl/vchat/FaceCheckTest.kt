@@ -5,6 +5,12 @@ import com.netease.bae.message.impl.openNoticeScreen
 import com.netease.bae.message.impl.receiveNotice
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import android.content.Intent
+import android.net.Uri
+import androidx.fragment.app.FragmentActivity
+import com.netease.appcommon.webview.WebViewActivity
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertTrue
 import android.view.View
 import android.view.ViewGroup
@@ -46,6 +52,27 @@ class FaceCheckTest {
         host.supportFragmentManager.fragments.filterIsInstance<CommonDialogFragment>().single { it !== sheet }.dismiss()
         ShadowLooper.idleMainLooper()
         assertTrue(sheet.dialog!!.isShowing)
+    }
+
+    /** A deduction that comes while the voice and video match page is in front waits until that
+     * page closes, then opens over the screen that comes back. */
+    @Test
+    fun deductionWaitsWhileTheMatchPageIsInFront() {
+        openNoticeScreen()
+        val below = Robolectric.buildActivity(FragmentActivity::class.java).setup().pause()
+        val match = Intent(RuntimeEnvironment.getApplication(), WebViewActivity::class.java).setData(Uri.parse("https://pages.example/voicevideomatch"))
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, match).setup()
+
+        receiveNotice("""{"type":5015,"content":{"channel":"call-9","amount":1.5}}""")
+        ShadowLooper.idleMainLooper()
+        assertNull(shadowOf(page.get()).nextStartedActivity)
+
+        page.pause()
+        below.resume()
+        page.stop().destroy()
+        ShadowLooper.idleMainLooper()
+        val uri = shadowOf(below.get()).nextStartedActivity.getStringExtra("uri").orEmpty()
+        assertTrue(uri, uri.contains("face/deduct") && uri.contains("amount=1.5"))
     }
 
     /** A refund notice for the caller (5017) opens, over the screen in front, the earnings

@@ -1,5 +1,6 @@
 package com.netease.cloudmusic.live.demo.room
 
+import android.net.Uri
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.netease.appcommon.mediamutex.IMediaMutex
@@ -68,14 +69,15 @@ class PartyRouterTableTest {
         // the room holds the app's media (a call that comes in is refused) until it is left
         assertTrue(ServiceHub.get(IMediaMutex::class.java).isWorking("party"))
 
-        // the server's redirect (system notice 20000) opens its link from the room
+        // the server's redirect (system notice 20000) opens its link, with its query, from the room
         ServiceHub.get(ISessionService::class.java).addFactory(SessionTypeEnum.System, SystemMessageFactory())
         MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply {
             sessionId = "system"
             sessionType = SessionTypeEnum.System
-            content = """{"type":20000,"content":{"liveRoomNo":58,"url":"https://pages.example/moved"}}"""
+            content = """{"type":20000,"content":{"liveRoomNo":58,"url":"https://pages.example/moved","queryString":"from=notice"}}"""
         })
-        assertEquals("https://pages.example/moved", AppStarter.nextWebPage(activity)?.let { WebViewActivity.pageUrl(it) })
+        val moved = Uri.parse(AppStarter.nextWebPage(activity)?.let { WebViewActivity.pageUrl(it) })
+        assertEquals("/moved" to "notice", moved.path to moved.getQueryParameter("from"))
 
         activity.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
