@@ -42,8 +42,8 @@ class MineProfileMenuTest {
     }
 
     /**
-     * The mine tab lists the signed-in user's menu: top-up first for a non-VIP, then VIP, income
-     * (no period hides it), settings last; no noble row without the noble access, no feedback row
+     * The mine tab lists the signed-in user's menu: top-up first for a non-VIP, then VIP, earn coins and income
+     * (no period hides them), settings last; no noble row without the noble access, no feedback row
      * without its page.
      */
     @Test
@@ -51,7 +51,7 @@ class MineProfileMenuTest {
         Session.updateProfile(Profile())
         val types = rowTypes()
         assertTrue(types.indexOf(MineProfileItemType.Top_up) < types.indexOf(MineProfileItemType.VIP))
-        assertTrue(types.containsAll(listOf(MineProfileItemType.Income, MineProfileItemType.RANK, MineProfileItemType.Outfit, MineProfileItemType.Setting)))
+        assertTrue(types.containsAll(listOf(MineProfileItemType.Earn_Coins, MineProfileItemType.Income, MineProfileItemType.RANK, MineProfileItemType.Outfit, MineProfileItemType.Setting)))
         assertFalse(types.contains(MineProfileItemType.Noble) || types.contains(MineProfileItemType.FeedBack))
     }
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 
-/** The newbie missions: once all are done, home shows their entry, whose tap opens the mission list with each mission's name and reward; one still to do hides it. */
+/** The newbie missions: once all are done, home shows their entry with the rewards' sum, whose tap opens the mission list with each mission's name and reward; one still to do hides it. */
 @RunWith(RobolectricTestRunner::class)
 class MissionTest {
 
@@ -45,6 +45,8 @@ class MissionTest {
         val main = AppStarter.start() as FragmentActivity
 
         val entry = await { main.findViewById<ProgressBar>(R.id.progress)?.takeIf { it.isShown }?.parent as View? }
+        // it shows the whole rewards' sum without a fraction
+        assertEquals("30", entry.requireViewById<TextView>(R.id.text).text.toString())
         entry.performClick()
 
         val dialog = await { main.supportFragmentManager.fragments.filterIsInstance<MissionDialog>().firstOrNull() }

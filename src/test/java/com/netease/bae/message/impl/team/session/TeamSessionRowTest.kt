@@ -14,6 +14,7 @@ import com.netease.bae.message.impl.texts
 import com.netease.nimlib.impl.MsgServiceImpl
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.similar.start.AppStarter
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +25,7 @@ import standin.ApiServer
 @RunWith(RobolectricTestRunner::class)
 class TeamSessionRowTest {
 
-    /** A team's message shows in the team's own row; a long press offers Pin, which pins the team's session. */
+    /** A team's message shows in the team's own row, with no @me marker when none mentions the user; a long press offers Pin, which pins the team's session. */
     @Test
     fun aTeamSessionShowsInItsRowAndALongPressPinsIt() {
         startMessaging()
@@ -38,6 +39,8 @@ class TeamSessionRowTest {
 
         var row: View = name
         while (!row.isLongClickable) row = row.parent as View
+        // no message mentions the user, so the row has no @me marker
+        assertEquals(View.GONE, row.requireViewById<View>(com.netease.bae.message.R.id.teamSessionAtMe).visibility)
         row.performLongClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<SimpleDialog>().single()
