@@ -11,6 +11,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.CustomNotification
 import com.netease.similar.start.AppStarter
 import com.netease.cloudmusic.ui.tab.ColorTabLayout
+import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import org.junit.Assert.assertEquals
@@ -23,8 +24,8 @@ import org.robolectric.shadows.ShadowLooper
 class MainTabsTest {
 
     /**
-     * The main screen's bar holds its five tabs; a like or comment notice counts on the feed tab,
-     * and the unread messages on the messages tab, until they are read.
+     * The main screen's bar holds its five tabs, the home tab selected; a like or comment notice
+     * counts on the feed tab, and the unread messages on the messages tab, until they are read.
      */
     @Test
     fun fiveTabsAndTheFeedTabCountsInteractions() {
@@ -35,6 +36,10 @@ class MainTabsTest {
         val bar = main.findViewById<ColorTabLayout>(com.netease.similar.R.id.tabLayout)!!
         val tabs = (0 until bar.tabCount).map { bar.getTabAt(it)!!.customView as MainTabView }
         assertEquals(listOf("Home", "Moments", "Party", "Messages", "Me"), tabs.map { it.getTitle().toString() })
+        val titles = tabs.map { tab ->
+            ArrayList<View>().also { tab.findViewsWithText(it, tab.getTitle(), View.FIND_VIEWS_WITH_TEXT) }.single() as TextView
+        }
+        assertEquals(listOf(true, false, false, false, false), titles.map { it.currentTextColor == Color.BLACK })
 
         MsgServiceImpl.INSTANCE.receiveNotification(CustomNotification().apply { content = """{"type":5202}""" })
         ShadowLooper.idleMainLooper()

@@ -1,6 +1,7 @@
 package com.netease.bae.home.impl
 
 import android.widget.FrameLayout
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.netease.similar.start.AppStarter
@@ -60,11 +61,14 @@ class HomeListTest {
         assertEquals(listOf("2"), shownUsers(main))
     }
 
-    /** The home tab opens on the Nearby list, and a tap on its tab brings it back: every other user, the last seen first. */
+    /** The home tab opens on the Nearby list, and a tap on its tab brings it back: every other user, the last seen first, the online one marked. */
     @Test
     fun nearbyTabShowsEveryOtherUser() {
         val main = startHome()
         assertEquals(listOf("2", "3"), shownUsers(main))
+        val list = main.findViewById<RecyclerView>(com.netease.similar.R.id.homeList)!!
+        val onlineDots = (0..1).map { list.getChildAt(it).findViewById<View>(com.netease.similar.R.id.onlineDot)!!.visibility }
+        assertEquals(listOf(View.VISIBLE, View.GONE), onlineDots)
         tapTab(main, com.netease.similar.R.id.home_tab_nearby)
         shownUsers(main) { it == listOf("2") }
         tapTab(main, com.netease.similar.R.id.home_tab_city)

@@ -27,6 +27,7 @@ import com.netease.bae.message.impl.attachment.GiftAttachment
 import com.netease.live.im.attachment.AttachmentParserImpl
 import com.netease.bae.message.impl.detail.holder.vh.sender.PointTransferSendViewHolder
 import com.netease.bae.message.impl.openChat
+import com.netease.bae.message.impl.session2.MessageViewModel
 import com.netease.bae.message.impl.receiveCustom
 import com.netease.bae.message.impl.startMessaging
 import com.netease.cloudmusic.live.demo.room.PartyActivity
@@ -124,6 +125,9 @@ class ChatRowsTest {
         assertTrue(own.toString(), own is CoinShopNoticeSendViewHolder)
         assertEquals(context.getString(R.string.message_transferCoin, "45"),
             own!!.itemView.requireViewById<TextView>(R.id.coinShopAmount).text.toString())
+        // the own notice, the last, sums up the chat's row in the messages list
+        val sessions = MessageViewModel().also { it.loader().load("test") }.sessions().value!!
+        assertEquals(context.getString(R.string.message_transferCoin, "45"), sessions.single { it.sessionId == "peer-coin-1" }.showContent.toString())
     }
 
     @Test

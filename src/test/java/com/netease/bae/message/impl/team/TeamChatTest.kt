@@ -27,7 +27,7 @@ import unnamed.RouteUri
 @RunWith(RobolectricTestRunner::class)
 class TeamChatTest {
 
-    /** A tap on a team's row opens the team's chat with its messages, tips, tip cards (a card opens its link) and broadcasts; a text sent there goes to the team and shows. */
+    /** A tap on a team's row opens the team's chat with its messages, tips, tip cards (a card opens its link) and broadcasts; a text sent there goes to the team and shows, mirrored to the received ones' other side. */
     @Test
     fun aTeamRowOpensTheTeamsChatWhichSendsAText() {
         startMessaging()
@@ -65,6 +65,8 @@ class TeamChatTest {
         layout(root)
 
         assertTrue(texts(root).any { it.text.toString() == "hello team" && it !is EditText && it.isShown })
+        assertEquals(View.LAYOUT_DIRECTION_RTL, texts(root).single { it.text.toString() == "hello team" && it !is EditText }.layoutDirection)
+        assertEquals(View.LAYOUT_DIRECTION_LTR, texts(root).single { it.text.toString() == "see you at eight" }.layoutDirection)
         val sent = MsgServiceImpl.INSTANCE.queryMessageList("team-chat-1", SessionTypeEnum.Team, 0, 10).last()
         assertEquals("hello team", sent.content)
     }

@@ -1,6 +1,7 @@
 package com.netease.cloudmusic.live.demo.room
 
 import android.view.View
+import android.widget.TextView
 import com.netease.bae.message.impl.meta.EjectReason
 import com.netease.bae.message.impl.meta.EjectResult
 import com.netease.bae.message.impl.meta.EmoticonItem
@@ -33,7 +34,7 @@ class RoomChatTest {
     @Before
     fun setUp() = signIn()
 
-    /** A PK invite heard in the room's chat room shows the invite bubble. */
+    /** A PK invite heard in the room's chat room shows the invite bubble with the invite's text. */
     @Test
     fun aPkInviteInTheRoomsChatRoomShowsTheBubble() {
         val room = enterRoom(73L)
@@ -41,6 +42,8 @@ class RoomChatTest {
             JSONObject().put("userId", 9).put("roomNo", 80).put("targetRoomNo", 73).put("targetRoomName", "Room B"))))
         waitFor { room.findViewById<View>(R.id.acceptIcon)?.isShown == true }
         assertTrue(room.findViewById<View>(R.id.acceptIcon)!!.isShown)
+        val label = room.findViewById<TextView>(R.id.label)!!
+        assertEquals(label.context.getString(R.string.chatRoom_pkInvite), label.text.toString())
     }
 
     /** A room notice changes the room only when it names the open room. */

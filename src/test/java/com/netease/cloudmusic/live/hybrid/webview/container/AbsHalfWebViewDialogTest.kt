@@ -54,10 +54,23 @@ class AbsHalfWebViewDialogTest {
         assertTrue(dialog.isDismissing() || !dialog.isAdded)
     }
 
-    /** A page whose link asks for a window height (windowHeight) gets it. */
+    /** A page whose link asks for a window height (windowHeight) gets it; closing the dialog destroys the page. */
     @Test
     fun pageGetsTheWindowHeightThatItAsks() {
         val dialog = open("https://example.com/party/pk?windowHeight=500")
         assertEquals(500, dialog.requireDialog().window!!.attributes.height)
+        val webView = dialog.childFragmentManager.fragments.filterIsInstance<LiveH5Fragment>().single().wrapper!!.webView!!
+        dialog.dismiss()
+        idle()
+        assertTrue(shadowOf(webView).wasDestroyCalled())
+    }
+
+    /** A page whose link says hideOnLeave=false stays shown under the next page opened over it. */
+    @Test
+    fun pageThatAsksStaysUnderTheNextPage() {
+        val first = open("https://example.com/party/pk?hideOnLeave=false")
+        LiveH5Navigator.open(first.requireActivity(), "https://example.com/party/rule")
+        idle()
+        assertTrue(first.requireDialog().isShowing)
     }
 }
