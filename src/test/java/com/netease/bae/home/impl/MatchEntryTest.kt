@@ -72,15 +72,22 @@ class MatchEntryTest {
         Session.reset()
     }
 
-    /** A video match joins the face-match queue and enters the call page with the match's id. */
+    /**
+     * A video match asks for the camera and the microphone, then joins the face-match queue and
+     * enters the call page with the match's id.
+     */
     @Test
     fun videoMatchEntersTheCallWithItsFaceMatch() {
         AppStarter.startServer()
         Session.updateUserId("7")
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         MatchStepRunner().startWithActivity(activity, MatchRequest(2001)) {}
-        val next = await { shadowOf(activity).nextStartedActivity }
+        shadowOf(Looper.getMainLooper()).idle()
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(setOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA), asked.requestedPermissions.toSet())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(2) { PackageManager.PERMISSION_GRANTED })
+        val next = await { generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.hasExtra("VCHAT_REQUEST") } }
         val request = next.getSerializableExtra("VCHAT_REQUEST") as Request
         assertTrue(request.faceMatch)
         assertEquals(ApiServer.store["match:2001"].toString(), request.faceMatchId)
