@@ -87,7 +87,7 @@ class FamilyTeamPageTest {
         assertEquals(0, views(root, "Moon Family").size)
     }
 
-    /** Closing the family team to visitors in its setting dialog stores code 3 and turns comments off. */
+    /** The setting dialog opens on the family's mode; closing the family team to visitors there stores code 3 and turns comments off. */
     @Test
     fun noVisitorsInTheSettingDialogTurnsCommentsOff() {
         val room = openFamilyTeam()
@@ -97,7 +97,10 @@ class FamilyTeamPageTest {
         waitFor { room.supportFragmentManager.findFragmentByTag(FamilyTeamSettingDialog::class.java.name) != null }
         val dialog = room.supportFragmentManager.findFragmentByTag(FamilyTeamSettingDialog::class.java.name) as DialogFragment
         val content = dialog.dialog!!.window!!.decorView
-        views(content, "No visitors").single().let { it.parent as View }.performClick()
+        // the dialog opens on the family's mode
+        val modes = listOf("Anyone may visit", "Members only", "No visitors").map { views(content, it).single().parent as View }
+        assertEquals(listOf(true, false, false), modes.map { it.isSelected })
+        modes[2].performClick()
         views(content, "Confirm").single().performClick()
         val comment = views(root, "Comment").single()
         waitFor { !comment.isEnabled }
