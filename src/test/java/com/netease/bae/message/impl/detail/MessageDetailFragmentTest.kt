@@ -157,6 +157,7 @@ class MessageDetailFragmentTest {
         popup = longPress(list, 1)
         val revoke = popup.requireViewById<TextView>(R.id.msg_detail_operation_revoke)
         assertEquals(activity.getString(R.string.message_revoke), revoke.text.toString())
+        assertEquals(View.VISIBLE, revoke.visibility)
         revoke.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("copy me"), MsgServiceImpl.INSTANCE.queryMessageList("peer-chat-4", SessionTypeEnum.P2P, 0, 10).map { it.content })

@@ -54,9 +54,10 @@ class PkEntranceTest {
         assertTrue(meta.title.endsWith("status=1"))
     }
 
-    /** Someone who doesn't manage the room gets no PK entrance. */
+    /** Someone who doesn't manage the room, another user's, gets no PK entrance. */
     @Test
     fun theEntranceIsHiddenFromThoseWhoDontManageTheRoom() {
+        ApiServer.store["party:owner:72"] = mapOf("userBase" to mapOf("userId" to "9072"))
         val room = enterRoom(72L)
         assertEquals(View.GONE, room.findViewById<View>(R.id.pkEntranceContainer)!!.visibility)
     }
