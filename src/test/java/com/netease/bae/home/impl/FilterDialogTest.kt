@@ -8,6 +8,7 @@ import androidx.appcompat.widget.SwitchCompat
 import com.netease.appcommon.webview.WebViewActivity
 import com.netease.bae.user.i.Session
 import com.netease.similar.start.AppStarter
+import com.netease.similar.start.waitFor
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import androidx.fragment.app.FragmentActivity
@@ -60,14 +61,18 @@ class FilterDialogTest {
 
     /**
      * From the home tab's filter icon: a user who isn't VIP turning high quality on gets the switch
-     * back off and the VIP recharge page (source 1); the language picked is confirmed into the filter.
+     * back off and the VIP recharge page (source 1); the language that the user saved shows
+     * recommended, and the language picked is confirmed into the filter.
      */
     @Test
     fun nonVipHighQualityOpensTheRechargePageAndTheLanguageIsKept() {
+        ApiServer.store["language"] = "en"
         val (activity, tab) = HomeTabs.open("rn_vipRecharge", "https://pages.example/vip")
         tab.binding.filterIcon.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val root = (activity.supportFragmentManager.findFragmentByTag(FilterDialog::class.java.name) as FilterDialog).requireView()
+        waitFor { root.findViewById<View>(R.id.home_filter_title)!!.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.home_filter_title)!!.visibility)
 
         val highQuality = root.findViewById<SwitchCompat>(R.id.switchHighQuality)!!
         assertTrue(highQuality.isShown)
@@ -83,5 +88,6 @@ class FilterDialogTest {
         assertEquals(false, filter?.highQuality)
         AppStarter.forgetPages()
         Session.reset()
+        ApiServer.store.remove("language")
     }
 }
