@@ -42,9 +42,9 @@ class MineProfileMenuTest {
     }
 
     /**
-     * The mine tab lists the signed-in user's menu: top-up first for a non-VIP, then VIP, earn coins and income
-     * (no period hides them), settings last; no noble row without the noble access, no feedback row
-     * without its page.
+     * The mine tab lists the signed-in user's menu: top-up first for a non-VIP, then VIP, earn
+     * coins and income (no period hides them), settings last; no noble row without the noble
+     * access, no feedback row without its page.
      */
     @Test
     fun signedInUserGetsTheMenuRows() {
