@@ -149,12 +149,16 @@ class PlayerViewModelTest {
         val sink = NERtcEx.getInstance() as ILavaRTCEngineSink
         sink.onUserJoin(12, "", GlobalRef.channelId, "")
         sink.onUserJoin(13, "", GlobalRef.channelId, "")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
 
         val rtc = NERtcEx.getInstance()
         val channel = rtc.javaClass.getDeclaredField("mMainChannel").apply { isAccessible = true }.get(rtc) as RtcChannelImpl
         @Suppress("UNCHECKED_CAST")
         val remote = RtcChannelImpl::class.java.getDeclaredField("remoteUsers").apply { isAccessible = true }.get(channel) as Map<Long, RtcUserInfo>
+        // what comes to the main thread from other threads may start the 3 s later: each round lets them pass
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            !remote.getValue(13).audioSubscribed
+        }
         assertTrue(remote.getValue(12).audioSubscribed)
         assertFalse(remote.getValue(13).audioSubscribed)
         RoomDetailViewModel.getInstance().exit()
