@@ -18,7 +18,10 @@ import android.os.Looper
 import com.netease.appcommon.webview.WebViewActivity
 import com.netease.similar.start.AppStarter
 import com.netease.similar.start.await
+import android.widget.TextView
+import org.robolectric.shadows.ShadowToast
 import standin.ApiServer
+import standin.CallsRoutes
 import meta.Request
 import org.junit.Assert.assertEquals
 import unnamed.MatchRequest
@@ -92,5 +95,24 @@ class MatchEntryTest {
         assertTrue(request.faceMatch)
         assertEquals(ApiServer.store["match:2001"].toString(), request.faceMatchId)
         Session.reset()
+    }
+
+    /** A video match that the server refuses shows the server's message and enters no call. */
+    @Test
+    fun aRefusedVideoMatchShowsTheServersMessage() {
+        AppStarter.startServer()
+        ApiServer.route("gmoyi/realtime/match/face/start") { _ -> throw IllegalArgumentException("No matches left today") }
+        try {
+            Session.updateUserId("7")
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+            val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+            MatchStepRunner().startWithActivity(activity, MatchRequest(2001)) {}
+            val toast = await { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString() }
+            assertEquals("No matches left today", toast)
+            assertNull(shadowOf(activity).nextStartedActivity)
+        } finally {
+            CallsRoutes.register()
+            Session.reset()
+        }
     }
 }

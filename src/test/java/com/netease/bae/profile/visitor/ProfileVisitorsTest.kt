@@ -35,7 +35,7 @@ class ProfileVisitorsTest {
         Session.reset()
     }
 
-    /** A user who opened my profile is listed on the visitors page that the mine tab's header opens, with a chat-up. */
+    /** A user who opened my profile is listed on the visitors page that the mine tab's header opens, with a chat-up that the row keeps. */
     @Test
     fun theVisitorsCountOpensTheListOfWhoLookedAtMyProfile() {
         DomainConfig.apiBaseUrl = ApiServer.start()
@@ -64,5 +64,11 @@ class ProfileVisitorsTest {
         val greeting = visitors.getString(com.netease.bae.message.R.string.message_greeting)
         val button = (list.parent as ViewGroup).children.filterIsInstance<TextView>().single { it.text == greeting }
         assertEquals(View.VISIBLE, button.visibility)
+
+        // the visitor stays reached (Chat) when the list binds the row again
+        list.adapter!!.notifyItemChanged(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<ChatupIcon>(R.id.chatupItemView)
+        assertEquals(ChatupIcon.IconType.ToChat, again.status)
     }
 }

@@ -89,6 +89,9 @@ class ChatRowsTest {
         assertTrue(button.isEnabled)
         assertEquals(context.getString(R.string.message_receive), button.text.toString())
         assertEquals(View.GONE, row.itemView.requireViewById<View>(R.id.tvStatus).visibility)
+        // the transfer sums up the chat's row in the messages list with its credit
+        val sessions = MessageViewModel().also { it.loader().load("test") }.sessions().value!!
+        assertEquals(context.getString(R.string.message_pointTransferMessageNotice, "1500"), sessions.single { it.sessionId == "peer-point-1" }.showContent.toString())
     }
 
     @Test

@@ -34,7 +34,7 @@ class RoomChatTest {
     @Before
     fun setUp() = signIn()
 
-    /** A PK invite heard in the room's chat room shows the invite bubble with the invite's text. */
+    /** A PK invite heard in the room's chat room shows the invite bubble with the invite's text, to be accepted. */
     @Test
     fun aPkInviteInTheRoomsChatRoomShowsTheBubble() {
         val room = enterRoom(73L)
@@ -42,6 +42,8 @@ class RoomChatTest {
             JSONObject().put("userId", 9).put("roomNo", 80).put("targetRoomNo", 73).put("targetRoomName", "Room B"))))
         waitFor { room.findViewById<View>(R.id.acceptIcon)?.isShown == true }
         assertTrue(room.findViewById<View>(R.id.acceptIcon)!!.isShown)
+        // the invite can be accepted
+        assertTrue(room.findViewById<View>(R.id.acceptIcon)!!.isEnabled)
         val label = room.findViewById<TextView>(R.id.label)!!
         assertEquals(label.context.getString(R.string.chatRoom_pkInvite), label.text.toString())
     }

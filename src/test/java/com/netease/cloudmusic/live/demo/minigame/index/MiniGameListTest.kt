@@ -87,6 +87,16 @@ class MiniGameListTest {
         assertEquals(PartyActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }
 
+    /** A link's openMiniGame opens that game over the list as the page starts. */
+    @Test
+    fun theLinksGameOpensOverTheList() {
+        val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val link = RouteUri.build(listOf("party/minigame")).buildUpon().appendQueryParameter("openMiniGame", roomLink(31L).toString()).build()
+        KRouter.routeInternal(from, link)
+        val page = Robolectric.buildActivity(MiniGameListMainProcessActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        assertEquals(PartyActivity::class.java.name, shadowOf(page).nextStartedActivity?.component?.className)
+    }
+
     /** With no live room the hottest row is left out; the games sit three to a row, left, middle, end. */
     @Test
     fun gamesFillRowsOfThreeAndNoLiveRoomDropsTheHottestRow() {
