@@ -41,6 +41,7 @@ class AppStartTest {
         Session.updateUserId("48")
         AppStarter.start()
         val screen = AppStarter.start(H5Config.routeUrl("https://pages.example/linked"))
+        assertTrue(screen.toString(), screen is WebViewActivity)
         assertEquals("https://pages.example/linked", WebViewActivity.pageUrl(screen.intent))
         assertEquals(null, DeepLinkHandler.take())
         Session.reset()

@@ -25,8 +25,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.netease.similar.start.AppStarter
+import com.netease.similar.start.await
 import com.netease.similar.start.waitFor
+import android.widget.TextView
+import com.netease.cloudmusic.live.demo.routeToRoom
+import org.robolectric.shadows.ShadowToast
 import standin.ApiServer
+import standin.PartyRoutes
 import unnamed.RouteUri
 import unnamed.ServiceHub
 import unnamed.SystemMessageFactory
@@ -84,5 +89,21 @@ class PartyRouterTableTest {
         assertEquals(null, room.currentRoomDetail())
         assertFalse(ServiceHub.get(IMediaMutex::class.java).isWorking("party"))
         assertTrue(activity.isFinishing)
+    }
+
+    /** A room that the server does not let the user into shows the server's reason and closes. */
+    @Test
+    fun aRefusedEntryShowsTheServersReasonAndCloses() {
+        ApiServer.route("gmoyi/room/enter") { _ -> throw IllegalArgumentException("The room is full") }
+        try {
+            val activity = routeToRoom(59L).get()
+            val toast = await { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString() }
+            assertEquals("The room is full", toast)
+            waitFor { activity.isFinishing }
+            assertTrue(activity.isFinishing)
+            assertEquals(null, RoomDetailViewModel.getInstance().currentRoomDetail())
+        } finally {
+            PartyRoutes.register()
+        }
     }
 }
