@@ -1,6 +1,8 @@
 package com.netease.bae.profile.person
 
 import android.content.Intent
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.netease.bae.profile.R
 import com.netease.bae.profile.person.viewholder.PersonPhotoItemViewHolder
@@ -24,7 +26,7 @@ class PersonAlbumTest {
         Session.reset()
     }
 
-    /** My own page shows my album: the cell that adds a photo, then the photos the server holds. */
+    /** My own page shows my album: the cell that adds a photo, then the photos the server holds, and their count. */
     @Test
     fun myPageShowsMyAlbumAfterTheAddCell() {
         DomainConfig.apiBaseUrl = ApiServer.start()
@@ -39,5 +41,8 @@ class PersonAlbumTest {
         assertEquals("Photos", row.binding.titleView.text.toString())
         val strip = row.binding.recyclerView.adapter as PersonPhotoItemViewHolder.PhotoAdapter
         assertEquals(listOf("", "http://127.0.0.1/a.jpg", "http://127.0.0.1/b.jpg"), strip.currentList.map { it.picUrl })
+        // the add cell is not counted among the photos
+        row.binding.executePendingBindings()
+        assertEquals("2", ((row.binding.titleView.parent as ViewGroup).getChildAt(1) as TextView).text.toString())
     }
 }
