@@ -60,7 +60,8 @@ class FilterDialogTest {
     }
 
     /**
-     * From the home tab's filter icon: a user who isn't VIP turning high quality on gets the switch
+     * The home tab takes the server's recommended language as the filter's default. From the home
+     * tab's filter icon: a user who isn't VIP turning high quality on gets the switch
      * back off and the VIP recharge page (source 1); the language that the user saved shows
      * recommended, and the language picked is confirmed into the filter.
      */
@@ -68,6 +69,9 @@ class FilterDialogTest {
     fun nonVipHighQualityOpensTheRechargePageAndTheLanguageIsKept() {
         ApiServer.store["language"] = "en"
         val (activity, tab) = HomeTabs.open("rn_vipRecharge", "https://pages.example/vip")
+        // the home tab takes the server's recommended language as the filter's default
+        waitFor { Session.defaultFilter() == "en" }
+        assertEquals("en", Session.defaultFilter())
         tab.binding.filterIcon.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val root = (activity.supportFragmentManager.findFragmentByTag(FilterDialog::class.java.name) as FilterDialog).requireView()

@@ -1,10 +1,12 @@
 package com.netease.bae.profile.profileindex
 
+import android.graphics.drawable.GradientDrawable
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -64,6 +66,9 @@ class MineRewardsBannerTest {
         val rewards = list.findViewHolderForAdapterPosition(1) as MineRewardViewHolder
         assertEquals(activity.getString(R.string.signin_days, "2"), rewards.itemView.requireViewById<TextView>(R.id.rewardText).text.toString())
         assertEquals(View.VISIBLE, rewards.binding.highlight.visibility)
+        // the days signed show as signed, and the highlight lies over the next day to claim
+        assertEquals(activity.getColor(R.color.profile_rewardSigned), (rewards.binding.day2.container.background as GradientDrawable).color!!.defaultColor)
+        assertEquals(rewards.binding.day3.container.id, (rewards.binding.highlight.layoutParams as ConstraintLayout.LayoutParams).startToStart)
         assertEquals("+30", rewards.binding.day3.amountText.text.toString())
         list.scrollToPosition(2)
         shadowOf(Looper.getMainLooper()).idle()

@@ -46,6 +46,8 @@ class RoomChatTest {
         assertTrue(room.findViewById<View>(R.id.acceptIcon)!!.isEnabled)
         val label = room.findViewById<TextView>(R.id.label)!!
         assertEquals(label.context.getString(R.string.chatRoom_pkInvite), label.text.toString())
+        // a first invite, not one sent again
+        assertEquals(View.GONE, room.findViewById<View>(R.id.again)!!.visibility)
     }
 
     /** A room notice changes the room only when it names the open room. */

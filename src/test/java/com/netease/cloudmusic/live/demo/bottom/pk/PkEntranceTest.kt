@@ -54,6 +54,15 @@ class PkEntranceTest {
         assertTrue(meta.title.endsWith("status=1"))
     }
 
+    /** The room's owner manages it without being an admin, and gets the PK entrance. */
+    @Test
+    fun theOwnersEntranceShows() {
+        ApiServer.store["party:owner:78"] = mapOf("userBase" to mapOf("userId" to Session.currentUserId()))
+        val entrance = enterRoom(78L).findViewById<View>(R.id.pkEntranceContainer)!!
+        waitFor { entrance.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, entrance.visibility)
+    }
+
     /** Someone who doesn't manage the room, another user's, gets no PK entrance. */
     @Test
     fun theEntranceIsHiddenFromThoseWhoDontManageTheRoom() {
