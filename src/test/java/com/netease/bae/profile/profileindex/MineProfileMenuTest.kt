@@ -44,7 +44,7 @@ class MineProfileMenuTest {
     /**
      * The mine tab lists the signed-in user's menu: top-up first for a non-VIP, then VIP, earn
      * coins and income (no period hides them), settings last; no noble row without the noble
-     * access, no feedback row without its page.
+     * access, no feedback row without its page, no union manager row for a user in no union.
      */
     @Test
     fun signedInUserGetsTheMenuRows() {
@@ -52,7 +52,7 @@ class MineProfileMenuTest {
         val types = rowTypes()
         assertTrue(types.indexOf(MineProfileItemType.Top_up) < types.indexOf(MineProfileItemType.VIP))
         assertTrue(types.containsAll(listOf(MineProfileItemType.Earn_Coins, MineProfileItemType.Income, MineProfileItemType.RANK, MineProfileItemType.Outfit, MineProfileItemType.Setting)))
-        assertFalse(types.contains(MineProfileItemType.Noble) || types.contains(MineProfileItemType.FeedBack))
+        assertFalse(types.contains(MineProfileItemType.Noble) || types.contains(MineProfileItemType.FeedBack) || types.contains(MineProfileItemType.UnionPresentFlag))
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
+import java.time.Duration
 import unnamed.GiftSendRequest
 
 @RunWith(RobolectricTestRunner::class)
@@ -66,5 +67,22 @@ class MicSeatTest {
         MicViewModel.getInstance().submitGift(GiftSendRequest("12", "", 3))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("x3", item.findViewById<TextView>(R.id.countText)?.text?.toString())
+    }
+
+    /** A user whom the server's seat list no longer holds leaves her seat when the room reloads the list (every 10 s). */
+    @Test
+    fun aUserGoneFromTheSeatListLeavesHerSeat() {
+        ApiServer.store["party:mic:98"] = listOf(mapOf("position" to 1, "user" to mapOf("userBase" to mapOf("userId" to "12", "nickname" to "Ann"))))
+        val root = routeToRoom(98L).get().window.decorView
+        waitFor { nicknames(root).getOrNull(1)?.text?.toString() == "Ann" }
+        val seat = nicknames(root)[1].parent.parent as View
+        assertTrue(seat.findViewById<View>(R.id.avatar)?.isShown == true)
+
+        ApiServer.store["party:mic:down:98:12"] = System.currentTimeMillis()
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+            seat.findViewById<View>(R.id.avatar)?.isShown != true
+        }
+        assertFalse(seat.findViewById<View>(R.id.avatar)?.isShown == true)
     }
 }
