@@ -57,8 +57,8 @@ class PkEntranceTest {
     /** The room's owner manages it without being an admin, and gets the PK entrance. */
     @Test
     fun theOwnersEntranceShows() {
-        ApiServer.store["party:owner:78"] = mapOf("userBase" to mapOf("userId" to Session.currentUserId()))
-        val entrance = enterRoom(78L).findViewById<View>(R.id.pkEntranceContainer)!!
+        ApiServer.store["party:owner:76"] = mapOf("userBase" to mapOf("userId" to Session.currentUserId()))
+        val entrance = enterRoom(76L).findViewById<View>(R.id.pkEntranceContainer)!!
         waitFor { entrance.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, entrance.visibility)
     }
