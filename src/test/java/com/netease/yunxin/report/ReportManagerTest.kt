@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import standin.SdkRoutes
 import java.net.ServerSocket
 import java.time.Duration
@@ -125,6 +126,8 @@ class ReportManagerTest {
     fun cycleEventsGoOutOnTheMinuteCycle() {
         val manager = manager("rtc5", SdkRoutes.reportUrl())
         manager.addEvent(ApiCallEvent("join"))
+        // The work thread starts the cycle before the clock moves.
+        ShadowLooper.getAllLoopers().filter { it.thread.name.startsWith("report_manager_rtc5_") }.forEach { shadowOf(it).idle() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59))
         Thread.sleep(500)
         assertTrue(SdkRoutes.reports.isEmpty())
