@@ -22,8 +22,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
-import java.time.Duration
 import unnamed.GiftSendRequest
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MicSeatTest {
