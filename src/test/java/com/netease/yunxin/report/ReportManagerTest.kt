@@ -8,6 +8,7 @@ import com.netease.yunxin.report.sdk.ReportManager
 import com.netease.yunxin.report.sdk.event.AbsEvent
 import com.netease.yunxin.report.sdk.event.AbsFrequencyEvent
 import com.netease.yunxin.report.sdk.report.CycleEventReporter
+import com.netease.yunxin.report.sdk.report.HeartbeatReporter
 import com.netease.yunxin.report.sdk.report.ImmediatelyEventReporter
 import com.netease.yunxin.report.sdk.tracker.CommonTracker
 import org.json.JSONObject
@@ -44,6 +45,13 @@ class ReportManagerTest {
             json.put("name", name)
         }
         override fun reportClass(): Class<*> = CycleEventReporter::class.java
+    }
+
+    class PingEvent(private val seq: Int) : AbsEvent() {
+        override fun extraJson(json: JSONObject) {
+            json.put("seq", seq)
+        }
+        override fun reportClass(): Class<*> = HeartbeatReporter::class.java
     }
 
     /** Keeps what the manager saves as failed and hands it back once, as the app's cache would. */
@@ -119,6 +127,19 @@ class ReportManagerTest {
         assertEquals("gzip", report.headers["content-encoding"])
         manager.release()
         replay.release()
+    }
+
+    /** A heartbeat goes out at once, on its own, under the name that its class was set up with. */
+    @Test
+    fun heartbeatIsPostedAloneUnderItsEventName() {
+        val manager = manager("rtc6", SdkRoutes.reportUrl())
+        manager.setupHeartbeatEventClass(PingEvent::class.java, "heartbeat")
+        manager.addEvent(PingEvent(3))
+
+        val report = await { SdkRoutes.reports.firstOrNull() }
+        assertEquals(3, report.body.getJSONObject("heartbeat").getInt("seq"))
+        assertEquals("rtc6", report.body.getJSONObject("common").getString("sdk_type"))
+        manager.release()
     }
 
     /** A cycle event waits for the reporter's 60-second cycle. */
