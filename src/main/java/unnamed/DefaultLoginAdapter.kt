@@ -12,6 +12,7 @@ open class DefaultLoginAdapter {
     open fun onLoginSuccess(context: Context, user: MiddleLoginUser, method: String,
         countryCode: String = "", phone: String = "") {
         LoginTracker.onLogin(method)
+        LoginSdk.loggedOut = false
         LoginSdk.log("login $method ${user.userId}")
         ServiceLocator.getService(IAccountSwitcher::class.java)
             .save(LocalAccount(user.userId, user.token, mapOf("phone" to phone.ifEmpty { null }, "method" to method)))

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import com.netease.cloudmusic.utils.CommonPreferenceUtils
 import com.netease.live.login.LiveLogin
 import com.netease.live.login.account.AccountSwitcher
 import com.netease.live.login.interfaces.IAccountSwitcher
@@ -31,6 +32,11 @@ object LoginSdk {
         ServiceLocator.register(ILiveLogin::class.java, LiveLogin())
         ServiceLocator.register(IAccountSwitcher::class.java, AccountSwitcher(application))
     }
+
+    /** The user logged out of the account server on this device: kept across starts, until the next login. */
+    var loggedOut: Boolean
+        get() = CommonPreferenceUtils.getPreference("live_login").getBoolean("logged_out", false)
+        set(value) = CommonPreferenceUtils.getPreference("live_login").edit().putBoolean("logged_out", value).apply()
 
     fun log(line: String?) {
         logger?.log(line)

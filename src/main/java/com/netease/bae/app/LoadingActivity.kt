@@ -6,6 +6,7 @@ import com.netease.appservice.router.KRouter
 import com.netease.bae.user.i.Session
 import unnamed.AppLaunchState
 import unnamed.DeepLinkHandler
+import unnamed.LoginSdk
 import unnamed.RouteUri
 
 /**
@@ -16,6 +17,8 @@ class LoadingActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AppLaunchState.markLaunched()
+        // a user who logged out stays out at the next start
+        if (LoginSdk.loggedOut) Session.reset()
         if (Session.isLogin()) {
             KRouter.routeInternal(this, RouteUri.build(listOf("local/home")))
             DeepLinkHandler.take()?.let { KRouter.route(this, it, 0b1) }

@@ -12,6 +12,7 @@ import unnamed.LoginSdk
 class LiveLogin : ILiveLogin {
     override fun logout(context: Context) {
         LoginSdk.log("logout")
+        LoginSdk.loggedOut = true
         GlobalScope.launch(Dispatchers.IO) {
             runCatching { LoginApis.api.logout(LoginSdk.config.productId) }
         }

@@ -14,6 +14,7 @@ import com.netease.bae.user.i.Session
 import com.netease.similar.start.AppStarter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
@@ -59,10 +61,12 @@ class HomeTabTest {
         AppStarter.forgetPages()
     }
 
-    /** The entry tiles: the grid's Party tile opens the live rooms tab; once the header folds up, the
-     * entry line appears for a Middle East user (whose profile arrives as the main screen fetches it,
-     * after the tab is up) and its mask tile opens the mask match's page. */
+    /** The entry tiles on a phone's screen: at rest the grid shows in full, the line hidden, and its
+     * Party tile opens the live rooms tab; once the header folds up, the grid goes and the entry line
+     * appears for a Middle East user (whose profile arrives as the main screen fetches it, after the
+     * tab is up) and its mask tile opens the mask match's page. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun entryTilesOpenWhatTheyShow() {
         val (activity, tab) = HomeTabs.open("h5_partyinvite", "https://pages.example/mask")
         // as MainActivity's profile fetch delivers it: to the session, then to the shared HomeViewModel
@@ -70,6 +74,9 @@ class HomeTabTest {
         Session.updateProfile(profile)
         ViewModelProvider(activity)[HomeViewModel::class.java].profile.value = profile
 
+        assertTrue(tab.binding.entry.isShown)
+        assertEquals(1f, tab.binding.entry.alpha)
+        assertFalse(tab.binding.linearEntryContainer.isShown)
         val party = tab.binding.entry.findViewById<RecyclerView>(R.id.entryList)!!.getChildAt(1)
         assertEquals("Party", party.findViewById<TextView>(R.id.title)!!.text.toString())
         party.performClick()
@@ -77,6 +84,7 @@ class HomeTabTest {
 
         tab.binding.appBarLayout.setExpanded(false, false)
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, tab.binding.entry.visibility)
         assertTrue(tab.binding.linearEntryContainer.isShown)
         val line = tab.binding.linearEntryContainer.findViewById<RecyclerView>(R.id.linearEntryList)
         assertNotNull("the entry line has no tiles", line)

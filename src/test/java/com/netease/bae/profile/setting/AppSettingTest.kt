@@ -4,11 +4,14 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.netease.bae.MainActivity
 import com.netease.bae.message.impl.strings
 import com.netease.bae.profile.R
 import com.netease.bae.user.i.Session
 import com.netease.bae.user.i.profile.IUserBizService
 import com.netease.bae.user.page.LoginActivity
+import com.netease.bae.user.signIn
+import com.netease.similar.start.AppStarter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,9 +32,15 @@ class AppSettingTest {
         Session.reset()
     }
 
+    /** The log-out row logs out, opens the login and closes the settings; the next start shows the
+     * login, and the next user's login the main screen. */
     @Test
     fun theLogOutRowLogsOutOpensLoginAndClosesTheSettings() {
-        Session.updateUserId("10001")
+        AppStarter.startServer()
+        signIn("81230001")
+        // (the pages that the logins ask for are not the screens' or the starts')
+        val app = RuntimeEnvironment.getApplication()
+        while (shadowOf(app).nextStartedActivity != null) Unit
         val activity = Robolectric.buildActivity(MineAppSettingActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -40,9 +49,16 @@ class AppSettingTest {
         row.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val started = shadowOf(app).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, started.component?.className)
         assertTrue(activity.isFinishing)
+
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        assertTrue(AppStarter.start() is LoginActivity)
+        val next = signIn("81230002")
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        assertTrue(AppStarter.start() is MainActivity)
+        assertEquals(next, Session.userId)
     }
 
     @Test

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.netease.appservice.router.KRouter
 import com.netease.bae.message.R
+import com.netease.bae.message.impl.attachment.MaleFreeVChatTipsAttachment
 import com.netease.bae.message.impl.detail.holder.SecretaryLargeImageHolder
 import com.netease.bae.message.impl.detail.holder.SecretaryTextHolder
 import com.netease.bae.message.impl.detail.holder.SecretaryThumbnailHolder
@@ -172,6 +173,12 @@ class MessageDetailFragment : Fragment() {
         list.adapter = adapter
         vm.messages().observe(viewLifecycleOwner) {
             val shown = it.filter { message -> message !is GiftMessage || !message.isReceivedMsg }
+            // the free call tips: only the newest one calls, while its free time is left and lasts
+            val tips = shown.filterIsInstance<MaleFreeVChatTipsMessage>()
+            tips.forEach { tip ->
+                tip.newest = tip === tips.last()
+                tip.usedEmpty = tip.isExpired || ((tip.raw.attachment as? MaleFreeVChatTipsAttachment)?.leftAmount ?: 0) <= 0
+            }
             adapter.submit(shown)
             if (shown.isNotEmpty()) list.scrollToPosition(shown.size - 1)
         }

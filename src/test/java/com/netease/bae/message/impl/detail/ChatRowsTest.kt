@@ -134,27 +134,48 @@ class ChatRowsTest {
     }
 
     @Test
-    fun aFreeCallTipShowsItsCopyAndAnOldOneCannotCall() {
+    fun aFreeCallTipShowsItsCopyAndOnlyTheNewestCanCall() {
         startMessaging()
-        receiveCustom("peer-free-1", """{"type":143,"name":"freeVideoCallActive","data":{"opponent":"peer-free-1","intimacy":20,"leftAmount":3,"expireTime":120}}""")
+        val tip = """{"type":143,"name":"freeVideoCallActive","data":{"opponent":"peer-free-1","intimacy":20,"leftAmount":3,"expireTime":120}}"""
+        receiveCustom("peer-free-1", tip)
         receiveCustom("peer-free-1", """{"type":143,"name":"fingerGuessText","data":{"text":"Rock wins"}}""")
+        receiveCustom("peer-free-1", tip)
 
         val list = open("peer-free-1").requireViewById<RecyclerView>(R.id.detailList)
 
-        val tip = list.findViewHolderForAdapterPosition(0)
-        assertTrue(tip.toString(), tip is MaleFreeVideoTipsViewHolder)
-        val context = tip!!.itemView.context
+        val old = list.findViewHolderForAdapterPosition(0)
+        assertTrue(old.toString(), old is MaleFreeVideoTipsViewHolder)
+        val context = old!!.itemView.context
         val free = context.getString(R.string.message_freeVideoTime, "3")
         assertEquals(context.getString(R.string.message_maleFreeVChatTips, "20", free, "2"),
-            tip.itemView.requireViewById<TextView>(R.id.freeVideoTipsContent).text.toString())
+            old.itemView.requireViewById<TextView>(R.id.freeVideoTipsContent).text.toString())
         // a tip that is not the newest one shows the expired label, its button disabled
-        val button = tip.itemView.requireViewById<TextView>(R.id.freeVideoTipsButton)
-        assertEquals(context.getString(R.string.message_freeTimeExpired), button.text.toString())
-        assertFalse(button.isEnabled)
+        assertEquals(context.getString(R.string.message_freeTimeExpired) to false, button(list, 0))
         val line = list.findViewHolderForAdapterPosition(1)
         assertTrue(line.toString(), line is MessageFingerGuessTextVH)
         assertEquals("Rock wins", line!!.itemView.requireViewById<TextView>(R.id.fingerGuessText).text.toString())
+        assertEquals(context.getString(R.string.message_callNow) to true, button(list, 2))
     }
+
+    /** The newest tip with no free time left shows it used; one past its expiry shows it expired. */
+    @Test
+    fun aNewestTipWithoutFreeTimeCannotCall() {
+        startMessaging()
+        receiveCustom("peer-free-2", """{"type":143,"name":"freeVideoCallActive","data":{"opponent":"peer-free-2","leftAmount":0,"expireTime":120}}""")
+        val expired = IMMessageImpl("peer-free-3", SessionTypeEnum.P2P, MsgTypeEnum.custom)
+        expired.setFromAccount("peer-free-3")
+        expired.setAttachStr("""{"type":143,"name":"freeVideoCallActive","data":{"opponent":"peer-free-3","leftAmount":3,"expireTime":120}}""")
+        expired.setTime(System.currentTimeMillis() - 3 * 3600_000L)
+        MsgServiceImpl.INSTANCE.receive(expired)
+
+        val used = open("peer-free-2").requireViewById<RecyclerView>(R.id.detailList)
+        assertEquals(used.context.getString(R.string.message_freeTimeUsed) to false, button(used, 0))
+        val late = open("peer-free-3").requireViewById<RecyclerView>(R.id.detailList)
+        assertEquals(late.context.getString(R.string.message_freeTimeExpired) to false, button(late, 0))
+    }
+
+    private fun button(list: RecyclerView, position: Int): Pair<String, Boolean> =
+        list.findViewHolderForAdapterPosition(position)!!.itemView.requireViewById<TextView>(R.id.freeVideoTipsButton).let { it.text.toString() to it.isEnabled }
 
     @Test
     fun aFingerGuessResultShowsTheHandOnEachSide() {

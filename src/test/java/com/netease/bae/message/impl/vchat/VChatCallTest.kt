@@ -5,9 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.netease.bae.message.R
 import com.netease.appservice.router.KRouter
 import com.netease.appcommon.dialog.SimpleIconDialog
+import com.netease.bae.message.impl.openChat
+import com.netease.bae.message.impl.receiveCustom
+import com.netease.bae.message.impl.startMessaging
 import com.netease.bae.message.impl.vchat.ui.VChatActivity
 import com.netease.bae.message.impl.vchat.ui.balance.BalanceTipDialog
 import com.netease.bae.message.impl.vchat.vm.VChatViewModel
@@ -267,6 +271,23 @@ class VChatCallTest {
         assertEquals(3, VChatViewModel.callStateValue())
         assertFalse(mic.isInChannel())
         assertTrue(screen.isFinishing)
+    }
+
+    /** The newest free call tip of a 1:1 chat calls its peer: its button opens the call screen and
+     * the server rings that peer. */
+    @Test
+    fun aChatsFreeCallTipCallsItsPeer() {
+        startMessaging()
+        receiveCustom("peer-free-9", """{"type":143,"name":"freeVideoCallActive","data":{"opponent":"peer-free-9","leftAmount":3,"expireTime":120}}""")
+        val chat = openChat("peer-free-9")
+        ShadowLooper.idleMainLooper()
+
+        chat.requireViewById<RecyclerView>(R.id.detailList).findViewHolderForAdapterPosition(0)!!
+            .itemView.requireViewById<View>(R.id.freeVideoTipsButton).performClick()
+        waitFor { VChatViewModel.currentRequest?.channel.orEmpty().isNotEmpty() }
+
+        assertEquals("peer-free-9", ApiServer.store["call:${VChatViewModel.currentRequest?.channel}:target"])
+        assertEquals(VChatActivity::class.java.name, shadowOf(chat).nextStartedActivity?.component?.className)
     }
 
     /** The route's dispatcher is one per process: a call started after the last one ended rings

@@ -38,7 +38,7 @@ class MaleFreeVideoTipsViewHolder(val binding: FreeVideoTipsBinding) :
             if (data.usedEmpty) {
                 // Once the free time is used up, expiry decides between the expired and used
                 // labels. Both leave the button disabled.
-                if (data.isExpireFreeCall) {
+                if (data.isExpired) {
                     false to resolveString(StringRes.message_freeTimeExpired)
                 } else {
                     false to resolveString(StringRes.message_freeTimeUsed)
