@@ -248,7 +248,7 @@ public class IPCClientBinder implements IIPCClientBinder {
   }
 
   private void notifyDetached() {
-    attached = true;
+    attached = false;
 
     if (!EmptyCheckUtils.isCollectionEmpty(listeners)) {
       for (WeakReference<IPCConnectionListener> listenerWrapper : listeners) {
