@@ -35,10 +35,13 @@ public class IPCCommunicationAndroidService extends Service {
     private final IPCServer.Stub server = new IPCServer.Stub() {
         @Override
         public void attachClient(SKCSerial serial, ClientBinderWrapper wrapper, Callbacks.AttachCallback callback) throws RemoteException {
-            Set<IBinder> binders = clients.get(serial);
-            if (binders == null) {
-                binders = new CopyOnWriteArraySet<>();
-                clients.put(serial, binders);
+            Set<IBinder> binders;
+            synchronized (clients) {
+                binders = clients.get(serial);
+                if (binders == null) {
+                    binders = new CopyOnWriteArraySet<>();
+                    clients.put(serial, binders);
+                }
             }
             binders.add(wrapper.getBinder());
             if (callback != null) {
