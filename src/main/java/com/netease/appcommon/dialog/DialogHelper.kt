@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.afollestad.materialdialogs.h
 import com.netease.appcommon.ui.LoadingDialog
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 import unnamed.DialogLauncher
 import unnamed.R
@@ -14,7 +15,7 @@ import unnamed.R
  * and the permission rationale and never-ask-again prompts.
  */
 object DialogHelper {
-    private val loadings = WeakHashMap<Activity, LoadingDialog>()
+    private val loadings = WeakHashMap<Activity, WeakReference<LoadingDialog>>()
 
     @JvmStatic
     val instance: DialogHelper
@@ -39,12 +40,12 @@ object DialogHelper {
     fun showLoadingDialog(activity: Activity, text: CharSequence?) {
         dismissLoadingDialog(activity)
         if (activity.isFinishing) return
-        loadings[activity] = LoadingDialog(activity, text).apply { show() }
+        loadings[activity] = WeakReference(LoadingDialog(activity, text).apply { show() })
     }
 
     @JvmStatic
     fun dismissLoadingDialog(activity: Activity) {
-        loadings.remove(activity)?.takeIf { it.isShowing }?.dismiss()
+        loadings.remove(activity)?.get()?.takeIf { it.isShowing }?.dismiss()
     }
 
     /** Why a permission is asked: confirm goes on to ask, cancel gives up ([callback]'s e and c). */
