@@ -338,14 +338,14 @@ class BaePermission : CommonDialogFragment() {
             // Maps a request key to the manifest permissions it needs. LOCATIONS needs both fine
             // and coarse, and CAMERA_AND_RECORD needs both camera and audio.
             val perms = when (permission) {
-                "android.permission.READ_CALENDAR" -> listOf("android.permission.RECORD_AUDIO", "android.permission.WRITE_CALENDAR")
+                "android.permission.READ_CALENDAR" -> listOf("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR")
                 "android.permission.BLUETOOTH_CONNECT" -> listOf("android.permission.BLUETOOTH_CONNECT")
                 "CAMERA_AND_RECORD" -> listOf("android.permission.CAMERA", "android.permission.RECORD_AUDIO")
                 "android.permission.READ_EXTERNAL_STORAGE" -> listOf("android.permission.READ_EXTERNAL_STORAGE")
                 "android.permission.READ_PHONE_STATE" -> listOf("android.permission.READ_PHONE_STATE")
                 "android.permission.READ_MEDIA_IMAGES" -> listOf("android.permission.READ_MEDIA_IMAGES")
                 "android.permission.CAMERA" -> listOf("android.permission.CAMERA")
-                "android.permission.WRITE_CALENDAR" -> listOf("android.permission.RECORD_AUDIO", "android.permission.WRITE_CALENDAR")
+                "android.permission.WRITE_CALENDAR" -> listOf("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR")
                 "android.permission.READ_MEDIA_AUDIO" -> listOf("android.permission.READ_MEDIA_AUDIO")
                 "android.permission.READ_MEDIA_VIDEO" -> listOf("android.permission.READ_MEDIA_VIDEO")
                 "android.permission.WRITE_EXTERNAL_STORAGE" -> listOf("android.permission.WRITE_EXTERNAL_STORAGE")

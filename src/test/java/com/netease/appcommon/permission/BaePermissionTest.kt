@@ -68,4 +68,21 @@ class BaePermissionTest {
         assertEquals(1, held.granted)
         assertNull(shadowOf(activity).lastRequestedPermission)
     }
+
+    @Test
+    fun aCalendarRequestAsksWhileReadCalendarIsMissing() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_CALENDAR)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val result = Result()
+        BaePermission.requestPermission(activity, Manifest.permission.READ_CALENDAR, result)
+        idle()
+        assertEquals(0, result.granted)
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertArrayEquals(calendarPermissions, asked.requestedPermissions)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR)
+        val granted = PackageManager.PERMISSION_GRANTED
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(granted, granted))
+        idle()
+        assertEquals(1, result.granted)
+    }
 }
