@@ -22,7 +22,7 @@ class VideoPreviewActivity : Activity() {
         val video = VideoView(this)
         setContentView(video)
         video.setVideoPath(path)
-        if (params.meta?.autoPlay == true) {
+        if (params?.meta?.autoPlay == true) {
             video.start()
         }
     }
