@@ -33,11 +33,14 @@ class CustomCookieStore private constructor() : CookieJar {
 
     @Synchronized
     override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
-        cookies.forEach { this.cookies[it.name] = it }
+        val now = System.currentTimeMillis()
+        cookies.forEach { if (it.expiresAt <= now) this.cookies.remove(it.name) else this.cookies[it.name] = it }
     }
 
     @Synchronized
     override fun loadForRequest(url: HttpUrl): List<Cookie> {
+        val now = System.currentTimeMillis()
+        cookies.values.removeAll { it.expiresAt <= now }
         return cookies.values.filter { it.matches(url) || DomainConfig.isApiHost(url.host) }
     }
 
