@@ -1450,6 +1450,7 @@ public class MediaAVEngineClient {
             while ((lineTxt = br.readLine()) != null) {
                 sb.append(lineTxt);
             }
+            br.close();
 
             JSONObject object = new JSONObject(sb.toString());
             if (object.has("resourceDurationArray")) {
@@ -1488,7 +1489,7 @@ public class MediaAVEngineClient {
      * transition of 0.5 at pos 2, the result is 6000.
      */
     public long getItemPosition(int pos) {
-        if (pos > 20 || pos == 0) {
+        if (pos >= 20 || pos == 0) {
             return 0;
         }
         float sum = 0.0f;
@@ -1499,7 +1500,7 @@ public class MediaAVEngineClient {
     }
 
     public long getItemTransition(int pos) {
-        if (pos > 20 || pos == 0) {
+        if (pos >= 20 || pos == 0) {
             return 0;
         }
         return (long) (mTransitionPerPicture[pos] * 1000);
