@@ -218,6 +218,7 @@ public class MediaCodecWrapper {
 
             // Check that buffer is large enough for data.
             if (size > buf.capacity()) {
+                mAvailableInputBuffers.add(index);
                 throw new WriteException(String.format(
                         "Insufficient capacity in MediaCodec buffer: tried to write %d, "
                                 + "buffer capacity is %d.", buffer.remaining(), buf.capacity()));
@@ -265,6 +266,7 @@ public class MediaCodecWrapper {
             // readSampleData gives a size of 0 or less when no sample is left. The buffer is still
             // queued so the codec receives the end-of-stream flag.
             if (size <= 0) {
+                size = 0;
                 flags |= MediaCodec.BUFFER_FLAG_END_OF_STREAM;
             }
 
