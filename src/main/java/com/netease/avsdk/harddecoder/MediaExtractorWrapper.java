@@ -59,10 +59,12 @@ public class MediaExtractorWrapper extends Handler implements Runnable {
     private int mVideoIndex = -1;
     private int mState = STATE_NONE;
     private Object mRenderSync = new Object();
+    // Set by notifyVideoTrack() and consumed by waitVideoTrack(), guarded by mRenderSync.
+    private boolean mVideoTrackNotified = false;
     private Object mStateSync = new Object();
     /**
-     * Both values are in microseconds. mCurrentPts holds the latest audio pts and drives pacing in
-     * run().
+     * Both values are in microseconds. mCurrentPts holds the latest audio pts, or the latest video
+     * pts when there is no audio track, and drives pacing in run().
      */
     private long mStartTime = 0, mCurrentPts = 0;
     // true: pace playback by the audio pts; false: wait for notifyVideoTrack() after each video frame
@@ -136,7 +138,7 @@ public class MediaExtractorWrapper extends Handler implements Runnable {
     };
 
     private void createAudioTrack() {
-        // With no audio track, no AudioTrack is made and mCurrentPts stays 0.
+        // With no audio track, no AudioTrack is made and mCurrentPts follows the video pts.
         if (mAudioIndex <= -1) {
             return;
         }
@@ -275,6 +277,7 @@ public class MediaExtractorWrapper extends Handler implements Runnable {
      */
     public void notifyVideoTrack() {
         synchronized (mRenderSync) {
+            mVideoTrackNotified = true;
             mRenderSync.notifyAll();
         }
     }
@@ -410,8 +413,13 @@ public class MediaExtractorWrapper extends Handler implements Runnable {
 
             boolean sawInputEOS = ((mExtractor.getSampleFlags() & MediaCodec.BUFFER_FLAG_END_OF_STREAM) == MediaCodec.BUFFER_FLAG_END_OF_STREAM);
             if (sawInputEOS) {
-                // Set without the lock; the next iteration sees ENDED and parks.
-                mState = STATE_ENDED;
+                // Set under the lock and only while running, so a NONE from stop() is kept; the
+                // next iteration sees ENDED and parks.
+                synchronized (mStateSync) {
+                    if (mState == STATE_RUNNING) {
+                        mState = STATE_ENDED;
+                    }
+                }
                 if (mRenderFinish != null) {
                     mRenderFinish.onRenderFinish();
                 }
@@ -445,6 +453,10 @@ public class MediaExtractorWrapper extends Handler implements Runnable {
 
                     wrapper.popSample(true/* render */);
 
+                    if (trackIndex == mVideoIndex && mAudioIndex == -1) {
+                        mCurrentPts = originPts;
+                    }
+
                     if (trackIndex == mVideoIndex && mSurfaceRender != null) {
                         // The pts is converted from microseconds to nanoseconds: 33366 µs becomes
                         // 33366000 ns.
@@ -462,7 +474,7 @@ public class MediaExtractorWrapper extends Handler implements Runnable {
             }
 
             if (mRenderMode) {
-                // Elapsed wall time since start(), in microseconds. delta is how far the audio pts
+                // Elapsed wall time since start(), in microseconds. delta is how far mCurrentPts
                 // is ahead of it.
                 long elapsedTime = (System.nanoTime() / 1000) - mStartTime;
 
@@ -514,12 +526,16 @@ public class MediaExtractorWrapper extends Handler implements Runnable {
                     // A thread parked in run() must be woken, or it would never see NONE.
                     mStateSync.notifyAll();
                 }
+                // A thread blocked in waitVideoTrack() must be woken as well.
+                notifyVideoTrack();
 
                 // Wait for player thread to finish.
                 try {
                     // wait() gives up mStateSync so the run thread can take it, see NONE and
-                    // notify back. Only then are resources released.
-                    mStateSync.wait();
+                    // notify back. Only then are resources released. From READY no thread exists.
+                    if (prevState != STATE_READY) {
+                        mStateSync.wait();
+                    }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -531,7 +547,10 @@ public class MediaExtractorWrapper extends Handler implements Runnable {
     public void waitVideoTrack() {
         synchronized (mRenderSync) {
             try {
-                mRenderSync.wait();
+                while (!mVideoTrackNotified) {
+                    mRenderSync.wait();
+                }
+                mVideoTrackNotified = false;
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -542,9 +561,13 @@ public class MediaExtractorWrapper extends Handler implements Runnable {
      * Pauses playback.
      */
     public void pause() {
-        // Set without the lock and without notify; run() sees it at the top of its next loop and
-        // parks.
-        mState = STATE_PAUSED;
+        // Set under the lock and only while running, without notify; run() sees it at the top of
+        // its next loop and parks.
+        synchronized (mStateSync) {
+            if (mState == STATE_RUNNING) {
+                mState = STATE_PAUSED;
+            }
+        }
     }
 
     public void setAudioSampleListener(AudioSampleListener listener) {
