@@ -21,7 +21,7 @@ public class AeFaceBuffer {
 
     /**
      * Reading starts at position 0 and uses fixed counts whatever mFaceCount says. It throws
-     * BufferUnderflowException if fewer than 3556 bytes lie below the limit. The cast to Buffer
+     * BufferUnderflowException if fewer than 3572 bytes lie below the limit. The cast to Buffer
      * keeps rewind callable on runtimes older than Java 9.
      */
     public AeFaceBuffer(ByteBuffer in_byteBuffer) {
@@ -68,8 +68,9 @@ public class AeFaceBuffer {
 
         // angle ratios
         int ratiosLen = 4;
-        // The array is allocated but never read into, so its four entries stay 0.
         mRatios = new float[ratiosLen];
+        for (i = 0; i < ratiosLen; ++i)
+            mRatios[i] = in_byteBuffer.getFloat();
 
 
     }
