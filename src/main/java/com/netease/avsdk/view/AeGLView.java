@@ -362,6 +362,8 @@ public class AeGLView extends GLESTextureView {
 						mRender.mRenderCallback);
 			} catch (IOException e) {
 				e.printStackTrace();
+				mMediaEncoder = null;
+				throw new IllegalStateException("Failed to start the encoder", e);
 			}
 		} else {
 			AeNativeMethod.startEncoder(mHandle, file, timelineid, csReso, type, bitrate, frameRate);
