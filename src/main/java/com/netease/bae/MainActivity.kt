@@ -202,8 +202,8 @@ class MainActivity : ActivityBase() {
             }
             newMaleBestMatchHandler.start()
         }
-        val mHandler = Handler(Looper.getMainLooper())
-        // A new main-looper handler runs onMainDelay once, 5 * 1000L = 5000 ms after inflation.
+        val mHandler = mainHandler
+        // The activity's main-looper handler runs onMainDelay once, 5 * 1000L = 5000 ms after inflation.
         mHandler.postDelayed(mainDelayRunnable, 5 * 1000L)
     }
 
@@ -406,7 +406,7 @@ class MainActivity : ActivityBase() {
         ServiceLocator.getService(ISessionService::class.java)
             .ntf
             .observeMessage(113100)
-            .observeForever {
+            .observe(getAlwaysLifecycle(this)) {
                 when (it) {
                     is CpInviteMessage -> {
                         CpInviteDialog.show(this, it.toMeta())
@@ -714,6 +714,8 @@ class MainActivity : ActivityBase() {
 
     }
 
+    private val mainHandler = Handler(Looper.getMainLooper())
+
     @JvmField
     var familyRcmdRoomNo: String = ""
 
@@ -930,7 +932,7 @@ class MainActivity : ActivityBase() {
         // Reset so that a recreated activity treats its next tab selection as the first.
         firstSelectTab = true
         intent.putExtra("MainDialogDispatcherState", 1)
-        Handler(Looper.getMainLooper()).removeCallbacks(mainDelayRunnable)
+        mainHandler.removeCallbacks(mainDelayRunnable)
         var configService = ServiceRegistry.getService(IConfigService::class.java)
         configService?.clearConfig()
         // A failure while stopping the preload service is ignored so the remaining cleanup still
