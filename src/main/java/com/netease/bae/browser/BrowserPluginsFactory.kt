@@ -719,6 +719,8 @@ class BrowserPluginsFactory : BrowserPluginProvider, INoProguard {
         printPathLog()
     }
 
+    private var vectorLogActive = false
+
     fun printVectorLog() {
         println("oglmxzsoNpAblaimhcmi9")
         println("hmkZjwovfjJurvozfn5")
@@ -727,7 +729,14 @@ class BrowserPluginsFactory : BrowserPluginProvider, INoProguard {
         println("qntbuzjicmNmcfdrFirhek2")
         println("lffcfvhflaVvqYbbktpyh7")
         println("rrjkvNhjxzQjkiy9")
-        startLogPhaseOne()
+        if (!vectorLogActive) {
+            vectorLogActive = true
+            try {
+                startLogPhaseOne()
+            } finally {
+                vectorLogActive = false
+            }
+        }
     }
 
     fun forwardFormatLog() {
