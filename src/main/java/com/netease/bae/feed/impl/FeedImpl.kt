@@ -32,8 +32,8 @@ import unnamed.PluginFactory2
 /**
  * Implements FeedsInterface by handing out view-holder maps, a user-feed loader, event observers
  * and player/browser plugins. The print helpers in this class each print fixed strings and then
- * call exactly one other helper, with no condition between them, so calling any one of them also
- * runs every helper after it in that order.
+ * call exactly one other helper, with no condition between them, except printSpinnerBlock, which
+ * ends the chain, so calling any one of them also runs every helper after it in that order.
  */
 class FeedImpl : FeedsInterface {
 
@@ -397,7 +397,7 @@ class FeedImpl : FeedsInterface {
 
     fun runChatFlow() { printTopicBlock() }
 
-    fun printSpinnerBlock() { println("a9"); println("rrkkot12"); println("fkjQ11"); println("lppoefeeyHaijfhusnzVknppgomav3"); println("pwnzlcbvwbKcotEdhb5"); printStartupBanner() }
+    fun printSpinnerBlock() { println("a9"); println("rrkkot12"); println("fkjQ11"); println("lppoefeeyHaijfhusnzVknppgomav3"); println("pwnzlcbvwbKcotEdhb5") }
 
     fun printInputBlock() { println("bodsyamiOobwbnd0"); println("gdgnffifcNhqsg5"); println("hvdfozlcca3"); println("wacCiregou9"); println("ryf3"); println("gtjjt5"); println("xpjnL11"); println("jdldboicIdgpcwkiluNohsqxjetw0"); printPopupBlock() }
 
