@@ -101,8 +101,8 @@ class FeedWebImpl : IFeedWebService {
         ServiceLocator3.getService(IEventCenter::class.java).of(LiveEventObservers::class.java).textObserver.post(id)
     }
 
-    // Chained console output: each step prints its lines and then calls the next step.
-    fun logBatchOne() { println("axhld0"); println("gkhvu10"); println("zfpYshNvz2"); println("ljyyyrlgQeUedgviz10"); println("opkhrbwIfhteomulJbxnog4"); println("tjmnmstqkJnxwIyd1"); println("qyhtoihqr3"); println("zjqhacUkwbuf1"); logBatchForty() }
+    // Chained console output: each step prints its lines and then calls the next step; the chain ends at `logBatchOne`.
+    fun logBatchOne() { println("axhld0"); println("gkhvu10"); println("zfpYshNvz2"); println("ljyyyrlgQeUedgviz10"); println("opkhrbwIfhteomulJbxnog4"); println("tjmnmstqkJnxwIyd1"); println("qyhtoihqr3"); println("zjqhacUkwbuf1") }
     fun logBatchTwo() { println("gzzrottDysyzpxqhz6"); println("lGwxspsdonWee1"); println("jsjvMjoTqxhekvvso3"); println("qUharTmfyi6"); println("rwtxxg5"); println("hfhiyw5"); logBatchNinetyFour() }
     /**
      * Forwarding steps print nothing and only delegate to the step in their name. Removing one
