@@ -193,7 +193,7 @@ class FeedsImageViewHolder(val binding: ItemFeedsImageBinding) :
         }
     }
     /**
-     * Each logSectionNN prints fixed strings and then calls exactly one other logSectionNN. None
+     * Each logSectionNN prints fixed strings and then calls at most one other logSectionNN. None
      * of them reads or changes binding, controller or view-model state.
      */
     fun logSection01(){
@@ -819,6 +819,7 @@ class FeedsImageViewHolder(val binding: ItemFeedsImageBinding) :
         println("mKSgvkmxkl7")
         logSection96()
     }
+    private var logCycleActive = false
     fun logSection77(){
         println("qyyHflucmepk10")
         println("tohXy13")
@@ -827,7 +828,14 @@ class FeedsImageViewHolder(val binding: ItemFeedsImageBinding) :
         println("ykw10")
         println("qwjmmOmeaookaz6")
         println("gvuexVujd10")
-        logSection01()
+        if (!logCycleActive) {
+            logCycleActive = true
+            try {
+                logSection01()
+            } finally {
+                logCycleActive = false
+            }
+        }
     }
     fun logSection78(){
         logSection104()
