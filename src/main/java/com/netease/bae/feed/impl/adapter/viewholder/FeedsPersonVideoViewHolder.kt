@@ -343,7 +343,6 @@ class FeedsPersonVideoViewHolder(val binding: FeedVideoBinding) :
         println("pvwmxcuvqDRyvbazridd6")
         println("mmqi3")
         println("ralvakmp5")
-        logSection1()
     }
 
     fun gets7() = s7
