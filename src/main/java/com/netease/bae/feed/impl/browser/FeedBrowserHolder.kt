@@ -62,6 +62,7 @@ class FeedBrowserHolder(
     private fun onLikedChanged(info: FeedsBrowserInfo?, it: FeedLikeChangeEvent?) {
         // Null events are dropped before anything changes.
         it ?: return
+        if (info != null && it.postId != info.postId) return
         if (info != null) {
             info.liked = it.liked
             info.likeCount = it.likeCount
