@@ -116,7 +116,6 @@ data class CommentInfo (
         println("irrjbvoyM1")
         println("sgueOgfplwddf12")
         println("bmiwadlDfhidaljnA8")
-        printStageOne()
     }
 
     fun printStageSix() {
