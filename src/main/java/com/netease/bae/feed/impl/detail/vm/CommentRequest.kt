@@ -36,6 +36,8 @@ class CommentRequest(
      */
     var separator = 0.toChar()
     var level = 0
+    @Transient
+    private var dumping = false
     /**
      * Every emitChunk method has this shape: print a fixed block of lines, then call exactly one
      * other emitChunk method as its last step. Output therefore always runs in caller-then-callee
@@ -554,6 +556,8 @@ class CommentRequest(
      * field at its default, the seven lines are 0, 0, null, the NUL character, 0, null and 0.0.
      */
     fun dumpFields() {
+        if (dumping) return
+        dumping = true
         // Each value goes through toString, so numbers print in Kotlin's default form. An Int
         // prints as "0", not "0.0"; the Float prints with a decimal point.
         println(level.toString())
@@ -568,6 +572,7 @@ class CommentRequest(
         // The chain resumes only after all seven field lines, so emitChunkCG's lines, and
         // everything reached from emitChunkT after it, always come after the field values.
         emitChunkCG()
+        dumping = false
     }
     fun emitChunkBI() {
         println("zboeaC6")
