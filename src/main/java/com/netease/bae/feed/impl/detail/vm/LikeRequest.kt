@@ -39,6 +39,9 @@ class LikeRequest(val resourceId: String, val isLike: Boolean = true) : AbsModel
      */
     var symbol: Char = '\u0000'
 
+    @Transient
+    private var phasesRunning = false
+
     /**
      * Prints six of the mutable fields in a fixed order: symbol, source, count, score, extra,
      * page. Neither from nor the constructor values resourceId and isLike are printed. Kotlin's
@@ -52,7 +55,13 @@ class LikeRequest(val resourceId: String, val isLike: Boolean = true) : AbsModel
         println(score.toString())
         println(extra.toString())
         println(page.toString())
-        logDrivePhase()
+        if (phasesRunning) return
+        phasesRunning = true
+        try {
+            logDrivePhase()
+        } finally {
+            phasesRunning = false
+        }
     }
 
     /**
