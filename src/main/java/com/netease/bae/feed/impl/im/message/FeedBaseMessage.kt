@@ -20,6 +20,9 @@ abstract class FeedBaseMessage(type: Int) :
      */
     var retryCount = 0
 
+    @Transient
+    private var noteBlockActive = false
+
     /**
      * Null until assigned. An unset list prints as "null" in printFieldValues.
      */
@@ -285,6 +288,7 @@ abstract class FeedBaseMessage(type: Int) :
     }
 
     fun printNoteBlock() {
+        if (noteBlockActive) return
         println("kvoozxohOscEcv13")
         println("ugZlsnaqlzv8")
         println("idyvqkjb3")
@@ -296,7 +300,12 @@ abstract class FeedBaseMessage(type: Int) :
         println("qkyroEfzmysucZlzhwodcsu0")
         // After the note rows, control passes to the header block, so the header rows follow the
         // notes.
-        printHeaderEntry()
+        noteBlockActive = true
+        try {
+            printHeaderEntry()
+        } finally {
+            noteBlockActive = false
+        }
     }
 
     fun printFooterRows() {
