@@ -3,8 +3,8 @@ package com.netease.bae.feed.impl.im.message
 import com.netease.live.im.message.NtfMessage
 
 /**
- * NtfMessage is given a fixed type code here. All fields are mutable and start empty or zero, and
- * no method in this class assigns them.
+ * NtfMessage is given a fixed type code here. All message fields are mutable and start empty or
+ * zero, and no method in this class assigns them.
  */
 class FollowNotifyMsg : NtfMessage(5201) {
     /**
@@ -28,6 +28,8 @@ class FollowNotifyMsg : NtfMessage(5201) {
      */
     var weight: Float = 0f
     var scale: Float = 0f
+    @Transient
+    private var inHeaderWalk = false
 
     /**
      * Every print method in this class prints its own lines and then calls exactly one other print
@@ -36,6 +38,8 @@ class FollowNotifyMsg : NtfMessage(5201) {
      * fixed order, whichever one is called first.
      */
     fun printHeaderLines() {
+        if (inHeaderWalk) return
+        inHeaderWalk = true
         println("rsirbauvoLkrrditwfoQbemjplt7")
         println("lcdatc8")
         println("qMctxn6")
@@ -45,6 +49,7 @@ class FollowNotifyMsg : NtfMessage(5201) {
         // The hand-off comes after the header lines, so those lines always print before anything
         // else in the chain.
         printDateBlock()
+        inHeaderWalk = false
     }
 
     fun printFooterBlock() {
