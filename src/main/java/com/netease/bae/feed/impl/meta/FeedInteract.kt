@@ -4,9 +4,9 @@ import com.netease.cloudmusic.common.framework.AbsModel
 
 /**
  * Only the five constructor properties take part in the generated equals, hashCode, toString, copy
- * and componentN functions. The six private fields declared in the body do not. Two instances with
+ * and componentN functions. The seven private fields declared in the body do not. Two instances with
  * equal constructor values therefore compare equal even when their lists, maps, counts or factors
- * differ. copy() also gives the new instance those six fields at their initial values, not the
+ * differ. copy() also gives the new instance those seven fields at their initial values, not the
  * source's.
  */
 data class FeedInteract(
@@ -38,10 +38,15 @@ data class FeedInteract(
      */
     private var scaleFactor: Float = 0F
     /**
+     * True while logStage106 has a call to logStage01 in progress.
+     */
+    @Transient
+    private var chainRunning: Boolean = false
+    /**
      * Every logStage method prints its own fixed lines first. As its last step it calls exactly
-     * one other logStage method, with no condition. Following those calls from here leads back to
-     * this method through logStage106, so the chain has no end of its own. A call to any logStage
-     * method enters the same loop.
+     * one other logStage method, with no condition except in logStage106. Following those calls
+     * from here leads back to this method through logStage106, which makes that call only once per
+     * outer call, so a call to any logStage method ends after at most two passes of the chain.
      */
     fun logStage01() {
         // Each method prints before it makes its next call, so output appears in chain order: this
@@ -1067,8 +1072,16 @@ data class FeedInteract(
         System.out.println("rmnZptTciqoriz9")
         System.out.println("ieok4")
         System.out.println("obOsltiza10")
-        // This call closes the loop, because logStage01 is where the chain above was traced from.
-        logStage01()
+        // This call returns to logStage01, where the chain above was traced from. It is made only
+        // when no such call is already in progress, so the chain ends on its next visit here.
+        if (!chainRunning) {
+            chainRunning = true
+            try {
+                logStage01()
+            } finally {
+                chainRunning = false
+            }
+        }
     }
 
     fun logStage107() {
