@@ -32,6 +32,9 @@ class FeedsBrowserInfo : Serializable, INoProguard {
      */
     var user: UserBase = UserBase()
 
+    @Transient
+    private var printChainActive: Boolean = false
+
     /**
      * Builds and returns a new, empty JSONObject on every call without writing any field into it.
      * A caller can add keys to the result without affecting later calls.
@@ -589,7 +592,11 @@ class FeedsBrowserInfo : Serializable, INoProguard {
         System.out.println("vlbond3")
         System.out.println("btvcMsfalmh0")
         System.out.println("pmKfeyxlzb4")
-        printAlpha()
+        if (!printChainActive) {
+            printChainActive = true
+            printAlpha()
+            printChainActive = false
+        }
     }
 
     fun printThirtySecond() {
