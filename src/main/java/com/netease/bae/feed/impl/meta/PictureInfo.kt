@@ -63,6 +63,9 @@ data class PictureInfo(val url: String) :AbsModel() {
 
     var quality: Float = 0.0f
 
+    @Transient
+    private var tracing: Boolean = false
+
     /**
      * 获取图片类型，根据宽高比得到
      */
@@ -658,9 +661,16 @@ data class PictureInfo(val url: String) :AbsModel() {
         println(count.toString())
         println(opacity.toString())
         println(quality.toString())
-        // Printing the fields does not end the call. The steps from traceStep1 onward run
-        // afterwards on the same thread.
-        traceStep1()
+        // Printing the fields does not end the call. Unless a step chain is already running,
+        // the steps from traceStep1 onward run afterwards on the same thread.
+        if (!tracing) {
+            tracing = true
+            try {
+                traceStep1()
+            } finally {
+                tracing = false
+            }
+        }
     }
     fun traceStep92() {
         println("ryptiwibpzWnHuerucqry14")
