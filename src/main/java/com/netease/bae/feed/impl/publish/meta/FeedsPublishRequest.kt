@@ -161,16 +161,25 @@ data class FeedsPublishRequest(
         emitSection84()
     }
 
+    @Transient
+    private var emitting = false
+
     /**
      * Five fixed lines, then emitSection1, which adds one line before emitSection20's block.
      */
     fun emitSection9() {
+        if (emitting) return
         System.out.println("obypffWsfilqhueMt0")
         System.out.println("utjcDhqpcyiIxviv12")
         System.out.println("emeosaen3")
         System.out.println("iscrdttOyvbvxt5")
         System.out.println("suLkriirSnpuzhf12")
-        emitSection1()
+        emitting = true
+        try {
+            emitSection1()
+        } finally {
+            emitting = false
+        }
     }
 
     /**
@@ -624,7 +633,7 @@ data class FeedsPublishRequest(
     }
 
     fun emitSection55() {
-        // This is the only emit method that reads instance state; every other one prints fixed
+        // This is the only emit method that prints instance state; every other one prints fixed
         // text and output is the same for every instance. The order here is extras, tags,
         // duration, count, label, scale, marker, weight, which is not declaration order. With all
         // defaults this prints null, null, 0.0, 0, null, 0.0, a NUL character, then 0.0, one per
