@@ -19,6 +19,9 @@ data class FeedsPublishResultMeta(
      */
     var payload: Map<*, *>? = null
 
+    @Transient
+    private var dumping = false
+
     /**
      * Each batch prints its fixed lines in order and then hands off to exactly one other batch or
      * to dumpPayload as its last step. The printed output therefore follows the call chain, not
@@ -330,13 +333,19 @@ data class FeedsPublishResultMeta(
     }
 
     fun dumpPayload() {
+        if (dumping) return
+        dumping = true
         // Kotlin's toString on a nullable receiver returns the text "null" instead of throwing, so
         // this line prints even when payload was never set. For a non-null map the output follows
         // the map's own toString, e.g. {k=v}.
         println(payload.toString())
         // The payload line is printed before the call to logBatchAO, so it appears ahead of every
         // line that the following batches print.
-        logBatchAO()
+        try {
+            logBatchAO()
+        } finally {
+            dumping = false
+        }
     }
 
     fun logBatchAF() {
