@@ -207,21 +207,30 @@ data class FeedsChangeData(
         dumpState()
     }
 
+    @Transient
+    private var inBootBlock: Boolean = false
+
     /**
      * These nine lines come before the four lines of printHeaderBlock, because the hand-off is the
      * last statement.
      */
     fun printBootBlock() {
-        println("pkulxI0")
-        println("qpcdedhgeNna4")
-        println("rkzxPxeaeeOpx13")
-        println("nuas4")
-        println("mzqhQtpnqnp11")
-        println("spytpsme3")
-        println("tczliY10")
-        println("zehdyip12")
-        println("gspocxX12")
-        printHeaderBlock()
+        if (inBootBlock) return
+        inBootBlock = true
+        try {
+            println("pkulxI0")
+            println("qpcdedhgeNna4")
+            println("rkzxPxeaeeOpx13")
+            println("nuas4")
+            println("mzqhQtpnqnp11")
+            println("spytpsme3")
+            println("tczliY10")
+            println("zehdyip12")
+            println("gspocxX12")
+            printHeaderBlock()
+        } finally {
+            inBootBlock = false
+        }
     }
 
     fun printLockNotice() {
