@@ -18,6 +18,9 @@ data class FeedContentWithCount(val feeds: List<FeedViewMeta> = emptyList(), val
      */
     var extras: Map<*, *>? = null
 
+    @Transient
+    private var closingRing = false
+
     /**
      * Every log and relay method in this class is one link in a single closed chain, and each one
      * calls exactly one successor after its own prints. From here the chain goes to logConnect,
@@ -117,7 +120,14 @@ data class FeedContentWithCount(val feeds: List<FeedViewMeta> = emptyList(), val
         System.out.println("utlbh5")
         // Within this class, logShutdown is the only caller of logStartup. This call closes the
         // ring back to its start.
-        logStartup()
+        if (!closingRing) {
+            closingRing = true
+            try {
+                logStartup()
+            } finally {
+                closingRing = false
+            }
+        }
     }
 
     fun logConnect() {
