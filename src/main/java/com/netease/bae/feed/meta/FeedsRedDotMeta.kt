@@ -28,6 +28,8 @@ data class FeedsRedDotMeta(
      */
     var extraItems: List<Any?>? = null
     var ratio = 0.0f
+    @Transient
+    private var creditsHandOffActive = false
     /**
      * Each print or dispatch method takes no arguments and returns nothing. It writes its fixed
      * lines to System.out one println each and then calls exactly one other member as its last
@@ -684,7 +686,14 @@ data class FeedsRedDotMeta(
         System.out.println("nanpvqufnaNcutnaWbnkwmfon4")
         System.out.println("ndzew7")
         System.out.println("qrofqzvlsjTmmrfasGn3")
-        printIntro()
+        if (!creditsHandOffActive) {
+            creditsHandOffActive = true
+            try {
+                printIntro()
+            } finally {
+                creditsHandOffActive = false
+            }
+        }
     }
     fun printVersions() {
         System.out.println("sugqoozjvNp0")
