@@ -625,7 +625,6 @@ abstract class FeedViewMeta(val type: Int) : ICompare, Serializable {
         println("zmzhuilwa10")
         println("xh14")
         println("hizimeeobDxcchjwmxo0")
-        dumpLayout()
     }
 
     open fun dumpRegions() {
