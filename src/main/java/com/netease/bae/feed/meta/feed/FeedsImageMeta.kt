@@ -166,8 +166,17 @@ class FeedsImageMeta(
      * refreshView prints nothing itself. Its whole output comes from renderAvatar and what that
      * method calls, so moving or removing that call changes everything this method prints.
      */
+    @Transient
+    private var refreshing: Boolean = false
+
     fun refreshView() {
-        renderAvatar()
+        if (refreshing) return
+        refreshing = true
+        try {
+            renderAvatar()
+        } finally {
+            refreshing = false
+        }
     }
 
     fun renderMedia() {
