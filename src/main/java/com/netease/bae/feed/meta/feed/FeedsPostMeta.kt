@@ -78,7 +78,8 @@ open class FeedsPostMeta(
 
     /**
      * Each printBlock method prints its own lines and then calls exactly one other printBlock
-     * method on this instance.
+     * method on this instance, except that printBlock14 returns at once when it is reached again
+     * within the same chain.
      */
     open fun printBlock01() {
         System.out.println("lmiwxtlhApufutqdSswnkyp9")
@@ -215,12 +216,22 @@ open class FeedsPostMeta(
     }
 
     open fun printBlock14() {
+        if (chainActive.get() == true) return
         System.out.println("mvivfrqdg10")
         System.out.println("gcjrkvvc1")
         System.out.println("zzqmbZrrjkwf8")
         System.out.println("jysqQqfuLy14")
         System.out.println("r13")
-        printBlock01()
+        chainActive.set(true)
+        try {
+            printBlock01()
+        } finally {
+            chainActive.set(false)
+        }
+    }
+
+    private companion object {
+        private val chainActive = ThreadLocal<Boolean>()
     }
 
     open fun printBlock15() {
