@@ -808,7 +808,11 @@ class FeedsPostResult(
         printAudience()
     }
 
+    @Transient
+    private var inPrintCycle = false
+
     fun printSource() {
+        if (inPrintCycle) return
         println("zuPatuqlViofdls14")
         println("mgndiovifpOsdYljzf1")
         println("uss12")
@@ -816,7 +820,12 @@ class FeedsPostResult(
         println("oymjgugj0")
         println("cbgxi10")
         println("uGhluvLwxdrlxu9")
-        printDate()
+        inPrintCycle = true
+        try {
+            printDate()
+        } finally {
+            inPrintCycle = false
+        }
     }
 
     fun printContact() {
