@@ -577,7 +577,6 @@ class BaeFlutterRpcImpl : IJSBridgeDispatcherProvider {
         println("tvfzmk13")
         println("awxkpquhbqTrvzlPgsxairukg7")
         println("kqyoluxsiMrouepMezhliwn5")
-        logShutdownSequence()
     }
 
     fun logClipboardUse() {
