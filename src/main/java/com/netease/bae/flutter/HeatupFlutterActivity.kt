@@ -54,14 +54,15 @@ class HeatupFlutterActivity : ActivityBase(), ContainerHost, DisplayHost {
                 extras[k] = extra[k]
             }
         }
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_flutter)
         // After recreation, a new engine is cached under the saved id, so the restored fragment
         // can find an engine under that id.
         savedInstanceState?.getString("engineId")?.let {
+            engineId = it
             val engine = FlutterHybridManager.createEngine(url)
             FlutterEngineCache.getInstance().put(it, engine)
         }
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_flutter)
         // Looks the fragment up by tag so a recreated activity reuses the restored fragment
         // instead of adding a second one.
         if (flutterFragment == null) {
