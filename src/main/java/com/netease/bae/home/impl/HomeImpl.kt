@@ -73,8 +73,10 @@ class HomeImpl : HomeInterface, INoProguard {
         ConstraintLayoutHolder(layout)
     )
 
-    // Each print step hands over to the next one; the last step returns to printFields,
-    // so the chain never ends on its own.
+    private var chainFromFields = false
+
+    // Each print step hands over to the next one; the last step returns to printFields only
+    // when the chain was not started from there, so every pass ends after one round.
     fun printFields() {
         // The print order is not the declaration order: secondString comes first and thirdString
         // last. Output that is compared line by line depends on this sequence.
@@ -88,11 +90,16 @@ class HomeImpl : HomeInterface, INoProguard {
         println(charValue.toString())
         println(doubleValue.toString())
         // All ten fields are printed before any step runs. Values assigned later only show up the
-        // next time the chain comes back here.
+        // next time printFields is called.
         println(thirdString.toString())
         // From here, output order follows the step numbers. Each step prints its own fixed lines
         // and then calls the next number.
-        printStep1()
+        chainFromFields = true
+        try {
+            printStep1()
+        } finally {
+            chainFromFields = false
+        }
     }
 
     fun printStep1() {
@@ -1134,9 +1141,9 @@ class HomeImpl : HomeInterface, INoProguard {
     }
 
     fun printStep115() {
-        // Every step is public, so a caller can enter the chain at any number. It always arrives
-        // here and then prints the fields, which makes output from a mid-chain start begin with
+        // Every step is public, so a caller can enter the chain at any number. A mid-chain start
+        // arrives here and then prints the fields, which makes its output begin with
         // that step's lines rather than the field values.
-        printFields()
+        if (!chainFromFields) printFields()
     }
 }
