@@ -94,7 +94,7 @@ class HomeTabFragment : FragmentBase() {
 
         // Collection pauses whenever the fragment leaves the resumed state, so entry visibility
         // updates only while the fragment is on screen.
-        lifecycleScope.launchWhenResumed {
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             appBarViewModel.state.collect(EntryStateCollector(this@HomeTabFragment))
         }
     }
@@ -141,6 +141,7 @@ class HomeTabFragment : FragmentBase() {
         StatisticTracker.start("heatup_hometabfragement_onresume")
         pageMonitor.startTimeCost("lifecycle","onResume")
         super.onResume()
+        repoViewModel.rcmdLanguageResult.removeObservers(viewLifecycleOwner)
         repoViewModel.rcmdLanguageResult.observe(viewLifecycleOwner) { result ->
             if(result.isSuccess){
                 // With null data, Session is left unchanged.
