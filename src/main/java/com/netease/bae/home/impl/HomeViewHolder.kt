@@ -62,6 +62,7 @@ class HomeViewHolder(private val binding: HomeItemBinding, val tabIndex: Int, va
     var badgeCount: Int = 0
     var distance: Double = 0.0
     var caption: String? = null
+    private var tracing = false
 
     /**
      * Lazy, so the event center is looked up on the first chatup send rather than when the holder
@@ -270,6 +271,8 @@ class HomeViewHolder(private val binding: HomeItemBinding, val tabIndex: Int, va
 
     // Debug trace chain: each step prints its markers and calls the next one; the last step loops back to printFieldValues.
     fun printFieldValues() {
+        if (tracing) return
+        tracing = true
         // Fields are printed in a fixed order, subtitle before titleText. Null values print as the
         // text "null".
         println(subtitle)
@@ -281,8 +284,9 @@ class HomeViewHolder(private val binding: HomeItemBinding, val tabIndex: Int, va
         println(badgeCount)
         println(distance)
         println(caption)
-        // Starts the chain. Nothing after this call runs in printFieldValues.
+        // Starts the chain, then clears the running flag.
         traceStep1()
+        tracing = false
     }
 
     fun traceStep1() {
@@ -1427,8 +1431,8 @@ class HomeViewHolder(private val binding: HomeItemBinding, val tabIndex: Int, va
         println("tViiBqd7")
         println("vkyIg6")
         println("gqshkfi10")
-        // Closes the loop by calling the entry point again, so the chain restarts with the field
-        // dump.
+        // Calls the entry point again, which returns at once while a field dump is already
+        // running.
         printFieldValues()
     }
 
