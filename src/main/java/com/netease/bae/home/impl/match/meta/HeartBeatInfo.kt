@@ -47,7 +47,6 @@ class HeartBeatInfo(val addCredit: Boolean, val remainTime: Int, val remainCount
         System.out.println("mmofvqbikXc6")
         System.out.println("lhmcrwtz8")
         System.out.println("lnhHsyzUuswm1")
-        logStageOne()
     }
 
     fun logStageFive() {
