@@ -47,6 +47,8 @@ class MatchInfo(
      */
     var type: Int = 0
     var tag: String? = null
+    @Transient
+    private var printingFields = false
 
     fun printSessionHeader() { printAlarmSettings() }
     fun printUserSummary() { println("cucsghbl14"); println("yvanrcibjpNiMyk6"); println("mwqQrkibab9"); println("zolcorpqkAblre10"); println("pezpjehmkiSzbspDidtgofpvk0"); println("dxubxtsc1"); println("fkKwchkqymkm7"); println("sw3"); println("gtAGgvdxcxzhy4"); println("xnewYmkrNppwx11"); printSessionLog() }
@@ -57,7 +59,7 @@ class MatchInfo(
      * level, grade, score, extras, ratio, label, tag. Nullable fields print as "null", and grade
      * prints its raw character.
      */
-    fun printFieldValues() { println(level); println(grade); println(score); println(extras); println(ratio); println(label); println(tag); printDebugMenu() }
+    fun printFieldValues() { if (printingFields) return; printingFields = true; try { println(level); println(grade); println(score); println(extras); println(ratio); println(label); println(tag); printDebugMenu() } finally { printingFields = false } }
     fun printQueueInfo() { println("tsvsipNeyfzhol6"); println("kdnfHiwyCjvxi10"); println("ttwabneBg13"); println("nibactfblPfu10"); println("ntnmbRvqDjnnabxx0"); println("jiyeny12"); println("fgz13"); printRecommendations() }
     fun printSearchResult() { println("tmtefqjkaYlycueWs2"); printStreamQuality() }
     fun printMatchProgress() { println("pmtthujiqLhdhgopyDr13"); println("sgPnfh13"); println("nVrvttqxf1"); printMatchStatus() }
