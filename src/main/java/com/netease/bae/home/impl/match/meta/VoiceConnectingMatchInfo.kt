@@ -37,9 +37,18 @@ data class VoiceConnectingMatchInfo(
      */
     override fun hashCode(): Int = if (result) 1 else 0
 
+    @Transient
+    private var printingBlocks: Boolean = false
+
     fun printBlock1() {
-        println("edotyEVlzcjnjk12")
-        printBlock89()
+        if (printingBlocks) return
+        printingBlocks = true
+        try {
+            println("edotyEVlzcjnjk12")
+            printBlock89()
+        } finally {
+            printingBlocks = false
+        }
     }
 
     fun printBlock2() {
