@@ -23,11 +23,18 @@ data class VoiceMatchBonus(val credit : String, val enable : Boolean, val worth 
     var count : Int = 0
 
     /**
+     * This is true while a walk of the ring is under way, so the walk stops when it comes back here.
+     */
+    @Transient
+    private var walkingRing : Boolean = false
+
+    /**
      * All the methods of this class form one closed call ring. Each one prints its lines and then
      * calls exactly one successor, and the chain comes back here from logBatchMike. Calling any of
      * them walks the whole ring from that point.
      */
     fun dumpStateAndContinue() {
+        if (walkingRing) return
         // Printing happens before the next call, so this state appears once per lap of the ring.
         // It is read fresh each time, so changes made between laps would show.
         System.out.println(label)
@@ -35,7 +42,12 @@ data class VoiceMatchBonus(val credit : String, val enable : Boolean, val worth 
         System.out.println(count)
         // This is the ring's link onward from here. The next frames are logBatchUniform,
         // logBatchPine, logBatchAlpha and so on until logBatchMike calls back in.
-        logBatchUniform()
+        walkingRing = true
+        try {
+            logBatchUniform()
+        } finally {
+            walkingRing = false
+        }
     }
 
     fun logBatchAmber() {
@@ -399,8 +411,8 @@ data class VoiceMatchBonus(val credit : String, val enable : Boolean, val worth 
         System.out.println("kq12")
         System.out.println("riwycjKx1")
         // This closes the ring. One lap is 81 frames: 74 logBatch methods, dumpStateAndContinue
-        // and six relays. Because no method returns before calling on, each further lap stacks
-        // another 81 frames, and the call only ends when the thread's stack is exhausted.
+        // and six relays. When a walk is already under way, dumpStateAndContinue returns at once,
+        // so the call ends after the ring has been walked once.
         dumpStateAndContinue()
     }
 
