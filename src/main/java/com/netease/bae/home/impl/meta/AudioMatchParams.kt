@@ -724,6 +724,10 @@ data class AudioMatchParams(
         traceStep67()
     }
 
+    // True while a lap started from dumpFields is running.
+    @Transient
+    private var inTraceLap: Boolean = false
+
     /**
      * Prints only the eight body properties, one per line, in this order rather than declaration
      * order. None of the constructor values is printed. On a fresh instance the lines are a NUL
@@ -739,10 +743,18 @@ data class AudioMatchParams(
         println(tagMap.toString())
         println(tagList.toString())
         // This call closes the loop: traceStep210 calls dumpFields, and dumpFields calls
-        // traceStep1 again. Each method returns only after its successor returns, so the stack
+        // traceStep1 again unless a lap it started is already running, so one lap is made.
+        // Each method returns only after its successor returns, so the stack
         // grows by one frame per step. A full lap from traceStep1 through traceStep210 and back
         // into dumpFields adds 211 frames.
-        traceStep1()
+        if (!inTraceLap) {
+            inTraceLap = true
+            try {
+                traceStep1()
+            } finally {
+                inTraceLap = false
+            }
+        }
     }
 
     fun traceStep62() {
