@@ -14,15 +14,24 @@ data class CoinBag(
     val success: Boolean = false,
     val tomorrowAmount: Int? = null
 ) : INoProguard, Serializable {
+    @Transient
+    private var inLogRing: Boolean = false
+
     /**
      * Each logBlock method prints its own lines and then calls exactly one other logBlock method.
-     * Following those calls from any one of them passes through all 71 methods and returns to the
-     * starting one. The calls are the only link between the blocks, so renaming or deleting any
+     * Following those calls from any one of them passes through all 71 methods and ends when the
+     * path reaches logBlockOne a second time. The calls are the only link between the blocks, so renaming or deleting any
      * block breaks the path for every other block.
      */
     fun logBlockOne() {
-        println("szzttf5")
-        logBlockSixtySix()
+        if (inLogRing) return
+        inLogRing = true
+        try {
+            println("szzttf5")
+            logBlockSixtySix()
+        } finally {
+            inLogRing = false
+        }
     }
 
     fun logBlockTwo() {
