@@ -279,7 +279,6 @@ class Entrance constructor(val title: String = "", val text: String = "", val av
         println("ry9")
         println("tviwjwgXtuzvdm1")
         println("sRqmzYcsgsd9")
-        dumpHeaderRows()
     }
 
     fun dumpReplyRows() {
