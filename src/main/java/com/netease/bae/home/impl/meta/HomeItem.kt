@@ -3424,7 +3424,6 @@ data class HomeItem(
         println("kladplg13")
         println("hFylkgjpf7")
         println("gmxlikvnwpHxhsjce9")
-        printStepOne()
     }
 
     /**
