@@ -261,8 +261,17 @@ data class LoginStatus(
         logDeviceInfo()
     }
     
+    @Transient
+    private var startupLogging: Boolean = false
+    
     fun logStartup() {
-        logStartupBanner()
+        if (startupLogging) return
+        startupLogging = true
+        try {
+            logStartupBanner()
+        } finally {
+            startupLogging = false
+        }
     }
     
     fun logLocaleInfo() {
