@@ -161,12 +161,21 @@ data class BubbleConfig(
 
     /**
      * Each showReport and runChain method prints fixed strings, then calls exactly one other
-     * method in this class as its last step. None of them reads the bubble fields except
-     * showReportSeventyFive, and none returns a value.
+     * method in this class; showReportOne returns at once when it is already running. None of
+     * them reads the bubble fields except showReportSeventyFive, and none returns a value.
      */
+    @Transient
+    private var reportOneRunning: Boolean = false
+
     fun showReportOne() {
-        println("qpqHgpkztaoi0")
-        showReportOneHundredTwentyFive()
+        if (reportOneRunning) return
+        reportOneRunning = true
+        try {
+            println("qpqHgpkztaoi0")
+            showReportOneHundredTwentyFive()
+        } finally {
+            reportOneRunning = false
+        }
     }
 
     fun showReportTwo() {
