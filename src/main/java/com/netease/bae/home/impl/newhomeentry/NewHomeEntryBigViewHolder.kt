@@ -79,23 +79,21 @@ class NewHomeEntryBigViewHolder(private val binding: NewHomeEntryBigBinding) :
     }
 
     /**
-     * A null or empty title or subtitle leaves that view's current text as it is.
+     * A null or empty title or subtitle clears that view's text.
      */
     private fun bindTitles(item: NewHomeEntryMetaItem) {
         val title = item.title
         val subTitle = item.subTitle
-        if (!title.isNullOrEmpty()) {
-            binding.title.text = title
-        }
-        if (!subTitle.isNullOrEmpty()) {
-            binding.subTitle.text = subTitle
-        }
+        binding.title.text = title.orEmpty()
+        binding.subTitle.text = subTitle.orEmpty()
     }
 
     private fun bindIcon(item: NewHomeEntryMetaItem) {
-        val iconUrl = item.icon ?: return
-        if (iconUrl.isNotEmpty()) {
+        val iconUrl = item.icon
+        if (!iconUrl.isNullOrEmpty()) {
             ImageLoader.load(binding.icon, iconUrl)
+        } else {
+            binding.icon.setImageDrawable(null)
         }
     }
 
