@@ -93,8 +93,8 @@ class NewHomeEntryPlugin(val host: Fragment, locator: PluginLocator) :
         if (recyclerView.itemDecorationCount == 0) {
             recyclerView.addItemDecoration(OffsetItemDecoration(adapter))
         }
-        // The observer is tied to the host fragment's lifecycle.
-        viewModel.entryList().observe(host, Observer {
+        // The observer is tied to the host fragment's view lifecycle.
+        viewModel.entryList().observe(host.viewLifecycleOwner, Observer {
             if (it.isEmpty()) {
                 return@Observer
             }
