@@ -88,6 +88,10 @@ class NewHomeEntryUiRenderHelper(val host: Fragment, private val pluginLifecycle
         ViewModelProvider(host).get(MatchViewModel::class.java)
     }
 
+    private var entriesRefreshed = false
+
+    private var headerListObserved = false
+
     /**
      * The entry list must be submitted before refreshAllEntries, because every observer it
      * registers returns early while entryItems is null.
@@ -95,8 +99,6 @@ class NewHomeEntryUiRenderHelper(val host: Fragment, private val pluginLifecycle
     init {
         if (LoginChecker.isLoggedIn()) {
             loadDefaultEntries()
-            observeStickyEvents()
-            initMaskBubble()
         } else {
             loadCachedEntries()
             val isMiddleEast = Session.currentProfile()?.userInfo?.middleEastCountry
@@ -127,6 +129,8 @@ class NewHomeEntryUiRenderHelper(val host: Fragment, private val pluginLifecycle
      * single type caches a string that splits to size 1.
      */
     private fun observeHeaderList() {
+        if (headerListObserved) return
+        headerListObserved = true
         headerListViewModel.headerList.observe(host) { list ->
             val arr = list.joinToString(",") { it.type.orEmpty() }
             SharedPrefsHolder.provider.putString("HEADER_ENTRANCE_CACHE", arr)
@@ -479,9 +483,11 @@ class NewHomeEntryUiRenderHelper(val host: Fragment, private val pluginLifecycle
     }
 
     /**
-     * Each call registers these observers again.
+     * Only the first call registers these observers.
      */
     private fun refreshAllEntries() {
+        if (entriesRefreshed) return
+        entriesRefreshed = true
         observeStickyEvents()
         observeTaskState()
         observeVoiceMatchParams()
