@@ -91,9 +91,9 @@ class AnchorIntroPlugin(val host: FragmentActivity, private val parent: Constrai
             targetHeight, dpF(16)
         )
         val tipsY = y + DimensionUtils.dpToPx(106f)
-        // Right-aligns the 226dp tip with the highlight. abs keeps the margin non-negative when
-        // the highlight is near the left edge.
-        val tipsX = abs(x + targetWidth - DimensionUtils.dpToPx(226f))
+        // Right-aligns the 226dp tip with the highlight. Clamping at zero keeps the margin
+        // non-negative when the highlight is near the left edge.
+        val tipsX = (x + targetWidth - DimensionUtils.dpToPx(226f)).coerceAtLeast(0f)
         val params = ConstraintLayout.LayoutParams(DimensionUtils.dpToPx(226f), DimensionUtils.dpToPx(51f)).apply {
             leftMargin = (tipsX + dp(10)).toInt()
             leftToLeft = 0
