@@ -35,6 +35,7 @@ class LinearEntryPlugin(val host: Fragment, locator : PluginLocator) :
     private val repoViewModel by lazy { ViewModelProvider(host.requireActivity()).get(HomeViewModel::class.java) }
     private val entryViewModel by lazy { ViewModelProvider(host).get(HomeEntryViewModel::class.java) }
     private val entryActions = EntryActionHandler(host)
+    private var entriesObserved = false
 
     override fun getLayoutId(): Int {
         return LayoutRes2.layout_linear_entry
@@ -77,6 +78,8 @@ class LinearEntryPlugin(val host: Fragment, locator : PluginLocator) :
     }
 
     private fun observeEntries() {
+        if (entriesObserved) return
+        entriesObserved = true
         entryViewModel.pagedList.observe(host) {
             val types = mutableListOf<Int>()
             it.forEach { e ->
