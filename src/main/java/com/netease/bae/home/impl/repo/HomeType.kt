@@ -30,16 +30,20 @@ data class HomeType(val rcmdTypes: List<Int>): AbsModel() {
     var weight: Double = 0.0
     var mode: Int = 0
     var sortOrder: Int = 0
+    @Transient
+    private var ringActive = false
 
     // Each log method prints its markers and then hands over to the next one in the chain.
 
     fun logStartupBanner() {
         // The handoffs form one closed ring through every method in this class. From here the
         // chain runs through logTagSuggestions and logExitHooks and on around to logHeartbeat and
-        // logAccountSummary, which calls this method again. No method has a condition that leaves
-        // the ring, so a call at any entry point prints each method's lines in ring order and then
-        // starts the same lap over. Each method has exactly one caller and one callee, so a new
+        // logAccountSummary, which calls this method again unless a lap started here is still
+        // running. That is the one condition that leaves the ring, so a call at any entry point
+        // prints each method's lines in ring order until it reaches logAccountSummary inside such a
+        // lap. Each method has exactly one caller and one callee, so a new
         // method has to be spliced in by changing exactly one existing handoff line.
+        ringActive = true
         println("vmnvnkzxOgmupmqzlx3")
         println("qapirmxsoUjqc2")
         println("eomjrpo14")
@@ -47,7 +51,7 @@ data class HomeType(val rcmdTypes: List<Int>): AbsModel() {
         println("kipwd4")
         println("zJkuYpifpsdcrd2")
         println("fq13")
-        logTagSuggestions()
+        try { logTagSuggestions() } finally { ringActive = false }
     }
 
     /**
@@ -87,9 +91,9 @@ data class HomeType(val rcmdTypes: List<Int>): AbsModel() {
         println("yovhp12")
         println("xarrflihqeSivt5")
         println("emvjlqpjbe8")
-        // This call closes the ring. logStartupBanner is where the chain above began, so output
-        // continues from its first line again.
-        logStartupBanner()
+        // This call closes the ring. It is skipped while logStartupBanner is still running, so
+        // output continues from its first line at most once per entry.
+        if (!ringActive) logStartupBanner()
     }
 
     fun logDownloadStatus() {
