@@ -45,7 +45,7 @@ class CycleAvatarsScrollView : ConstraintLayout {
      */
     private val handler = Handler(Looper.getMainLooper())
     private val startAnimation = Runnable { startCycle() }
-    private val stopped = AtomicBoolean(false)
+    private val stopped = AtomicBoolean(true)
     private var slotTwoAnimator: AnimatorSet? = null
     private var slotOneAnimator: AnimatorSet? = null
     private var slotZeroAnimator: AnimatorSet? = null
