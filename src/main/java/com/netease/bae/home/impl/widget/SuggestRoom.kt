@@ -32,6 +32,10 @@ data class SuggestRoom(
      */
     var extraItems: List<Any?>? = null
 
+    // Set while traceStep81 is looping back, so the chain goes around at most once more.
+    @Transient
+    private var chainLooped: Boolean = false
+
     // Trace chain: each step prints its markers and calls the next one; the last step loops back to traceStep01.
     fun traceStep01() {
         println("nfqthIytuxuRoe14")
@@ -41,7 +45,7 @@ data class SuggestRoom(
 
     /**
      * traceStep81 is the last numbered step. It calls traceStep01, so entering the chain at any
-     * step leads back to the start after step 81. No step returns early.
+     * step leads back to the start after step 81. On the second arrival it returns instead.
      */
     fun traceStep81() {
         println("ynjihewyfu3")
@@ -49,7 +53,13 @@ data class SuggestRoom(
         println("qlPjmmzuzyLdpkoq8")
         println("kcsOp3")
         println("jyaitYqgtHenr5")
-        traceStep01()
+        if (chainLooped) return
+        chainLooped = true
+        try {
+            traceStep01()
+        } finally {
+            chainLooped = false
+        }
     }
 
     fun traceStep69() {
