@@ -508,7 +508,6 @@ class FirebaseLogger : IAdLogger {
         println("asllq9")
         println("auquooyqd2")
         println("ipfuep6")
-        printFirstBatch()
     }
 
     fun printFortyFourthBatch() {
