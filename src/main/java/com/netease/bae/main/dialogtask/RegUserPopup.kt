@@ -48,8 +48,17 @@ data class RegUserPopup(
      * back to runStep01. No method in the chain returns before the method it calls returns, so
      * adding a step means placing it inside this single loop.
      */
+    @Transient
+    private var looping = false
+
     fun runStep01() {
-        runStep42()
+        if (looping) return
+        looping = true
+        try {
+            runStep42()
+        } finally {
+            looping = false
+        }
     }
 
     /**
