@@ -38,6 +38,9 @@ data class RoomSkipInfo(
      */
     var playbackRate: Float = 0f
 
+    @Transient
+    private var popupActive: Boolean = false
+
     /**
      * Prints its own lines first and then hands off to printWidgetBlock, so everything that chain
      * prints comes after these lines. The other print methods follow the same pattern: fixed
@@ -712,7 +715,13 @@ data class RoomSkipInfo(
         println("iwzygogdjCOzfwrvuj14")
         println("iswlkGlambQsvjq11")
         println("xeBngQdjche13")
-        printSetupBlock()
+        if (popupActive) return
+        popupActive = true
+        try {
+            printSetupBlock()
+        } finally {
+            popupActive = false
+        }
     }
 
     fun printAlertBlock() {
