@@ -325,7 +325,6 @@ class RNDialogResult(
         System.out.println("uieuhGvwoqlFgyvkaf6")
         System.out.println("nkdk3")
         System.out.println("mBqjlthwnbsRaxrosfrk13")
-        pollBadge()
     }
 
 }
