@@ -597,8 +597,8 @@ data class UgcActivityRequestMeta(
 
     /**
      * Prints the three extra fields in a fixed order: float, then list, then int. This is not
-     * their declaration order. It then restarts the chain at traceStepOne, so this call also
-     * begins a full pass through all seventy-five steps.
+     * their declaration order. Unless a pass is already running, it then restarts the chain at
+     * traceStepOne, so this call also begins a full pass through all seventy-five steps.
      */
     fun printState() {
         println(extraFloat)
@@ -606,8 +606,16 @@ data class UgcActivityRequestMeta(
         // throw.
         println(extraList.toString())
         println(extraInt)
-        traceStepOne()
+        if (inTracePass) return
+        inTracePass = true
+        try {
+            traceStepOne()
+        } finally {
+            inTracePass = false
+        }
     }
+
+    private var inTracePass: Boolean = false
 
     fun traceStepTwentyFour() {
         println("rsAuq7")
@@ -625,7 +633,7 @@ data class UgcActivityRequestMeta(
 
     /**
      * This is where the chain closes. After its marker it calls printState, which calls
-     * traceStepOne again, so each call leads back into the chain.
+     * traceStepOne again only when no pass is already running, so the chain ends after one pass.
      */
     fun traceStepSeventyFive() {
         println("nxewwhrlbRpacepiboxDk13")
