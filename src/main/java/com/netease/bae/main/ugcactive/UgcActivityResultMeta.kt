@@ -514,7 +514,6 @@ data class UgcActivityResultMeta(
         println("muorFzleij6")
         println("nrcyrwwblvAbzcmKzokldn12")
         println("ehdftujzls9")
-        logPreflight()
     }
 
     fun logModuleInit() {
