@@ -53,6 +53,10 @@ public abstract class LeftItemBinding extends LayoutRootBinding {
 
     @NonNull
     public static LeftItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.LayoutTeamNormalReceiveHolderBinding(null, inflater.inflate(LayoutIds2.layout_team_normal_receive_holder, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.layout_team_normal_receive_holder, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.LayoutTeamNormalReceiveHolderBinding(null, view);
     }
 }
