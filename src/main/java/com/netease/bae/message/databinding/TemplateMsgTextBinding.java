@@ -57,7 +57,11 @@ public abstract class TemplateMsgTextBinding extends ViewDataBinding {
 
     @NonNull
     public static TemplateMsgTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.MessageDetailTextItemBinding(null, inflater.inflate(LayoutIds2.message_detail_text_item, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.message_detail_text_item, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.MessageDetailTextItemBinding(null, view);
     }
 
     @NonNull
