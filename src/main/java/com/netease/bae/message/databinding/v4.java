@@ -36,7 +36,11 @@ public abstract class v4 extends ViewDataBinding {
 
     @NonNull
     public static v4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.MessageDetailTipsItemBinding(null, inflater.inflate(LayoutIds2.message_detail_tips_item, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.message_detail_tips_item, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.MessageDetailTipsItemBinding(null, view);
     }
 
     @NonNull
