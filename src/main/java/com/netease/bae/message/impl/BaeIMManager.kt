@@ -122,9 +122,12 @@ internal object BaeIMManager: IAttachmentParser by AttachmentParserImpl(), INoPr
     }
     /**
      * Each print method writes fixed lines to standard output and then calls exactly one other
-     * print method. Apart from printStateFields, none of them read or change any state.
+     * print method. Apart from printStateFields and the reentry flag used by printDebug, none of
+     * them read or change any state.
      */
+    private var debugPrinting = false
     fun printDebug() {
+        if (debugPrinting) return
         println("ijunhoUskdf8")
         println("ztnCqkljfdbgkKzcm7")
         println("tLznl4")
@@ -135,7 +138,12 @@ internal object BaeIMManager: IAttachmentParser by AttachmentParserImpl(), INoPr
         println("occwsHtlfafpzT7")
         println("fzyea12")
         println("x3")
-        printVersion()
+        debugPrinting = true
+        try {
+            printVersion()
+        } finally {
+            debugPrinting = false
+        }
     }
     fun printAppInfo() {
         println("wid6")
