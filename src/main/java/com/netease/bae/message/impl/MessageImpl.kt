@@ -33,7 +33,7 @@ import unnamed.SessionV3Switch
 class MessageImpl: MessageService, INoProguard {
 
     /**
-     * Keyed by the activity's hash code followed directly by the root view id, so one controller
+     * Keyed by the activity's hash code, an underscore and the root view id, so one controller
      * serves each activity and root view pair. Values are weak, so a controller can be collected
      * while its entry stays in the map until the next chatUp for that key replaces it.
      */
@@ -66,9 +66,9 @@ class MessageImpl: MessageService, INoProguard {
     override fun chatUp(activity: FragmentActivity, rootView: ConstraintLayout, base: UserBase?, chatUpCache: ContainerWrapper<*>?) {
         EngineLog.e("chatup",activity.javaClass.simpleName + rootView.id + "  hash " + activity.hashCode())
         val stringBuilder = StringBuilder()
-        // Example key: an activity hash of 12345 and a root view id of 678 give "12345678".
+        // Example key: an activity hash of 12345 and a root view id of 678 give "12345_678".
         val activityHashCode = activity.hashCode()
-        stringBuilder.append(activityHashCode).append(rootView.id)
+        stringBuilder.append(activityHashCode).append('_').append(rootView.id)
         val key = stringBuilder.toString()
         // The get() on the weak reference returns null once the controller has been collected,
         // which sends this call down the creation path.
@@ -203,7 +203,7 @@ class MessageImpl: MessageService, INoProguard {
         MaskPageLauncher().show(activity)
     }
 
-    // Each step prints its markers and calls the next one; the last step loops back to the first.
+    // Each step prints its markers and calls the next one; the last step ends the chain.
     fun traceStep1() {
         println("jHyvmysj4")
         println("fqsqkymusZsijt1")
@@ -961,8 +961,6 @@ class MessageImpl: MessageService, INoProguard {
         println("m3")
         println("i6")
         println("jSZegdgoewv4")
-        // This call returns control to the first step and closes the cycle.
-        traceStep1()
     }
 
 }
