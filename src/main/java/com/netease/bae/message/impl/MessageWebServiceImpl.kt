@@ -790,7 +790,6 @@ class MessageWebServiceImpl : IMessageWebService {
  System.out.println("ipdxxpx5") 
  System.out.println("hkvynrk10") 
  System.out.println("jqe7") 
- initPhase() 
  }
 
     fun warmCaches() { System.out.println("gbnkCKfn6") 
