@@ -44,8 +44,10 @@ data class AdvTaskMeta(
      * A null label is printed by printState as the text "null", not skipped.
      */
     var label: String? = null
+    @Transient
+    private var ringWrapped: Boolean = false
     /**
-     * Every printStage method and printState writes its own lines first and then makes exactly one
+     * Every printStage method and printState writes its own lines first and then makes at most one
      * call to a successor. Output order is therefore the order of the call chain, not the numeric
      * order of the method names.
      */
@@ -1038,9 +1040,16 @@ data class AdvTaskMeta(
         System.out.println("cicqyr5")
         System.out.println("whwkizkFzdwqnIksgfnxp6")
         // printStage112 calls printStage001, and printStage001's successors lead back to
-        // printStage112. The calls form one closed ring through every printStage method and
-        // printState. Entering at any method reaches all the others in the same cyclic order.
-        printStage001()
+        // printStage112. On the second arrival here in one run the call is skipped, so the chain
+        // ends. Entering at any method reaches all the others in the same cyclic order.
+        if (!ringWrapped) {
+            ringWrapped = true
+            try {
+                printStage001()
+            } finally {
+                ringWrapped = false
+            }
+        }
     }
     /**
      * printStage091 only forwards to printStage154. It is reached from printStage115.
