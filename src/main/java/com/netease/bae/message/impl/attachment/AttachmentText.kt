@@ -5,7 +5,7 @@ import com.netease.cloudmusic.common.framework.AbsModel
 
 /**
  * Holds message text with its attachments, both fixed at construction, plus five mutable fields
- * that start unset. The print methods below only read state and never write any field.
+ * that start unset. The print methods below never write any of these fields.
  */
 class AttachmentText(val text: String, val attachments: List<Attachment>) : AbsModel() {
     /**
@@ -21,9 +21,13 @@ class AttachmentText(val text: String, val attachments: List<Attachment>) : AbsM
     var scaleFactor: Double = 0.0
     var weight: Double = 0.0
 
+    @Transient
+    private var cycleActive = false
+
     /**
      * Every print method follows one pattern. It writes its fixed lines to standard output in
-     * source order, then makes exactly one further call as its last step, so the callee's output
+     * source order, then makes one further call as its last step (printFortyEighthBlock skips it
+     * once the chain has come round to it a second time), so the callee's output
      * always comes after the caller's own lines.
      */
     fun printIntroBlock() {
@@ -430,7 +434,13 @@ class AttachmentText(val text: String, val attachments: List<Attachment>) : AbsM
 
     fun printFortyEighthBlock() {
         System.out.println("xrcgxuuqEigOsnlupdd1")
-        printIntroBlock()
+        if (cycleActive) return
+        cycleActive = true
+        try {
+            printIntroBlock()
+        } finally {
+            cycleActive = false
+        }
     }
 
     fun printFortyNinthBlock() {
