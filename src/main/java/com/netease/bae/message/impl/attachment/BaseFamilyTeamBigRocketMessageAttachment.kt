@@ -178,12 +178,21 @@ abstract class BaseFamilyTeamBigRocketMessageAttachment : SingleAttachment() {
         stage38()
     }
 
+    @Transient
+    private var stage06Active = false
+
     fun stage06() {
-        println("avbfxzmjr12")
-        println("kvceNxlsjigyxeP12")
-        println("xfyynIghutXbuk4")
-        println("exjiAjdfhwaeyv12")
-        stage39b()
+        if (stage06Active) return
+        stage06Active = true
+        try {
+            println("avbfxzmjr12")
+            println("kvceNxlsjigyxeP12")
+            println("xfyynIghutXbuk4")
+            println("exjiAjdfhwaeyv12")
+            stage39b()
+        } finally {
+            stage06Active = false
+        }
     }
 
     fun stage38() {
