@@ -3,8 +3,8 @@ package com.netease.bae.message.impl.attachment
 import com.netease.live.im.attachment.SingleAttachment
 
 /**
- * Attachment holding a coin-shop notice. Apart from coinAmount, every field is private and reached
- * only through the explicit getX/setX pairs below. Every field starts at null, zero or NUL until a
+ * Attachment holding a coin-shop notice. Apart from coinAmount, every data field is private and reached
+ * only through the explicit getX/setX pairs below. Every data field starts at null, zero or NUL until a
  * setter or deserializer fills it in.
  */
 class CoinShopNoticeAttachment : SingleAttachment() {
@@ -43,6 +43,9 @@ class CoinShopNoticeAttachment : SingleAttachment() {
     private var symbol: Char = '\u0000'
 
     private var tags: List<*>? = null
+
+    @Transient
+    private var tracing: Boolean = false
 
     fun traceStep80() {
         println("sPnc7")
@@ -692,9 +695,8 @@ class CoinShopNoticeAttachment : SingleAttachment() {
     }
 
     /**
-     * Last numbered step. It hands control to printFields, which calls traceStep1 again, so the
-     * steps form a closed cycle. No step holds a condition that stops the cycle, and each pass
-     * adds stack frames without returning.
+     * Last numbered step. It hands control to printFields, which calls traceStep1 again only if
+     * the chain is not already running, so the cycle runs at most one more pass and then returns.
      */
     fun traceStep105() {
         println("duybupnxeIrjcuplIglsfv12")
@@ -808,9 +810,15 @@ class CoinShopNoticeAttachment : SingleAttachment() {
         println(entries)
         println(extras)
         println(headers)
-        // Re-enters the chain. Any call to printFields therefore never reaches the end of its own
-        // body by a normal return.
-        traceStep1()
+        // Re-enters the chain once. A call made while the chain is already running returns here.
+        if (!tracing) {
+            tracing = true
+            try {
+                traceStep1()
+            } finally {
+                tracing = false
+            }
+        }
     }
 
     fun traceStep25() {
