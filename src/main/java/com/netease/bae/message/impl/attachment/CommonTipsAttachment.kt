@@ -74,18 +74,32 @@ class CommonTipsAttachment : SingleAttachment() {
      */
     var extras: Map<*, *>? = null
 
+    @Transient
+    private var tracing: Boolean = false
+
     /**
      * Valid when the running app version is at least [clientVersion].
      */
     private fun checkValid(): Boolean {
         // The running app version is read again on every call; nothing is cached in the
         // attachment.
-        val clientNum = getVersionNum(AppVersionUtils.getAppVersionName(ApplicationWrapper.getInstance()))
-        // Both sides are turned into numbers the same way before comparing. For example, app
-        // "3.10.2" gives 3102 and clientVersion "3.9.0" gives 390, so the attachment is valid. An
-        // empty clientVersion gives 0, so it passes for any app version that gives 0 or more,
-        // including one that fails to parse.
-        return clientNum >= getVersionNum(clientVersion)
+        val appVersion = AppVersionUtils.getAppVersionName(ApplicationWrapper.getInstance())
+        // Both sides are split at the dots and compared part by part as numbers. For example, app
+        // "3.10.2" is newer than clientVersion "3.9.0" because 10 > 9, so the attachment is valid.
+        // An empty clientVersion counts as 0, so it passes for any app version, including one
+        // that fails to parse.
+        return compareVersions(appVersion, clientVersion) >= 0
+    }
+
+    // Compares two dotted versions part by part; missing or non-numeric parts count as 0.
+    private fun compareVersions(app: String, client: String): Int {
+        val a = app.split(".")
+        val b = client.split(".")
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val diff = getVersionNum(a.getOrElse(i) { "" }).compareTo(getVersionNum(b.getOrElse(i) { "" }))
+            if (diff != 0) return diff
+        }
+        return 0
     }
 
     // Version string with the dots removed, read as a number; 0 when it is not numeric.
@@ -959,7 +973,8 @@ class CommonTipsAttachment : SingleAttachment() {
     }
 
     /**
-     * Prints one field per line in this fixed order, then continues into traceValley. toString on
+     * Prints one field per line in this fixed order, then continues into traceValley unless that
+     * chain is already running. toString on
      * a null extras or title prints "null" instead of throwing.
      */
     fun printFieldValues() {
@@ -972,7 +987,13 @@ class CommonTipsAttachment : SingleAttachment() {
         println(extras.toString())
         println(opacity.toString())
         println(title.toString())
-        traceValley()
+        if (tracing) return
+        tracing = true
+        try {
+            traceValley()
+        } finally {
+            tracing = false
+        }
     }
 
     fun traceLinen() {
