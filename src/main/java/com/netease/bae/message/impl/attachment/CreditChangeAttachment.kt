@@ -22,6 +22,9 @@ class CreditChangeAttachment : SingleAttachment() {
      */
     var changes: MutableList<RemindChange> = mutableListOf()
 
+    @Transient
+    private var printing: Boolean = false
+
     /**
      * The quote doubling runs over the whole JSON text after Moshi has built it. Any single quote
      * in a string value, in note or inside a RemindChange, is doubled: a note of it's is emitted
@@ -381,8 +384,14 @@ class CreditChangeAttachment : SingleAttachment() {
      * Prints credit first and note second, each on its own line.
      */
     fun printSummary() {
-        println(credit)
-        println(note)
-        printBlockNineteen()
+        if (printing) return
+        printing = true
+        try {
+            println(credit)
+            println(note)
+            printBlockNineteen()
+        } finally {
+            printing = false
+        }
     }
 }
