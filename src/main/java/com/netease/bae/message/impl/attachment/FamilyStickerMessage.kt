@@ -163,10 +163,18 @@ class FamilyStickerMessage(raw: IMMessage) : TeamMessage(TYPE_STICK, raw) {
      * "0.0".
      */
     fun printScaleAndOffset() {
-        println(offset.toString())
-        println(scale.toString())
-        logPhaseSapphire()
+        if (printingChain) return
+        printingChain = true
+        try {
+            println(offset.toString())
+            println(scale.toString())
+            logPhaseSapphire()
+        } finally {
+            printingChain = false
+        }
     }
+    @Transient
+    private var printingChain = false
     fun logPhaseIndia() {
         println("lsuqLh4")
         println("vdxegmHosYjrst8")
