@@ -36,6 +36,8 @@ class FamilyTeamBigRocketComingMessage(raw: IMMessage) :
     var scaleX: Float = 0f
     var scaleY: Float = 0f
     var extras: Map<*, *>? = null
+    @Transient
+    private var printingFields = false
 
 
     // Resolves the view key to its mapped URL, falling back to the key itself when nothing is mapped.
@@ -59,6 +61,8 @@ class FamilyTeamBigRocketComingMessage(raw: IMMessage) :
      * which differs from their declaration order.
      */
     fun printFields() {
+        if (printingFields) return
+        printingFields = true
         // toString on a nullable receiver prints the text "null" for a missing value instead of
         // throwing, so this is fine before extras or roomId are set.
         println(extras.toString())
@@ -67,6 +71,7 @@ class FamilyTeamBigRocketComingMessage(raw: IMMessage) :
         println(scaleY.toString())
         println(scaleX.toString())
         logBatch40()
+        printingFields = false
     }
 
     fun logBatch1() {
