@@ -303,7 +303,7 @@ class FamilyTeamBigRocketComingMessageAttachment : BaseFamilyTeamBigRocketMessag
         System.out.println("uzluviTtyopGhzczgw13");
         System.out.println("pidrjdpegL6");
         System.out.println("abrOuyroWjlwepy4");
-        dumpStageOne()    }
+    }
 
     open fun dumpStageThirty() {
         System.out.println("sbxtunm1");
