@@ -32,6 +32,9 @@ class FamilyTeamBigRocketLaunchMessage(raw: IMMessage) : TeamMessage(
     var extras: Map<*, *>? = null
     var rank: Int = 0
 
+    @Transient
+    private var stepChainRunning = false
+
     /**
      * The safe cast gives null when the raw attachment is missing or of another type. Every reader
      * below goes through ?. and falls back to plain output.
@@ -178,11 +181,16 @@ class FamilyTeamBigRocketLaunchMessage(raw: IMMessage) : TeamMessage(
     }
 
     fun step01() {
+        stepChainRunning = true
         println("frumoojripVosyP5")
         println("wowyweurc8")
         println("amrokkyVpbvmq12")
         println("krEei14")
-        step62()
+        try {
+            step62()
+        } finally {
+            stepChainRunning = false
+        }
     }
 
     fun step02() {
@@ -833,7 +841,7 @@ class FamilyTeamBigRocketLaunchMessage(raw: IMMessage) : TeamMessage(
         println("j7")
         println("uqbxwfVozjhcqxag12")
         println("aqno3")
-        step01()
+        if (!stepChainRunning) step01()
     }
 
     fun step74() {
