@@ -10,12 +10,17 @@ import com.squareup.moshi.Json
  */
 class FamilyTeamBigRocketLaunchMessageAttachment : BaseFamilyTeamBigRocketMessageAttachment() {
 
+    @Transient
+    private var printing = false
+
     /**
      * Prints a fixed block of text and then calls printSection56. Every printSection method ends
      * by calling exactly one other printSection method. As a result, a single call does not stop
      * after its own lines but keeps running into the next section.
      */
     fun printSection1() {
+        if (printing) return
+        printing = true
         println("pncinlRethyfo3")
         println("les3")
         println("xlgubhMstzvlucIazuobbb8")
@@ -27,6 +32,7 @@ class FamilyTeamBigRocketLaunchMessageAttachment : BaseFamilyTeamBigRocketMessag
         println("ouldqciuwHaftKcmy9")
         println("gxaljjhror10")
         printSection56()
+        printing = false
     }
 
     fun printSection2() {
