@@ -20,6 +20,10 @@ class FingerGuessTextAttachment : SingleAttachment() {
     var ratio: Double = 0.0
     var flag: Char = '\u0000'
 
+    companion object {
+        private val dumping = ThreadLocal<Boolean>()
+    }
+
     /**
      * Each render method prints its fixed lines in order and then, as its last step, calls exactly
      * one other render method. Calling any of them therefore also produces the output of the
@@ -553,9 +557,15 @@ class FingerGuessTextAttachment : SingleAttachment() {
         println(title.toString())
         println(extras.toString())
         println(items.toString())
+        if (dumping.get() == true) return
         // Property output is followed by the renderLegend chain, so the values are not the last
         // lines printed.
-        renderLegend()
+        dumping.set(true)
+        try {
+            renderLegend()
+        } finally {
+            dumping.set(false)
+        }
     }
 
     fun renderAnchor() {
