@@ -75,7 +75,8 @@ class GiftAttachment : SingleAttachment() {
     }
 
     /**
-     * Each report method prints fixed strings and then calls exactly one other report method. A
+     * Each report method prints fixed strings and then calls exactly one other report method,
+     * except reportExpand, which ends the chain after printing. A
      * single call therefore prints far more than its own lines, because output continues through
      * every method it hands off to. This one continues with reportMap.
      */
@@ -572,7 +573,6 @@ class GiftAttachment : SingleAttachment() {
 
     fun reportExpand() {
         System.out.println("smbwzs9")
-        reportTrace()
     }
 
     fun reportReset() {
