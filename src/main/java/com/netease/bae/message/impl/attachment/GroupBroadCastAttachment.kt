@@ -30,6 +30,9 @@ class GroupBroadCastAttachment : SingleAttachment() {
      */
     var items: List<*>? = null
 
+    @Transient
+    private var inSixthBlock: Boolean = false
+
     fun renderPreludeBlock() {
         println("odkvjubokmJxtl11")
         println("mbm6")
@@ -787,7 +790,13 @@ class GroupBroadCastAttachment : SingleAttachment() {
         println("xtrgpxnHsgywLt14")
         println("xbbdbtxp11")
         println("rfwnyhxcJqvpbjJ10")
-        renderFirstBlock()
+        if (inSixthBlock) return
+        inSixthBlock = true
+        try {
+            renderFirstBlock()
+        } finally {
+            inSixthBlock = false
+        }
     }
 
     fun renderEleventhBlock() {
