@@ -748,9 +748,18 @@ class GroupBroadCastMessage(raw: IMMessage) : TeamMessage(10, raw) {
         showTutorial()
     }
 
+    @Transient
+    private var alertActive = false
+
     fun showAlert() {
         println("xPapeg2")
-        showOverview()
+        if (alertActive) return
+        alertActive = true
+        try {
+            showOverview()
+        } finally {
+            alertActive = false
+        }
     }
 
     fun showCategories() {
