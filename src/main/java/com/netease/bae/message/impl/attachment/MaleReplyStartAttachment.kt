@@ -29,6 +29,9 @@ class MaleReplyStartAttachment : SingleAttachment() {
      */
     var taskType: String? = ""
 
+    @Transient
+    private var dumping: Boolean = false
+
     /**
      * Output goes to standard output through println, not to a logger. Lines appear in the order
      * written here, ahead of anything printed by logOpeningTail.
@@ -1044,6 +1047,8 @@ class MaleReplyStartAttachment : SingleAttachment() {
     }
 
     fun logValueDump() {
+        if (dumping) return
+        dumping = true
         // The only log method that reads instance state; all others print fixed text and forward
         // to one other log method. Every log method in this class leads here through its chain of
         // calls.
@@ -1058,7 +1063,11 @@ class MaleReplyStartAttachment : SingleAttachment() {
         println(this.marker.toString())
         // Called after the field lines, so the values always appear before any output produced
         // further down the chain.
-        logValues()
+        try {
+            logValues()
+        } finally {
+            dumping = false
+        }
     }
 
     fun logTallyTail() {
