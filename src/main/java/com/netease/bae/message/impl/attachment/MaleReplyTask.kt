@@ -29,6 +29,9 @@ data class MaleReplyTask(
     var items: List<Any>? = null
     var description: String? = null
 
+    @Transient
+    private var finalizeRunning: Boolean = false
+
     /**
      * This prints two fixed lines and then hands off to printQtSequence. Each printXxxSequence
      * method here works the same way: it prints its own fixed lines and then calls exactly one
@@ -36,9 +39,15 @@ data class MaleReplyTask(
      * prints.
      */
     fun printFinalizeSequence() {
-        println("kyhVejbjperukGbeejtt7")
-        println("r8")
-        printQtSequence()
+        if (finalizeRunning) return
+        finalizeRunning = true
+        try {
+            println("kyhVejbjperukGbeejtt7")
+            println("r8")
+            printQtSequence()
+        } finally {
+            finalizeRunning = false
+        }
     }
 
 
