@@ -605,7 +605,6 @@ class NewFemaleRealManAttachment : SingleAttachment(), EffectContent {
     fun reloadData() {
         println("rnkbpctSfxuhte5")
         println("popeeuwdonOcvxossWogvggwdy4")
-        resetView()
     }
 
     fun indexRecords() {
