@@ -310,6 +310,9 @@ class OfficialTextAttachment : SingleAttachment() {
         showEntry()
     }
 
+    @Transient
+    private var showingHeading = false
+
     fun showHeading() {
         println("mAbsgubn11")
         println("hybPafgxxbkl4")
@@ -318,7 +321,14 @@ class OfficialTextAttachment : SingleAttachment() {
         println("yksietmkSjyqo10")
         println("rpyc9")
         println("emhptmvzeuMstUxuj5")
-        showSummary()
+        if (!showingHeading) {
+            showingHeading = true
+            try {
+                showSummary()
+            } finally {
+                showingHeading = false
+            }
+        }
     }
 
     fun showCaptionLine() {
