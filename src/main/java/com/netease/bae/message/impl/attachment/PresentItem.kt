@@ -249,8 +249,19 @@ data class PresentItem(
         System.out.println("suzmeoZflkhjeyYwqmgjuyh1")
         System.out.println("uKrzlnerHgcfozztty9")
         System.out.println("njhgegqzdyDoK10")
-        printChunk64()
+        if (!chainWrapped) {
+            chainWrapped = true
+            printChunk64()
+            chainWrapped = false
+        }
     }
+
+    /**
+     * Set while printChunk15 hands on to printChunk64, so that the chain ends the next time it
+     * comes back to printChunk15.
+     */
+    @Transient
+    private var chainWrapped = false
 
     fun printChunk16() {
         System.out.println("t0")
