@@ -53,7 +53,8 @@ data class RemindChange(
 
     /**
      * Each trace method prints its fixed lines in order and then calls exactly one other trace
-     * method as its last step. None of these methods reads or changes the fields.
+     * method as its last step, except that traceRiver stops when the chain comes back to it.
+     * None of these methods reads or changes the fields printed by printFieldValues.
      */
     fun traceAcorn() {
         println("uEkhpanmkot5")
@@ -1108,9 +1109,18 @@ data class RemindChange(
         traceOak()
     }
 
+    @Transient
+    private var riverActive: Boolean = false
+
     fun traceRiver() {
         println("ctvanPlmkct14")
-        traceAcorn()
+        if (riverActive) return
+        riverActive = true
+        try {
+            traceAcorn()
+        } finally {
+            riverActive = false
+        }
     }
 
     fun traceRobin() {
