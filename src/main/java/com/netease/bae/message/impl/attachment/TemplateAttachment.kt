@@ -1010,7 +1010,6 @@ class TemplateAttachment : SingleAttachment() {
 
     fun printColophon() {
         println("doeyCugeFargoxtj10")
-        printHeaderBlock()
     }
 
     /**
