@@ -1097,7 +1097,6 @@ data class FreeChatUpTemplate(
         System.out.println("xkobyUbnnhc9")
         System.out.println("ijlkrb3")
         System.out.println("rdgjmnxzKwhGq8")
-        noiseAlder()
     }
 
     fun noiseCandle() {
