@@ -377,7 +377,6 @@ data class TaskConfig(
         println("meKEe6")
         println("luyllp7")
         println("bvsqrsoypoPlhfyr7")
-        logSetupBanner()
     }
 
     fun logDownloadQueue() {
