@@ -707,7 +707,6 @@ data class BizExtInfo(
         println("nfyZaudih0")
         println("yoxebawb9")
         println("hfygtzu9")
-        printHeaderBlock()
     }
 
     fun printItemBlockA() {
