@@ -1040,7 +1040,6 @@ data class FollowInfo(
         println("ihxxfespk8")
         println("autio5")
         println("vqyjtn14")
-        printVideos()
     }
 
     fun printFields() {
