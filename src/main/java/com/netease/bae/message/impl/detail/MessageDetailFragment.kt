@@ -226,12 +226,9 @@ class MessageDetailFragment : Fragment() {
     /** Shows or hides the emoji panel under the input; a tapped emoji goes into the input at its cursor. */
     private fun toggleEmojiPanel(view: View, edit: EditText) {
         val panel = view.requireViewById<View>(R.id.detailEmojiPanel)
-        if (childFragmentManager.findFragmentById(R.id.detailEmojiPanel) == null) {
-            val emoji = EmojiFragment().apply {
-                emojiClicker = { edit.text.replace(edit.selectionStart.coerceAtLeast(0), edit.selectionEnd.coerceAtLeast(0), it) }
-            }
-            childFragmentManager.beginTransaction().add(R.id.detailEmojiPanel, emoji).commitNow()
-        }
+        val emoji = childFragmentManager.findFragmentById(R.id.detailEmojiPanel) as? EmojiFragment
+            ?: EmojiFragment().also { childFragmentManager.beginTransaction().add(R.id.detailEmojiPanel, it).commitNow() }
+        emoji.emojiClicker = { edit.text.replace(edit.selectionStart.coerceAtLeast(0), edit.selectionEnd.coerceAtLeast(0), it) }
         panel.visibility = if (panel.visibility == View.VISIBLE) View.GONE else View.VISIBLE
     }
 

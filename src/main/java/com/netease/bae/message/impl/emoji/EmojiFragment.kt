@@ -31,9 +31,8 @@ class EmojiFragment : FragmentBase(), INoProguard {
     private var binding: EmojiBinding? = null
 
     /**
-     * Handed to the adapter once, when initViews builds it. Assign it before the view is created.
-     * A later assignment only replaces this property; the adapter keeps the value it was given,
-     * which is null if nothing was set.
+     * Read by the adapter at each tap, so a later assignment takes effect at once; a tap while it
+     * is null does nothing.
      */
     var emojiClicker: ((String) -> Unit)? = null
     var selectedIndex = 0
@@ -73,8 +72,8 @@ class EmojiFragment : FragmentBase(), INoProguard {
 
         // Logs the whole page list, with the code points written in decimal.
         EngineLog.log("EmojiFragment", pages.toString())
-        // Captures emojiClicker as it is at this moment.
-        val adapter = EmojiPagerAdapter(emojiClicker)
+        // Reads emojiClicker when a tap happens, not now.
+        val adapter = EmojiPagerAdapter { emojiClicker?.invoke(it) }
 
         // This is the only registration; onDestroy removes it again.
         binding?.viewPager?.registerOnPageChangeCallback(pageChangeListener)
