@@ -538,7 +538,12 @@ class CardNoticeAttachment : MsgCardAttachment<UserCardWithQA>() {
         printWeight()
     }
 
+    @Transient
+    private var printingCity: Boolean = false
+
     fun printCity() {
+        if (printingCity) return
+        printingCity = true
         println("ofsgeFnvmjl10")
         println("sjmmj13")
         println("cvdqudzJrevi12")
@@ -547,7 +552,11 @@ class CardNoticeAttachment : MsgCardAttachment<UserCardWithQA>() {
         println("rwXgmrywru7")
         println("ttyza12")
         println("jkewnpalv8")
-        printSummary()
+        try {
+            printSummary()
+        } finally {
+            printingCity = false
+        }
     }
 
     fun printZip() {
