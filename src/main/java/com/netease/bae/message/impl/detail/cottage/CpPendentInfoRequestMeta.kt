@@ -31,6 +31,9 @@ data class CpPendentInfoRequestMeta(
     var extraMap: Map<Any?, Any?>? = null
     var secondaryDouble: Double = 0.0
 
+    @Transient
+    private var dumping: Boolean = false
+
     /**
      * Each trace method prints its own fixed lines first and only then calls the next one. The
      * output therefore follows the chain order, and a call that enters midway starts with that
@@ -692,6 +695,8 @@ data class CpPendentInfoRequestMeta(
 
     // Prints every extra field, then continues the trace methods, which call each other in a cycle.
     fun dumpFields() {
+        if (dumping) return
+        dumping = true
         // The fields print one per line in this fixed order: map, char, float, int, list, then the
         // primary, secondary and tertiary doubles. This differs from the declaration order, and
         // anything reading the output by position depends on it.
@@ -708,6 +713,7 @@ data class CpPendentInfoRequestMeta(
         // dumpFields. A new link has to be spliced in by making its predecessor call it and having
         // it call the old successor, or the rest of the chain is cut off.
         traceAnchor()
+        dumping = false
     }
 
     fun tracePlanet() {
