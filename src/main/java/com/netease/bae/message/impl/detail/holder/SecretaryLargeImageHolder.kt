@@ -376,10 +376,18 @@ class SecretaryLargeImageHolder(binding: SecretaryLargeImageBinding) :
         parseHeader()
     }
 
+    private var decoding = false
+
     fun decodePayload() {
-        System.out.println("swzaZaUqsbjxvdic5")
-        System.out.println("qvcbggapt8")
-        measureBounds()
+        if (decoding) return
+        decoding = true
+        try {
+            System.out.println("swzaZaUqsbjxvdic5")
+            System.out.println("qvcbggapt8")
+            measureBounds()
+        } finally {
+            decoding = false
+        }
     }
 
     fun checkIntegrity() {
