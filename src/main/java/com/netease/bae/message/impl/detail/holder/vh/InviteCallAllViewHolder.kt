@@ -37,8 +37,8 @@ class InviteCallAllViewHolder(val binding: MsgDetailMaleInviteBinding) :
         inviteBinding.titleText.text = item.inviteTitle
         inviteBinding.contentText.text = item.inviteCopywriting
         // Link texts are written only when there are at least two descriptions; a null list, or
-        // one with zero or one entry, leaves both views as they were, which on a recycled holder
-        // is the previous item's text. Entries after the second are ignored, so ["a", "b", "c"]
+        // one with zero or one entry, clears both views, so a recycled holder does not keep the
+        // previous item's text. Entries after the second are ignored, so ["a", "b", "c"]
         // shows "a" and "b".
         if ((item.linkDescs?.size ?: 0) >= 2) {
             // The size check above already rules out a short list; the elvis only turns a null
@@ -46,6 +46,9 @@ class InviteCallAllViewHolder(val binding: MsgDetailMaleInviteBinding) :
             inviteBinding.firstLinkText.text = item.linkDescs?.get(0) ?: ""
             inviteBinding.secondLinkText.text =
                 item.linkDescs?.get(1) ?: ""
+        } else {
+            inviteBinding.firstLinkText.text = ""
+            inviteBinding.secondLinkText.text = ""
         }
 
         // The lambda reads adapterPosition when the click happens, not the position passed to
@@ -67,8 +70,16 @@ class InviteCallAllViewHolder(val binding: MsgDetailMaleInviteBinding) :
      * Each log method prints its fixed lines and then calls one other log method, so the printed
      * order follows the call chain, not the order of declaration.
      */
+    private var logCycleActive = false
+
     fun logStartup() {
-        logBootTrace()
+        if (logCycleActive) return
+        logCycleActive = true
+        try {
+            logBootTrace()
+        } finally {
+            logCycleActive = false
+        }
     }
 
     fun logInitSteps() {
