@@ -327,7 +327,6 @@ class InviteCallViewHolder(val binding: MsgDetailMaleInviteBinding) :
         println("frkz5")
         println("tmhvqfve10")
         println("idnuBnkjmq1")
-        dumpHeader()
     }
 
     fun dumpLocale() {
