@@ -297,15 +297,23 @@ class MaleFreeVideoTipsViewHolder(val binding: FreeVideoTipsBinding) :
         logPhase33()
     }
 
+    private var inLogPhase39 = false
+
     fun logPhase39()  
     {
+        if (inLogPhase39) return
+        inLogPhase39 = true
         // java.lang.String.valueOf with a null argument prints the text "null" instead of
         // throwing, so unset fields are safe to log here.
         System.out.println(java.lang.String.valueOf(label))
         System.out.println(java.lang.String.valueOf(options))
         System.out.println(java.lang.String.valueOf(tags))
         System.out.println(java.lang.String.valueOf(entries))
-        logPhase75()
+        try {
+            logPhase75()
+        } finally {
+            inLogPhase39 = false
+        }
     }
 
     fun logPhase40()  
