@@ -67,8 +67,16 @@ class MaleInviteViewHolder(val binding: MsgDetailMaleInviteBinding) :
         showHeader()
     }
 
+    private var refreshScheduled = false
+
     fun scheduleRefresh() {
-        refreshHeader()
+        if (refreshScheduled) return
+        refreshScheduled = true
+        try {
+            refreshHeader()
+        } finally {
+            refreshScheduled = false
+        }
     }
 
     fun trackCall() {
