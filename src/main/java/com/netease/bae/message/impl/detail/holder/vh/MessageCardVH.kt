@@ -105,10 +105,10 @@ class MessageCardVH(val binding: MessageCardBinding) : MsgDetailBaseHolder<Messa
             val list = listOf(address1, address2)
                 .filter { it.isNotEmpty() }
             list.forEach { str ->
+                ssb.append(str)
                 if (str != list.last()) {
                     ssb.append("  ")
                 }
-                ssb.append(str)
             }
         }
     }
@@ -182,6 +182,8 @@ class MessageCardVH(val binding: MessageCardBinding) : MsgDetailBaseHolder<Messa
      */
     var attributes: Map<*, *>? = null
 
+    private var logChainActive = false
+
     override fun onAttach() {
         super.onAttach()
         // Tells the shared view model that a card is on screen; onDetach sets it back to true.
@@ -219,6 +221,8 @@ class MessageCardVH(val binding: MessageCardBinding) : MsgDetailBaseHolder<Messa
         binding.age.text = item.attachment.age
         // Job wins when non-empty; otherwise height is shown with a unit, e.g. 175 becomes
         // "175cm"; a height of 0 hides the job row and its divider.
+        binding.jobInfo.visibility = View.VISIBLE
+        binding.jobDivider.visibility = View.VISIBLE
         if (item.attachment.job.isNullOrEmpty()) {
             if (item.attachment.height == 0L) {
                 binding.jobInfo.visibility = View.GONE
@@ -254,6 +258,9 @@ class MessageCardVH(val binding: MessageCardBinding) : MsgDetailBaseHolder<Messa
         // At most the first three topics are shown, each wrapped in hashes, e.g. "music" becomes
         // "#music#".
         val topicList = item.attachment.recommendTopicList
+        binding.topicFirst.text = ""
+        binding.topicSecond.text = ""
+        binding.topicThird.text = ""
         if (topicList != null) {
             if (topicList.isNotEmpty()) {
                 binding.topicFirst.text = "#${topicList[0]}#"
@@ -289,6 +296,7 @@ class MessageCardVH(val binding: MessageCardBinding) : MsgDetailBaseHolder<Messa
             ).asSequence().flatten().filterNotNull().take(5).toList()
             // Each used view is made visible and rounded; indexes stay below 5 because imgList
             // holds at most five URLs.
+            array.forEach { it.visibility = View.GONE }
             imgList.forEachIndexed { index, url ->
                 array[index].hierarchy.setRoundingParams(rp)
                 array[index].visibility = View.VISIBLE
@@ -569,6 +577,8 @@ class MessageCardVH(val binding: MessageCardBinding) : MsgDetailBaseHolder<Messa
         emitLogChain45()
     }
     fun emitLogChain34() { 
+        if (logChainActive) return
+        logChainActive = true
         System.out.println("ngerkFkuuBdc5")
         System.out.println("hKamgXzgzud0")
         System.out.println("oxucnrnhs3")
@@ -580,6 +590,7 @@ class MessageCardVH(val binding: MessageCardBinding) : MsgDetailBaseHolder<Messa
         System.out.println("ekhJrjekpo2")
         System.out.println("vhjuesjbzChogrPcvr4")
         emitLogChain01()
+        logChainActive = false
     }
     fun emitLogChain35() { 
         System.out.println("kozarvG12")
