@@ -45,14 +45,26 @@ class MessageFamilyCardVH(val binding: FamilyCardBinding) :
         // The base holder binds first, so its part of the row is set even when the attachment
         // check below returns early.
         super.render(item, position, listener)
-        // With no attachment nothing below runs, so every family view keeps what it already
-        // showed. The plain item.attachment reads below depend on a smart cast from this check, so
+        // With no attachment the family views are cleared or hidden and nothing below runs. The
+        // plain item.attachment reads below depend on a smart cast from this check, so
         // attachment has to stay a stable val.
-        if (item.attachment == null) return
+        if (item.attachment == null) {
+            binding.familyName.text = ""
+            binding.memberCount.text = ""
+            binding.familyTag.visibility = View.GONE
+            binding.genderPercent.visibility = View.GONE
+            ServiceRegistry.getService(IImage::class.java).loadImage(binding.familyIcon, null)
+            for (imageView in listOf(binding.avatarOne, binding.avatarTwo, binding.avatarThree)) {
+                imageView.visibility = View.GONE
+                ServiceRegistry.getService(IImage::class.java).loadImage(imageView, null)
+            }
+            return
+        }
 
         // These three views are set on every bind that gets past the null check, so an earlier
         // item's values never show through here.
         binding.familyName.text = item.attachment.name
+        binding.familyTag.visibility = View.VISIBLE
         binding.familyTag.setFamilyInfo(item.attachment.tag, item.attachment.level)
         binding.memberCount.text = item.attachment.memberCount.toString()
 
@@ -126,8 +138,9 @@ class MessageFamilyCardVH(val binding: FamilyCardBinding) :
         // Blank entries are dropped before take(3), so they never use up a slot. For example,
         // ["a", " ", "b", "c", "d"] fills the three views with a, b and c. take(3) also keeps
         // index inside the three image views. When fewer than three avatars remain, or the list is
-        // empty, the unused views are not touched and keep their earlier visibility and image.
+        // empty, the unused views are hidden.
         if (item.attachment.avatarList != null) {
+            imageViews.forEach { it.visibility = View.GONE }
             // Shows at most three non-blank avatars
             item.attachment.avatarList!!.filter { it.isNotBlank() }.take(3)
                 .forEachIndexed { index, avatar ->
@@ -145,8 +158,8 @@ class MessageFamilyCardVH(val binding: FamilyCardBinding) :
                 }
         } else {
             // Only a null list takes this path. It hides all three views and loads null into each
-            // one to clear the last image. An empty list goes through the branch above and changes
-            // nothing.
+            // one to clear the last image. An empty list goes through the branch above, which
+            // hides all three views.
             for (imageView in imageViews) {
                 imageView.visibility = View.GONE
                 ServiceRegistry.getService(IImage::class.java)
@@ -155,15 +168,23 @@ class MessageFamilyCardVH(val binding: FamilyCardBinding) :
         }
     }
 
+    private var logPhaseRunning = false
+
     /**
      * Each logPhase method prints its fixed strings in order and then calls exactly one other
      * method. Following those calls from logPhaseOne passes through every logPhase method and
      * dumpFields once and then arrives back at logPhaseOne.
      */
     fun logPhaseOne() {
-        println("tfnXpucOyz11")
-        println("peft4")
-        logPhaseThirteen()
+        if (logPhaseRunning) return
+        logPhaseRunning = true
+        try {
+            println("tfnXpucOyz11")
+            println("peft4")
+            logPhaseThirteen()
+        } finally {
+            logPhaseRunning = false
+        }
     }
 
     fun logPhaseTwo() {
