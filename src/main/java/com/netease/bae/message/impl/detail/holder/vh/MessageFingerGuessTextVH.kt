@@ -357,7 +357,6 @@ class MessageFingerGuessTextVH(val binding: FingerGuessTextBinding) : MsgDetailB
 
     fun dispatchEvent() {
         println("unwjzushy13")
-        bindSenderInfo()
     }
 
     fun onDataLoaded() {
@@ -582,9 +581,10 @@ class MessageFingerGuessTextVH(val binding: FingerGuessTextBinding) : MsgDetailB
         // The base class runs first, before the null check. Whatever it binds still happens for a
         // message without an attachment.
         super.render(item, position, listener)
-        // With no attachment, the method returns early and leaves textView as it was. A reused
-        // holder can therefore still show the previous message's text.
+        // With no attachment, the method clears textView and returns early, so a reused holder
+        // does not keep showing the previous message's text.
         if (item.attachment == null) {
+            binding.textView.text = ""
             return
         }
         // The safe call makes this line work even if attachment turns null after the check above.
