@@ -61,10 +61,14 @@ class QuestionCardRowTest {
         assertTrue(sent.toString(), sent is TextMessage && sent.raw.content == "Tea or coffee?")
     }
 
-    /** A card whose deadline has passed is taken out of the chat: its list and its history. */
+    /** A card whose deadline has passed is taken out of the chat: its list and its history; a live card
+     * before it stays. */
     @Test
     fun anExpiredCardIsTakenOutOfTheChat() {
         startMessaging()
+        val live = System.currentTimeMillis() + 3_600_000
+        receiveCustom("peer-question-2", """{"type":143,"name":"fingerGuessQuestions","data":{"timestamp":$live,
+            "questions":[{"key":"q1","text":"Cats or dogs?"}]}}""")
         receiveCustom("peer-question-2", """{"type":143,"name":"fingerGuessQuestions","data":{"timestamp":${System.currentTimeMillis() - 1000},
             "questions":[{"key":"q1","text":"Cats or dogs?"}]}}""")
 
@@ -72,8 +76,9 @@ class QuestionCardRowTest {
         shadowOf(Looper.getMainLooper()).idle()
         settle(screen.requireViewById(android.R.id.content))
 
-        assertEquals(0, screen.requireViewById<RecyclerView>(R.id.detailList).adapter!!.itemCount)
-        assertTrue(MsgServiceImpl.INSTANCE.queryMessageList("peer-question-2", SessionTypeEnum.P2P, 0, 100).isEmpty())
+        assertEquals(1, screen.requireViewById<RecyclerView>(R.id.detailList).adapter!!.itemCount)
+        val left = MsgServiceImpl.INSTANCE.queryMessageList("peer-question-2", SessionTypeEnum.P2P, 0, 100)
+        assertTrue(left.toString(), left.size == 1 && left[0].attachStr.contains("$live"))
     }
 
     private fun settle(root: View) {

@@ -715,10 +715,10 @@ class MessageQuestionVH(val binding: MessageQuestionBinding) : MsgDetailBaseHold
             // with a deadline of 5000, a current time of 5000 keeps the card and 5001 expires it.
             val currentTime = System.currentTimeMillis()
             if (currentTime > it) {
-                // This removes the first FingerGuessQuestionsMessage in the source, which need not
-                // be item itself. When none is found, the toast is skipped as well.
+                // This removes item itself from the source. When it is not found, the toast is
+                // skipped as well.
                 msgVm.getMessageSource().getMessages().find { containFingerGuessQuestionsMessage ->
-                    containFingerGuessQuestionsMessage is FingerGuessQuestionsMessage }?.let { msg ->
+                    containFingerGuessQuestionsMessage == item }?.let { msg ->
                     msgVm.getMessageRemover().remove(msg.raw, true)
                     ToastHelper.showToast(StringRes2.message_questionCardOverTime)
                 }
@@ -840,11 +840,11 @@ class MessageQuestionVH(val binding: MessageQuestionBinding) : MsgDetailBaseHold
                                 // The text goes out only after sendEndInfo succeeds, so a failed
                                 // report never posts a message.
                                 inputVm.sendText(dto.text, -1, -1)
-                                // As in the expiry check, this removes the first
-                                // FingerGuessQuestionsMessage found, not necessarily the card
-                                // holding this row.
+                                // This removes the FingerGuessQuestionsMessage whose questions
+                                // hold this row's question, i.e. the card holding this row.
                                 msgVm.getMessageSource().getMessages().find { containFingerGuessQuestionsMessage ->
-                                    containFingerGuessQuestionsMessage is FingerGuessQuestionsMessage }?.let { msg -> msgVm.getMessageRemover().remove(msg.raw, true) }
+                                    containFingerGuessQuestionsMessage is FingerGuessQuestionsMessage &&
+                                        containFingerGuessQuestionsMessage.attachment?.questions?.any { q -> q === dto } == true }?.let { msg -> msgVm.getMessageRemover().remove(msg.raw, true) }
                                 Log.d("fingerGuess", "messageQuestion: success")
                             }
                             // On failure the card stays and the outcome is only logged.
