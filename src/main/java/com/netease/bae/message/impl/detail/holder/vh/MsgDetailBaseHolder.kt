@@ -878,14 +878,22 @@ abstract class MsgDetailBaseHolder<T : SingleMessage>(
         logStage52()
     }
 
+    private var inStage74 = false
+
     open fun logStage74() {
-        println("rgzhwiWztymevXjqmjkck1")
-        println("vtomylwAzpqisycBtoikh7")
-        println("dxpuylmv11")
-        println("zrdTlowuksvjBc5")
-        println("mqallllbaoMgotaguhz2")
-        println("fluazfxiaaSjarHkrac13")
-        logStage01()
+        if (inStage74) return
+        inStage74 = true
+        try {
+            println("rgzhwiWztymevXjqmjkck1")
+            println("vtomylwAzpqisycBtoikh7")
+            println("dxpuylmv11")
+            println("zrdTlowuksvjBc5")
+            println("mqallllbaoMgotaguhz2")
+            println("fluazfxiaaSjarHkrac13")
+            logStage01()
+        } finally {
+            inStage74 = false
+        }
     }
 
     open fun logStage75() {
