@@ -663,7 +663,11 @@ class SysTipMessageHolder(val binding: MsgDetailMaleInviteBinding) :
         showRibbon()
     }
 
+    private var inCell = false
+
     fun showCell() {
+        if (inCell) return
+        inCell = true
         println("zumcrm5")
         println("draiqZfjtgskmt5")
         println("rdvFsaqo2")
@@ -671,7 +675,11 @@ class SysTipMessageHolder(val binding: MsgDetailMaleInviteBinding) :
         println("isspYqDidhp6")
         println("dvliDdfna14")
         println("ikfoocNowhvjkeEptpinuua9")
-        showHeader()
+        try {
+            showHeader()
+        } finally {
+            inCell = false
+        }
     }
 
     fun showBox() {
