@@ -190,13 +190,21 @@ class TemplateHolder(val binding: ItemTemplateBinding)
         showTimeLines()
     }
 
+    private var fieldValuesActive = false
+
     fun showFieldValues() {
         // These print the current field values as they are. A zero char writes the invisible NUL
         // character, not a number.
         println(extraMap)
         println(readFlag)
         println(pendingFlag)
-        showIntroLines()
+        if (fieldValuesActive) return
+        fieldValuesActive = true
+        try {
+            showIntroLines()
+        } finally {
+            fieldValuesActive = false
+        }
     }
 
     fun showPriceRows() {
