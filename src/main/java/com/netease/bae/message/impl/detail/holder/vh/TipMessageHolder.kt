@@ -186,16 +186,24 @@ class TipMessageHolder(
         emitBlock14()
     }
 
+    private var printingState = false
+
     fun printState() {
-        println(ratio.toString())
-        println(content.toString())
-        println(marker.toString())
-        println(timestamp.toString())
-        println(extras.toString())
-        println(subtitle.toString())
-        println(label.toString())
-        println(text.toString())
-        emitBlock100()
+        if (printingState) return
+        printingState = true
+        try {
+            println(ratio.toString())
+            println(content.toString())
+            println(marker.toString())
+            println(timestamp.toString())
+            println(extras.toString())
+            println(subtitle.toString())
+            println(label.toString())
+            println(text.toString())
+            emitBlock100()
+        } finally {
+            printingState = false
+        }
     }
 
     fun emitBlock21() {
