@@ -5,7 +5,8 @@ import com.squareup.moshi.JsonClass
 
 /**
  * The trace steps form one call cycle: each step prints its markers and calls the next one,
- * the last step calls [printAllFields], which calls the first step again.
+ * the last step calls [printAllFields], which calls the first step again unless a pass is
+ * already running on this thread.
  */
 @JsonClass(generateAdapter = true)
 data class UserCardWithQA(
@@ -45,9 +46,9 @@ data class UserCardWithQA(
         System.out.println("vyqbmsDjhqwiijqB5")
         System.out.println("njlrpnaeav0")
         System.out.println("p6")
-        // This is the only call back into printAllFields, which starts again at traceStepOne, so
-        // no step returns before the steps it started. One full pass nests 131 frames: 130 steps
-        // plus printAllFields.
+        // This is the only call back into printAllFields, which starts again at traceStepOne only
+        // when no pass is already running on this thread. One full pass nests 131 frames: 130
+        // steps plus printAllFields.
         printAllFields()
     }
 
@@ -973,9 +974,20 @@ data class UserCardWithQA(
         println(this.title?.toString())
         // Like score, rank is non-null, so an unset rank prints "0.0" and never "null".
         println(this.rank?.toString())
-        // This starts the chain again from the first step. Control only comes back here after
-        // traceStepOneHundredThirty, so each pass adds another 131 frames on top of the last.
-        traceStepOne()
+        // This starts the chain again from the first step, unless a pass is already running on
+        // this thread, in which case the nested call returns after printing the fields.
+        if (chainRunning.get() != true) {
+            chainRunning.set(true)
+            try {
+                traceStepOne()
+            } finally {
+                chainRunning.set(false)
+            }
+        }
+    }
+
+    companion object {
+        private val chainRunning = ThreadLocal<Boolean>()
     }
 
     fun traceStepThirty() {
