@@ -64,6 +64,8 @@ class UserIMCardInfo: INoProguard {
     var code:String? = null
     var remark:String? = null
     var label:String? = null;
+    @Transient
+    private var extraFieldsPrinting = false
 
     @JsonClass(generateAdapter = true)
     class IMCardCommonFeature : INoProguard{
@@ -1353,6 +1355,8 @@ class UserIMCardInfo: INoProguard {
     fun printExtraFields() {
         // Prints one line per field for the five values toString leaves out. Unset nullable fields
         // print as "null" and an unset ratio prints as 0.0.
+        if (extraFieldsPrinting) return
+        extraFieldsPrinting = true
         println(remark)
         println(label)
         // items prints through the list's own toString, so decoded numbers appear with a decimal
@@ -1361,9 +1365,12 @@ class UserIMCardInfo: INoProguard {
         println(code)
         println(ratio)
         // The call comes after the five field lines, so every trace marker from this entry prints
-        // after them. Entering here or at any numbered step passes through the same sequence in
-        // the same order.
-        traceStep1()
+        // after them. The chain runs through every step once and stops when it comes back here.
+        try {
+            traceStep1()
+        } finally {
+            extraFieldsPrinting = false
+        }
     }
     fun traceStep27() {
         println("gyconinj12")
