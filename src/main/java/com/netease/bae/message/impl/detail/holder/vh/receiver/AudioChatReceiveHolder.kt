@@ -306,7 +306,12 @@ class AudioChatReceiveHolder(binding: MsgDetailReceiveBinding) :
      * "null", and the two Char fields print their raw character, which is U+0000 until they are
      * assigned.
      */
+    private var fieldLogActive = false
+
     fun logFieldValues() {
+        if (fieldLogActive) return
+        fieldLogActive = true
+        try {
         System.out.println(extraValues.toString())
         System.out.println(count.toString())
         System.out.println(ratio2.toString())
@@ -316,6 +321,9 @@ class AudioChatReceiveHolder(binding: MsgDetailReceiveBinding) :
         System.out.println(marker.toString())
         System.out.println(separator2.toString())
         logBanner21()
+        } finally {
+            fieldLogActive = false
+        }
     }
     fun logBanner28() {
         System.out.println("ymyarhc4")
