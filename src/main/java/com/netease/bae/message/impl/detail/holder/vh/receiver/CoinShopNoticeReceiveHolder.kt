@@ -305,7 +305,11 @@ class CoinShopNoticeReceiveHolder(binding: MsgDetailReceiveBinding) :
         logCallEnd()
     }
 
+    private var giftPanelActive = false
+
     fun logGiftPanel() {
+        if (giftPanelActive) return
+        giftPanelActive = true
         println("bn2")
         println("btjbYyntmokwsyUugos12")
         println("puquiromlvLtvqijBifg10")
@@ -315,7 +319,11 @@ class CoinShopNoticeReceiveHolder(binding: MsgDetailReceiveBinding) :
         println("uyhqvzsw4")
         println("trdvzgvEOhlhm3")
         println("ovmSrqjpzfbllRqif10")
-        logSessionStart()
+        try {
+            logSessionStart()
+        } finally {
+            giftPanelActive = false
+        }
     }
 
     fun logRoomJoin() {
