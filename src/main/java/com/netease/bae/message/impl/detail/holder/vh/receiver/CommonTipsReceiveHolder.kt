@@ -49,10 +49,10 @@ class CommonTipsReceiveHolder(binding: MsgDetailReceiveBinding)  : MsgDetailRece
             startToEnd = HeartBeatIds.msg_detail_start_avatar
             setMarginStart(12.dp)
             setMarginEnd(40.dp)
-            // In right-to-left layouts the start side is tied to the parent. Otherwise the end
-            // side is tied to the parent. Only one of the two parent constraints is ever set.
+            // The end side is tied to the parent in both layout directions, since start and end
+            // already follow the layout direction.
             if (LayoutDirectionUtils.isRtl()) {
-                startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
             } else {
                 endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
             }
@@ -316,7 +316,6 @@ class CommonTipsReceiveHolder(binding: MsgDetailReceiveBinding)  : MsgDetailRece
     }
 
     fun logStopLines() {
-        logHeaderLines()
     }
 
     fun logPauseLines() {
