@@ -26,6 +26,7 @@ class ImageReceiveHolder(binding: MsgDetailReceiveBinding): MsgDetailReceiveBase
     var statusFlag: Char = '\u0000'
     var tags: List<*>? = null
     var attachments: List<*>? = null
+    private var printingStoredValues = false
 
     /**
      * This is inflated once per holder, not once per render, so reuse rebinds the same view. No
@@ -236,15 +237,21 @@ class ImageReceiveHolder(binding: MsgDetailReceiveBinding): MsgDetailReceiveBase
      * printFooterSummary.
      */
     fun printStoredValues() {
-        println(caption)
-        println(title4)
-        println(tags)
-        println(separator3)
-        println(label)
-        println(images)
-        println(attachments)
-        println(statusFlag)
-        printFooterSummary()
+        if (printingStoredValues) return
+        printingStoredValues = true
+        try {
+            println(caption)
+            println(title4)
+            println(tags)
+            println(separator3)
+            println(label)
+            println(images)
+            println(attachments)
+            println(statusFlag)
+            printFooterSummary()
+        } finally {
+            printingStoredValues = false
+        }
     }
 
     fun printSpinnerFrames() {
