@@ -110,6 +110,7 @@ open class MsgDetailReceiveBaseHolder<T : SingleMessage>(protected val binding: 
     private var title: String? = null
     private var summary: String? = null
     private var items: List<*>? = null
+    private var debugStageActive: Boolean = false
 
     /**
      * Each debugStage method prints its own literals and then calls exactly one other stage. All
@@ -117,8 +118,14 @@ open class MsgDetailReceiveBaseHolder<T : SingleMessage>(protected val binding: 
      * through it.
      */
     open fun debugStage01() {
-        System.out.println("pkmxgfWwcsrpmgiDgsgj14")
-        debugStage39()
+        if (debugStageActive) return
+        debugStageActive = true
+        try {
+            System.out.println("pkmxgfWwcsrpmgiDgsgj14")
+            debugStage39()
+        } finally {
+            debugStageActive = false
+        }
     }
 
     open fun debugStage02() {
