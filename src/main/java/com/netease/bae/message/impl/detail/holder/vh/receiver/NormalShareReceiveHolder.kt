@@ -251,7 +251,6 @@ class NormalShareReceiveHolder(
     }
     fun dumpBlockTwenty() {
         println("pbdwwicWlpanckzo7")
-        forwardToBlockOne()
     }
     fun forwardToBlockTwentySix() {
         dumpBlockTwentySix()
