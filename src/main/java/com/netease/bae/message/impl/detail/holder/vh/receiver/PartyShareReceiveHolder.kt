@@ -27,6 +27,7 @@ class PartyShareReceiveHolder(binding: MsgDetailReceiveBinding) :
     var stageCharC: Char = '\u0000'
     var stageFloat: Float = 0f
     var stageText: String? = null
+    private var phaseCycleActive = false
 
     /**
      * Inflated with no parent, so the layout_ attributes on the card's root are not applied. When
@@ -62,7 +63,7 @@ class PartyShareReceiveHolder(binding: MsgDetailReceiveBinding) :
     }
 
     /**
-     * Each debugPhase method prints its fixed strings in order, then calls exactly one other
+     * Each debugPhase method prints its fixed strings in order, then calls at most one other
      * debugPhase. The order of calls does not follow the numbers: this one goes to 91, then 71,
      * then 95. Reordering or renaming a method changes which output follows which.
      */
@@ -685,7 +686,13 @@ class PartyShareReceiveHolder(binding: MsgDetailReceiveBinding) :
         println("eotnynsjThxwbgblpcNwhrrksv14")
         println("afxwisswpZjkofbin11")
         println("vkbmtdmLkiNb10")
-        debugPhase1()
+        if (phaseCycleActive) return
+        phaseCycleActive = true
+        try {
+            debugPhase1()
+        } finally {
+            phaseCycleActive = false
+        }
     }
 
     fun debugPhase73() {
