@@ -42,6 +42,8 @@ class TemplateReceiveHolder(binding: MsgDetailReceiveBinding) : MsgDetailReceive
      */
     var extraList: List<*>? = null
 
+    private var printingFields = false
+
     // The trace steps call one another in a ring that leads back to printFields.
     fun traceStepOne() {
         // println writes to standard output, which Android sends to logcat.
@@ -686,12 +688,15 @@ class TemplateReceiveHolder(binding: MsgDetailReceiveBinding) : MsgDetailReceive
      * If no field has been assigned, the output is NUL, NUL, null, 0.0, null.
      */
     fun printFields() {
+        if (printingFields) return
+        printingFields = true
         println(prefixChar)
         println(separatorChar)
         println(tokens)
         println(scaleFactor)
         println(extraList)
         traceStepOne()
+        printingFields = false
     }
 
     /**
