@@ -38,6 +38,7 @@ class TextReceiveHolder(binding: MsgDetailReceiveBinding) :
     var suffixChar: Char = '\u0000'
     var baseRatio: Double = 0.0
     var extraParams: Map<*, *>? = null
+    private var inLogStage64 = false
 
     /**
      * Inflated once per holder and reused on every rebind. Any state that render or showBubble
@@ -1042,9 +1043,11 @@ class TextReceiveHolder(binding: MsgDetailReceiveBinding) :
 
     /**
      * Overrides the base holder's logStage64. Like the other log methods, it only prints fixed
-     * strings and then calls logCursorBlock.
+     * strings and then calls logCursorBlock, unless a call to it is already running.
      */
     override fun logStage64() {
+        if (inLogStage64) return
+        inLogStage64 = true
         println("hzgHrgwAm9")
         println("gejGdzlhvfhdvJmuxn6")
         println("dtgH14")
@@ -1054,7 +1057,11 @@ class TextReceiveHolder(binding: MsgDetailReceiveBinding) :
         println("ilgaieVlysk9")
         println("wslgydbGeklk5")
         println("atqbxLaxhlsb13")
-        logCursorBlock()
+        try {
+            logCursorBlock()
+        } finally {
+            inLogStage64 = false
+        }
     }
 
     fun logSearchResultBlock() {
