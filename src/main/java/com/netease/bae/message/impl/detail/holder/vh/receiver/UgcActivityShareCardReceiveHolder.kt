@@ -68,9 +68,8 @@ class UgcActivityShareCardReceiveHolder(binding: MsgDetailReceiveBinding) : MsgD
             // The layout direction is read once, when the holder is built. A holder keeps this
             // constraint set for as long as it is reused.
             if (LayoutDirectionUtils.isRtl()) {
-                // In RTL the card gets a parent start constraint in place of the parent end
-                // constraint used below.
-                startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                // In RTL the card gets the same parent end constraint as used below.
+                endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
 
             } else {
                 // In LTR the card's start is bounded by the avatar and its end by the parent.
@@ -89,12 +88,16 @@ class UgcActivityShareCardReceiveHolder(binding: MsgDetailReceiveBinding) : MsgD
         // filled only after that.
         super.render(item, position, listener)
         val attachment = item.attachment
-        // A null attachment leaves the cover, title and text as they are. A recycled holder then
-        // keeps showing the previous message's card content.
+        // A null attachment clears the cover, title and text, so a recycled holder does not keep
+        // showing the previous message's card content.
         if (attachment != null) {
             IconBinder.load(rootBinding.activityCover, attachment.imgUrl)
             rootBinding.titleView.text = attachment.activityName
             rootBinding.textView.text = attachment.activityText
+        } else {
+            rootBinding.activityCover.setImageDrawable(null)
+            rootBinding.titleView.text = null
+            rootBinding.textView.text = null
         }
         // The listener is rebuilt on every render so that it captures this call's item and
         // position. A recycled holder therefore never reports the message it showed before.
@@ -517,7 +520,6 @@ class UgcActivityShareCardReceiveHolder(binding: MsgDetailReceiveBinding) : MsgD
         println("gfgrpxbKqxhvyNkwrxdabjv3")
         println("lfwqitlmgt1")
         println("bwueIqywfQinig4")
-        dumpState()
     }
 
     fun logBlock40() {
