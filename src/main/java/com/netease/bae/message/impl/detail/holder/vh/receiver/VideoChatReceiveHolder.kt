@@ -298,7 +298,11 @@ class VideoChatReceiveHolder(binding: MsgDetailReceiveBinding) :
         printBirch()
     }
 
+    private var copperRunning = false
+
     fun printCopper() {
+        if (copperRunning) return
+        copperRunning = true
         println("sogwSaPxnyahdgk"+"0")
         println("ixxwMutadgxzliS"+"12")
         println("okhmYglprvqjivWwaywo"+"11")
@@ -309,7 +313,11 @@ class VideoChatReceiveHolder(binding: MsgDetailReceiveBinding) :
         println("bjpKonoisw"+"0")
         println("zzkw"+"10")
         println("z"+"3")
-        printAsh()
+        try {
+            printAsh()
+        } finally {
+            copperRunning = false
+        }
     }
 
     /**
