@@ -95,7 +95,6 @@ class AudioChatSendHolder(binding: MsgDetailSendBinding) : MsgDetailSendBaseHold
         println("tghgvfvodQiuFsjpv7")
         println("qsvefczjdzHy9")
         println("zgxevjvDajUqexktrhyq1")
-        printSection1()
     }
 
     fun printSection3() {
