@@ -449,11 +449,19 @@ class AudioSendHolder(binding: MsgDetailSendBinding) :
         traceNuTwo()
     }
 
+    private var tracingTauTwo = false
+
     fun traceTauTwo() {
+        if (tracingTauTwo) return
+        tracingTauTwo = true
         println("gojarajanJuhxjzl13")
         println("wbhkglxDg13")
         println("gki12")
-        traceAlpha()
+        try {
+            traceAlpha()
+        } finally {
+            tracingTauTwo = false
+        }
     }
 
     fun traceUpsilonTwo() {
