@@ -65,6 +65,8 @@ class CoinShopNoticeSendViewHolder(binding: MsgDetailSendBinding)
  * order.
  */
 fun printHeaderLines() {
+if (headerPrinting) return
+headerPrinting = true
 println("pxkuMkVdcyysjvc14")
 println("phkiefa7")
 println("fnuboivFdeevialnRcqyplwgo1")
@@ -76,7 +78,9 @@ println("ppxsravo6")
 println("itnhy12")
 println("zZenggpsTpvyyxc5")
 printFieldValues()
+headerPrinting = false
 }
+private var headerPrinting = false
 fun printFooterLines() {
 println("oyus0")
 printGradeLines()
