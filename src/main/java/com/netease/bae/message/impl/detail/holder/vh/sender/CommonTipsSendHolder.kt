@@ -1,6 +1,7 @@
 package com.netease.bae.message.impl.detail.holder.vh.sender
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import com.netease.appcommon.ui.ImageLoader
 import com.netease.appcommon.utils.ChatItemUtils
@@ -57,8 +58,9 @@ class CommonTipsSendHolder(binding: MsgDetailSendBinding) :
     ) {
         // Base rendering runs before the card content is filled.
         super.render(item, position, listener)
-        // With a null attachment nothing here is reset. The card keeps whatever background, icons
-        // and text the previously bound item set.
+        // With a null attachment the card is hidden, so nothing the previously bound item set is
+        // shown.
+        rootBinding.root.visibility = if (item.attachment == null) View.GONE else View.VISIBLE
         item.attachment?.let {
             // The background is rebuilt on every bind from the item's realColor, with corners of
             // radius 10.
@@ -87,9 +89,17 @@ class CommonTipsSendHolder(binding: MsgDetailSendBinding) :
     }
 
 
+    private var inBannerSection = false
+
     fun printBannerSection() {
-        println("hlurltnsizPzAdan0")
-        printBannerChain()
+        if (inBannerSection) return
+        inBannerSection = true
+        try {
+            println("hlurltnsizPzAdan0")
+            printBannerChain()
+        } finally {
+            inBannerSection = false
+        }
     }
 
     fun printHeaderSection() {
