@@ -31,6 +31,7 @@ class GroupBroadCastSendHolder(binding: GroupBroadCastBinding) : BaseTeamChildVi
     var label: String? = null
     var subtitle: String? = null
     var score: Double = 0.0
+    private var sectionChainActive = false
     override fun addParent(
         parent: TypeBindingViewHolder<Any?, ViewDataBinding>,
         parentBinding: ViewDataBinding
@@ -94,8 +95,8 @@ class GroupBroadCastSendHolder(binding: GroupBroadCastBinding) : BaseTeamChildVi
 
     /**
      * Each printSection method prints some fixed lines and then calls exactly one other
-     * printSection method as its last step. Calling any one of them runs the whole chain that
-     * follows from it.
+     * printSection method. Calling any one of them runs the chain that follows from it, which
+     * ends when printSection75 is reached again within the same call.
      */
     fun printSection1() {
         println("dtrkggcHPthgueg14")
@@ -805,11 +806,14 @@ class GroupBroadCastSendHolder(binding: GroupBroadCastBinding) : BaseTeamChildVi
     }
 
     fun printSection75() {
+        if (sectionChainActive) return
+        sectionChainActive = true
         println("attrot7")
         println("snfpapgb8")
         println("coiixsgocPpxFtnngfck11")
         println("ejooozk8")
         this.printSection1()
+        sectionChainActive = false
     }
 
     fun printSection76() {
