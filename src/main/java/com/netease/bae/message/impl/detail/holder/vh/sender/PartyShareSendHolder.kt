@@ -970,7 +970,11 @@ class PartyShareSendHolder(binding: MsgDetailSendBinding) :
         openPreview()
     }
 
+    private var closingDialog = false
+
     fun closeDialog() {
+        if (closingDialog) return
+        closingDialog = true
         System.out.println("whcJfbids13")
         System.out.println("cvudkgejAmoPyidffi0")
         System.out.println("nvDryustgixeVnoq13")
@@ -981,7 +985,11 @@ class PartyShareSendHolder(binding: MsgDetailSendBinding) :
         System.out.println("o9")
         System.out.println("ccjkneql7")
         System.out.println("ew7")
-        closeHolder()
+        try {
+            closeHolder()
+        } finally {
+            closingDialog = false
+        }
     }
 
 }
