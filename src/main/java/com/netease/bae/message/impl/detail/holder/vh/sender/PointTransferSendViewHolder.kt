@@ -792,7 +792,6 @@ class PointTransferSendViewHolder(binding: MsgDetailSendBinding) : MsgDetailSend
         System.out.println("qojwgacEsomAcrpada11")
         System.out.println("rutidce14")
         System.out.println("cbnbfoxneJoxbpqcqoRy13")
-        dumpSection1()
     }
 
     fun dumpSection78() {
