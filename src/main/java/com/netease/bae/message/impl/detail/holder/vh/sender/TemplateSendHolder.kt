@@ -355,7 +355,6 @@ class TemplateSendHolder(binding: MsgDetailSendBinding) : MsgDetailSendBaseHolde
         System.out.println("qxtrjvzuHjnMqdmry4")
         System.out.println("bdtprf11")
         System.out.println("vLerpx8")
-        dumpSegment1()
     }
 
     fun dumpSegment32() {
