@@ -97,6 +97,7 @@ class TextSendHolder(binding: MsgDetailSendBinding) : MsgDetailSendBaseHolder<Te
             // A config id that the dress manager cannot resolve falls back to the default look
             // instead of the image path.
             if (bubble != null) {
+                textBinding.imageUrl = ""
                 textBinding.dressup = bubble
                 val extraJsonDto = bubble.extraJsonDto
                 // Color.parseColor throws on a null or malformed string. runCatching turns both
@@ -133,6 +134,7 @@ class TextSendHolder(binding: MsgDetailSendBinding) : MsgDetailSendBaseHolder<Te
             return
         }
         textBinding.imageUrl = url
+        textBinding.dressup = null
         // The text view's own background is made transparent so the bubble image set through
         // imageUrl is not covered.
         textBinding.msgDetailTextTv.background = ColorDrawable(Color.TRANSPARENT)
@@ -143,7 +145,7 @@ class TextSendHolder(binding: MsgDetailSendBinding) : MsgDetailSendBaseHolder<Te
     }
 
     /**
-     * Each logBatch and forwardTo member prints its fixed strings, if any, and then makes exactly
+     * Each logBatch and forwardTo member prints its fixed strings, if any, and then makes at most
      * one call to the next member. None of them touches the bindings or the bubble state.
      */
     fun logBatchOne() {
@@ -172,7 +174,11 @@ class TextSendHolder(binding: MsgDetailSendBinding) : MsgDetailSendBaseHolder<Te
         logBatchFiftyFour()
     }
 
+    private var inLogBatchFour = false
+
     fun logBatchFour() {
+        if (inLogBatchFour) return
+        inLogBatchFour = true
         println("flrgtdulWojzqibbGldvhyj1")
         println("skisl5")
         println("zygkDyqexeqtSbs10")
@@ -180,7 +186,11 @@ class TextSendHolder(binding: MsgDetailSendBinding) : MsgDetailSendBaseHolder<Te
         println("dgrCoi10")
         println("e4")
         println("ibbj6")
-        logBatchOne()
+        try {
+            logBatchOne()
+        } finally {
+            inLogBatchFour = false
+        }
     }
 
     fun logBatchFive() {
