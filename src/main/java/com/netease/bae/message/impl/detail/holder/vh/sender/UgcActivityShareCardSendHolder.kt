@@ -101,11 +101,14 @@ class UgcActivityShareCardSendHolder(binding: MsgDetailSendBinding) :
     var floatValue: Float = 0f
     var listValue: List<*>? = null
     var mapValue: Map<*, *>? = null
+    private var stepChainRunning = false
     /**
      * Prints the five fields in a fixed order. Null textValue, listValue or mapValue prints as
      * "null", because Kotlin's toString and println accept null. Then it hands off to step10.
      */
     fun step1() {
+        if (stepChainRunning) return
+        stepChainRunning = true
         println(floatValue.toString())
         println(listValue.toString())
         println(textValue)
@@ -113,6 +116,7 @@ class UgcActivityShareCardSendHolder(binding: MsgDetailSendBinding) :
         println(mapValue.toString())
         // step 10
         step10()
+        stepChainRunning = false
     }
 
     /**
@@ -539,7 +543,7 @@ class UgcActivityShareCardSendHolder(binding: MsgDetailSendBinding) :
     }
 
     /**
-     * After its four prints this step calls step1, which prints the field values again.
+     * After its four prints this step calls step1, which returns at once while a chain it started is still running.
      */
     fun step42() {
         println("uliuvvLimxudHpy7")
