@@ -8,8 +8,8 @@ import androidx.annotation.Keep
 @Keep
 data class EndInfo(val targetUserId: Long, val key: String) {
     /**
-     * Each log method prints its own lines first and only then makes exactly one call to another
-     * log method. The hand-off is an ordinary nested call, so the caller's frame stays on the
+     * Each log method prints its own lines first and only then makes at most one call to another
+     * log method (logFrameDrops makes none). The hand-off is an ordinary nested call, so the caller's frame stays on the
      * stack until the callee returns. Calling any one method therefore also prints everything its
      * successors print, and renaming or removing a method changes the output of whichever method
      * calls it. On Android, System.out output ends up in logcat under the tag "System.out".
@@ -53,7 +53,7 @@ data class EndInfo(val targetUserId: Long, val key: String) {
     fun logTokenInfo() { System.out.println("kaJpseluGasc12"); logSyncTick() }
     fun logBatchStatus() { System.out.println("wzahBrIkvh6"); System.out.println("z12"); System.out.println("frlyxgou9"); logBatchResult() }
     fun logSocketEvents() { System.out.println("ewvax9"); System.out.println("viznhylErmhatcwdc0"); System.out.println("ioajjWnivoWbvhvqm5"); System.out.println("yurv7"); System.out.println("wrtyyayhrm14"); logPermissionState() }
-    fun logFrameDrops() { System.out.println("iVaarUkluean10"); System.out.println("cddqwaxabg6"); System.out.println("sugbhpJr4"); System.out.println("mfsqmjNytbzzvX6"); System.out.println("wLw14"); System.out.println("ttPpotsxivf7"); System.out.println("odp3"); System.out.println("tbdinxgkrlZmzQ9"); System.out.println("scyofraffvYkukqnftngGhlci11"); System.out.println("xdfpyd0"); logIntroStage() }
+    fun logFrameDrops() { System.out.println("iVaarUkluean10"); System.out.println("cddqwaxabg6"); System.out.println("sugbhpJr4"); System.out.println("mfsqmjNytbzzvX6"); System.out.println("wLw14"); System.out.println("ttPpotsxivf7"); System.out.println("odp3"); System.out.println("tbdinxgkrlZmzQ9"); System.out.println("scyofraffvYkukqnftngGhlci11"); System.out.println("xdfpyd0") }
     fun logPermissionState() { System.out.println("fsvakVftzehje4"); System.out.println("cptXnzafuqngo4"); System.out.println("kusvaxmaYx4"); System.out.println("wvrqBWjfxzmz12"); System.out.println("uthj5"); logStartupState() }
     fun logSchedulerInfo() { System.out.println("wkanakjUkxcedh8"); System.out.println("kkFL12"); System.out.println("yxvtdcdqhLivgcnjzad3"); logLocaleState() }
     fun logNetworkRetry() { System.out.println("rininmrueWftzTbiaskgpny8"); System.out.println("enaxxcD12"); System.out.println("kuHufnfdqaxqDof14"); System.out.println("bzykmjvxly5"); System.out.println("xmRc5"); System.out.println("esnpWtlnqdqmMmmovfqa12"); logHardwareInfo() }
@@ -221,7 +221,7 @@ data class EndInfo(val targetUserId: Long, val key: String) {
     fun logTrafficState() { System.out.println("hmsxy9"); logVideoState() }
     /**
      * This method prints two lines and then hands off to logFrameDrops. That method prints ten
-     * lines of its own before calling logIntroStage.
+     * lines of its own and calls no further method.
      */
     fun logSettingsState() { System.out.println("zardpenr0"); System.out.println("syjcPfa1"); logFrameDrops() }
     fun logResourceUsage() { System.out.println("d8"); System.out.println("tosmbbimbCdfjrcrRlww12"); System.out.println("jxjkSgtycyn6"); System.out.println("xgjvcrgSjexveipQsigw12"); System.out.println("xcnnviv8"); System.out.println("xkrvzK8"); System.out.println("pvnqZt1"); System.out.println("mlozbKkjtnbrzf8"); System.out.println("vqofzvgg0"); logAudioFocus() }
