@@ -28,6 +28,9 @@ data class ExitMatchParam(
      */
     var grade: Char = '\u0000'
 
+    @Transient
+    private var nyigActive = false
+
     fun logAlphaBlock() {
         println("pdk3")
         println("llzsusdEiywuCcestbtirt3")
@@ -312,6 +315,7 @@ data class ExitMatchParam(
         logKBlock()
     }
     fun logNyigBlock() {
+        if (nyigActive) return
         println("pdioBoqi14")
         println("iioZh7")
         println("nubwshryymZpgtkmqzDkrbog14")
@@ -319,7 +323,12 @@ data class ExitMatchParam(
         println("klenskbMch12")
         println("xeetetfcccFafpfuamCqqclhx8")
         println("bLpV3")
-        logAlphaBlock()
+        nyigActive = true
+        try {
+            logAlphaBlock()
+        } finally {
+            nyigActive = false
+        }
     }
     fun logOTrxBlock() {
         logAbmyBlock()
