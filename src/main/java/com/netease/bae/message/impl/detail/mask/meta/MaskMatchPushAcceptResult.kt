@@ -113,7 +113,6 @@ data class MaskMatchPushAcceptResult(
         System.out.println("okszZckfivbHliccyaivn13")
         System.out.println("luthalfobvHaorup9")
         System.out.println("eibobuonOxcDs9")
-        printFirstBlock()
     }
 
     fun printTenthBlock() {
