@@ -58,8 +58,13 @@ data class MaskMatchPushInfo(
     var level: Int = 0
     var nickname: String? = null
 
+    @Transient
+    private var headerInProgress = false
+
     // Each print method writes its lines and then hands off to the next one in the chain.
     fun printHeaderBlock() {
+        if (headerInProgress) return
+        headerInProgress = true
         // Each println is a separate write to standard output. Another thread printing at the same
         // time can land between these lines, though not inside one. On Android, standard output
         // goes to the system log rather than a console.
@@ -74,7 +79,11 @@ data class MaskMatchPushInfo(
         // any line of the next group. Following these tail calls from any method reaches every
         // other method of the class in one fixed order. Retargeting or removing a single call
         // therefore changes what every entry point prints.
-        printHatchGroup()
+        try {
+            printHatchGroup()
+        } finally {
+            headerInProgress = false
+        }
     }
 
     fun printFooterBlock() {
