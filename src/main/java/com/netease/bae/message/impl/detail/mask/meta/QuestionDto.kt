@@ -17,6 +17,9 @@ public data class QuestionDto(
     var marker: Char = 0.toChar()
     var symbol: Char = 0.toChar()
 
+    @Transient
+    private var running: Boolean = false
+
     /**
      * Only startRun calls this. After its own lines it hands off to printSectionEighteen, which
      * begins the long chain of section printers.
@@ -67,14 +70,20 @@ public data class QuestionDto(
     }
 
     /**
-     * This is the entry into a closed chain. Every method in the chain ends by calling exactly one
-     * other, and none has a branch that returns early. Following the calls from printOpening
+     * This is the entry into a closed chain. Every other method in the chain ends by calling exactly
+     * one other, and only startRun returns early, when a run is already in progress. Following the calls from printOpening
      * eventually reaches printSectionFiftyOne, which calls startRun again. Entering at any method
      * in the chain therefore walks the same fixed sequence of lines, in the same order, and comes
      * back here.
      */
     fun startRun() {
-        printOpening()
+        if (running) return
+        running = true
+        try {
+            printOpening()
+        } finally {
+            running = false
+        }
     }
 
     fun printSectionSeven() {
@@ -549,7 +558,8 @@ public data class QuestionDto(
     }
 
     /**
-     * This is the last step of the cycle, calling startRun, which restarts from printOpening. Any
+     * This is the last step of the cycle, calling startRun, which restarts from printOpening unless
+     * a run is already in progress. Any
      * edit that adds a stopping condition to the chain has to be made somewhere along this loop,
      * because no method in it returns without first calling the next one.
      */
