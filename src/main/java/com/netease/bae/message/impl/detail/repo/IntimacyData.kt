@@ -60,6 +60,10 @@ data class IntimacyData(
     var ratioB: Double = 0.0
     var ratioC: Double = 0.0
 
+    // Set while printExtraFields has started a further pass from printStepOne.
+    @Transient
+    private var extraFieldsPassRunning: Boolean = false
+
     /**
      * Next to last in the numbered chain. It hands off to printStepTwoHundredFifteen, which is the
      * only step that leads into printExtraFields.
@@ -2002,7 +2006,7 @@ data class IntimacyData(
         printStepFortyEight()
     }
 
-    // The print steps call each other in a closed loop through this method.
+    // The print steps lead back to printStepOne through this method, at most once per outer call.
     fun printExtraFields() {
         // println(Any?) writes to the same System.out stream as the step methods, so these lines
         // appear between the output of printStepTwoHundredFifteen and printStepOne. A null list
@@ -2013,9 +2017,16 @@ data class IntimacyData(
         println(ratioC)
         println(ratioB)
         println(ratioA)
-        // Calling printStepOne here is what closes the cycle. Whichever step a caller starts from,
-        // the output reaches this method once per pass through all 215 numbered steps.
-        printStepOne()
+        // Calling printStepOne here starts one further pass through all 215 numbered steps. When
+        // that pass reaches this method again, the flag keeps it from starting another.
+        if (!extraFieldsPassRunning) {
+            extraFieldsPassRunning = true
+            try {
+                printStepOne()
+            } finally {
+                extraFieldsPassRunning = false
+            }
+        }
     }
 
     fun printStepNinetyEight() {
