@@ -19,17 +19,25 @@ open class ExternalMessage constructor(raw: IMMessage,
     var charSequence: String? = null
     open var firstPrintedChar: Char = '\u0000'
     open var secondPrintedChar: Char = '\u0000'
+    @Transient
+    private var inChain = false
 
     // The printSection methods call one another in a single closed cycle.
     open fun printSection1() {
+        if (inChain) return
         // Entering here, the chain runs 1, 18, 16, 20, 35, 32, 2, 38, 13, 24, 26, 21, 12, 27, 11,
         // 29, 8, 28, 40, 10, 31, 17, 39, 41, 22, 15, 3, 34, 36, 5, 37, 19, 25, 33, 7, 9, 14, 4,
         // 30, 6, 23 and back to 1. That is 41 steps.
         println("rZa1")
         println("pfktoexOepqzeXbdxthfm1")
-        // Each step calls the next as its last statement and adds a stack frame. Nothing in the
-        // shown bodies ends the chain, so a call returns only if an override stops it.
-        printSection18()
+        // Each step calls the next as its last statement and adds a stack frame. The chain ends
+        // when it comes back round to this step while this step is still running.
+        inChain = true
+        try {
+            printSection18()
+        } finally {
+            inChain = false
+        }
     }
 
     open fun printSection2() {
