@@ -946,8 +946,17 @@ data class MaleUserReward(
                 reportNotes()
         }
 
+        @Ignore
+        private var tracingBlocks: Boolean = false
+
         fun traceBlocks() {
-                printNotes()
+                if (tracingBlocks) return
+                tracingBlocks = true
+                try {
+                        printNotes()
+                } finally {
+                        tracingBlocks = false
+                }
         }
 
         fun echoFooter() {
