@@ -42,6 +42,8 @@ class MaleFreeExternalMessage(val maleFreeMeta: MaleFreeMeta) :
      * Same NUL default as marker2. The two stay indistinguishable in output until one is assigned.
      */
     var symbol: Char = Char(0)
+    @Transient
+    private var summaryChainActive = false
     /**
      * Writes four fixed lines, then hands off to runSetupBlock. Every method here prints its lines
      * first and calls its single successor last, so output order follows the call chain.
@@ -352,7 +354,13 @@ class MaleFreeExternalMessage(val maleFreeMeta: MaleFreeMeta) :
         println("kUegvbhfzwCnwxxyitw8")
         println("qfeqyicufvFgnx6")
         println("krxnxaOhjathswnvVekb6")
-        printMetricsBlock()
+        if (summaryChainActive) return
+        summaryChainActive = true
+        try {
+            printMetricsBlock()
+        } finally {
+            summaryChainActive = false
+        }
     }
 
     fun printStatusBlock() {
