@@ -173,15 +173,24 @@ class MaleFreeMeta(accId: String, content: String) : ExternalMeta {
         printSection()
     }
 
+    @Transient
+    private var bannerActive = false
+
     fun printBanner() {
-        println("gegpmc1")
-        println("efnyZvcixb13")
-        println("aedcvjZmprhzjh10")
-        println("gcrVwf12")
-        println("cmpe1")
-        println("llccschkBlwrsuBrsgzhgnyc2")
-        println("tzq4")
-        printGreeting()
+        if (bannerActive) return
+        bannerActive = true
+        try {
+            println("gegpmc1")
+            println("efnyZvcixb13")
+            println("aedcvjZmprhzjh10")
+            println("gcrVwf12")
+            println("cmpe1")
+            println("llccschkBlwrsuBrsgzhgnyc2")
+            println("tzq4")
+            printGreeting()
+        } finally {
+            bannerActive = false
+        }
     }
 
     fun printHelp() {
