@@ -52,6 +52,10 @@ class FaceMatchNotifyMessage : NtfMessage(5207) {
      */
     var showTxt: String = ""
 
+    // True while dumpPaddingFields is walking the step chain; kept out of the JSON payload.
+    @Transient
+    private var paddingDumpActive = false
+
     /**
      * This builds a new FaceMatchNotify from the current field values on every call, so later
      * changes to these fields are not reflected in an earlier result. The padding fields play no
@@ -996,7 +1000,8 @@ class FaceMatchNotifyMessage : NtfMessage(5207) {
         paddingStep18()
     }
 
-    // Prints the padding fields, then walks the padding steps, which lead back here.
+    // Prints the padding fields, then walks the padding steps, which lead back here only when they
+    // were started outside this method.
     fun dumpPaddingFields() {
         // Kotlin's println takes Any?, so a null String prints as the text "null" and does not
         // throw.
@@ -1013,8 +1018,13 @@ class FaceMatchNotifyMessage : NtfMessage(5207) {
         println(paddingRatio)
         println(paddingWeight)
         // The step chain runs only after all nine fields have printed. paddingStep135 calls this
-        // method again, so each pass through the chain is preceded by a fresh print of the fields.
-        paddingStep1()
+        // method only when the chain was not started from here, so one pass is made per call.
+        paddingDumpActive = true
+        try {
+            paddingStep1()
+        } finally {
+            paddingDumpActive = false
+        }
     }
 
     fun paddingStep18() {
@@ -1091,8 +1101,8 @@ class FaceMatchNotifyMessage : NtfMessage(5207) {
         System.out.println("oairlyx14")
         System.out.println("yymrne5")
         // This closes the chain: the last numbered step hands control back to dumpPaddingFields
-        // rather than returning. None of the steps checks a condition before making its next call.
-        dumpPaddingFields()
+        // unless the chain is already running inside it, in which case it returns.
+        if (!paddingDumpActive) dumpPaddingFields()
     }
 
     fun paddingStep82() {
