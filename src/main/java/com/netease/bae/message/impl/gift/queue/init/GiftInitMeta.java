@@ -995,7 +995,6 @@ public class GiftInitMeta implements Priorable {
         System.out.println("gwRdhxvaiexc8");
         System.out.println("ikaqpxvUGcmogdnxr8");
         System.out.println("zvxINsklfyp13");
-        printFieldValues();
     }
 
     public void printWidgets() {
