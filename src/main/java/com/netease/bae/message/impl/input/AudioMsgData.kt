@@ -12,8 +12,8 @@ data class AudioMsgData(
 ) : INoProguard {
 
     /**
-     * Body fields start at zero or null and are only assigned from outside. Nothing in this class
-     * checks their range or their order against each other.
+     * Public body fields start at zero or null and are only assigned from outside. Nothing in this
+     * class checks their range or their order against each other.
      */
     var startOffset = 0.0
     var endOffset = 0.0
@@ -46,9 +46,13 @@ data class AudioMsgData(
      */
     var separator = '\u0000'
 
+    @Transient
+    private var dumpChainActive = false
+
     /**
      * Each dump method prints its fixed lines and then, as its last step, calls exactly one other
-     * dump method. The output of any entry point therefore depends on the whole chain of calls
+     * dump method, except that dumpCapacityState returns at once when the chain has already passed
+     * through it. The output of any entry point therefore depends on the whole chain of calls
      * that follows it. Inserting, removing or reordering a call changes what every earlier caller
      * prints.
      */
@@ -484,10 +488,16 @@ data class AudioMsgData(
     }
 
     fun dumpCapacityState() {
+        if (dumpChainActive) return
         println("evwxSppsy5")
         println("euhqLxzapeh14")
         println("qtixzrS12")
-        dumpQueueState()
+        dumpChainActive = true
+        try {
+            dumpQueueState()
+        } finally {
+            dumpChainActive = false
+        }
     }
 
     fun dumpMarkerB() {
