@@ -55,7 +55,11 @@ public abstract class ChatDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static ChatDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.MessageDetailChatItemBinding(null, inflater.inflate(LayoutIds2.message_detail_chat_item, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.message_detail_chat_item, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.MessageDetailChatItemBinding(null, view);
     }
 
     @NonNull

@@ -36,6 +36,10 @@ public abstract class ChildTemplateImgBinding extends LayoutRootBinding {
 
     @NonNull
     public static ChildTemplateImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.LayoutTeamTemplateImgHolderBinding(null, inflater.inflate(LayoutIds2.layout_team_template_img_holder, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.layout_team_template_img_holder, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.LayoutTeamTemplateImgHolderBinding(null, view);
     }
 }

@@ -77,7 +77,11 @@ public abstract class CommonTipsItemBinding extends ViewDataBinding {
 
     @NonNull
     public static CommonTipsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new CoverDescBinding(null, inflater.inflate(LayoutIds2.msg_detail_common_tips, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.msg_detail_common_tips, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new CoverDescBinding(null, view);
     }
 
     @NonNull

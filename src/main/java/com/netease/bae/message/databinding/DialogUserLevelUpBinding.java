@@ -68,7 +68,11 @@ public abstract class DialogUserLevelUpBinding extends LayoutRootBinding {
 
     @NonNull
     public static DialogUserLevelUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return new unnamed.FragmentLevelUpBinding(null, inflater.inflate(LayoutIds2.fragment_level_up, parent, attachToParent));
+        View view = inflater.inflate(LayoutIds2.fragment_level_up, parent, false);
+        if (attachToParent && parent != null) {
+            parent.addView(view);
+        }
+        return new unnamed.FragmentLevelUpBinding(null, view);
     }
 
     @NonNull

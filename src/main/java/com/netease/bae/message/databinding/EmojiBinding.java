@@ -28,7 +28,11 @@ public abstract class EmojiBinding extends LayoutRootBinding {
 
     @NonNull
     public static EmojiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return new unnamed.FragmentEmojiBinding(null, inflater.inflate(LayoutIds2.fragment_emoji, parent, attachToParent));
+        View view = inflater.inflate(LayoutIds2.fragment_emoji, parent, false);
+        if (attachToParent && parent != null) {
+            parent.addView(view);
+        }
+        return new unnamed.FragmentEmojiBinding(null, view);
     }
 
     @NonNull

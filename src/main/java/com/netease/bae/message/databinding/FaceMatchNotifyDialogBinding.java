@@ -53,6 +53,10 @@ public abstract class FaceMatchNotifyDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static FaceMatchNotifyDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.LayoutFaceMatchDialogBinding(null, inflater.inflate(LayoutIds2.layout_face_match_dialog, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.layout_face_match_dialog, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.LayoutFaceMatchDialogBinding(null, view);
     }
 }

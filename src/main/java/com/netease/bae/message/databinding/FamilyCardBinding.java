@@ -58,7 +58,11 @@ public abstract class FamilyCardBinding extends LayoutRootBinding {
 
     @NonNull
     public static FamilyCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return new unnamed.MessageFamilyCardNoticeBinding(null, inflater.inflate(LayoutIds2.message_family_card_notice, parent, attachToParent));
+        View view = inflater.inflate(LayoutIds2.message_family_card_notice, parent, false);
+        if (attachToParent && parent != null) {
+            parent.addView(view);
+        }
+        return new unnamed.MessageFamilyCardNoticeBinding(null, view);
     }
 
     @NonNull

@@ -23,7 +23,11 @@ public abstract class FingerGuessTextBinding extends LayoutRootBinding {
 
     @NonNull
     public static FingerGuessTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return new unnamed.LayoutMaskGuessFingerTextBinding(null, inflater.inflate(LayoutIds2.layout_mask_guess_finger_text, parent, attachToParent));
+        View view = inflater.inflate(LayoutIds2.layout_mask_guess_finger_text, parent, false);
+        if (attachToParent && parent != null) {
+            parent.addView(view);
+        }
+        return new unnamed.LayoutMaskGuessFingerTextBinding(null, view);
     }
 
     @NonNull

@@ -42,7 +42,10 @@ public abstract class FragmentTeamMessageDetailBinding extends LayoutRootBinding
 
     @NonNull
     public static FragmentTeamMessageDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.LayoutTeamMessageDetailFragmentBinding(null,
-                inflater.inflate(LayoutIds2.layout_team_message_detail_fragment, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.layout_team_message_detail_fragment, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.LayoutTeamMessageDetailFragmentBinding(null, view);
     }
 }

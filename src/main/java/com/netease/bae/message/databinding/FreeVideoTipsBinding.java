@@ -58,7 +58,11 @@ public abstract class FreeVideoTipsBinding extends LayoutRootBinding {
 
     @NonNull
     public static FreeVideoTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return new unnamed.LayoutMaleFreeVideoTipsBinding(null, inflater.inflate(LayoutIds2.layout_male_free_video_tips, parent, attachToParent));
+        View view = inflater.inflate(LayoutIds2.layout_male_free_video_tips, parent, false);
+        if (attachToParent && parent != null) {
+            parent.addView(view);
+        }
+        return new unnamed.LayoutMaleFreeVideoTipsBinding(null, view);
     }
 
     @NonNull

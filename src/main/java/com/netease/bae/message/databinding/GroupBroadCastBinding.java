@@ -39,6 +39,10 @@ public abstract class GroupBroadCastBinding extends LayoutRootBinding {
 
     @NonNull
     public static GroupBroadCastBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.GroupBroadcastMessageBinding(null, inflater.inflate(LayoutIds2.group_broadcast_message, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.group_broadcast_message, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.GroupBroadcastMessageBinding(null, view);
     }
 }

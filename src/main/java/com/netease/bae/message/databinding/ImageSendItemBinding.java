@@ -54,7 +54,11 @@ public abstract class ImageSendItemBinding extends ViewDataBinding {
 
     @NonNull
     public static ImageSendItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.MsgDetailImageItemBinding(null, inflater.inflate(LayoutIds2.msg_detail_image_item, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.msg_detail_image_item, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.MsgDetailImageItemBinding(null, view);
     }
 
     @NonNull

@@ -50,6 +50,10 @@ public abstract class IntimacyPageItemBinding extends LayoutRootBinding {
 
     @NonNull
     public static IntimacyPageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.ItemIntimacyV2Binding(null, inflater.inflate(LayoutIds2.item_intimacy_v2, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.item_intimacy_v2, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.ItemIntimacyV2Binding(null, view);
     }
 }

@@ -47,6 +47,10 @@ public abstract class ItemIntimacyBinding extends LayoutRootBinding {
 
     @NonNull
     public static ItemIntimacyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.MessageIntimacyItemBinding(null, inflater.inflate(LayoutIds2.message_intimacy_item, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.message_intimacy_item, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.MessageIntimacyItemBinding(null, view);
     }
 }

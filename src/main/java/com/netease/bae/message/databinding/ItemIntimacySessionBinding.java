@@ -33,6 +33,10 @@ public abstract class ItemIntimacySessionBinding extends LayoutRootBinding {
 
     @NonNull
     public static ItemIntimacySessionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.SessionIntimacyItemBinding(null, inflater.inflate(LayoutIds2.session_intimacy_item, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.session_intimacy_item, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.SessionIntimacyItemBinding(null, view);
     }
 }

@@ -57,7 +57,11 @@ public abstract class ItemSecretaryThumbnailBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemSecretaryThumbnailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.MessageOfficialSmallImageItemBinding(null, inflater.inflate(LayoutIds2.message_official_small_image_item, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.message_official_small_image_item, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.MessageOfficialSmallImageItemBinding(null, view);
     }
 
     @NonNull

@@ -36,6 +36,10 @@ public abstract class ItemTeamChildTipBinding extends LayoutRootBinding {
 
     @NonNull
     public static ItemTeamChildTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.LayoutTeamTipHolderBinding(null, inflater.inflate(LayoutIds2.layout_team_tip_holder, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.layout_team_tip_holder, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.LayoutTeamTipHolderBinding(null, view);
     }
 }

@@ -40,6 +40,10 @@ public abstract class ItemTeamOnlineBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemTeamOnlineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.LayoutTeamOnlineSingleBinding(null, inflater.inflate(unnamed.LayoutIds2.layout_team_online_single, root, attachToRoot));
+        View view = inflater.inflate(unnamed.LayoutIds2.layout_team_online_single, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.LayoutTeamOnlineSingleBinding(null, view);
     }
 }

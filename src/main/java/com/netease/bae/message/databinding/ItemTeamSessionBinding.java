@@ -68,6 +68,10 @@ public abstract class ItemTeamSessionBinding extends LayoutRootBinding {
 
     @NonNull
     public static ItemTeamSessionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.LayoutTeamSessionBinding(null, inflater.inflate(LayoutIds2.layout_team_session, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.layout_team_session, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.LayoutTeamSessionBinding(null, view);
     }
 }

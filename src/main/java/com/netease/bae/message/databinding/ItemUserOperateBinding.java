@@ -28,7 +28,11 @@ public abstract class ItemUserOperateBinding extends LayoutRootBinding {
 
     @NonNull
     public static ItemUserOperateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return new unnamed.BizMessageItemUserOperateBinding(null, inflater.inflate(LayoutIds2.biz_message_item_user_operate, parent, attachToParent));
+        View view = inflater.inflate(LayoutIds2.biz_message_item_user_operate, parent, false);
+        if (attachToParent && parent != null) {
+            parent.addView(view);
+        }
+        return new unnamed.BizMessageItemUserOperateBinding(null, view);
     }
 
     @NonNull

@@ -65,7 +65,11 @@ public abstract class MatchEntryBinding extends ViewDataBinding {
 
     @NonNull
     public static MatchEntryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.DialogMatchEntranceBinding(null, inflater.inflate(LayoutIds2.dialog_match_entrance, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.dialog_match_entrance, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.DialogMatchEntranceBinding(null, view);
     }
 
     @NonNull

@@ -108,7 +108,11 @@ public abstract class MessageCardBinding extends LayoutRootBinding {
 
     @NonNull
     public static MessageCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return new unnamed.MessageCardNoticeBinding(null, inflater.inflate(LayoutIds2.message_card_notice, parent, attachToParent));
+        View view = inflater.inflate(LayoutIds2.message_card_notice, parent, false);
+        if (attachToParent && parent != null) {
+            parent.addView(view);
+        }
+        return new unnamed.MessageCardNoticeBinding(null, view);
     }
 
     @NonNull

@@ -27,6 +27,10 @@ public abstract class MessageInvitedTipBinding extends LayoutRootBinding {
 
     @NonNull
     public static MessageInvitedTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return new unnamed.MessageInvitedNoticeBinding(null, inflater.inflate(LayoutIds2.message_invited_notice, parent, attachToParent));
+        View view = inflater.inflate(LayoutIds2.message_invited_notice, parent, false);
+        if (attachToParent && parent != null) {
+            parent.addView(view);
+        }
+        return new unnamed.MessageInvitedNoticeBinding(null, view);
     }
 }

@@ -40,6 +40,10 @@ public abstract class MessageQuestionBinding extends LayoutRootBinding {
 
     @NonNull
     public static MessageQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return new unnamed.LayoutMaskQuestionBinding(null, inflater.inflate(LayoutIds2.layout_mask_question, parent, attachToParent));
+        View view = inflater.inflate(LayoutIds2.layout_mask_question, parent, false);
+        if (attachToParent && parent != null) {
+            parent.addView(view);
+        }
+        return new unnamed.LayoutMaskQuestionBinding(null, view);
     }
 }

@@ -27,6 +27,10 @@ public abstract class MessageQuestionItemBinding extends LayoutRootBinding {
 
     @NonNull
     public static MessageQuestionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return new unnamed.LayoutMaskQuestionItemBinding(null, inflater.inflate(LayoutIds2.layout_mask_question_item, parent, attachToParent));
+        View view = inflater.inflate(LayoutIds2.layout_mask_question_item, parent, false);
+        if (attachToParent && parent != null) {
+            parent.addView(view);
+        }
+        return new unnamed.LayoutMaskQuestionItemBinding(null, view);
     }
 }

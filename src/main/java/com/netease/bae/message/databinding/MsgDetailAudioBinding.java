@@ -77,7 +77,11 @@ public abstract class MsgDetailAudioBinding extends ViewDataBinding {
 
     @NonNull
     public static MsgDetailAudioBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.MsgDetailAudioItemBinding(null, inflater.inflate(LayoutIds2.msg_detail_audio_item, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.msg_detail_audio_item, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.MsgDetailAudioItemBinding(null, view);
     }
 
     @NonNull

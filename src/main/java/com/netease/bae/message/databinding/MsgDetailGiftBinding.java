@@ -52,7 +52,11 @@ public abstract class MsgDetailGiftBinding extends ViewDataBinding {
 
     @NonNull
     public static MsgDetailGiftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.MsgDetailGiftSendItemBinding(null, inflater.inflate(LayoutIds2.msg_detail_gift_send_item, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.msg_detail_gift_send_item, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.MsgDetailGiftSendItemBinding(null, view);
     }
 
     @NonNull

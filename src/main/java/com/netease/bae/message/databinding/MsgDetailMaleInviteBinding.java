@@ -40,6 +40,10 @@ public abstract class MsgDetailMaleInviteBinding extends LayoutRootBinding {
 
     @NonNull
     public static MsgDetailMaleInviteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.MsgDetailMiddleItemBinding(null, inflater.inflate(LayoutIds2.msg_detail_middle_item, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.msg_detail_middle_item, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.MsgDetailMiddleItemBinding(null, view);
     }
 }

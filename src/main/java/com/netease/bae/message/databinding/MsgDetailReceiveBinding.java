@@ -67,7 +67,11 @@ public abstract class MsgDetailReceiveBinding extends ViewDataBinding {
 
     @NonNull
     public static MsgDetailReceiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.MessageDetailReceiveItemBaseBinding(null, inflater.inflate(LayoutIds2.message_detail_receive_item_base, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.message_detail_receive_item_base, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.MessageDetailReceiveItemBaseBinding(null, view);
     }
 
     @NonNull

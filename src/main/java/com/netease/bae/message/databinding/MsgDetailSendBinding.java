@@ -84,7 +84,11 @@ public abstract class MsgDetailSendBinding extends ViewDataBinding {
 
     @NonNull
     public static MsgDetailSendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.MessageDetailSendItemBaseBinding(null, inflater.inflate(LayoutIds2.message_detail_send_item_base, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.message_detail_send_item_base, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.MessageDetailSendItemBaseBinding(null, view);
     }
 
     @NonNull

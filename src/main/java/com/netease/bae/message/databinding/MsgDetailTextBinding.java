@@ -78,7 +78,11 @@ public abstract class MsgDetailTextBinding extends ViewDataBinding {
 
     @NonNull
     public static MsgDetailTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.MsgDetailTextReceiveItemBinding(null, inflater.inflate(LayoutIds2.msg_detail_text_receive_item, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.msg_detail_text_receive_item, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.MsgDetailTextReceiveItemBinding(null, view);
     }
 
     @NonNull

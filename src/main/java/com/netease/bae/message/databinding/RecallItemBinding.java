@@ -43,6 +43,10 @@ public abstract class RecallItemBinding extends LayoutRootBinding {
 
     @NonNull
     public static RecallItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.ItemRecallBinding(null, inflater.inflate(LayoutIds2.item_recall, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.item_recall, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.ItemRecallBinding(null, view);
     }
 }

@@ -53,6 +53,10 @@ public abstract class RightItemBinding extends LayoutRootBinding {
 
     @NonNull
     public static RightItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.LayoutTeamNormalSenderHolderBinding(null, inflater.inflate(LayoutIds2.layout_team_normal_sender_holder, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.layout_team_normal_sender_holder, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.LayoutTeamNormalSenderHolderBinding(null, view);
     }
 }

@@ -57,7 +57,11 @@ public abstract class SecretaryLargeImageBinding extends ViewDataBinding {
 
     @NonNull
     public static SecretaryLargeImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.MessageOfficialLargeImageItemBinding(null, inflater.inflate(LayoutIds2.message_official_large_image_item, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.message_official_large_image_item, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.MessageOfficialLargeImageItemBinding(null, view);
     }
 
     @NonNull

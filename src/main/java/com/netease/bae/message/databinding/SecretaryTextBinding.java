@@ -36,7 +36,11 @@ public abstract class SecretaryTextBinding extends ViewDataBinding {
 
     @NonNull
     public static SecretaryTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.MessageOfficialTextItemBinding(null, inflater.inflate(LayoutIds2.message_official_text_item, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.message_official_text_item, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.MessageOfficialTextItemBinding(null, view);
     }
 
     @NonNull

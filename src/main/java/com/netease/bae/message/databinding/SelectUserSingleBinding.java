@@ -35,6 +35,10 @@ public abstract class SelectUserSingleBinding extends ViewDataBinding {
 
     @NonNull
     public static SelectUserSingleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.LayoutTeamSelectUserItemBinding(null, inflater.inflate(unnamed.LayoutIds2.layout_team_select_user_item, root, attachToRoot));
+        View view = inflater.inflate(unnamed.LayoutIds2.layout_team_select_user_item, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.LayoutTeamSelectUserItemBinding(null, view);
     }
 }

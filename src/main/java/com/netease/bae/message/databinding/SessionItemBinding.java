@@ -86,6 +86,10 @@ public abstract class SessionItemBinding extends ItemSessionBinding {
 
     @NonNull
     public static SessionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.SessionItemBinding(null, inflater.inflate(LayoutIds2.session_list_single_item2, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.session_list_single_item2, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.SessionItemBinding(null, view);
     }
 }

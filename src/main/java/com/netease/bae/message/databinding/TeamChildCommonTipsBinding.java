@@ -51,7 +51,10 @@ public abstract class TeamChildCommonTipsBinding extends LayoutRootBinding {
 
     @NonNull
     public static TeamChildCommonTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.BizMessageLayoutTeamCommonTipsBinding(null,
-                inflater.inflate(LayoutIds2.biz_message_layout_team_common_tips, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.biz_message_layout_team_common_tips, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.BizMessageLayoutTeamCommonTipsBinding(null, view);
     }
 }

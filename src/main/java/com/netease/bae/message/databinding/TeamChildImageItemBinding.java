@@ -43,6 +43,10 @@ public abstract class TeamChildImageItemBinding extends LayoutRootBinding {
 
     @NonNull
     public static TeamChildImageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.LayoutTeamImageHolderBinding(null, inflater.inflate(LayoutIds2.layout_team_image_holder, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.layout_team_image_holder, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.LayoutTeamImageHolderBinding(null, view);
     }
 }

@@ -50,6 +50,10 @@ public abstract class TeamDetailTextBinding extends LayoutRootBinding {
 
     @NonNull
     public static TeamDetailTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new unnamed.LayoutTeamTextHolderBinding(null, inflater.inflate(LayoutIds2.layout_team_text_holder, root, attachToRoot));
+        View view = inflater.inflate(LayoutIds2.layout_team_text_holder, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new unnamed.LayoutTeamTextHolderBinding(null, view);
     }
 }

@@ -23,7 +23,11 @@ public class CommentBinding extends ViewDataBinding {
 
     @NonNull
     public static CommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new CommentBinding(inflater.inflate(R.layout.item_feed_comment, root, attachToRoot));
+        View view = inflater.inflate(R.layout.item_feed_comment, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new CommentBinding(view);
     }
 
     @Override public boolean setVariable(int variableId, @Nullable Object value) { return false; }

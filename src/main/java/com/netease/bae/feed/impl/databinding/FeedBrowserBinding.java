@@ -41,7 +41,11 @@ public class FeedBrowserBinding extends ViewDataBinding {
 
     @NonNull
     public static FeedBrowserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new FeedBrowserBinding(inflater.inflate(R.layout.layout_feed_browser, root, attachToRoot));
+        View view = inflater.inflate(R.layout.layout_feed_browser, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new FeedBrowserBinding(view);
     }
 
     @Override public boolean setVariable(int variableId, @Nullable Object value) { return false; }

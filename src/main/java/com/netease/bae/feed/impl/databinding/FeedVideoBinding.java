@@ -86,7 +86,11 @@ public class FeedVideoBinding extends ViewDataBinding {
 
     @NonNull
     public static FeedVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new FeedVideoBinding(inflater.inflate(R.layout.biz_feeds_item_video, root, attachToRoot));
+        View view = inflater.inflate(R.layout.biz_feeds_item_video, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new FeedVideoBinding(view);
     }
 
     @Override public boolean setVariable(int variableId, @Nullable Object value) { return false; }

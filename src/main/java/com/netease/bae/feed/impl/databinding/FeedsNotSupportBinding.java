@@ -22,7 +22,11 @@ public class FeedsNotSupportBinding extends ViewDataBinding {
 
     @NonNull
     public static FeedsNotSupportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new FeedsNotSupportBinding(inflater.inflate(R.layout.biz_feeds_not_support, root, attachToRoot));
+        View view = inflater.inflate(R.layout.biz_feeds_not_support, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new FeedsNotSupportBinding(view);
     }
 
     @Override public boolean setVariable(int variableId, @Nullable Object value) { return false; }

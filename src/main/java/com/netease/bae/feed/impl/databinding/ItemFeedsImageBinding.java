@@ -75,7 +75,11 @@ public class ItemFeedsImageBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemFeedsImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new ItemFeedsImageBinding(inflater.inflate(R.layout.biz_feeds_item_image, root, attachToRoot));
+        View view = inflater.inflate(R.layout.biz_feeds_item_image, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new ItemFeedsImageBinding(view);
     }
 
     @Override public boolean setVariable(int variableId, @Nullable Object value) { return false; }

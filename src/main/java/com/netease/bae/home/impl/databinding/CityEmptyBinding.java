@@ -50,6 +50,10 @@ public abstract class CityEmptyBinding extends ViewDataBinding {
 
     @NonNull
     public static CityEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new BizHomeCityEmptyBinding(null, inflater.inflate(LayoutRes2.biz_home_city_empty, root, attachToRoot));
+        View view = inflater.inflate(LayoutRes2.biz_home_city_empty, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new BizHomeCityEmptyBinding(null, view);
     }
 }

@@ -198,7 +198,11 @@ public abstract class FilterDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static FilterDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new HomeFilterBindingImpl(null, inflater.inflate(LayoutRes2.biz_home_filter_dialog, root, attachToRoot));
+        View view = inflater.inflate(LayoutRes2.biz_home_filter_dialog, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new HomeFilterBindingImpl(null, view);
     }
 
     public abstract void setShowRecommend(@Nullable Boolean showRecommend);

@@ -25,6 +25,10 @@ public abstract class LinearEntryItemBinding extends ViewDataBinding {
 
     @NonNull
     public static LinearEntryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new LayoutLinearEntryItemBinding(null, inflater.inflate(LayoutRes2.layout_linear_entry_item, root, attachToRoot));
+        View view = inflater.inflate(LayoutRes2.layout_linear_entry_item, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new LayoutLinearEntryItemBinding(null, view);
     }
 }

@@ -25,6 +25,10 @@ public abstract class LinearEntryLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static LinearEntryLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new LayoutLinearEntryBinding(null, inflater.inflate(LayoutRes2.layout_linear_entry, root, attachToRoot));
+        View view = inflater.inflate(LayoutRes2.layout_linear_entry, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new LayoutLinearEntryBinding(null, view);
     }
 }

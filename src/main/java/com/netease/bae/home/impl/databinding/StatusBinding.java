@@ -20,6 +20,10 @@ public abstract class StatusBinding extends ViewDataBinding {
 
     @NonNull
     public static StatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new BizHomeListEmptyBinding(null, inflater.inflate(LayoutRes2.biz_home_list_empty, root, attachToRoot));
+        View view = inflater.inflate(LayoutRes2.biz_home_list_empty, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new BizHomeListEmptyBinding(null, view);
     }
 }
