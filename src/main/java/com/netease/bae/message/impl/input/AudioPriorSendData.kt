@@ -11,16 +11,24 @@ data class AudioPriorSendData(val prior :Boolean) {
     var items: List<*>? = null
     var extras: Map<*, *>? = null
     var label: String? = null
+    @Transient
+    private var dumping = false
 
     // The log methods below call each other in one chain; dumpFields continues it.
     fun dumpFields() {
+        if (dumping) return
+        dumping = true
+        try {
         println(items)
         println(extras)
         println(label)
         // This call closes a single loop. Following each method's last call runs through all sixty
-        // logSection and runSection methods and arrives back at dumpFields. No method in the loop
-        // returns before making its final call, so each lap adds one stack frame per method.
+        // logSection and runSection methods and arrives back at dumpFields. A dump that is already
+        // under way makes that nested dumpFields call return at once, so the chain ends there.
         logSectionAf()
+        } finally {
+            dumping = false
+        }
     }
 
     /**
