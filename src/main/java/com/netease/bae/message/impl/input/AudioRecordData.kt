@@ -38,6 +38,8 @@ data class AudioRecordData(val file: File, val duration: Long, val recordType: R
      * reference prints as "null".
      */
     var debugItems: List<*>? = null
+    @Transient
+    private var tracePassActive = false
     /**
      * Entering the cycle at any step runs from that step up to 130, then printDebugFields, then
      * from step 1 again. Choosing an entry point only shifts where in the cycle the output starts.
@@ -1001,7 +1003,7 @@ data class AudioRecordData(val file: File, val duration: Long, val recordType: R
         traceStep54()
     }
     // Every trace step prints its markers and calls the next one; the last step
-    // calls back into this method, so the chain never ends on its own.
+    // calls back into this method, which starts at most one further pass.
     fun printDebugFields() {
         println(debugText)
         println(debugItems)
@@ -1012,10 +1014,15 @@ data class AudioRecordData(val file: File, val duration: Long, val recordType: R
         println(debugChar)
         println(fifthDebugValue)
 
-        // This call is nested, not a jump back to the top. Each pass through steps 1 to 130 plus
-        // this method adds another frame to the stack instead of reusing one, so stack depth grows
-        // with every step taken.
-        traceStep1()
+        // This call is nested, not a jump back to the top. A pass started here does not start
+        // another one when it reaches this method again, so the stack depth stays bounded.
+        if (tracePassActive) return
+        tracePassActive = true
+        try {
+            traceStep1()
+        } finally {
+            tracePassActive = false
+        }
     }
     fun traceStep2() {
         println("ynkrx1")
