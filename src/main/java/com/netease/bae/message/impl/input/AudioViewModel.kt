@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.netease.cloudmusic.core.iaws.AwsS3UploadConfig
 import com.netease.cloudmusic.core.iaws.IAwsS3UploadService
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.ServiceRegistry2
 
 /**
@@ -24,11 +26,13 @@ class AudioViewModel : ViewModel() {
     fun upload(data: AudioMsgData) {
         viewModelScope.launch {
             val file = data.data.file
-            val meta = try {
-                ServiceRegistry2.getService(IAwsS3UploadService::class.java)
-                    .uploadGetUrlSync(file, AwsS3UploadConfig.builder().file(file).needUrl(true).build())
-            } catch (e: Exception) {
-                null
+            val meta = withContext(Dispatchers.IO) {
+                try {
+                    ServiceRegistry2.getService(IAwsS3UploadService::class.java)
+                        .uploadGetUrlSync(file, AwsS3UploadConfig.builder().file(file).needUrl(true).build())
+                } catch (e: Exception) {
+                    null
+                }
             }
             val url = meta?.url
             if (url != null) {
