@@ -1103,7 +1103,6 @@ data class ImageChooseData(val file: File, val fileMd5: String) :INoProguard {
         println("xs6")
         println("cDb7")
         println("qiarloZyhhqfmyNxsqrcsgui3")
-        logStartupBanner()
     }
 
     fun logLinkInfo() {
