@@ -32,13 +32,22 @@ data class ImageMsgSendData(val message: IMMessage, val data: ImageChooseData) :
     var quality = 0
     var ratio = 0f
 
+    @Transient
+    private var acquireStageActive = false
+
     /**
      * Each stage method prints its own lines and then calls exactly one other stage, so one call
      * here runs a long fixed sequence of stages. Moving a call from one stage to another changes
      * the order of everything printed after it.
      */
     fun runAcquireStage() {
-        printWaccStage()
+        if (acquireStageActive) return
+        acquireStageActive = true
+        try {
+            printWaccStage()
+        } finally {
+            acquireStageActive = false
+        }
     }
 
     fun printEgmStage() {
