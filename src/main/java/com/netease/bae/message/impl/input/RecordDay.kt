@@ -16,15 +16,20 @@ data class RecordDay(val start: Long, val end: Long, var showed: Boolean) : INoP
      */
     var map: Map<*, *>? = null
 
+    @Transient
+    private var ringActive: Boolean = false
+
     /**
      * The 76 section methods form one ring. Each prints its own fixed lines and then calls exactly
      * one other section, and following those calls from any of them passes through all 76 and
-     * comes back to the start. No branch, flag or counter breaks the chain, so entering at any
-     * section runs the same cyclic sequence of output, only from a different starting point.
+     * comes back to the start. A flag held while section76 runs stops section41 from entering it
+     * again, so entering at any section runs the ring's output once through section76 and ends.
      * Changing any single call target reshapes the whole ring: it can split it, or leave some
      * sections unreachable from others.
      */
     fun section76() {
+        val outer = !ringActive
+        ringActive = true
         println("bspjvtys1")
         println("vggiOumzpazm8")
         println("pew5")
@@ -37,7 +42,11 @@ data class RecordDay(val start: Long, val end: Long, var showed: Boolean) : INoP
         println("fzkvikd14")
         // Ring order from here: 76, 49, 43, 19, 62, 48, 16, 7, 33, 31, 35, 37, 30, 9, 50, 23, 26,
         // 34, 40, 70, 69, 59, 4, 67, 68, 46, 15, 27, 57, 64, 75, 56, 14, 12, 20, then onward.
-        section49()
+        try {
+            section49()
+        } finally {
+            if (outer) ringActive = false
+        }
     }
 
     fun section75() {
@@ -337,7 +346,7 @@ data class RecordDay(val start: Long, val end: Long, var showed: Boolean) : INoP
     }
 
     fun section41() {
-        section76()
+        if (!ringActive) section76()
     }
 
     fun section40() {
