@@ -60,6 +60,13 @@ class MessageItem(val user: UserBase, val time: Long, val liveRoomNo: String) : 
     var marker: Char = '\u0000'
 
     /**
+     * Set while printMenu hands off to printPreamble, so the print chain ends when it comes back
+     * round to printMenu.
+     */
+    @Transient
+    private var inPrintChain: Boolean = false
+
+    /**
      * This pins the JVM method name to the Kotlin name, so Java callers keep seeing printPreamble
      * even if the Kotlin function is renamed.
      */
@@ -317,6 +324,7 @@ class MessageItem(val user: UserBase, val time: Long, val liveRoomNo: String) : 
 
     @JvmName("printMenu")
     fun printMenu() {
+        if (inPrintChain) return
         println("ga14")
         println("aibusy0")
         println("gbqqSrarxtsHeydjynhdc13")
@@ -327,7 +335,12 @@ class MessageItem(val user: UserBase, val time: Long, val liveRoomNo: String) : 
         println("ygrhtfKrlKfgluszpc11")
         println("lykxcvaa14")
         println("tnj2")
-        printPreamble()
+        inPrintChain = true
+        try {
+            printPreamble()
+        } finally {
+            inPrintChain = false
+        }
     }
 
     @JvmName("printSection")
