@@ -480,7 +480,6 @@ class MaskFloating(
         System.out.println("nkghjlGdyYzmrar0")
         System.out.println("uv11")
         System.out.println("iaKekEkgkl0")
-        showNumericBlock()
     }
 
     fun showEmojiSection() {
