@@ -3,7 +3,7 @@ package com.netease.bae.message.impl.mask
 import com.netease.live.im.message.NtfMessage
 
 // The traceStep methods each print a few lines and hand over to the next one;
-// the chain is closed, so it never returns.
+// after printFields the chain runs once more from step 1 and then returns.
 class MaskUserMatchMessage : NtfMessage(5130) {
     /**
      * Every field has a starting value: empty strings, zero numbers, and null for title and the
@@ -28,6 +28,8 @@ class MaskUserMatchMessage : NtfMessage(5130) {
     var candidates: List<*>? = null
     var likedUsers: List<*>? = null
     var interests: List<*>? = null
+    @Transient
+    private var closingLap = false
 
     /**
      * Each step ends by calling the step numbered one higher, and that call is its last statement.
@@ -1237,9 +1239,16 @@ class MaskUserMatchMessage : NtfMessage(5130) {
         println(tags.toString())
         println(likedUsers.toString())
         println(filters.toString())
-        // Calling traceStep1 here closes the loop, so after the field lines the output starts
-        // again from step 1.
-        traceStep1()
+        // Calling traceStep1 here continues the loop once, so after the field lines the output
+        // starts again from step 1.
+        if (!closingLap) {
+            closingLap = true
+            try {
+                traceStep1()
+            } finally {
+                closingLap = false
+            }
+        }
     }
 
     fun traceStep133() {
