@@ -547,9 +547,13 @@ data class CommonMatchTopicResponse(
         System.out.println("rewlgvq8")
         System.out.println("npvhSezpilkonAjjsiwytr13")
         System.out.println("utdmsxelFfawknicxxLksqwhhm13")
-        // This call writes the current field values after the five lines above. They are whatever
+        // These lines write the current field values after the five lines above. They are whatever
         // the setters last stored, or the initial values if no setter ran.
-        printFields()
+        System.out.println(grade)
+        System.out.println(level)
+        System.out.println(tags)
+        System.out.println(score)
+        System.out.println(extras)
     }
 
     fun printBatchFortyEight() {
