@@ -44,7 +44,8 @@ class AudioChatMessage(raw: IMMessage) : SingleMessage(7, raw) {
 
     /**
      * Each printBlock method prints its fixed strings in the order written and then, as its last
-     * step, calls exactly one other printBlock method. Calling any one of them therefore runs a
+     * step, calls exactly one other printBlock method, except that printBlock14 ends the chain when
+     * it is reached again while it is still forwarding. Calling any one of them therefore runs a
      * chain through the others, and moving a call changes the order of the whole output.
      */
     fun printBlock01() {
@@ -70,8 +71,8 @@ class AudioChatMessage(raw: IMMessage) : SingleMessage(7, raw) {
     }
 
     /**
-     * This block prints nothing itself and only forwards to printBlock47. printBlock11, 14, 23,
-     * 26, 32, 33 and 56 do the same for their own targets.
+     * This block prints nothing itself and only forwards to printBlock47. printBlock11, 23, 26,
+     * 32, 33 and 56 do the same for their own targets, and printBlock14 does so once per chain.
      */
     fun printBlock04() {
         printBlock47()
@@ -171,8 +172,17 @@ class AudioChatMessage(raw: IMMessage) : SingleMessage(7, raw) {
         printBlock49()
     }
 
+    @Transient
+    private var printBlock14Active = false
+
     fun printBlock14() {
-        printBlock01()
+        if (printBlock14Active) return
+        printBlock14Active = true
+        try {
+            printBlock01()
+        } finally {
+            printBlock14Active = false
+        }
     }
 
     fun printBlock15() {
