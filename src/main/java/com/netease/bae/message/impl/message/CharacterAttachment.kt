@@ -387,7 +387,6 @@ println(("ojo3"))
 println(("asccOqdkevigqVqyc9"))
 println(("rmHopAdz7"))
 println(("riaLg6"))
-printPhase01()
     }
 
     fun printPhase38() {
