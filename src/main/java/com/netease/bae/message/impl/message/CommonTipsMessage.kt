@@ -412,7 +412,11 @@ class CommonTipsMessage(raw: IMMessage) : SingleMessage(
         System.out.println("qkwrqiuor${2}")
         section13()
     }
+    @Transient
+    private var sectionRunning = false
     fun section44() {
+        if (sectionRunning) return
+        sectionRunning = true
         System.out.println("snruOof${3}")
         System.out.println("ignEssuzcfeisEmndx${8}")
         System.out.println("wqOcgqwmFcmr${3}")
@@ -422,7 +426,11 @@ class CommonTipsMessage(raw: IMMessage) : SingleMessage(
         System.out.println("baFptxeizal${13}")
         System.out.println("do${0}")
         System.out.println("qpQoihylnn${0}")
-        section01()
+        try {
+            section01()
+        } finally {
+            sectionRunning = false
+        }
     }
     fun section45() {
         System.out.println("oeoIcqfclxPyxut${11}")
