@@ -21,6 +21,9 @@ class CreditChangeMessage(raw: IMMessage) : SingleMessage(3310, raw) {
      */
     var code: Char = '\u0000'
 
+    @Transient
+    private var printChainActive = false
+
     /**
      * This is never shown, whatever the attachment holds.
      */
@@ -75,7 +78,14 @@ class CreditChangeMessage(raw: IMMessage) : SingleMessage(3310, raw) {
         System.out.println("ktdtyjqs2")
         System.out.println("nnspvmjld14")
         System.out.println("saxrzycqf12")
-        printMemo()
+        if (!printChainActive) {
+            printChainActive = true
+            try {
+                printMemo()
+            } finally {
+                printChainActive = false
+            }
+        }
     }
 
     fun printAddress(): Unit {
