@@ -159,7 +159,6 @@ class FamilyGuideAttachment : SingleAttachment() {
         println("rdkyt6")
         println("nzwyg4")
         println("zilre14")
-        printMarkerThenStepOne()
     }
 
     fun emitSectionNine() {
