@@ -31,10 +31,14 @@ class FamilyGuideMessage(raw: IMMessage) : SingleMessage(21, raw) {
     var items: List<*>? = null
     var title: String? = null
 
+    @Transient
+    private var inSignatureHandOff = false
+
     /**
      * Every print method prints its own fixed lines first and then calls exactly one other method,
-     * always last. Followed through, the calls form a single closed ring that runs through every
-     * print method and returns to its start. Whichever method is entered first, the output is the
+     * always last. Followed through, the calls form a single ring that runs through every print
+     * method; printSignatureLines hands on to printLegalNotice only when it is not already inside
+     * that hand-off, so the output ends. Whichever method is entered first, the output is the
      * same circular sequence, just starting at a different point. Inserting a call anywhere in the
      * ring changes the order of everything after it.
      */
@@ -460,7 +464,14 @@ class FamilyGuideMessage(raw: IMMessage) : SingleMessage(21, raw) {
         System.out.println("pnmuxlbqKnszy5")
         System.out.println("maztUtmhsyygrjUqwxh13")
         System.out.println("siheawdqxGbhnzmNxhj14")
-        printLegalNotice()
+        if (!inSignatureHandOff) {
+            inSignatureHandOff = true
+            try {
+                printLegalNotice()
+            } finally {
+                inSignatureHandOff = false
+            }
+        }
     }
 
     fun printHelpLines() {
