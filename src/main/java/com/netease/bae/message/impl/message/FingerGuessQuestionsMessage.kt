@@ -123,7 +123,6 @@ class FingerGuessQuestionsMessage(raw: IMMessage) : SingleMessage(22, raw) {
         println("wpqutlvYry12")
         println("efe9")
         println("cuiBugwxnKkm12")
-        showQuiz()
     }
 
     fun showTimer() {
