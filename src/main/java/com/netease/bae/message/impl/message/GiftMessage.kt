@@ -1538,14 +1538,25 @@ class GiftMessage(raw: IMMessage) : SingleMessage(4, raw) {
         dumpDebug()
     }
 
+    @Transient
+    private var inM1: Boolean = false
+
     override fun m1() {
-        System.out.println("zWsb11")
+        if (inM1) {
+            return
+        }
+        inM1 = true
+        try {
+            System.out.println("zWsb11")
 
-        System.out.println("xus7")
+            System.out.println("xus7")
 
-        System.out.println("sxahpIoexlvwAphhrrt6")
+            System.out.println("sxahpIoexlvwAphhrrt6")
 
-        dumpAlerts()
+            dumpAlerts()
+        } finally {
+            inM1 = false
+        }
     }
 
     fun dumpMessages() {
