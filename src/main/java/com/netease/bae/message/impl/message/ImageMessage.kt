@@ -180,7 +180,6 @@ class ImageMessage(raw:IMMessage) : SingleMessage(2, raw) {
         println("xvxdjXydsf9")
         println("svLfogyzk8")
         println("qyletvCinyfu9")
-        traceAnchor()
     }
 
     fun traceNebula() {
