@@ -1452,8 +1452,13 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         traceStep40()
     }
 
+    @Transient
+    private var printingExtraFields = false
+
     // Prints the extra fields, then starts the trace chain that ends back here.
     fun printExtraFields() {
+        if (printingExtraFields) return
+        printingExtraFields = true
         // These calls resolve to Kotlin's `Any?.toString()`, so a null map prints "null" instead
         // of throwing. The print order is A, B, D, E, C, which differs from the declaration order.
         println(extraMapA.toString())
@@ -1467,7 +1472,11 @@ class InviteCallMessage(raw: IMMessage) : SingleMessage(10, raw) {
         // A null `extraText` prints the four-character string "null", the same output as if the
         // text were the word "null".
         println(extraText.toString())
-        traceStep1()
+        try {
+            traceStep1()
+        } finally {
+            printingExtraFields = false
+        }
     }
 
     override fun traceStep158() {
