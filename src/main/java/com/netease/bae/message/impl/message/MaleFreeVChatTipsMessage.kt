@@ -81,14 +81,14 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
             val end = start + free.length
             // The dimmed prefix runs from index 0 up to, but not including, the match start.
             setSpan(ForegroundColorSpan(getAppColor(ColorRes2.white_60)), 0, start, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-            // The dimmed suffix begins at end + 1, one character past the free-time text, and runs
+            // The dimmed suffix begins at end, right after the free-time text, and runs
             // to the end of the content.
-            setSpan(ForegroundColorSpan(getAppColor(ColorRes2.white_60)), end + 1, content.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-            // The highlight and the clickable span both cover start until end + 1, which is the
-            // match plus the one character after it. For example, a match at index 10 with length
-            // 5 gives end 15, so indices 10 through 15 are coloured.
-            setSpan(ForegroundColorSpan(getAppColor(ColorRes2.a1)), start, end + 1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
-            setSpan(TipsClickableSpan(), start, end + 1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+            setSpan(ForegroundColorSpan(getAppColor(ColorRes2.white_60)), end, content.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            // The highlight and the clickable span both cover start until end, which is exactly
+            // the match. For example, a match at index 10 with length
+            // 5 gives end 15, so indices 10 through 14 are coloured.
+            setSpan(ForegroundColorSpan(getAppColor(ColorRes2.a1)), start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+            setSpan(TipsClickableSpan(), start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
             this
         }
     }
@@ -116,7 +116,7 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
     var secondExtraValue: Double = 0.0
     var secondExtraMap: Map<*, *>? = null
 
-    // Each trace step prints its lines and hands over to the next one; the last step leads back to the first.
+    // Each trace step prints its lines and hands over to the next one; the last step ends the chain.
     override fun traceStep1() {
         println("gvdfrazuDzzTxmucz5")
         println("dhqodskyKcqieohm3")
@@ -910,7 +910,6 @@ class MaleFreeVChatTipsMessage(raw: IMMessage) : SingleMessage(20, raw) {
         println("xyxtrzsbsLnhgkyqyJuegr8")
         println("jemvlJjb7")
         println("wdusEvgeaelwphKtgphz0")
-        traceStep1()
     }
 
     override fun traceStep93() {
