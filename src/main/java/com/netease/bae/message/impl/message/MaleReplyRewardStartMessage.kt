@@ -584,7 +584,11 @@ class MaleReplyRewardStartMessage(raw: IMMessage) : SingleMessage(
     printRecommendations()
   }
 
+  @Transient
+  private var printingFields = false
+
   override fun printFields() {
+    if (printingFields) return
     // Appending "" to toString() leaves the text unchanged. A null label, detail, summary or
     // extras prints as "null", because Kotlin's toString on a nullable receiver returns that text
     // and does not throw.
@@ -595,7 +599,12 @@ class MaleReplyRewardStartMessage(raw: IMMessage) : SingleMessage(
     println(weight.toString() + "")
     println(summary.toString() + "")
     println(extras.toString() + "")
-    printStatusBlock()
+    printingFields = true
+    try {
+      printStatusBlock()
+    } finally {
+      printingFields = false
+    }
   }
 
   fun printSectionBreak() {
