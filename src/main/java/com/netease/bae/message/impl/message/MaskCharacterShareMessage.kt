@@ -106,9 +106,9 @@ class MaskCharacterShareMessage(raw: IMMessage) : SingleMessage(5110, raw) {
             temp = ""
             // Example: tags ["a", "b", "c"] give "a, b, c"; a null attachment or null or empty
             // tags give an empty value after the label.
-            attachment?.tags?.forEach {
+            attachment?.tags?.forEachIndexed { index, it ->
                 temp += it
-                if (it != attachment?.tags?.last()) {
+                if (index != (attachment?.tags?.size ?: 0) - 1) {
                     temp += ", "
                 }
             }
@@ -441,8 +441,15 @@ class MaskCharacterShareMessage(raw: IMMessage) : SingleMessage(5110, raw) {
         // this works before extraParams is ever set.
         System.out.println(extraParams.toString())
         System.out.println(sourceType.toString())
-        flushBuffer()
+        if (!dumpingState) {
+            dumpingState = true
+            flushBuffer()
+            dumpingState = false
+        }
     }
+
+    @Transient
+    private var dumpingState = false
 
     fun indexEntries() {
         System.out.println("uz11")
