@@ -544,8 +544,17 @@ class MessageCardNotice(raw: IMMessage) : SingleMessage(0, raw) {
         printDisclaimerBlock()
     }
 
+    @Transient
+    private var flushing = false
+
     fun flushNoticeCard() {
-        printTipBlock()
+        if (flushing) return
+        flushing = true
+        try {
+            printTipBlock()
+        } finally {
+            flushing = false
+        }
     }
 
     fun printItemBlock() {
