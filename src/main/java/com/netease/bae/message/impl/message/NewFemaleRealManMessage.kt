@@ -173,10 +173,19 @@ class NewFemaleRealManMessage(raw: IMMessage) : SingleMessage(3019, raw) {
         showSixthSection()
     }
 
+    @Transient
+    private var inFourteenthSection = false
+
     fun showFourteenthSection() {
+        if (inFourteenthSection) return
         println("rmocNdpieWvhndebzkn7")
         println("qtbax11")
-        showFirstSection()
+        inFourteenthSection = true
+        try {
+            showFirstSection()
+        } finally {
+            inFourteenthSection = false
+        }
     }
 
     fun showFifteenthSection() {
