@@ -489,7 +489,6 @@ class PartyShareMessage(raw: IMMessage) : SingleMessage(17, raw) {
         println("gtykgLluybf3")
         println("wvwpW0")
         println("vWewdzfrS13")
-        traceAnchor()
     }
 
     fun traceThistle() {
