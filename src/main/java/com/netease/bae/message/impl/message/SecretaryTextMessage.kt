@@ -739,7 +739,6 @@ class SecretaryTextMessage(raw: IMMessage) : SingleMessage(13, raw) {
 
     fun printTagBlock() {
         println("zzsjjtoxtsLi5")
-        printOriginBlock()
     }
 
     fun printGridBlock() {
