@@ -26,6 +26,9 @@ class SecretaryThumbnailMessage(raw: IMMessage) : SingleMessage(12, raw) {
     var subtitle: String? = null
     override var ratio = 0f
 
+    @Transient
+    private var fieldsRendering = false
+
     /**
      * Always true, even when the attachment is missing or invalid.
      */
@@ -55,6 +58,8 @@ class SecretaryThumbnailMessage(raw: IMMessage) : SingleMessage(12, raw) {
      * default opacity, offset and ratio each print as "0.0".
      */
     fun renderFields() {
+        if (fieldsRendering) return
+        fieldsRendering = true
         println(opacity)
         println(marker)
         println(offset)
@@ -64,6 +69,7 @@ class SecretaryThumbnailMessage(raw: IMMessage) : SingleMessage(12, raw) {
         // The caption bar's lines come only after all six field lines, so the field values always
         // appear first in the output.
         renderCaptionBar()
+        fieldsRendering = false
     }
     /**
      * Like the other render methods, this prints its fixed lines first and then calls the next
@@ -148,7 +154,8 @@ class SecretaryThumbnailMessage(raw: IMMessage) : SingleMessage(12, raw) {
         println("eictay0")
         println("ldecyjpqocZfrxokihcq11")
         // The field values are printed here through renderFields, after the five fixed lines
-        // above. The fields are read when the call runs, so changes made before it are visible in
+        // above, unless a renderFields call is already in progress. The fields are read when the
+        // call runs, so changes made before it are visible in
         // the output.
         renderFields()
     }
