@@ -956,7 +956,7 @@ abstract class SingleMessage(type: Int, raw: IMMessage) : P2PMessage(type, raw),
         System.out.println("lidrq5")
         System.out.println("ghlvdylmvgExhm11")
         System.out.println("pdRdcomoUjvrfur10")
-        printFields()
+        printTrace()
     }
 
     open fun traceStep134() {
