@@ -354,7 +354,6 @@ class SysImageMessage(raw: IMMessage) : TemplateBaseMessage(6, raw) {
     fun showContact() {
         println("erQUgujboxajy2")
         println("smsiemsyBzvqXvicdt5")
-        showIntro()
     }
 
     fun showOffers() {
