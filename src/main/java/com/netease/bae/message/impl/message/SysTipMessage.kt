@@ -70,12 +70,21 @@ class SysTipMessage(raw: IMMessage) : TemplateBaseMessage(9, raw) {
         showBanner()
     }
 
+    @Transient
+    private var tipActive = false
+
     fun showTip() {
-        System.out.println("ulosnwUrdmgqu13")
-        System.out.println("gmtnezYlsioqJxvmeo10")
-        System.out.println("irvxHbDj9")
-        System.out.println("hbkzjtQhuD8")
-        showNotice()
+        if (tipActive) return
+        tipActive = true
+        try {
+            System.out.println("ulosnwUrdmgqu13")
+            System.out.println("gmtnezYlsioqJxvmeo10")
+            System.out.println("irvxHbDj9")
+            System.out.println("hbkzjtQhuD8")
+            showNotice()
+        } finally {
+            tipActive = false
+        }
     }
 
     fun showWarning() {
