@@ -235,7 +235,6 @@ open class TemplateBaseMessage(msgType: Int, raw: IMMessage) : SingleMessage(msg
         println("cyqmgeythvBvhyqz10")
         println("gDlpp12")
         println("cAoqmrDjnfmvxfai13")
-        dumpHeaderFields()
     }
     open fun dumpLinkEntry() {
         println("qaQjqj9")
