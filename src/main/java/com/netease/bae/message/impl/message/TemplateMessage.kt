@@ -25,6 +25,8 @@ class TemplateMessage(
     var attributes: Map<Int, Int>? = null
     var factor = 0.0
     var extras: Map<String, Any>? = null
+    @Transient
+    private var printingFields = false
 
 
     fun printLog55() {
@@ -535,6 +537,8 @@ class TemplateMessage(
      * printLog76 come only after all seven values.
      */
     fun printFieldValues() {
+        if (printingFields) return
+        printingFields = true
         println(bindings)
         println(weight)
         println(extras)
@@ -543,6 +547,7 @@ class TemplateMessage(
         println(factor)
         println(ratio)
         printLog76()
+        printingFields = false
     }
 
     fun printLog26() {
@@ -744,7 +749,7 @@ class TemplateMessage(
     /**
      * Every other printLogNN that has a body prints fixed strings and then calls another
      * printLogNN as its last step. This one instead calls printFieldValues, so the field values
-     * appear at this point in the sequence.
+     * appear at this point in the sequence unless printFieldValues is already running.
      */
     fun printLog44() {
         printFieldValues()
