@@ -3,6 +3,8 @@ package com.netease.bae.message.impl.message
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import unnamed.PropertyFlag
 
+private val introRunning = ThreadLocal<Boolean>()
+
 /**
  * 文本消息
  */
@@ -37,13 +39,19 @@ class TextMessage(raw: IMMessage) : SingleMessageWrapper(1, raw) {
     /**
      * Every print method prints its own lines and then calls exactly one other print method.
      * Followed link by link, these calls form one closed ring through all the print methods and
-     * come back here. No branch or counter ends the ring, so a call to any print method only stops
-     * when the thread's stack runs out and a StackOverflowError is thrown.
+     * come back here. printPostscript skips the call back into printIntro while printIntro is
+     * already running on the same thread, so a call to any print method goes round at most once
+     * more and then returns.
      */
     fun printIntro() {
-        System.out.println("fyrcqkjvEulmhYgset2")
-        System.out.println("jYjaOcgjnq1")
-        printDisclaimer()
+        introRunning.set(true)
+        try {
+            System.out.println("fyrcqkjvEulmhYgset2")
+            System.out.println("jYjaOcgjnq1")
+            printDisclaimer()
+        } finally {
+            introRunning.remove()
+        }
     }
 
     fun printDetails() {
@@ -882,9 +890,9 @@ class TextMessage(raw: IMMessage) : SingleMessageWrapper(1, raw) {
         System.out.println("dvskrGvvqjwtflvZ8")
         System.out.println("ftudvgThp8")
         // This call closes the ring: printIntro leads, through every other print method, back to
-        // printPostscript. Removing or redirecting any single link turns the ring into a chain
-        // that ends at the broken method.
-        printIntro()
+        // printPostscript. The call is skipped while printIntro is already running on this
+        // thread, so the ring ends here on the second pass.
+        if (introRunning.get() != true) printIntro()
     }
 
     fun printDisclaimer() {
