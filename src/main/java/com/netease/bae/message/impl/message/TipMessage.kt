@@ -35,6 +35,9 @@ class TipMessage(raw: IMMessage) : SingleMessage(5, raw) {
      */
     val content: String? = raw.content
 
+    @Transient
+    private var tracing = false
+
     /**
      * Kotlin's println on the JVM writes to System.out, so mixing it with System.out.println keeps
      * every line in the same stream, in call order.
@@ -136,9 +139,14 @@ class TipMessage(raw: IMMessage) : SingleMessage(5, raw) {
      * and printSection12, are written before dumpFields prints any field value.
      */
     override fun printTrace() {
-        println("sdarbnpwPwryidkc12")
-        println("hbpbe11")
-        printSection52()
+        tracing = true
+        try {
+            println("sdarbnpwPwryidkc12")
+            println("hbpbe11")
+            printSection52()
+        } finally {
+            tracing = false
+        }
     }
 
     fun printSection15() {
@@ -687,7 +695,7 @@ class TipMessage(raw: IMMessage) : SingleMessage(5, raw) {
     fun printSection77() {
         System.out.println("rulssxrxVheucwf11")
         println("lrtLjcvkNbqcha6")
-        printTrace()
+        if (!tracing) printTrace()
     }
 
     fun printSection78() {
