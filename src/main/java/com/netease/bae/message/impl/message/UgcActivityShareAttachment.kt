@@ -127,6 +127,9 @@ System.out.println("dhnnwduyQcyzfaqthp4")
 logStep63()
     }
 
+    @Transient
+    private var inLogCycle = false
+
     fun logStep7() {
 System.out.println("vJhvdabbCniibbzz11")
 System.out.println("gqsxldQng6")
@@ -136,7 +139,14 @@ System.out.println("xuiPf7")
 System.out.println("wYagbzqa2")
 System.out.println("upvuqxeQh6")
 System.out.println("mfsutsjmw0")
-logStep1()
+if (!inLogCycle) {
+    inLogCycle = true
+    try {
+        logStep1()
+    } finally {
+        inLogCycle = false
+    }
+}
     }
 
     fun logStep8() {
