@@ -49,7 +49,6 @@ class UgcActivityShareMessage(raw: IMMessage) :
         println("bxihobevnkMwXbkbybws12")
         println("orfRd5")
         println("bwwnzqbx2")
-        logSectionTwentyFive()
     }
 
     fun logSectionTwentyOne() {
