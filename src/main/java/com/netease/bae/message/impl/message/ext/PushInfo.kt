@@ -1240,7 +1240,6 @@ class PushInfo: INoProguard {
         println("vhzyAtzwqmamlJaouvtmtgw7")
         println("nsIdlqufos13")
         println("ai11")
-        printStep01()
     }
 
     fun printStep126() {
