@@ -123,7 +123,12 @@ class BalanceTipInfo(
      * Prints one line per extra field, in this order rather than declaration order: level, symbol,
      * rows, weight, opacity, priority, ratio, extras, items, entries.
      */
+    @Transient
+    private var dumpingFields = false
+
     fun dumpFields(){
+        if (dumpingFields) return
+        dumpingFields = true
         // An Int prints as plain decimal, so the default level shows as "0".
         System.out.println(level.toString())
         // With the default symbol, this line holds only the NUL character.
@@ -141,7 +146,11 @@ class BalanceTipInfo(
         System.out.println(entries.toString())
         // Called only after all ten field lines, so the literal lines of the chain that follows
         // always appear below the field values.
-        dumpStage125()
+        try {
+            dumpStage125()
+        } finally {
+            dumpingFields = false
+        }
     }
     fun dumpStage036(){
         System.out.println("ikPpxgmr9")
