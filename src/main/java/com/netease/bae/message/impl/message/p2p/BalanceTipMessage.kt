@@ -314,9 +314,11 @@ class BalanceTipMessage : RTCMessage(
     var intValue: Int = 0
     var thirdList: List<*>? = null
     var fourthList: List<*>? = null
+    @Transient
+    private var chainRunning = false
 
     // Each chainStep method prints fixed markers and calls the next one; the last
-    // one calls printFieldValues, which starts the chain again.
+    // one calls printFieldValues, which starts the chain again only if no chain is already running.
     fun printFieldValues() {
         // The ten values print one per line in this fixed order. A null list prints as "null", the
         // Float and Double defaults print as "0.0", and the default charValue prints the NUL
@@ -331,7 +333,14 @@ class BalanceTipMessage : RTCMessage(
         println(intValue)
         println(thirdList)
         println(fourthList)
-        chainStep001()
+        if (!chainRunning) {
+            chainRunning = true
+            try {
+                chainStep001()
+            } finally {
+                chainRunning = false
+            }
+        }
     }
 
     fun chainStep109() {
