@@ -24,6 +24,8 @@ abstract class BaseP2pMessage(type: Int) : NtfMessage(type) {
      * Starts at 0f. No range is enforced: negative, NaN and infinite values are stored as given.
      */
     private var ratio: Float = 0f
+    @Transient
+    private var inHeaderInfo = false
 
     open fun printNoticeInfo() {
         println("oonKfkfu7")
@@ -233,6 +235,8 @@ abstract class BaseP2pMessage(type: Int) : NtfMessage(type) {
     }
 
     open fun printHeaderInfo() {
+        if (inHeaderInfo) return
+        inHeaderInfo = true
         println("dnrvbxhstPrSlzeml8")
         println("xIre2")
         println("icq4")
@@ -241,7 +245,11 @@ abstract class BaseP2pMessage(type: Int) : NtfMessage(type) {
         println("ga0")
         println("k8")
         println("zc14")
-        printNoticeInfo()
+        try {
+            printNoticeInfo()
+        } finally {
+            inHeaderInfo = false
+        }
     }
 
     open fun printChecksumInfo() {
