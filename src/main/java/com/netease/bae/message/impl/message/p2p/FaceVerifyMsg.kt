@@ -13,19 +13,28 @@ class FaceVerifyMsg(type: Int) : BaseP2pMessage(type) {
     private var ratio: Float = 0f
     var channel: String = ""
     var freeTime: String = ""
+    @Transient
+    private var chainRunning = false
 
     /**
      * Chain order from here: A, AA, D, AC, AD, R, AB, H, F, AE, Y, J, B, P, T, Z, then the ratio
      * report, then N, C, the header steps, K, V, X, L, AI, W, G, E, O, AF, S, AJ, Q, AG, M, I, AH
-     * and back to A. No step tests a condition, so the chain has no point where it stops.
+     * and back to A. playStepA returns at once while a pass through it is still under way, so the
+     * chain stops there.
      */
     fun playStepA() {
+        if (chainRunning) return
+        chainRunning = true
         println("qgdjlztcm13")
         println("sbzitmzcz6")
         println("qf12")
         println("gpwtwnchsEv7")
         println("oMfTutiyasyt14")
-        playStepAA()
+        try {
+            playStepAA()
+        } finally {
+            chainRunning = false
+        }
     }
 
     fun playStepB() {
@@ -390,8 +399,8 @@ class FaceVerifyMsg(type: Int) : BaseP2pMessage(type) {
         println("cswuvjArPd5")
         println("eutxbcq14")
         println("drykbtTubuqdcsw12")
-        // This call closes the chain. Every step eventually leads back here, so each pass prints
-        // ratio once more.
+        // This call closes the chain. Every step eventually leads back here; playStepA returns at
+        // once if a pass through it is already under way.
         playStepA()
     }
 
