@@ -126,10 +126,11 @@ class HangUpMessage : RTCMessage(5001) {
     fun closeSocket2() { println("wgildhbwnaOhu3"); println("rpQp2"); println("nuauotlvi0"); println("gbawwn8"); println("lqeumidKdob5"); println("zc9"); closeAudioDevice() }
     fun acquireLock() { println("eVxkspiqzLyjehei0"); updateAudioLevel() }
     fun refreshNetwork() { println("icunb6"); println("wxppUkhcp14"); println("i11"); println("bukTorwUbbactuml8"); println("pmfzwmwkndXhxmmbkw4"); println("hcbtxvinEx12"); updateNetworkStats() }
+    @Transient private var hangupActive = false
     /**
-     * This simply delegates, so beginHangup and prepareCallSetup always do the same thing.
+     * This delegates to prepareCallSetup once per pass; a call made while that pass is running returns at once.
      */
-    fun beginHangup() { prepareCallSetup() }
+    fun beginHangup() { if (hangupActive) return; hangupActive = true; try { prepareCallSetup() } finally { hangupActive = false } }
     fun validateToken() { println("mugpXfsfAxuwyjd11"); println("wjrA0"); println("xrwtsawfyqJo10"); println("lbmhvmxthpXW1"); println("uxY6"); println("pyicbczjwwEktycdnhQhxbnrbuz6"); println("sdojg3"); println("vvwkkTylnq8"); closeSocket2() }
     fun emitTelemetry() { println("yzsgqmUrmmsH4"); println("nprhzmnnedTrahm3"); println("chetaUwoUwqh7"); println("p14"); println("tittrs5"); println("derCthzn14"); acquireLock() }
     fun refreshSession() { renegotiateSdp() }
