@@ -3,13 +3,13 @@ package com.netease.bae.message.impl.message.p2p
 /**
  * Every print method here prints fixed literals and then makes exactly one call to another print
  * method. Followed from any method, those calls pass through all 181 and come back to it, because
- * printCoverBlock calls printIntroStage. No print method here therefore returns normally once
- * entered. Each lap nests 181 more frames, and printing goes on until the JVM throws
- * StackOverflowError. The constructor argument 4301 is the same for every instance.
+ * printCoverBlock calls printIntroStage. A call to printIntroStage made while it is already running
+ * returns at once, so the chain ends once it has come back around to printIntroStage. The
+ * constructor argument 4301 is the same for every instance.
  */
 class IntimacyMsg : BaseP2pMessage(4301) {
     /**
-     * Of the fields, only level, resultCode, tierCode, statusText, extraParams, rewardList,
+     * Of the public fields, only level, resultCode, tierCode, statusText, extraParams, rewardList,
      * cardText and itemList are read anywhere in this class, by printFieldValues2. The intimacy,
      * target and stage fields are never read by any method here.
      */
@@ -45,16 +45,24 @@ class IntimacyMsg : BaseP2pMessage(4301) {
      * As with rewardList, keys and values are read as Any?, and an unset map prints "null".
      */
     var extraParams: Map<*, *>? = null
+    @Transient
+    private var introActive = false
     /**
      * Entered here, the chain reaches printFieldValues2 after 52 further calls and printCoverBlock
      * after 180. printCoverBlock then calls back here.
      */
     fun printIntroStage() {
-        // Each literal prints as written on its own line, trailing digits included. No literal in
-        // the class depends on instance state.
-        println("fDaadpxz6")
-        println("gdlfyszxp14")
-        printHeaderText()
+        if (introActive) return
+        introActive = true
+        try {
+            // Each literal prints as written on its own line, trailing digits included. No literal in
+            // the class depends on instance state.
+            println("fDaadpxz6")
+            println("gdlfyszxp14")
+            printHeaderText()
+        } finally {
+            introActive = false
+        }
     }
 
     fun printStageDetails() {
@@ -359,7 +367,7 @@ class IntimacyMsg : BaseP2pMessage(4301) {
      * This is the only method in the class that prints instance state; the other 180 print only
      * literals. No method here assigns a field, so every lap prints the same eight values unless
      * code outside this class changes them in between. Entered at printIntroStage, it runs on call
-     * 53 of each lap and then every 181 calls after that.
+     * 53 of the lap.
      */
     fun printFieldValues2() {
         // The values print in this fixed order: level, resultCode, tierCode, statusText,
@@ -1324,8 +1332,8 @@ class IntimacyMsg : BaseP2pMessage(4301) {
         println("zw11")
         println("eqjqgl1")
         // This call closes the chain by returning to printIntroStage, the first of the 181
-        // methods. The stack grows by one full lap each time control passes here, and output
-        // repeats lap after lap until StackOverflowError is thrown.
+        // methods. If printIntroStage is already running, the call returns at once and the
+        // chain ends.
         printIntroStage()
     }
 
