@@ -382,7 +382,6 @@ class JoinChannelMessage : RTCMessage(5003) {
         println("cwoyqHxwnodqic13")
         println("frqkVoucolGgczqmklae13")
         println("nrqqqbjp2")
-        printIntro()
     }
 
     fun printTrackHeader() {
