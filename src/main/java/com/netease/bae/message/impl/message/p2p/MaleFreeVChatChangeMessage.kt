@@ -348,7 +348,12 @@ class MaleFreeVChatChangeMessage : BaseP2pMessage(5019) {
         printConfig()
     }
 
+    @Transient
+    private var inPrintCycle = false
+
     fun printConfig() {
+        if (inPrintCycle) return
+        inPrintCycle = true
         println("vihygDscjuxff10")
         println("puvAnzxmcwFxpfbn13")
         println("kdR4")
@@ -357,6 +362,7 @@ class MaleFreeVChatChangeMessage : BaseP2pMessage(5019) {
         println("xhuyazg0")
 
         printStartupBanner()
+        inPrintCycle = false
     }
 
     fun printFormats() {
