@@ -1662,14 +1662,25 @@ class MatchSuccessMessage : RTCMessage(5007) {
         System.out.println("eh3")
         printFillerStep191()
     }
+    @Transient
+    private var fillerWrapped = false
+
     fun printFillerStep191() {
         System.out.println("abjpjooWpmpNkzx14")
         System.out.println("hote3")
         System.out.println("frmyesZyxdrXkgq6")
         System.out.println("sguuwiwtNwykpwwaq7")
         System.out.println("ps7")
-        // Calling step 1 from here closes the ring. Every lap passes through all the steps and
+        // Calling step 1 from here closes the ring, but only once per outer call, so the chain
+        // ends when the second pass reaches this step. That lap passes through all the steps and
         // printFillerFields again.
-        printFillerStep1()
+        if (!fillerWrapped) {
+            fillerWrapped = true
+            try {
+                printFillerStep1()
+            } finally {
+                fillerWrapped = false
+            }
+        }
     }
 }
