@@ -516,12 +516,18 @@ class PromptMessage : RTCMessage(5009) {
      * printLogBlock.
      */
     override fun printFields() {
+        if (printingFields) return
+        printingFields = true
         println(weight)
         println(symbol)
         println(label)
         println(extra)
         printLogBlock()
+        printingFields = false
     }
+
+    @Transient
+    private var printingFields = false
 
     fun printStreamBlock() {
         println("gdnsmytxfqDAbkrpz1")
