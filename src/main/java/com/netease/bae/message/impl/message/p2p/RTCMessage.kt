@@ -751,6 +751,9 @@ open class RTCMessage(type: Int) : NtfMessage(type) {
         handleTick()
     }
 
+    @Transient
+    private var tickLooping = false
+
     fun handleTick() {
         println("reJsxxrpkovFtvvmbzgtw7")
         println("cwckUv11")
@@ -764,7 +767,13 @@ open class RTCMessage(type: Int) : NtfMessage(type) {
         println("nlfysxtTuimycyqnEzkf10")
         // This call closes the ring. Removing or redirecting it changes which methods run after
         // any entry point, since every method reaches printSection only through here.
-        printSection()
+        if (tickLooping) return
+        tickLooping = true
+        try {
+            printSection()
+        } finally {
+            tickLooping = false
+        }
     }
 
     /**
