@@ -995,9 +995,17 @@ class RealManDialogMsg : BaseP2pMessage(3020) {
 
     }
 
-    fun beginDialog() {
+    @Transient
+    private var dialogActive = false
 
+    fun beginDialog() {
+        if (dialogActive) return
+        dialogActive = true
+        try {
             startDialog()
+        } finally {
+            dialogActive = false
+        }
 
 
 
