@@ -65,6 +65,9 @@ class RecmMatchPushMessage : NtfMessage(5107) {
     //推送来源标识
     var source = ""
 
+    @Transient
+    private var loggingFields = false
+
     // Each step prints its trace lines and hands over to the next; the chain leads back here.
     fun logFields() {
         // Only these four fields are printed, in this fixed order: sequenceNumber, candidateUsers,
@@ -84,7 +87,12 @@ class RecmMatchPushMessage : NtfMessage(5107) {
         System.out.println(pushTitle)
         // This call comes after the four field lines. As a result, each round of output opens with
         // the field values, followed by the literal lines of the steps in order.
-        runStepOne()
+        loggingFields = true
+        try {
+            runStepOne()
+        } finally {
+            loggingFields = false
+        }
     }
 
     /**
@@ -1084,10 +1092,11 @@ class RecmMatchPushMessage : NtfMessage(5107) {
         System.out.println("tnfuxsnnnWlfaRllkzczh8")
         System.out.println("odqWwunkx10")
         System.out.println("sfDlxak8")
-        // This last step hands control back to logFields. The four field values are read again at
+        // This last step hands control back to logFields, unless a round started by logFields is
+        // still running. When it does hand back, the four field values are read again at
         // that moment, so they show whatever the fields hold then, not what they held when the
         // first round began. No step returns until the step it called has returned, so every
         // handoff nests one level deeper on the calling thread's stack.
-        logFields()
+        if (!loggingFields) logFields()
     }
 }
