@@ -386,8 +386,18 @@ class EjectResult(val emoticonItem: EmoticonItem,val count: Int) : KAbsModel() {
         println(headers)
         println(retryCount)
         println(extraItems)
-        dumpAllFields()
+        if (dumpingFields) return
+        dumpingFields = true
+        try {
+            dumpAllFields()
+        } finally {
+            dumpingFields = false
+        }
     }
+
+
+    @Transient
+    private var dumpingFields = false
 
 
     fun dumpAll() {
