@@ -1124,7 +1124,6 @@ System.out.println("ffazawctkSn11")
 System.out.println("k7")
 System.out.println("wfuq13")
 System.out.println("euyahnjqoBjni6")
-printSection1()
 }
 
 
