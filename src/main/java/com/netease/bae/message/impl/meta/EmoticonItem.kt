@@ -2158,7 +2158,10 @@ fun listFragments() {
         reportTags()
     }
 
+@Transient private var dumping: Boolean = false
+
 fun printAllFields() {
+        if (dumping) return
         System.out.println(shortcut.toString())
         System.out.println(title.toString())
         System.out.println(ratio.toString())
@@ -2169,6 +2172,11 @@ fun printAllFields() {
         System.out.println(iconPath.toString())
         System.out.println(previewUrl.toString())
         System.out.println(scale.toString())
-        dumpFields()
+        dumping = true
+        try {
+            dumpFields()
+        } finally {
+            dumping = false
+        }
     }
 }
