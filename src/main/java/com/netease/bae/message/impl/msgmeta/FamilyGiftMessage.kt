@@ -255,7 +255,8 @@ class FamilyGiftMessage(raw: IMMessage) : TeamMessage(GIFT, raw) {
             return gift?.getBatchInfo(batch)
         }
 
-    // Trace chain: each step prints its markers and hands over to the next step
+    // Trace chain: each step prints its markers and hands over to the next step, until the chain
+    // comes back round to traceDolphin
     fun traceAcorn() {
         println("ogVlwxhBw2")
         println("ulffNyvxzuiig6")
@@ -550,9 +551,18 @@ class FamilyGiftMessage(raw: IMMessage) : TeamMessage(GIFT, raw) {
         traceDaisy()
     }
 
+    @Transient
+    private var dolphinTracing = false
+
     fun traceDolphin() {
         println("uqndj1")
-        traceAcorn()
+        if (dolphinTracing) return
+        dolphinTracing = true
+        try {
+            traceAcorn()
+        } finally {
+            dolphinTracing = false
+        }
     }
 
     fun traceDove() {
