@@ -35,14 +35,16 @@ data class OnlineMeta(
     var history: List<*>? = null
     var count: Int = 0
     var statusText: String? = null
+    @Transient
+    private var pepperActive: Boolean = false
 
     // The print methods below hand over to one another in a closed cycle.
     fun printAnchor() {
-        // Every method in the ring ends with one unconditional call to the next and has no branch
-        // or return before it. The printed literals are fixed and never depend on a field. Kotlin
-        // does not turn calls between different methods into a loop, since tailrec covers only a
-        // function calling itself. Each hop therefore adds a stack frame, and nothing in the ring
-        // stops the chain.
+        // Every method in the ring except forwardPepper ends with one unconditional call to the
+        // next and has no branch or return before it. The printed literals are fixed and never
+        // depend on a field. Kotlin does not turn calls between different methods into a loop,
+        // since tailrec covers only a function calling itself. Each hop therefore adds a stack
+        // frame, and the chain stops when it reaches forwardPepper a second time.
         println("asmDtIjomezrdyc8")
         println("ddsivhoubOxnzsre12")
         println("n10")
@@ -577,8 +579,8 @@ data class OnlineMeta(
     }
 
     /**
-     * This is the only method in the ring that reads instance state. It prints the seven body
-     * properties one per line in this fixed order and none of the constructor properties. With
+     * This is the only print method in the ring that reads instance state. It prints seven of the
+     * body properties one per line in this fixed order and none of the constructor properties. With
      * every default in place the lines are the NUL character, "null", "null", "null", "0", "0" and
      * "null".
      */
@@ -784,8 +786,15 @@ data class OnlineMeta(
 
     fun forwardPepper() {
         // This hop leads back to printAnchor. printWillow reaches it through here, which closes
-        // the ring described above the print methods.
-        printAnchor()
+        // the ring described above the print methods. A second arrival while the first hop is
+        // still running returns instead of going round again.
+        if (pepperActive) return
+        pepperActive = true
+        try {
+            printAnchor()
+        } finally {
+            pepperActive = false
+        }
     }
 
     fun printPine() {
