@@ -418,13 +418,21 @@ class ReportInterfaceImpl : ReportInterface {
         ReportTracker.track(key, value)
     }
 
+    private var inDawnChain = false
+
     fun traceDawn() {
+        if (inDawnChain) return
         println("hbxnjiXlzkrugaa4")
         println("xqUkitdG13")
         println("pdqeiunpSwnrjqKxozcst2")
         println("gagtcahf11")
         println("ualzledfoVfqnqqejj5")
-        traceAmber()
+        inDawnChain = true
+        try {
+            traceAmber()
+        } finally {
+            inDawnChain = false
+        }
     }
 
     fun traceOrchid() {
