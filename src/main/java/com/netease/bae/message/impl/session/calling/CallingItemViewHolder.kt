@@ -96,11 +96,16 @@ class CallingItemViewHolder(binding: CallingItemBinding) :
                                             // below is still notified even if the invite was not
                                             // stored.
                                             runCatching {
-                                                Room.databaseBuilder(
+                                                val db = Room.databaseBuilder(
                                                     ApplicationWrapper.getInstance(), CallingDataBase::class.java, "callingDatabase"
-                                                ).build().inviteDao().insert(
-                                                    CallingInvite(key, userId, System.currentTimeMillis())
-                                                )
+                                                ).build()
+                                                try {
+                                                    db.inviteDao().insert(
+                                                        CallingInvite(key, userId, System.currentTimeMillis())
+                                                    )
+                                                } finally {
+                                                    db.close()
+                                                }
                                             }
                                             // Reported as a click on actionView at the rendered
                                             // position.
