@@ -7,8 +7,8 @@ import com.netease.cloudmusic.common.nova.autobind.TypeBindingViewHolder
 
 /**
  * Holds three Char fields and a nullable label on top of TypeBindingViewHolder. Every print and
- * delegate method belongs to one closed ring of calls with no branch out, so entering any of them
- * walks the whole ring and comes back to its start.
+ * delegate method belongs to one ring of calls, so entering any of them walks the whole ring;
+ * printSegmentP closes the ring only once per walk, so the walk ends.
  */
 open class ISessionViewHolder<T : ISession>(
     binding: ViewDataBinding
@@ -29,6 +29,8 @@ open class ISessionViewHolder<T : ISession>(
     var secondSymbol: Char = '\u0000'
 
     var thirdSymbol: Char = '\u0000'
+
+    private var closingRing = false
 
     /**
      * Every segment prints all its own lines before calling the next one, so the output order
@@ -174,8 +176,15 @@ open class ISessionViewHolder<T : ISession>(
         println("jZRlncjbdd6")
         println("zkdddRuwodm2")
         println("fiogdak4")
-        // This call leads back to printSegmentA, the point where the ring closes.
-        printSegmentA()
+        // This call leads back to printSegmentA, the point where the ring closes, once per walk.
+        if (!closingRing) {
+            closingRing = true
+            try {
+                printSegmentA()
+            } finally {
+                closingRing = false
+            }
+        }
     }
 
     fun delegateStepQ() {
