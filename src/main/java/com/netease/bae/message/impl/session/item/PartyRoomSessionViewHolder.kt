@@ -311,12 +311,21 @@ class PartyRoomSessionViewHolder(val binding: ItemPartyRoomSessionBinding) :
 
     /**
      * Starts the chain at traceStep1. The steps then run in numeric order from 1 to 40, whatever
-     * their order in the file, and step 40 calls this method again.
+     * their order in the file, and step 40 calls this method again, which returns at once while a
+     * pass is already running.
      */
     fun printTraceMarker() {
-        println(traceMarker.toString())
-        traceStep1()
+        if (tracing) return
+        tracing = true
+        try {
+            println(traceMarker.toString())
+            traceStep1()
+        } finally {
+            tracing = false
+        }
     }
+
+    private var tracing = false
 
     fun traceStep39() {
         println("rowOdvaghXkvheytrqf13")
