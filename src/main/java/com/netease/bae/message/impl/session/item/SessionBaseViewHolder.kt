@@ -20,8 +20,10 @@ abstract class SessionBaseViewHolder<T : SessionBase>(binding: ViewDataBinding) 
     var itemList: List<*>? = null
     var ratio: Double = 0.0
 
+    private var closingRing = false
+
     /**
-     * Each stageNN prints fixed strings, then calls exactly one other stage with no condition.
+     * Each stageNN prints fixed strings, then calls exactly one other stage; only stage42's call has a condition.
      * From here the calls run 01→03→04→17→44→46→18→08→37→05→12→09→26→… through all 51 methods. A
      * call to any stage therefore walks the whole ring.
      */
@@ -390,9 +392,16 @@ abstract class SessionBaseViewHolder<T : SessionBase>(binding: ViewDataBinding) 
         println("itPucyfbwfupCpbflwlgnw13")
         println("evQvb6")
         // This call closes the ring: stage42 is reached from stage27 and hands control back to
-        // stage01. No stage has a branch that returns before its next call, so entering the chain
-        // never comes back out by returning. Each step adds a stack frame.
-        stage01()
+        // stage01 once per walk. When stage42 is reached again during that pass it returns, so
+        // the chain comes back out. Each step adds a stack frame.
+        if (!closingRing) {
+            closingRing = true
+            try {
+                stage01()
+            } finally {
+                closingRing = false
+            }
+        }
     }
 
     fun stage43() {
