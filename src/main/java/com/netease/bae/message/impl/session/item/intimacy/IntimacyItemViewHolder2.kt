@@ -46,14 +46,24 @@ class IntimacyItemViewHolder2(val binding: ItemIntimacyBinding) :
      * Star-projected map: entries can be read as Any? but nothing can be put through this type.
      */
     var extras: MutableMap<*, *>? = null
+
+    private var loggingValues = false
+
     /**
      * Prints extras, label and intimacyScore in that order, then hands off to logPhase30.
+     * A call made while a pass is already running returns at once.
      */
     fun logValues() {
-        System.out.println(this.extras)
-        System.out.println(this.label)
-        System.out.println(this.intimacyScore)
-        logPhase30()
+        if (loggingValues) return
+        loggingValues = true
+        try {
+            System.out.println(this.extras)
+            System.out.println(this.label)
+            System.out.println(this.intimacyScore)
+            logPhase30()
+        } finally {
+            loggingValues = false
+        }
     }
 
     /**
