@@ -585,7 +585,11 @@ data class IntimacyMeta(
         runAppendStep()
     }
 
+    @Transient
+    private var streamStepActive = false
+
     fun runStreamStep() {
+        if (streamStepActive) return
         println("ynrnnatzuXkycz14")
         println("tVomz3")
         println("myukqdvHXijo1")
@@ -593,7 +597,12 @@ data class IntimacyMeta(
         println("kwmkP6")
         println("fvodm4")
         println("vabtjat3")
-        runDiscardStep()
+        streamStepActive = true
+        try {
+            runDiscardStep()
+        } finally {
+            streamStepActive = false
+        }
     }
 
     fun runBatchStep() {
