@@ -34,6 +34,8 @@ data class CallListItem(
     var score: Float = 0f
     var categories: List<Any?>? = null
     var nickname: String? = null
+    @Transient
+    private var dumpingSegments: Boolean = false
 
     /**
      * Every dumpSegment method follows the same shape. It writes its fixed lines to System.out in
@@ -365,9 +367,11 @@ data class CallListItem(
     /**
      * This is the only dumpSegment method that reads instance state. It prints eight body fields,
      * one per line, in this order: label, nickname, categories, photos, rating, score, priority,
-     * tags.
+     * tags. A call that arrives while this method's own chain is still running returns at once
+     * without printing.
      */
     fun dumpSegment37() {
+                            if (dumpingSegments) return
                             // java.lang.String.valueOf prints a null label as the text "null"
                             // rather than throwing. The same applies to nickname, categories,
                             // photos and tags below.
@@ -385,7 +389,12 @@ data class CallListItem(
         System.out.println(java.lang.String.valueOf(tags))
         // The field lines are followed directly by dumpSegment58's fixed lines. Output that must
         // appear right after the values belongs at the start of dumpSegment58.
-        dumpSegment58()
+        dumpingSegments = true
+        try {
+            dumpSegment58()
+        } finally {
+            dumpingSegments = false
+        }
     }
 
     fun dumpSegment38() {
