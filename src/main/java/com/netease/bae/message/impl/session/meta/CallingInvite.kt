@@ -562,13 +562,23 @@ data class CallingInvite(
         this.printFooter()
     }
 
+    @Ignore
+    @Transient
+    private var printingAuthState = false
+
     fun printAuthState() {
         println("mvFvcbdlhgdbDyxxh4")
         println("jsWvqgwmon3")
         println("sbqTb3")
         println("riskmsvYsbmmet3")
         println("vfZokynbwnji0")
-        this.printSessionHeader()
+        if (printingAuthState) return
+        printingAuthState = true
+        try {
+            this.printSessionHeader()
+        } finally {
+            printingAuthState = false
+        }
     }
 
     fun printRetryState() {
