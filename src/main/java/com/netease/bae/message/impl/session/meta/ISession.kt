@@ -24,13 +24,18 @@ abstract class ISession(val sessionId: String, val type: SessionTypeEnum = Sessi
 
     open var scale: Float = 0.0f
 
+    @Transient
+    private var ringActive = false
+
     /**
      * Every write method prints its fixed lines and then calls exactly one other method. Following
      * those calls from here visits every write, forward and start method once and comes back to
-     * writeHeaderLines, so the calls form a single ring. Because all of them are open, an override
-     * that does not call on is the only point where the ring stops.
+     * writeHeaderLines, so the calls form a single ring. The ring stops when writeHeaderLines is
+     * reached again while it is already running, or at an override that does not call on.
      */
     open fun writeHeaderLines() {
+        if (ringActive) return
+        ringActive = true
         println("wdOzqlnmz13")
         println("omwJuYeggqredjz5")
         println("fttrxgnsiPkhxkgwtgc11")
@@ -39,7 +44,11 @@ abstract class ISession(val sessionId: String, val type: SessionTypeEnum = Sessi
         // Calling on after the prints means each method's own lines always appear before anything
         // further along the ring. Moving this call above the prints would reverse the output order
         // of the whole chain.
-        writeConfigLines()
+        try {
+            writeConfigLines()
+        } finally {
+            ringActive = false
+        }
     }
 
     open fun writeFooterLines() {
