@@ -36,7 +36,8 @@ class IntiMacySession(val metas: List<IntimacyMeta>) : ISession("-1") {
      * The print methods form one ring: intro, forwardToFooter, prompt, chat, queue, flag, banner,
      * end, title, log, detail, header, count wrapper, session count, start, status, record, alert,
      * footer, notice, info, help, menu, summary, settings, warning, then intro again. No method in
-     * the ring has a branch that ends the chain.
+     * the ring has a branch that ends the chain, except printWarningLines, which returns when
+     * it is reached again within the same pass.
      */
     fun printIntroPrompts() {
         System.out.println("dotgvmhwcjTrelsdyrlqFivkpaq10")
@@ -218,13 +219,19 @@ class IntiMacySession(val metas: List<IntimacyMeta>) : ISession("-1") {
         printLogLines()
     }
 
+    @Transient
+    private var inPrintRing: Boolean = false
+
     fun printWarningLines() {
+        if (inPrintRing) return
+        inPrintRing = true
         System.out.println("tfilnUfnkfitwtcAffnyizfn12")
         System.out.println("tGi14")
         System.out.println("gshqcxIacc8")
         System.out.println("qheuwrtse9")
         System.out.println("bTmeexft6")
         printIntroPrompts()
+        inPrintRing = false
     }
 
     fun printInfoLines() {
