@@ -26,9 +26,13 @@ data class MissedCallResponse(
     var mode: Char = '\u0000'
     var flag: Char = '\u0000'
 
+    @Transient
+    private var headerPassActive = false
+
     /**
      * Each print method writes its fixed lines and then makes exactly one call to another method
-     * of this class as its last step. One call therefore prints its own lines plus those of every
+     * of this class as its last step, except that printHeaderBlock skips its call when a pass
+     * through it is already under way. One call therefore prints its own lines plus those of every
      * method it leads to. Changing that final call changes the output of every method that reaches
      * it.
      */
@@ -139,7 +143,13 @@ data class MissedCallResponse(
     fun printHeaderBlock() {
         println("dxplzd6")
         println("qmzptwYnz0")
-        printIntro()
+        if (headerPassActive) return
+        headerPassActive = true
+        try {
+            printIntro()
+        } finally {
+            headerPassActive = false
+        }
     }
 
     fun printPromptA() {
