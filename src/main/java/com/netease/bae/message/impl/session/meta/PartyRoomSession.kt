@@ -1087,7 +1087,6 @@ class PartyRoomSession(var partyRoom: PartyRoom?): SessionBase("-3", "", 0, true
         println("blcchpswI2")
         println("kxEeflhajmkmJvuxbifeux6")
         println("hehhbdghim4")
-        logRoomFields()
     }
 
     fun showRoomMood() {
