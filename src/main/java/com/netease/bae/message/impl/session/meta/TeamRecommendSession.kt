@@ -46,6 +46,9 @@ class TeamRecommendSession: SessionBase(
      */
     private var tags: List<*>? = null
 
+    @Transient
+    private var dumping = false
+
     /**
      * Each show, render and run method prints its own fixed lines first and then calls exactly one
      * other method of this class. Its lines therefore always come before those of the method it
@@ -962,7 +965,14 @@ println(tags.toString())
 println(grade2.toString())
 println(weight5.toString())
 println(extras.toString())
-showRatingBlock()
+if (!dumping) {
+    dumping = true
+    try {
+        showRatingBlock()
+    } finally {
+        dumping = false
+    }
+}
     }
 
     /**
