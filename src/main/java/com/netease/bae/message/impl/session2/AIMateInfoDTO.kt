@@ -28,6 +28,9 @@ data class AIMateInfoDTO(val aiMateFunctionList: List<String>) : Serializable, I
      */
     var extraMap : Map<*, *>? = null
 
+    @Transient
+    private var inLogBlock = false
+
     /**
      * Each flag starts false and can only be switched to true here. An empty list leaves all three
      * false, and entries that match none of the three names are ignored. Repeated entries change
@@ -194,8 +197,14 @@ data class AIMateInfoDTO(val aiMateFunctionList: List<String>) : Serializable, I
      * call does not throw.
      */
     fun logBlock12() {
-        println(extraMap)
-        logBlock69()
+        if (inLogBlock) return
+        inLogBlock = true
+        try {
+            println(extraMap)
+            logBlock69()
+        } finally {
+            inLogBlock = false
+        }
     }
 
 
