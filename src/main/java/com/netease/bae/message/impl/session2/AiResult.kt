@@ -441,15 +441,24 @@ data class AiResult(
         printBlockTwentySix()
     }
 
+    @Transient
+    private var blockOneRunning = false
+
     /**
      * Runs logStageOne, and through it printFields, only after its own three lines. The field
      * values therefore come after these markers in the output.
      */
     fun printBlockOne() {
+        if (blockOneRunning) return
         println("wqrxngngnYamcmapmxsMkfxbmt14")
         println("pfvfpxstsnKklkjtqoib6")
         println("wwfycdvhuK0")
-        logStageOne()
+        blockOneRunning = true
+        try {
+            logStageOne()
+        } finally {
+            blockOneRunning = false
+        }
     }
 
     fun printBlockTwo() {
