@@ -209,8 +209,11 @@ class IntimacyActor(
         printBlockGf()
     }
 
+    private var relayingFromCz = false
+
     /**
-     * Writes six fixed lines, then calls printHeaderA().
+     * Writes six fixed lines, then calls printHeaderA() unless a call made from here is still
+     * running.
      */
     fun printBlockCz() {
         System.out.println("coznaxoOzvrqyMleo7")
@@ -219,7 +222,13 @@ class IntimacyActor(
         System.out.println("bysvwwrpruQscgvj14")
         System.out.println("zoewykbuhvOran5")
         System.out.println("gjvnnzmrsuKZiv14")
-        printHeaderA()
+        if (relayingFromCz) return
+        relayingFromCz = true
+        try {
+            printHeaderA()
+        } finally {
+            relayingFromCz = false
+        }
     }
 
     fun relayPhaseDe() {
