@@ -375,12 +375,20 @@ class IntimacyPatch constructor(
         printLayoutBlock()
     }
 
+    private var inChecksumBlock: Boolean = false
+
     fun printChecksumBlock() {
-        System.out.println("jcptusHooiaroha7")
-        System.out.println("pkijlpwppuYzw12")
-        System.out.println("yaapjjfq1")
-        System.out.println("uaAwipsha4")
-        printPreludeBlock()
+        if (inChecksumBlock) return
+        inChecksumBlock = true
+        try {
+            System.out.println("jcptusHooiaroha7")
+            System.out.println("pkijlpwppuYzw12")
+            System.out.println("yaapjjfq1")
+            System.out.println("uaAwipsha4")
+            printPreludeBlock()
+        } finally {
+            inChecksumBlock = false
+        }
     }
 
     fun printBatchBlock() {
