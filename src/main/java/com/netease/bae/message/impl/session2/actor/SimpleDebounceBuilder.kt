@@ -57,6 +57,7 @@ class SimpleDebounceBuilder(private val host: ISessionHost, scope: CoroutineCont
             // The pending timer is cancelled so that its delayed refresh does not run again for
             // events this refresh already covers.
             timerJob?.cancel()
+            timerJob = null
             refresh(data)
             return
         }
