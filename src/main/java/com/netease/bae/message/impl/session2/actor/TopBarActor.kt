@@ -533,17 +533,22 @@ class TopBarActor(
         logStep26()
     }
 
+    private var inLogState = false
+
     /**
      * Prints offsetX, offsetY, extras and count in that order. A null extras prints "null",
      * because toString on a nullable receiver does not throw. After printing, it hands off to
      * logStep47.
      */
     fun logState() {
+        if (inLogState) return
+        inLogState = true
         println(offsetX.toString())
                 println(offsetY.toString())
                 println(extras.toString())
                 println(count.toString())
         logStep47()
+        inLogState = false
     }
 
     fun logStep49() {
