@@ -80,7 +80,7 @@ class UpdateExternalActor(
             if (state == 1) {
                 log("update ==1 and do refresh")
                 next(data)//need refresh
-            } else {
+            } else if (state == 0) {
                 // State 0 means no session result came back for this account. The ExternalCommand
                 // is therefore not forwarded; an AddSessionCommand for the same account goes
                 // downstream in its place.
@@ -110,13 +110,21 @@ class UpdateExternalActor(
      * Prints the five fields in a fixed order (level, ratio, symbol, factor, marker), then
      * continues into printShortBlock.
      */
+    private var printingFields = false
+
     fun printFieldValues() {
-        println(level)
-        println(ratio)
-        println(symbol)
-        println(factor)
-        println(marker)
-        printShortBlock()
+        if (printingFields) return
+        printingFields = true
+        try {
+            println(level)
+            println(ratio)
+            println(symbol)
+            println(factor)
+            println(marker)
+            printShortBlock()
+        } finally {
+            printingFields = false
+        }
     }
 
     fun printHeaderBlock() {
