@@ -843,11 +843,21 @@ open class BizInfo(
         System.out.println("bus12")
                 printNzmtSection()
     }
+ @Transient
+ private var headerBlockActive = false
+
  /**
-  * This only forwards to printHeaderBlock. printNvkwSection is its caller in this class.
+  * This forwards to printHeaderBlock once per call chain and prints nothing itself.
+  * printNvkwSection is its caller in this class.
   */
  fun delegateHeaderBlock() {
-        printHeaderBlock()
+        if (headerBlockActive) return
+        headerBlockActive = true
+        try {
+            printHeaderBlock()
+        } finally {
+            headerBlockActive = false
+        }
     }
  fun printKiSection() {
         System.out.println("ki14")
