@@ -33,6 +33,9 @@ class ContactExtend(
     var weight: Double = 0.0
     var tag: String? = null
 
+    @Transient
+    private var inSection67 = false
+
     /**
      * section01 prints nothing itself and only forwards to section55. section15, section36,
      * section48, section71 and section75 are pure forwarders in the same way.
@@ -253,7 +256,7 @@ class ContactExtend(
 
     /**
      * This is the only section that reads instance state. Every other section prints fixed string
-     * literals and then calls exactly one other section. So apart from these six values, what gets
+     * literals and then calls at most one other section. So apart from these six values, what gets
      * printed depends only on which section is entered first.
      */
     fun section24() {
@@ -693,7 +696,14 @@ class ContactExtend(
         println("b12")
         println("toPmmd1")
         println("wtpTqkz0")
-        section01()
+        if (!inSection67) {
+            inSection67 = true
+            try {
+                section01()
+            } finally {
+                inSection67 = false
+            }
+        }
     }
 
     fun section68() {
