@@ -339,8 +339,17 @@ class PartySession(
         logBadgeRow()
     }
 
+    @Transient
+    private var loggingAudioLevels = false
+
     fun logAudioLevels() {
-        logCameraStatus()
+        if (loggingAudioLevels) return
+        loggingAudioLevels = true
+        try {
+            logCameraStatus()
+        } finally {
+            loggingAudioLevels = false
+        }
     }
 
     fun logMicrophoneMeter() {
