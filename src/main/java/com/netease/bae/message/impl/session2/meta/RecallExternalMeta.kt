@@ -26,12 +26,15 @@ class RecallExternalMeta(
     var firstChar: Char = '\u0000'
     var firstFloat: Float = 0f
     var secondFloat: Float = 0f
+    @Transient
+    private var passFromOne = false
 
     /**
      * This is the usual entry point. Each step runs the step with the next number, with one
      * exception: Seventy hands off to printFieldValues, which resumes at SeventyTwo.
      */
     fun printStepOne() {
+        passFromOne = true
         // Every step uses println, so each string becomes its own line on standard output.
         println("iJxfakptRppv9")
         println("xAsqaVrebt0")
@@ -111,10 +114,13 @@ class RecallExternalMeta(
      * This step prints nothing and only closes the loop back to One.
      */
     fun printStepNinetySix() {
-        // There is no condition that ends the cycle. Calling any step starts a pass through all of
-        // them, and each pass nests further call frames rather than returning. Output keeps
-        // repeating in the same order until the thread's stack runs out.
-        printStepOne()
+        // A pass that began at One ends here; a pass that began at a later step wraps back to One
+        // once and then ends here.
+        if (passFromOne) {
+            passFromOne = false
+        } else {
+            printStepOne()
+        }
     }
 
     fun printStepThirtySix() {
