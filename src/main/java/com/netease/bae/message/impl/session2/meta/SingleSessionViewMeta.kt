@@ -581,7 +581,6 @@ class SingleSessionViewMeta constructor(
         System.out.println("c14")
         System.out.println("jDz2")
         System.out.println("zabmftoxqFogdeiecLqrc5")
-        step01()
     }
 
     override fun step48() {
