@@ -180,12 +180,22 @@ class EmptySession : ISession("") {
     }
 
 
+    @Transient
+    private var chainEntered = false
+
     /**
-     * A single line followed by a call. printBatch05 reaches printBatch01 through this method.
+     * A single line followed by a call. printBatch05 reaches printBatch01 through this method,
+     * but only once per pass: on the second arrival here the chain returns after the line.
      */
     fun printBatch13() {
         println("bqwhtfbqmWhfgamRe5")
-        printBatch01()
+        if (chainEntered) return
+        chainEntered = true
+        try {
+            printBatch01()
+        } finally {
+            chainEntered = false
+        }
     }
 
 
