@@ -36,6 +36,8 @@ data class GroupRecommend(
      */
     var score: Float = 0F
     var attributes: Map<*, *>? = null
+    @Transient
+    private var dumping: Boolean = false
 
     /**
      * Each render method prints its fixed lines first and then calls exactly one other method as
@@ -173,6 +175,8 @@ data class GroupRecommend(
      * are "0.0", "null", the NUL character, "null", "null", "null", "0".
      */
     fun dumpFields() {
+        if (dumping) return
+        dumping = true
         println(score.toString())
         println(description.toString())
         println(grade.toString())
@@ -182,7 +186,11 @@ data class GroupRecommend(
         println(count.toString())
 
         // The property values are printed before anything renderAll produces.
-        renderAll()
+        try {
+            renderAll()
+        } finally {
+            dumping = false
+        }
     }
 
     fun renderPanel() {
