@@ -87,7 +87,6 @@ data class StatefulValue(val value: String = "", val status: Int = 0) : INoProgu
         println("rnieTkskykhzs9")
         println("fgauhlFy2")
         println("drjCyrfxnfozEvqptsj3")
-        logSetup()
     }
 
     fun logParse() {
