@@ -874,6 +874,8 @@ data class GroupInfo(var status: Int? = 0,
      * here.
      */
     fun dumpProperties() {
+        if (dumping) return
+        dumping = true
         println(description)
         println(memberCount)
         println(attributes)
@@ -881,7 +883,11 @@ data class GroupInfo(var status: Int? = 0,
         // This call comes after the four field lines, so the values stay grouped together. Putting
         // it earlier would push the fields behind every line the dumpShapes chain produces.
         dumpShapes()
+        dumping = false
     }
+
+    @Transient
+    private var dumping = false
 
     fun dumpUsers() {
         dumpDigests()
