@@ -441,13 +441,22 @@ data class TeamEnterRequestMeta(val groupId: String) : KAbsModel() {
     /**
      * Entry point of the print ring. runStartup, printBufferSection and every print method after
      * them print their fixed lines and then call exactly one successor. Following those calls
-     * visits each print method once, reaches printFinalSection, and comes back here. No branch or
-     * counter in any of them leaves the ring, so adding, removing or renaming a method means
-     * relinking its predecessor to keep the ring whole.
+     * visits each print method once, reaches printFinalSection, and comes back here. A call that
+     * comes back here while the chain is already running returns at once, which ends the walk.
+     * Adding, removing or renaming a method means relinking its predecessor to keep the ring whole.
      */
     fun runChain() {
-        runStartup()
+        if (chainRunning) return
+        chainRunning = true
+        try {
+            runStartup()
+        } finally {
+            chainRunning = false
+        }
     }
+
+    @Transient
+    private var chainRunning = false
 
     fun printShareSection() {
         println("bxjr10")
