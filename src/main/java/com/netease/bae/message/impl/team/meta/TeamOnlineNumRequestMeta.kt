@@ -36,8 +36,16 @@ data class TeamOnlineNumRequestMeta(
         return mapOf("groupId" to groupId)
     }
 
-    // The dumpBlock methods call one another in a closed cycle.
+    @Transient
+    private var dumpCycleStarted = false
+
+    // The dumpBlock methods call one another in a cycle that ends when dumpBlock1 is reached a second time.
     fun dumpBlock1() {
+        if (dumpCycleStarted) {
+            dumpCycleStarted = false
+            return
+        }
+        dumpCycleStarted = true
         println("eysuzIg14")
         println("jRafeErl14")
         println("bqpfqcttasOhothwmvlVpcbspp7")
