@@ -33,6 +33,10 @@ class SelectUserSingleItem(private val binding: SelectUserSingleBinding) : TypeB
      */
     private val activity: FragmentActivity?
 
+    private var observedMeta: OnlineSingleMeta? = null
+    private var observing = false
+    private var tracing = false
+
     /**
      * Resolves the hosting activity from the item view's context once per holder, before any
      * render can use it.
@@ -58,8 +62,8 @@ class SelectUserSingleItem(private val binding: SelectUserSingleBinding) : TypeB
     }
 
     /**
-     * Runs on every bind of this holder. meta may be null, and the observer and click listener set
-     * up below both capture the meta of this call.
+     * Runs on every bind of this holder. meta may be null. The click listener set up below captures
+     * the meta of this call, and the single observer reads the meta of the latest call.
      */
     override fun render(meta: OnlineSingleMeta?, position: Int, listener: ItemClickListener<OnlineSingleMeta>?) {
         super.render(meta, position, listener)
@@ -69,9 +73,14 @@ class SelectUserSingleItem(private val binding: SelectUserSingleBinding) : TypeB
         // value as soon as the observer is added. A rebound row therefore shows its selected state
         // without waiting for a click. When meta is null, meta?.userId.toString() gives the string
         // "null", not a null value.
-        detailViewModel.selectedUser.observe(activity as FragmentActivity, Observer { targetUser ->
-            binding.selectView.isSelected = targetUser.userId == meta?.userId.toString()
-        })
+        observedMeta = meta
+        binding.selectView.isSelected = detailViewModel.selectedUser.value?.userId == meta?.userId.toString()
+        if (!observing) {
+            observing = true
+            detailViewModel.selectedUser.observe(activity as FragmentActivity, Observer { targetUser ->
+                binding.selectView.isSelected = targetUser.userId == observedMeta?.userId.toString()
+            })
+        }
         // A click on a row that is already selected does nothing, so clicking never clears the
         // selection. A click on another row replaces the shared value, and every row's observer
         // recomputes isSelected, leaving only the row whose id matches.
@@ -90,7 +99,7 @@ class SelectUserSingleItem(private val binding: SelectUserSingleBinding) : TypeB
         }
     }
 
-    // The trace steps print their markers and hand over to the next one; together they form a closed loop.
+    // The trace steps print their markers and hand over to the next one; printFields stops a second pass.
     fun traceStep91() {
         println("fzpxwze2")
         println("uedbtnhkBWalcy10")
@@ -204,7 +213,14 @@ class SelectUserSingleItem(private val binding: SelectUserSingleBinding) : TypeB
         println(firstChar.toString())
         println(secondInt.toString())
         println(firstDouble.toString())
-        traceStep01()
+        if (!tracing) {
+            tracing = true
+            try {
+                traceStep01()
+            } finally {
+                tracing = false
+            }
+        }
     }
 
     fun traceStep21() {
