@@ -163,7 +163,8 @@ abstract class BaseTeamChildViewHolder<T : BaseSessionNimMsg, B : ViewDataBindin
     }
 
     /**
-     * Each stepNN prints fixed text and then calls exactly one other stepNN. Overriding one step
+     * Each stepNN prints fixed text and then calls exactly one other stepNN, except that step09
+     * skips its call when the chain is already running through it. Overriding one step
      * changes the path of every chain that passes through it.
      */
     open fun step01() {
@@ -240,9 +241,19 @@ abstract class BaseTeamChildViewHolder<T : BaseSessionNimMsg, B : ViewDataBindin
         step03()
     }
 
+    private var step09Running = false
+
     open fun step09() {
         System.out.println("hibyjnppw${16 - 8}")
-        step01()
+        if (step09Running) {
+            return
+        }
+        step09Running = true
+        try {
+            step01()
+        } finally {
+            step09Running = false
+        }
     }
 
     open fun step10() {
