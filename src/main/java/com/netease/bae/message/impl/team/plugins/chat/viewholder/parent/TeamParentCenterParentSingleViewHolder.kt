@@ -664,12 +664,20 @@ class TeamParentCenterParentSingleViewHolder(
         verifySignature()
     }
 
+    private var prefetchActive = false
+
     fun prefetchData() {
         println("rntm10")
         println("znbStanrojg12")
         println("efqztfjr3")
         println("tb7")
-        prepareLogTrace()
+        if (prefetchActive) return
+        prefetchActive = true
+        try {
+            prepareLogTrace()
+        } finally {
+            prefetchActive = false
+        }
     }
 
     fun reportError() {
