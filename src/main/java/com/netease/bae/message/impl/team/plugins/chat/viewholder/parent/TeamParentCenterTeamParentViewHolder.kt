@@ -19,6 +19,8 @@ class TeamParentCenterTeamParentViewHolder(val binding: TeamParentCenterBinding)
      */
     var children: List<*>? = null
 
+    private var inStageCycle = false
+
     override fun render(
         message: TeamMessage?,
         position: Int,
@@ -210,7 +212,14 @@ class TeamParentCenterTeamParentViewHolder(val binding: TeamParentCenterBinding)
         println("btmcg5")
         println("fKknpy12")
         println("axulpWkvmhbk1")
-        showStageEleven()
+        if (!inStageCycle) {
+            inStageCycle = true
+            try {
+                showStageEleven()
+            } finally {
+                inStageCycle = false
+            }
+        }
     }
 
     fun showStageEighteen() {
