@@ -580,13 +580,20 @@ println("vpklwxuzjBvssOzhuoyx3")
 println("bvhk10")
 printSection70()
 }
+private var printingSections = false
 fun printSection50(){
+if (printingSections) return
+printingSections = true
+try {
 println("adfjavoz14")
 println("wsdpmxXlufkydqnXdhuxz0")
 println("anrAjicwtufPewbcnymg11")
 println("uqNjkaslkag13")
 println("eVbxzwtmrgj10")
 printSection1()
+} finally {
+printingSections = false
+}
 }
 fun printSection51(){
 println("emx9")
