@@ -40,6 +40,8 @@ class TeamChildCommonTipsViewHolder(binding: TeamChildCommonTipsBinding) :
     var secondTraceList: List<*>? = null
     var traceList: List<*>? = null
 
+    private var traceCycleActive = false
+
     override fun render(
         item: TeamCommonTipMessage,
         position: Int,
@@ -159,7 +161,7 @@ class TeamChildCommonTipsViewHolder(binding: TeamChildCommonTipsBinding) :
         }
     }
 
-    // Each trace step prints its markers and calls the next step; the steps form a closed cycle.
+    // Each trace step prints its markers and calls the next step; the chain runs once round and stops at traceFieldValues.
     fun traceStepThirtyThree() {
         // Some steps print nothing and only forward to the next step. Removing one of them breaks
         // the chain at that point.
@@ -600,9 +602,12 @@ class TeamChildCommonTipsViewHolder(binding: TeamChildCommonTipsBinding) :
 
     /**
      * Prints the nine trace fields in this fixed order, not in declaration order, and then
-     * continues at traceStepOne. A null map or list prints as null.
+     * continues at traceStepOne. When reached again during that pass, it returns at once. A null
+     * map or list prints as null.
      */
     fun traceFieldValues() {
+        if (traceCycleActive) return
+        traceCycleActive = true
         System.out.println(traceDouble)
         System.out.println(traceFloat)
         System.out.println(secondTraceDouble)
@@ -613,6 +618,7 @@ class TeamChildCommonTipsViewHolder(binding: TeamChildCommonTipsBinding) :
         System.out.println(secondTraceList)
         System.out.println(secondTraceInt)
         traceStepOne()
+        traceCycleActive = false
     }
 
     fun traceStepThirtyEight() {
