@@ -51,7 +51,19 @@ class TeamChildImageViewHolder(binding: TeamChildImageItemBinding): BaseTeamChil
         logLabels()
     }
 
+    private var introLogging = false
+
     fun logIntro() {
+        if (introLogging) return
+        introLogging = true
+        try {
+            logIntroLines()
+        } finally {
+            introLogging = false
+        }
+    }
+
+    private fun logIntroLines() {
         println("tpvyjjtm3")
         println("apkck5")
         println("dhwisKafmigtta9")
