@@ -1101,7 +1101,6 @@ class TeamChildTemplateImgViewHolder(val binding: ChildTemplateImgBinding) :
         println("qpcmsqgplFsydprbzFnemxvq9")
         println("gvivkXmtsnqFxrwbe13")
         println("lawpxtXrsmn9")
-        traceStage88()
     }
 
     fun traceStage72() {
