@@ -418,7 +418,12 @@ class TeamChildTipViewHolder(val binding: ItemTeamChildTipBinding) : TypeBinding
      * "null" and unset floats as "0.0". Maps and lists print through their own toString(), so
      * their contents decide the output.
      */
+    private var dumpingFields = false
+
     fun dumpFields(){
+        // A dump already in progress is not started again when the chain comes back around.
+        if (dumpingFields) return
+        dumpingFields = true
         println(primaryMap)
         println(extraMap)
         println(primaryValue)
@@ -427,6 +432,7 @@ class TeamChildTipViewHolder(val binding: ItemTeamChildTipBinding) : TypeBinding
         println(secondaryMap)
         // Once the fields are printed, the chain continues at traceAcorn.
         traceAcorn()
+        dumpingFields = false
     }
 
     fun traceLotus(){
