@@ -515,10 +515,18 @@ class TeamOnlineViewHolder(private val binding: ItemTeamOnlineBinding) :
         step56()
     }
 
+    private var inStep52 = false
+
     fun step52() {
         System.out.println("fzzuJrqwf3")
         System.out.println("rSfzbyvacDqxp11")
-        step01()
+        if (inStep52) return
+        inStep52 = true
+        try {
+            step01()
+        } finally {
+            inStep52 = false
+        }
     }
 
     fun step53() {
