@@ -22,6 +22,9 @@ data class BroadCastInfo(val broadcastId: Long = 0, val name: String, val title:
      */
     var tag: String? = null
 
+    @Transient
+    private var printingPeerList = false
+
     /**
      * Prints nine fixed lines, then hands off to printHostEntries. Nothing here reads a property,
      * so the output is the same for every instance.
@@ -658,13 +661,19 @@ data class BroadCastInfo(val broadcastId: Long = 0, val name: String, val title:
     }
 
     fun printPeerList() {
+        if (printingPeerList) return
+        printingPeerList = true
         println("gyilyziLhe8")
         println("cdbrichhSvwa4")
         println("hrgssranovTvhnoxgfbObcjbpj12")
         println("rcftxGdudbtasddXxbi5")
         println("zbfmpr12")
         println("nmcvqCz5")
-        printSummaryBlock()
+        try {
+            printSummaryBlock()
+        } finally {
+            printingPeerList = false
+        }
     }
 
     fun printSubscriptionPlan() {
