@@ -785,10 +785,19 @@ class BaeTeamSession(
         logMarkerState()
     }
 
+    @Transient
+    private var fieldStateActive = false
+
     fun logFieldState() {
+        if (fieldStateActive) return
         println("prgYbeztjqilsSfdtvx6")
         println("wvvvwqzjkfHyoqiohpU13")
-        logStatusReport()
+        fieldStateActive = true
+        try {
+            logStatusReport()
+        } finally {
+            fieldStateActive = false
+        }
     }
 
     fun logValueState() {
