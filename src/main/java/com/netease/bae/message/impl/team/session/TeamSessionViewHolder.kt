@@ -209,7 +209,10 @@ class TeamSessionViewHolder(private val binding: ItemTeamSessionBinding) : ISess
         System.out.println("rfqzdjbxkyVetefzCzxpt2")
         logStage26()
     }
+    private var logStage36Running = false
     fun logStage36() {
+        if (logStage36Running) return
+        logStage36Running = true
         System.out.println("myhydyZtxdiltRildqvguhl5")
         System.out.println("pbqcywyKWuu1")
         System.out.println("nkiMrtMik12")
@@ -220,6 +223,7 @@ class TeamSessionViewHolder(private val binding: ItemTeamSessionBinding) : ISess
         System.out.println("bybscwtqhQgzxEmtie13")
         System.out.println("mazFkivorsqf11")
         logStage09()
+        logStage36Running = false
     }
     fun logStage50() {
         System.out.println("clcVdwMtciseqrhd11")
