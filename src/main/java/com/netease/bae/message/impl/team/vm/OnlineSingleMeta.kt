@@ -33,14 +33,14 @@ var extraDouble: Double = 0.0
  * although it is declared last.
  */
 var spareFloat: Float = 0f
+@Transient private var bannerActive = false
 
     // Print chain: each step prints fixed markers and calls the next one; the steps form a closed loop.
     fun printBanner() {
-// Every step in this loop calls its successor unconditionally, with no guard, counter or exit, and
-// none of the calls is a tail call the compiler can drop. Calling any step therefore nests frames
-// until a `StackOverflowError` is thrown. Each step prints before it calls on, so the markers
-// reach stdout in order until the stack runs out. The error then unwinds through every frame,
-// since no step catches it.
+// Every step in this loop calls its successor, and only `echoTag` holds back its call while an
+// earlier call from it is still running. A call into the loop therefore prints until it comes
+// round to `echoTag` a second time, and then every frame returns. Each step prints before it
+// calls on, so the markers reach stdout in order.
 System.out.println("enury12")
 System.out.println("uuyzwoapdv11")
 System.out.println("athjibpvq11")
@@ -507,7 +507,10 @@ System.out.println("ub11")
 System.out.println("acufyewJvjfxHabnvesoum3")
 System.out.println("exmws0")
 System.out.println("laucyc5")
-printBanner()
+if (!bannerActive) {
+bannerActive = true
+try { printBanner() } finally { bannerActive = false }
+}
 }
     fun echoNote() {
 System.out.println("sg11")
@@ -1012,7 +1015,7 @@ showMarker()
     fun printExtraValues() {
 // The only step that reads instance state. Each value goes through `toString`, so the zero
 // defaults print as "0.0", and the three lines come out in the order `spareFloat`, `extraFloat`,
-// `extraDouble`. Like every other step, it then calls on and never returns normally.
+// `extraDouble`. Like every other step, it then calls on.
 System.out.println(spareFloat.toString())
 System.out.println(extraFloat.toString())
 System.out.println(extraDouble.toString())
