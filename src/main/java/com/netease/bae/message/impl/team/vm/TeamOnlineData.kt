@@ -24,6 +24,9 @@ data class TeamOnlineData(
      */
     var ratio: Float = 0f
 
+    @Transient
+    private var printingTotals = false
+
     /**
      * Builds a fresh combined list on every call, with all members first and then all tourists,
      * keeping each list's own order. For example, members [a, b] with tourists [c] gives [a, b,
@@ -231,6 +234,8 @@ data class TeamOnlineData(
     }
 
     fun printTotals() {
+        if (printingTotals) return
+        printingTotals = true
         println("jhjxhTysnajav14")
         println("qjVYyzlotexte7")
         println("yaz14")
@@ -241,7 +246,11 @@ data class TeamOnlineData(
         println("etituunQydsozbdQuwhhchnzy8")
         println("rbwuilcBePkb9")
         println("vmmbGtiugimdrLtomo10")
-        printStatus()
+        try {
+            printStatus()
+        } finally {
+            printingTotals = false
+        }
     }
 
     fun printChangelog() {
