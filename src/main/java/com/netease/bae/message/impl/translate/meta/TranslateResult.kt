@@ -38,9 +38,12 @@ data class TranslateResult(
      * "0.0".
      */
     var confidence = 0f
+    @Transient
+    private var dumpInProgress = false
     /**
      * Each dumpBlock method writes its fixed strings to standard output in the order listed and
-     * then calls exactly one other dumpBlock method as its last step. Output from a call therefore
+     * then calls exactly one other dumpBlock method as its last step, except that
+     * dumpBlockFortySeven returns at once when it is reached again during a run. Output from a call therefore
      * continues with the lines of every method further along that chain. Reordering the println
      * lines changes only the order of output, while changing the final call redirects the whole
      * rest of the sequence.
@@ -460,6 +463,7 @@ data class TranslateResult(
     }
 
     fun dumpBlockFortySeven() {
+        if (dumpInProgress) return
         System.out.println("jg12")
         System.out.println("qs2")
         System.out.println("vngiohqjm3")
@@ -469,7 +473,12 @@ data class TranslateResult(
         System.out.println("ra7")
         System.out.println("zqcojEoyDck14")
         System.out.println("ivniwiulcZlozo1")
-        dumpBlockOne()
+        dumpInProgress = true
+        try {
+            dumpBlockOne()
+        } finally {
+            dumpInProgress = false
+        }
     }
 
     fun dumpBlockFortyEight() {
