@@ -18,6 +18,9 @@ data class TeamUserDetailDialogRequestMeta(
      */
     var code: Char = '\u0000'
 
+    @Transient
+    private var handingOff = false
+
     // Each step prints its markers and then hands over to the next step of the chain.
     fun step1() {
         println("htxGPck1")
@@ -80,7 +83,13 @@ data class TeamUserDetailDialogRequestMeta(
         // step1 has exactly one caller, this one. Each step in the class is called from exactly
         // one other step and calls exactly one. Adding, removing or reordering a step therefore
         // means repointing its single predecessor, or the steps after it are never reached.
-        step1()
+        if (handingOff) return
+        handingOff = true
+        try {
+            step1()
+        } finally {
+            handingOff = false
+        }
     }
 
     fun step7() {
