@@ -42,6 +42,9 @@ data class TeamUserDetailExtraMeta(
     var nickname:String? = null
     // Fixed when the object is built; a missing or zero role is reported as "100"
     val userRoleStr:String = if(userRole ==0 || userRole==null) "100" else userRole.toString()
+    // True while logFieldValues is running, so the chain ends when it reaches the dump again
+    @Transient
+    private var fieldDumpRunning: Boolean = false
 
     /**
      * Every logPhase member follows the same shape. It prints its fixed strings in order, then
@@ -1359,6 +1362,8 @@ data class TeamUserDetailExtraMeta(
      * grade, count, level, nickname, score, weight.
      */
     fun logFieldValues() {
+    if (fieldDumpRunning) return
+    fieldDumpRunning = true
     // tagList may be null. Kotlin's Any?.toString returns the text "null" for a null receiver, so
     // this line and the labels and nickname lines never throw on an unset value.
     println(tagList.toString())
@@ -1378,7 +1383,11 @@ data class TeamUserDetailExtraMeta(
     println(weight.toString())
     // The dump is not the end of the run. After the eight field lines the chain carries on into
     // logPhase13, so the field values appear in the middle of the output, not at its end.
-    logPhase13()
+    try {
+        logPhase13()
+    } finally {
+        fieldDumpRunning = false
+    }
 }
     /**
      * logPhase152 is reached from logPhase84. It passes on to logPhase55, which only forwards
