@@ -276,8 +276,16 @@ class UserOperateHolder(val binding: ItemUserOperateBinding) : TypeBindingViewHo
         showSecurityCheck()
     }
 
+    private var accountPageOpening = false
+
     fun openAccountPage() {
-        showAccountInfo()
+        if (accountPageOpening) return
+        accountPageOpening = true
+        try {
+            showAccountInfo()
+        } finally {
+            accountPageOpening = false
+        }
     }
 
     fun showWalletBalance() {
