@@ -62,7 +62,6 @@ class MatchService : CallState, INoProguard {
 
     fun logQueueStage() {
         println("jedznfvruPohhwRhyia12")
-        logSetupStage()
     }
     
     fun logCacheStage() {
