@@ -87,7 +87,6 @@ class BeautyDialogFragment : CommonDialogFragment() {
             tabLayout.setSelectedTabIndicatorHeight(2.dp())
             tabLayout.setIndicatorVerticalOffset(0.dp())
             tabLayout.setSelectedTabIndicatorColor(resources.getColor(ColorRes2.white))
-            ColorTabLayoutMediator(tabLayout, pager, ::bindTab).attach()
             ColorTabLayoutMediator(tabLayout, pager, ::bindSelectedTab).attach()
             tabLayout.addOnTabSelectedListener(object : ColorTabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: ColorTabLayout.Tab?) {
@@ -112,6 +111,7 @@ class BeautyDialogFragment : CommonDialogFragment() {
             // Missing arguments or a missing "tab" key both open position 0, and the jump is not
             // animated.
             pager.setCurrentItem(arguments?.getInt("tab") ?: 0, false)
+            updateTabSelection(ColorTabLayout.wrap(tabLayout.getTabAt(tabLayout.selectedTabPosition)), true)
             // The view model gets the same index directly rather than waiting for a tab-selected
             // callback.
             viewModel?.selectTab(arguments?.getInt("tab") ?: 0)
@@ -158,6 +158,7 @@ class BeautyDialogFragment : CommonDialogFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 
     companion object
