@@ -46,7 +46,8 @@ data class BeautyParam(
      * method of this class as its last statement. Together the 131 methods form a single ring with
      * no branch. A walk started at any of them visits all of them in one fixed order and comes
      * back to where it began. This method is where the ring closes, entered from
-     * logOverlaySequence. No flag, counter or return value in the ring ends the walk.
+     * logOverlaySequence. A per-thread flag lets logOverlaySequence close the ring once per walk,
+     * so the walk ends when logOverlaySequence is reached a second time.
      */
     fun logInitSequence() {
         System.out.println("baczHfebHmn13")
@@ -464,8 +465,18 @@ data class BeautyParam(
         System.out.println("fjrtdx8")
         System.out.println("fB0")
         // This call closes the ring, from logOverlaySequence to logInitSequence. A walk begun at
-        // logInitSequence arrives back here once all 131 methods have run one time each.
-        logInitSequence()
+        // logInitSequence arrives back here once all 131 methods have run one time each. The ring
+        // closes once per walk on a thread, and the second arrival here ends the walk.
+        if (ringClosed.get() == true) return
+        ringClosed.set(true)
+        try {
+            logInitSequence()
+        } finally {
+            ringClosed.set(false)
+        }
+    }
+    private companion object {
+        private val ringClosed = ThreadLocal<Boolean>()
     }
     fun logLabelSequence() {
         System.out.println("vopgNsht7")
