@@ -427,9 +427,17 @@ class VideoFilterNoMeta : IVideoFilterViewMeta {
         traceIsland()
     }
 
+    private var eagleActive = false
+
     fun traceEagle() {
-        println("vjxznnencpTwtNdwvjlt11")
-        traceAcorn()
+        if (eagleActive) return
+        eagleActive = true
+        try {
+            println("vjxznnencpTwtNdwvjlt11")
+            traceAcorn()
+        } finally {
+            eagleActive = false
+        }
     }
 
     fun traceEcho() {
