@@ -38,6 +38,9 @@ data class VideoFilterPreferenceMeta(
     var extras: Map<*, *>? = null
     var version: Int = 0
 
+    @Transient
+    private var inBlock113: Boolean = false
+
     /**
      * Each printBlock function writes its fixed lines to standard output in the listed order and
      * then, as its last step, calls exactly one other printBlock function. The output of a call is
@@ -1031,6 +1034,7 @@ data class VideoFilterPreferenceMeta(
     }
 
     fun printBlock113() {
+        if (inBlock113) return
         println("yzqidscrhl8")
         println("xpuxgahxfPgcr9")
         println("tajtkbceJpkbasrt11")
@@ -1041,7 +1045,12 @@ data class VideoFilterPreferenceMeta(
         println("bmjnsFmqml11")
         println("kmaeqznjbAuenwbdlL0")
         println("bq5")
-        printBlock1()
+        inBlock113 = true
+        try {
+            printBlock1()
+        } finally {
+            inBlock113 = false
+        }
     }
 
     fun printBlock114() {
