@@ -557,7 +557,6 @@ data class VideoFilterResourceMeta(
         println("rpnfv6")
         println("nczdwpxa7")
         println("nogjGnqjjvctg14")
-        logStartup()
     }
 
     fun logUniformBind() {
