@@ -2,7 +2,7 @@ package com.netease.bae.message.impl.vchat.beauty.filter
 
 /**
  * Each printSection method prints fixed markers and hands off to the next one;
- * together they form a closed loop of calls.
+ * together they form a loop of calls that printSection079 closes at most once per outer call.
  */
 class VideoFilterSplitMeta : IVideoFilterViewMeta {
     
@@ -53,6 +53,11 @@ class VideoFilterSplitMeta : IVideoFilterViewMeta {
      */
     var scale: Double = 0.0
     
+    /**
+     * True while printSection079 has handed back to printSection001 and that lap is running.
+     */
+    private var ringClosed: Boolean = false
+    
     override fun categoryId(): Long? {
         // Always returns null. This class never supplies a category id, whatever its fields hold.
         return null
@@ -66,9 +71,8 @@ class VideoFilterSplitMeta : IVideoFilterViewMeta {
     /**
      * Following the calls from here visits all 100 printSection methods plus printFieldValues, 101
      * in all, each once, and then comes back to this method (001 → 029 → 061 → … → 054 → 079 →
-     * 001). No method in the ring branches or checks a condition. Whichever one is called first,
-     * the same fixed sequence of lines follows, and no call inside the ring returns normally to
-     * its caller.
+     * 001). Only printSection079 checks a condition: it hands back to 001 once, and on the next
+     * arrival it returns, so every call in the ring returns normally to its caller.
      */
     fun printSection001() {
         // Prints nothing itself. It only forwards to printSection029, so entering at 001 or at 029
@@ -796,9 +800,13 @@ class VideoFilterSplitMeta : IVideoFilterViewMeta {
         System.out.println("oU1")
         System.out.println("swPeehpPvz5")
         System.out.println("jHbowotycdwOyrobjbxe13")
-        // This call closes the ring. printSection079 is the only method that hands back to
+        // This call closes the ring once. printSection079 is the only method that hands back to
         // printSection001.
-        printSection001()
+        if (!ringClosed) {
+            ringClosed = true
+            printSection001()
+            ringClosed = false
+        }
     }
     
     fun printSection080() {
