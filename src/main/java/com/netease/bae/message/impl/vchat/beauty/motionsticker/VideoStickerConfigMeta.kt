@@ -295,7 +295,6 @@ class VideoStickerConfigMeta(val id: Long, val preview: String?, val resources: 
     fun dumpStageThirty() {
         println("brhyxqtrIwhvaex2")
         println("ujh11")
-        dumpStageOne()
     }
 
     fun dumpStageThirtyOne() {
