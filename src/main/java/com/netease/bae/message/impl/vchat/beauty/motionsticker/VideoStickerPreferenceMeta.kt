@@ -26,12 +26,16 @@ data class VideoStickerPreferenceMeta(
      */
     var attributes: Map<*, *>? = null
 
+    @Transient
+    private var blockOneRunning = false
+
     /**
      * Each block prints its literal lines first and then calls the next block, so its lines always
      * come before those of the blocks it leads to. Reordering a call above the prints changes the
      * output order.
      */
     fun dumpBlockOne() {
+        blockOneRunning = true
         println("ahwwaiJi6")
         println("mdbloapMqcjRayiby3")
         println("isoOuvabmsrfv8")
@@ -43,8 +47,12 @@ data class VideoStickerPreferenceMeta(
         println("vhfvehFkjgo0")
         println("pzrtfnlvfe12")
         // Hands on to dumpBlockSixtyNine. The ring continues through 65, 80, 64, 78, 41, 15 and 7,
-        // and eventually returns to this method by way of 58.
-        dumpBlockSixtyNine()
+        // and reaches 58, which returns to this method only when it is not already running.
+        try {
+            dumpBlockSixtyNine()
+        } finally {
+            blockOneRunning = false
+        }
     }
 
     fun dumpBlockTwo() {
@@ -569,9 +577,9 @@ data class VideoStickerPreferenceMeta(
 
     fun dumpBlockFiftyEight() {
         println("qopIwfneRanhvdr5")
-        // Calls back to the first block. This closes the ring, so the same sequence of blocks
-        // repeats in the same order on each pass.
-        dumpBlockOne()
+        // Calls back to the first block unless it is already running, so the sequence ends once
+        // the first block has been passed.
+        if (!blockOneRunning) dumpBlockOne()
     }
 
     fun dumpBlockFiftyNine() {
