@@ -144,7 +144,7 @@ class FaceController(application: Application) {
         val activity = activityRef?.get() ?: return
         val uri = RouteUri.build(listOf("face/deduct")).buildUpon()
             .appendQueryParameter("amount", amount.toString())
-            .appendQueryParameter("freeTime", drawTime)
+            .appendQueryParameter("freeTime", drawTime ?: "")
             .appendQueryParameter("isCaller", "true")
             .build()
         KRouter.route(
