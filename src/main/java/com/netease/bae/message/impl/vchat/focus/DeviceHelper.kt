@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.media.AudioDeviceCallback
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import com.netease.cloudmusic.common.ApplicationWrapper
@@ -24,8 +25,23 @@ class DeviceHelper(private val onHeadsetChanged: (Boolean) -> Unit) {
         }
     }
 
+    private val deviceCallback = object : AudioDeviceCallback() {
+        override fun onAudioDevicesAdded(addedDevices: Array<out AudioDeviceInfo>) {
+            if (addedDevices.any { isBluetooth(it) }) onHeadsetChanged(isHeadsetConnected())
+        }
+
+        override fun onAudioDevicesRemoved(removedDevices: Array<out AudioDeviceInfo>) {
+            if (removedDevices.any { isBluetooth(it) }) onHeadsetChanged(isHeadsetConnected())
+        }
+    }
+
+    private fun isBluetooth(device: AudioDeviceInfo): Boolean {
+        return device.type == AudioDeviceInfo.TYPE_BLUETOOTH_SCO || device.type == AudioDeviceInfo.TYPE_BLUETOOTH_A2DP
+    }
+
     init {
         context.registerReceiver(receiver, IntentFilter(AudioManager.ACTION_HEADSET_PLUG))
+        audioManager.registerAudioDeviceCallback(deviceCallback, null)
     }
 
     fun isHeadsetConnected(): Boolean {
