@@ -38,7 +38,10 @@ class MatchEntryActivity : ActivityBase() {
 
     private fun handleClick(v: View) {
         when (v.id) {
-            ResIdsProgress.close -> finish()
+            ResIdsProgress.close -> {
+                countDownTimer.cancel()
+                finish()
+            }
             ResIdsProgress.button -> {
                 ToastHelper.showToast(ResStrings.vchat_callCancel)
 
@@ -98,6 +101,11 @@ class MatchEntryActivity : ActivityBase() {
 
     override fun onBackPressed() {
         // Back navigation is disabled on this screen
+    }
+
+    override fun onDestroy() {
+        countDownTimer.cancel()
+        super.onDestroy()
     }
 
     /**
