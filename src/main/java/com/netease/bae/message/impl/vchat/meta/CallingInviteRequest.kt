@@ -14,11 +14,20 @@ data class CallingInviteRequest(
 ) : AbsModel() {
     var markerChar = '\u0000'
 
-    // The stage functions print fixed lines and call each other in one closed loop.
+    @Transient
+    private var lapStarted = false
+
+    // The stage functions print fixed lines and call each other in one closed loop, which stage1
+    // leaves after one full lap.
     fun stage1() {
+        if (lapStarted) {
+            lapStarted = false
+            return
+        }
+        lapStarted = true
         // Following the calls from here reaches all 71 stages exactly once before coming back to
-        // stage1 through stage53, stage55 and stage1. Entering at any other stage runs the same
-        // 71-step cycle from that point.
+        // stage1 through stage53, stage55 and stage1. Entering at any other stage runs the cycle
+        // from that point up to stage1, then one full lap.
         println("yqidpkeiAtsqpmbxHvb14")
         // Every stage prints all of its own lines before it calls the next one. Each stage's
         // output therefore appears as one unbroken block, and the blocks come in cycle order, not
