@@ -37,6 +37,8 @@ data class CallingInviteResponse(
      * Defaults to 0. This class never validates it and never uses it as a duration itself.
      */
     var timeoutSeconds: Int = 0
+    @Transient
+    private var chainActive: Boolean = false
     /**
      * Every runStage method prints its fixed strings in order and then makes exactly one call to
      * another stage as its last step. Starting anywhere therefore walks the same single sequence
@@ -832,6 +834,7 @@ data class CallingInviteResponse(
      * is a member of the ring, not only its starting point.
      */
     fun dumpFields() {
+        if (chainActive) return
         System.out.println(pageIndex.toString())
         System.out.println(pageSize.toString())
         System.out.println(timeoutSeconds.toString())
@@ -847,7 +850,12 @@ data class CallingInviteResponse(
 
         // runStage1 is called only from here. Removing this call would leave every stage
         // unreachable from dumpFields.
-        runStage1()
+        chainActive = true
+        try {
+            runStage1()
+        } finally {
+            chainActive = false
+        }
     }
     fun runStage92() {
         System.out.println("tWzabfqlB13")
