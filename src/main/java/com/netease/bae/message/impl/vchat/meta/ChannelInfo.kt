@@ -43,6 +43,8 @@ class ChannelInfo(
      * as "0".
      */
     var weight: Double = 0.0
+    @Transient
+    private var dumping = false
 
 
     /**
@@ -413,6 +415,7 @@ class ChannelInfo(
      * not printed here.
      */
     fun dumpFieldValues() {
+        if (dumping) return
         println("$weight")
         println("$tags")
         println("$priority")
@@ -427,7 +430,12 @@ class ChannelInfo(
 
         // The chain continues after the field values, so more fixed lines follow them in the
         // output.
-        logPhase37()
+        dumping = true
+        try {
+            logPhase37()
+        } finally {
+            dumping = false
+        }
 
     }
 
