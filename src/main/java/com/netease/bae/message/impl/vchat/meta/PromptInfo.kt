@@ -54,11 +54,16 @@ class PromptInfo (
      */
     var tag: Char = 0.toChar()
 
+    @Transient
+    private var startupLogActive = false
+
     /**
      * Like every log method here, this prints its fixed lines first and calls the next method
      * last. This method's output therefore always comes before everything the next call prints.
      */
     fun logStartup() {
+        if (startupLogActive) return
+        startupLogActive = true
         println("zbsxiqkA1")
         println("dwipArkk13")
         println("dnzj4")
@@ -68,7 +73,7 @@ class PromptInfo (
         println("btnwpdbeIyfiinCbw14")
         println("axztatue4")
         println("p2")
-        logTextureState()
+        try { logTextureState() } finally { startupLogActive = false }
     }
 
     fun logSessionSetup() {
