@@ -519,11 +519,19 @@ class OfficialMsgHolder(
         printSpecs()
     }
 
+    private var renderingIntroTail = false
+
     /**
-     * Delegates straight to printSidebar with nothing printed first.
+     * Delegates to printSidebar with nothing printed first, unless a call is already in progress.
      */
     fun renderIntroTail() {
-        printSidebar()
+        if (renderingIntroTail) return
+        renderingIntroTail = true
+        try {
+            printSidebar()
+        } finally {
+            renderingIntroTail = false
+        }
     }
 
     fun printSummary() {
