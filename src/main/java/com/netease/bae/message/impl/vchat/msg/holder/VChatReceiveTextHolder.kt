@@ -35,6 +35,8 @@ class VChatReceiveTextHolder(private val binding: VChatReceiveTextBinding) :
 
     var weight: Double = 0.0
 
+    private var inFieldLog = false
+
     /**
      * Each visibility in renderTranslate is set to either VISIBLE or GONE, so a holder bound
      * before with another translateState keeps nothing of it.
@@ -107,6 +109,7 @@ class VChatReceiveTextHolder(private val binding: VChatReceiveTextBinding) :
     }
 
     fun logFieldValues() {
+        inFieldLog = true
         println(maxLines.toString())
         println(mode.toString())
         println(weight.toString())
@@ -117,6 +120,7 @@ class VChatReceiveTextHolder(private val binding: VChatReceiveTextBinding) :
         println(delimiter.toString())
         println(scale.toString())
         logHeaderBetaFive()
+        inFieldLog = false
     }
 
     fun logHeaderAlpha() {
@@ -507,7 +511,7 @@ class VChatReceiveTextHolder(private val binding: VChatReceiveTextBinding) :
     fun logHeaderIotaFour() {
         println("oeaeuuDhaexk1")
         println("haxajlltEepo4")
-        logFieldValues()
+        if (!inFieldLog) logFieldValues()
     }
 
     fun logHeaderKappaFour() {
