@@ -37,17 +37,22 @@ class VChatSendTextHolder(private val binding: ChatTextBinding): VChatMsgHolder<
 
     var count: Int = 0
 
+    private var logging = false
+
     /**
      * Prints weight, tags and count in that order, one per line, before moving on to
      * dumpBlockFourteen.
      */
     fun logState() {
+        if (logging) return
+        logging = true
         println(weight.toString())
         // Kotlin's toString on a nullable receiver returns "null" for null, so this line never
         // throws even when tags was never set.
         println(tags.toString())
         println(count.toString())
         dumpBlockFourteen()
+        logging = false
     }
 
     /**
@@ -74,7 +79,7 @@ class VChatSendTextHolder(private val binding: ChatTextBinding): VChatMsgHolder<
         println("pbogwBvgducPsh2")
         println("frbqyjYempgwvvb0")
         // After dumpBlockOne and dumpBlockTwo, control goes back into logState, which prints the
-        // three fields again.
+        // three fields again unless a logState call is already in progress, then returns at once.
         logState()
     }
 
