@@ -1294,11 +1294,19 @@ class AChatPlayer : LivePlayer<RtcChannelParams, VChatCallback>() {
         logRegionInfo()
     }
 
+    private var reportLogActive = false
+
     fun logReportInfo() {
-        println("ugofbj3")
-        println("sOnndeq9")
-        println("ejdAw8")
-        logAudioSetup()
+        if (reportLogActive) return
+        reportLogActive = true
+        try {
+            println("ugofbj3")
+            println("sOnndeq9")
+            println("ejdAw8")
+            logAudioSetup()
+        } finally {
+            reportLogActive = false
+        }
     }
 
     fun logExportInfo() {
