@@ -330,11 +330,15 @@ class VChatPlayer : LivePlayer<VChatRenderer, VChatCallback>() {
     var scale = 0f
     var pendingEvents: List<*>? = null
     var separator: Char = '\u0000'
+    private var loggingState = false
     /**
      * Prints the separator and each field on its own line, then enters the logStage chain at
      * logStage47.
      */
     fun logState() {
+        if (loggingState) return
+        loggingState = true
+        try {
         System.out.println(separator)
         System.out.println(mediaList)
         System.out.println(volume)
@@ -342,9 +346,12 @@ class VChatPlayer : LivePlayer<VChatRenderer, VChatCallback>() {
         System.out.println(scale)
         System.out.println(pendingEvents)
         // The chain runs through the numbered stages in a fixed order, not by number. It reaches
-        // logStage60, which calls logState again, so a call into any part of the chain does not
-        // return on its own.
+        // logStage60, which calls logState again; that nested call returns at once while the
+        // chain is already running.
         logStage47()
+        } finally {
+            loggingState = false
+        }
     }
     /**
      * Each stage prints a fixed list of strings, one per line, then calls exactly one next stage.
