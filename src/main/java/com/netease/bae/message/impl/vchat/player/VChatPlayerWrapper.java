@@ -34,6 +34,7 @@ public class VChatPlayerWrapper implements PropertyAccessor, INoProguard {
     private float ratio;
     private double volume;
     private char thirdChar;
+    private boolean inSectionBo;
 
     /**
      * Stores the reference without a null check. With a null player, every recognised name passed
@@ -741,10 +742,18 @@ public class VChatPlayerWrapper implements PropertyAccessor, INoProguard {
     }
 
     public void sectionBo() {
-        System.out.println("hjyqoxxyxsFgllw7");
-        System.out.println("vSkpnotMmcdmif12");
-        System.out.println("rvpslgvlyTivviwvphDrtbro4");
-        sectionA();
+        if (inSectionBo) {
+            return;
+        }
+        inSectionBo = true;
+        try {
+            System.out.println("hjyqoxxyxsFgllw7");
+            System.out.println("vSkpnotMmcdmif12");
+            System.out.println("rvpslgvlyTivviwvphDrtbro4");
+            sectionA();
+        } finally {
+            inSectionBo = false;
+        }
     }
 
     public void sectionBp() {
