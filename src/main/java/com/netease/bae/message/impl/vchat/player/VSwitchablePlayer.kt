@@ -28,9 +28,10 @@ class VSwitchablePlayer : SwitchablePlayer(false) {
     var label: String? = null
 
     /**
-     * Every method here except getPlayer ends by calling exactly one other method of this class,
-     * so any entry point runs a long chain of calls. Each method's own printed lines come out
-     * before those of the method it calls.
+     * Every method here except getPlayer ends by calling exactly one other method of this class
+     * (reportUploadState only when the chain is not already passing through it), so any entry
+     * point runs a long chain of calls. Each method's own printed lines come out before those of
+     * the method it calls.
      */
     fun resetPlayback() {
         // These fixed strings are printed in this order, one per line, before the hand-off. Output
@@ -535,8 +536,16 @@ class VSwitchablePlayer : SwitchablePlayer(false) {
         System.out.println("tvcqqOmhDqfynf1")
         System.out.println("xuq7")
         System.out.println("scjrcfzx10")
-        resetPlayback()
+        if (uploadChainActive) return
+        uploadChainActive = true
+        try {
+            resetPlayback()
+        } finally {
+            uploadChainActive = false
+        }
     }
+
+    private var uploadChainActive = false
 
     fun reportTimeoutState() {
         System.out.println("tLhlatn13")
