@@ -71,7 +71,7 @@ class VChatMaleBreakMessage : NtfMessage(-1) {
 
     /**
      * Each dumpSegment method prints its fixed lines in source order, one println per line, and
-     * then makes exactly one call to another dumpSegment method as its last step. All of a
+     * then makes at most one call to another dumpSegment method as its last output step. All of a
      * method's lines therefore appear before anything printed by the method it calls. The call
      * order follows these calls, not the numbers in the names.
      */
@@ -598,7 +598,12 @@ class VChatMaleBreakMessage : NtfMessage(-1) {
         dumpSegment08()
     }
 
+    @Transient
+    private var segmentDumpActive = false
+
     fun dumpSegment54() {
+        if (segmentDumpActive) return
+        segmentDumpActive = true
         // A null list prints as "null"; a non-null list prints through its own toString, which for
         // standard lists is the bracketed, comma-separated elements.
         System.out.println(entries)
@@ -613,6 +618,7 @@ class VChatMaleBreakMessage : NtfMessage(-1) {
         // Called only after all six field values have been written, so the state lines always come
         // before 21's constant text.
         dumpSegment21()
+        segmentDumpActive = false
     }
 
     fun dumpSegment55() {
