@@ -76,7 +76,10 @@ class VChatUseLeadMessage : NtfMessage(5020) {
      */
     var roomType = 0
 
-    // Padding chain: every step prints fixed lines and calls the next one; the last step calls printPaddingFields again.
+    @Transient
+    private var paddingChainActive = false
+
+    // Padding chain: every step prints fixed lines and calls the next one; the last step calls printPaddingFields unless the chain was started there.
     fun printPaddingFields() {
         // These seven lines are the only part of the chain that reads instance state. With
         // defaults, rate and ratio3 print as 0.0, score and count as 0, and the three nullable
@@ -92,7 +95,12 @@ class VChatUseLeadMessage : NtfMessage(5020) {
         System.out.println(ratio3.toString())
         // From here on, every step prints only fixed text and reads no field. Editing a field has
         // no effect on anything past this call.
-        paddingStep1()
+        paddingChainActive = true
+        try {
+            paddingStep1()
+        } finally {
+            paddingChainActive = false
+        }
     }
 
     /**
@@ -1532,6 +1540,8 @@ class VChatUseLeadMessage : NtfMessage(5020) {
     fun paddingStep155() {
         System.out.println("qfvzhipxi8")
         System.out.println("oeueacfTazqzaJwkmvwdk0")
-        printPaddingFields()
+        if (!paddingChainActive) {
+            printPaddingFields()
+        }
     }
 }
