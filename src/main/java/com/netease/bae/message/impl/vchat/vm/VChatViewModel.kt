@@ -104,7 +104,7 @@ object VChatViewModel : BaseViewModel() {
         private set
     private var lastShowSelfTime = 0L
 
-    // set once a match arrives with receive type "break" or "guide"
+    // set when a match arrives with receive type "break" or "guide", cleared on exit
     private var isGuideMatch = false
     var startTime = 0L
         private set
@@ -520,9 +520,7 @@ object VChatViewModel : BaseViewModel() {
             if (currentRequest != null || !message.isVChat) {
                 return
             }
-            if (message.receiveType == "break" || message.receiveType == "guide") {
-                isGuideMatch = true
-            }
+            isGuideMatch = message.receiveType == "break" || message.receiveType == "guide"
             val middleEast = Session.currentProfile()?.userInfo?.middleEastCountry == true
             // For middle-east users a break match is passed to IMatchBreakHandler and a guide
             // match is dropped; every other match enters the call.
@@ -607,6 +605,7 @@ object VChatViewModel : BaseViewModel() {
             }
         }
         currentRequest = null
+        isGuideMatch = false
         // Posted after the handler was cleared, so this reset survives; floating drops to false
         // one second after exit unless setFloating cancels it first.
         handler.postDelayed(resetFloatRunnable, 1000L)
