@@ -58,7 +58,6 @@ class FetchExtraPayPayInfo : FetchExtraPayInfoInterface {
         println("vvIqn0")
         println("xuxixo1")
         println("giroo4")
-        logExtraInfo()
     }
 
     fun logSectionFour() {
