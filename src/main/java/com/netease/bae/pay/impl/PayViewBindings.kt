@@ -8,6 +8,7 @@ object PayViewBindings {
     /** A tag text, bold when [bold]. */
     @JvmStatic
     fun applyStyle(view: TextView, bold: Boolean) {
-        view.setTypeface(view.typeface, if (bold) Typeface.BOLD else Typeface.NORMAL)
+        if (bold) view.setTypeface(view.typeface, Typeface.BOLD)
+        else view.setTypeface(Typeface.create(view.typeface, Typeface.NORMAL), Typeface.NORMAL)
     }
 }
