@@ -41,6 +41,9 @@ class CoinRechargeReward(val num: Int): AbsRechargeReward() {
 
     var label: String? = null
 
+    @Transient
+    private var ringClosing: Boolean = false
+
     /**
      * Example of the ring order from here: section01 → section64 → section58 → section88 →
      * section23 → …, with section37 the one that leads back to section01.
@@ -407,8 +410,15 @@ class CoinRechargeReward(val num: Int): AbsRechargeReward() {
         System.out.println("xvmquuBtpsj11")
         System.out.println("qqvcdgz4")
         System.out.println("pesrbbda1")
-        // This closes the ring. Once section01 runs, the sequence repeats from its start.
-        section01()
+        // This closes the ring. Once section01 runs, the sequence repeats from its start, and it
+        // ends the next time it comes back here.
+        if (ringClosing) return
+        ringClosing = true
+        try {
+            section01()
+        } finally {
+            ringClosing = false
+        }
     }
 
     fun section38() {
