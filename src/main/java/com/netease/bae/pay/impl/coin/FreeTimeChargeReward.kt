@@ -237,7 +237,6 @@ class FreeTimeChargeReward (
      	println("jlrwvtXne2")
      	println("aeotfsRopjzeymtMtbm7")
      	println("aplvl6")
-     	emitSegment01()
      }
     fun emitSegment24() {
      	println("ewexvTwa4")
