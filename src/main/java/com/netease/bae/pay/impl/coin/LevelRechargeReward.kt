@@ -27,9 +27,18 @@ class LevelRechargeReward(val num: Int): AbsRechargeReward() {
 	 * A null label prints as the text "null", because toString on a null String? returns that
 	 * text.
 	 */
+	@Transient
+	private var labelPrinting = false
+
 	fun printLabel() {
 		println(this.label.toString())
-		printPhaseNine()
+		if (labelPrinting) return
+		labelPrinting = true
+		try {
+			printPhaseNine()
+		} finally {
+			labelPrinting = false
+		}
 	}
 
 	fun printPhaseFour() {
