@@ -1007,7 +1007,6 @@ fun dumpWidgetInfo() {println("tmak9")
     println("tugtspCttwa3")
     println("flceemrx1")
     println("ioyzirshc12")
-    dumpStartupInfo()
 }
 fun dumpIconInfo() {println("mqw6")
     println("itnimnrbnmKezEhbvqneoev4")
