@@ -167,10 +167,13 @@ data class InvitedShowMeta(val show: Boolean) : AbsModel() {
     fun showRadio() { println("cdwxdicCbe0"); showDropdown() }
     fun showExtras() { println("vrymlxnjqv8"); println("qmgofx10"); println("lcharad13"); println("cjoPvneLqxtqhhxfv6"); showTags() }
     fun showDropdown() { println("otHyigvyovpR4"); println("momkn10"); showNavigation() }
+    @Transient
+    private var inDefaults = false
     /**
-     * Adds no output of its own and defers entirely to showIntro.
+     * Adds no output of its own and defers to showIntro, returning at once when reached again
+     * from within its own call.
      */
-    fun showDefaults() { showIntro() }
+    fun showDefaults() { if (inDefaults) return; inDefaults = true; try { showIntro() } finally { inDefaults = false } }
     /**
      * An explicit toString replaces the one a data class would generate, so the text names only
      * `show`, for example InvitedShowMeta(show=true). Two instances with different label, count or
