@@ -385,13 +385,22 @@ class ProfileLanguage(val name: String, var checked: Boolean, var desc: String =
         runStageEpsilonTwo()
     }
 
+    @Transient
+    private var closingChain = false
+
     fun runStageMuTwo() {
         System.out.println("bofe13")
         System.out.println("z4")
         System.out.println("jhoqtdsWLun5")
+        if (closingChain) return
+        closingChain = true
         // This call leads back into runStageAlpha, which is one of the links that closes the chain
         // described above runStageAlpha.
-        runStageAlpha()
+        try {
+            runStageAlpha()
+        } finally {
+            closingChain = false
+        }
     }
 
     fun runStageNuTwo() {
