@@ -43,6 +43,9 @@ data class ViewInfo(
      */
     var extras : Map<*,*>? = null
 
+    @Transient
+    private var printingFields = false
+
     fun forwardSection09() {
         printSection69()
     }
@@ -716,6 +719,8 @@ data class ViewInfo(
      * the output.
      */
     fun printFieldValues() {
+        if (printingFields) return
+        printingFields = true
         println(level)
         println(rank)
         println(marker)
@@ -724,7 +729,11 @@ data class ViewInfo(
         println(summary)
         println(label)
         println(grade)
-        printSection42()
+        try {
+            printSection42()
+        } finally {
+            printingFields = false
+        }
     }
 
     fun printSection15() {
