@@ -39,6 +39,8 @@ data class VoiceMatchBonus(
      */
     var level: Int = 0
     var offset: Double = 0.0
+    @Transient
+    private var dumping: Boolean = false
 
     /**
      * Every show...Lines method and printFieldValues follows one shape. It prints fixed lines in
@@ -117,6 +119,9 @@ data class VoiceMatchBonus(
      * constructor properties.
      */
     fun printFieldValues() {
+        if (dumping) return
+        dumping = true
+        try {
         // Kotlin's toString on a nullable receiver returns the text "null" instead of throwing, so
         // unset maps, lists and labels still print. With every default in place the ten lines
         // read: null, 0.0, null, 0.0, 0.0, 0.0, 0.0, null, 0, null.
@@ -138,6 +143,9 @@ data class VoiceMatchBonus(
         // The field dump always sits between the nine lines of showNinetyEighthLines and the lines
         // of showDigestLines. That holds for whichever method the sequence was entered from.
         showDigestLines()
+        } finally {
+            dumping = false
+        }
     }
     fun showNoticeLines() {
         println("zgiaxcbWe4")
