@@ -730,7 +730,6 @@ data class AlbumRecord(
 		System.out.println("jQiq11");
 		System.out.println("lxgwksfcBdlrw9");
 		System.out.println("afzspciDbt14");
-		logStepAlmd();
 	}
 
 	
