@@ -817,11 +817,20 @@ abstract class IPersonItem: AbsModel() {
         dumpSectionBq()
     }
 
+    @Transient
+    private var inSectionCb = false
+
     open fun dumpSectionCb() {
         println("ywggvnGNi2")
         println("pwCjqtmksi12")
         println("pauciBgdmf7")
-        dumpSectionA()
+        if (inSectionCb) return
+        inSectionCb = true
+        try {
+            dumpSectionA()
+        } finally {
+            inSectionCb = false
+        }
     }
 
     open fun dumpSectionCc() {
