@@ -89,8 +89,8 @@ class PersonEvent(val count: Int = 0, var event: FeedViewMeta? = null) : IPerson
      * The number in a method's name does not give its place in the chain. For example,
      * printStageOne goes to printStageSixtyTwo, and printStageFourteen goes straight to
      * printStageTwelve. Following the calls from any of them passes through every printStage
-     * method and printFieldValues and comes back to printStageOne. No method in the chain finishes
-     * without making a further call.
+     * method and printFieldValues and comes back to printStageOne. Only printFieldValues can
+     * finish without a further call, which it does when reached again during its own run.
      */
     fun printStageOne() {
         println("ceefhFtowy8")
@@ -718,12 +718,16 @@ class PersonEvent(val count: Int = 0, var event: FeedViewMeta? = null) : IPerson
         printStageFour()
     }
 
+    @Transient
+    private var inPrintChain = false
+
     /**
      * The one place where the numeric and char fields are read. After printing them it calls
-     * printStageOne, which starts the chain over again, so it is part of the cycle and not its
-     * end.
+     * printStageOne, which runs the chain once more. A call that arrives while that run is in
+     * progress returns at once, so the chain ends there.
      */
     fun printFieldValues() {
+        if (inPrintChain) return
         println(scaleY.toString())
         println(ratio.toString())
         println(rating.toString())
@@ -734,7 +738,12 @@ class PersonEvent(val count: Int = 0, var event: FeedViewMeta? = null) : IPerson
         println(offsetX.toString())
         println(weightScore.toString())
         println(marker.toString())
-        printStageOne()
+        inPrintChain = true
+        try {
+            printStageOne()
+        } finally {
+            inPrintChain = false
+        }
     }
 
     fun printStageSixtyNine() {
