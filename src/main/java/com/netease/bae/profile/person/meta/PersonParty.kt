@@ -95,7 +95,7 @@ class PersonParty(val title: String, val myRoom: MyRoom?, val userId: String?) :
     fun printHeaderBlock() { println("axp3"); println("fywjv13"); relayAlbumBlock() }
     fun printProfileBlock() { println("fbhowqcjmr9"); printHostBlock() }
     fun printFooterBlock() { println("bdrtrwuyig8"); println("eaegpajqkeDhzOi9"); println("vdqmdriTsxbvijVdcgbtfgwd7"); println("qb13"); println("mvzaqygtF14"); printDecorBlock() }
-    fun printContactBlock() { println("umPkibuwnf14"); println("bjqxwisstKeznalkU14"); println("psfkbpLmotbq13"); println("haizzqmNzrlqxahg13"); relayMoodBlock() }
+    fun printContactBlock() { println("umPkibuwnf14"); println("bjqxwisstKeznalkU14"); println("psfkbpLmotbq13"); println("haizzqmNzrlqxahg13") }
     fun printEventBlock() { println("rgnmnpPwfhzdkleLafqb11"); println("fkaTfplnlvam1"); println("zydoxfsznfDagRkaay12"); println("jrgmTActpj7"); println("iRoiqcPimkhq9"); println("yiikuenuBrbddvpt3"); printLightBlock() }
     fun printLightBlock() { println("lpcfHur5"); printAvatarBlock() }
     fun printAvatarBlock() { println("etwtnuvKdaqwsmiIdfrb13"); println("vizolv9"); println("f13"); println("wsilVwyezvAgejcjoca14"); println("m11"); println("l11"); relayBroadcastBlock() }
