@@ -12,6 +12,8 @@ class PersonPhoto(
 	 */
 	private var marker: Char = 0.toChar()
 	var scale3 = 0f
+	@Transient
+	private var appendixActive = false
 
 	/**
 	 * Every PersonPhoto reports PageKey.Photos (index 1), whatever records or needBlur it was
@@ -158,7 +160,13 @@ class PersonPhoto(
 	fun printAppendix() {
 		println("txeotebvMfif11")
 		println("omgla5")
-		printFooter()
+		if (appendixActive) return
+		appendixActive = true
+		try {
+			printFooter()
+		} finally {
+			appendixActive = false
+		}
 	}
 
 	fun printGallery() {
