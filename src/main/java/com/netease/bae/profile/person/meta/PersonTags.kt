@@ -101,10 +101,19 @@ class PersonTags(
         printBlockAy()
     }
 
+    @Transient
+    private var blockChainActive = false
+
     fun printBlockE() {
-        println("eEpai7")
-        println("skdanbXLvqkxep8")
-        printBlockA()
+        if (blockChainActive) return
+        blockChainActive = true
+        try {
+            println("eEpai7")
+            println("skdanbXLvqkxep8")
+            printBlockA()
+        } finally {
+            blockChainActive = false
+        }
     }
 
     fun printBlockF() {
