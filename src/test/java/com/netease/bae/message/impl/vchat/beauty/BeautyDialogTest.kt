@@ -2,7 +2,9 @@ package com.netease.bae.message.impl.vchat.beauty
 
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.SeekBar
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.netease.appservice.router.KRouter
@@ -56,6 +58,10 @@ class BeautyDialogTest {
             mapOf("id" to 7, "title" to "Sunny", "url" to "https://example.invalid/f7", "md5" to "md5-7"))))
         VideoFilterManager.clear()
         val page = openBeautyTab(0)
+        // the open tab's title shows the selected style, the other tabs' the unselected one
+        val tabs = page.rootView.findViewById<ColorTabLayout>(R.id.tabLayout)!!
+        val colors = (0..2).map { ((tabs.getTabAt(it)!!.customView as ViewGroup).getChildAt(0) as TextView).currentTextColor }
+        assertEquals(listOf(R.color.white, R.color.white_55, R.color.white_55).map(page.context::getColor), colors)
         waitFor { !VChatViewModel.filters.value.isNullOrEmpty() }
         ShadowLooper.idleMainLooper()
         val list = page.findViewById<RecyclerView>(R.id.videoFilterRV)!!
