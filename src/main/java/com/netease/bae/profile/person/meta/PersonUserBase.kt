@@ -57,6 +57,8 @@ class PersonUserBase constructor(
      */
     var tags3: List<*>? = null
     var offset: Float = 0.toFloat()
+    @Transient
+    private var printingFields = false
     /**
      * Steps are declared out of numeric order, so follow the calls rather than the layout.
      * traceStep112 hands over to this step, and this step hands over to traceStep114.
@@ -97,6 +99,8 @@ class PersonUserBase constructor(
     // The trace steps form one loop: each prints its markers and hands over to the next,
     // and the last step comes back here.
     fun printFieldValues() {
+        if (printingFields) return
+        printingFields = true
         // title.toString() on a null String? uses Kotlin's nullable toString and yields the text
         // "null" rather than throwing. All six lines therefore print even on a fresh instance.
         System.out.println(title.toString())
@@ -109,9 +113,10 @@ class PersonUserBase constructor(
         System.out.println(label.toString())
         System.out.println(offset.toString())
         System.out.println(scale4.toString())
-        // Handing over to traceStep1 is the last statement. When the loop is entered here, the six
+        // Handing over to traceStep1 follows the six prints. When the loop is entered here, the six
         // field values always appear before any step's markers.
         traceStep1()
+        printingFields = false
     }
 
     fun traceStep22() {
@@ -1005,8 +1010,8 @@ class PersonUserBase constructor(
         System.out.println("yciyndsfJgotblciaJeyt6")
         System.out.println("ebpfzlgbvf10")
         System.out.println("mbmfzhxtda14")
-        // This call closes the loop back to printFieldValues, so the field values print again
-        // after this step's markers. Without it the chain would end at traceStep140 and return.
+        // This call closes the loop back to printFieldValues, which prints the field values after
+        // this step's markers unless it is already running. Without it the chain would end at traceStep140 and return.
         printFieldValues()
     }
 
