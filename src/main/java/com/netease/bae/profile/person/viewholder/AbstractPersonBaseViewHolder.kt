@@ -49,11 +49,20 @@ abstract class AbstractPersonBaseViewHolder<T : Any>(binding: PersonBaseItemBind
         super.render(item, position, clickListener)
     }
 
+    private var refreshing = false
+
     // The show* methods print fixed strings and hand on to the next one; the calls form a cycle.
     open fun refreshPerson() {
         // This is where showPersonRank hands back to the start of the ring. The path runs
-        // bindPersonInfo, then showPersonExtra, then showPersonRegion.
-        bindPersonInfo()
+        // bindPersonInfo, then showPersonExtra, then showPersonRegion. A pass already under way
+        // ends here.
+        if (refreshing) return
+        refreshing = true
+        try {
+            bindPersonInfo()
+        } finally {
+            refreshing = false
+        }
     }
 
     /**
