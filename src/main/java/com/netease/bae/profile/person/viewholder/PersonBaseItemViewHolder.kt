@@ -64,13 +64,15 @@ class PersonBaseItemViewHolder(val binding: PersonBaseItemBinding, val host: Fra
                     // content is added into a container that is already shown.
                     binding.certificationContainer.visibility = View.VISIBLE
                     personBaseCertificationPlugin.bind(item)
+                } else {
+                    binding.certificationContainer.visibility = View.GONE
                 }
             }
         }
     }
 
     /**
-     * Each render*Block method prints its own lines and then calls exactly one other method.
+     * Each render*Block method prints its own lines and then calls at most one other method.
      * Output order follows these calls, not the order of methods in the file. None of these
      * methods touch the binding or any view.
      */
@@ -188,7 +190,7 @@ println("hsmvtxlpeSxxefexogH12")
 println("lkFymp3")
 println("vdxkjbicDcehczqOzgfsj10")
 println("byj9")
-renderEventBlock() }
+ }
 
     fun renderMoodBlock() { println("zkvx11")
 println("touzdGborv4")
