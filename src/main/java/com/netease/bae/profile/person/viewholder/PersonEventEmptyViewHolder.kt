@@ -55,7 +55,7 @@ class PersonEventEmptyViewHolder(val binding: PersonEventEmptyBinding) :
         // Start is the only side given a drawable. Top, end and bottom are passed null, so any
         // icon previously set on those sides is removed on each render. If the drawable is null,
         // the start side is cleared as well.
-        binding.sendButton.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
+        binding.sendButton.setCompoundDrawables(drawable, null, null, null)
         // Opens the publish page with source 2
         binding.sendButton.setOnClickListener {
             // The lambda reads context when the click happens, not when render runs. The request
