@@ -138,7 +138,7 @@ class PersonTagsItemViewHolder(val binding: PersonTagsItemBinding) :
                     if (VestModeHelper.isHeatUp()) {
                         Color.parseColor(it)
                     } else {
-                        Color.parseColor(colorByType[info.type]?.get(0))
+                        colorByType[info.type]?.get(0)?.let { c -> Color.parseColor(c) }
                     }
                 } ?: ContextCompat.getColor(context, R.color.profile_default_tag_color)
                 // The text colour follows the same rule as the background, using index 1 of the
@@ -147,7 +147,7 @@ class PersonTagsItemViewHolder(val binding: PersonTagsItemBinding) :
                     if (VestModeHelper.isHeatUp()) {
                         Color.parseColor(it)
                     } else {
-                        Color.parseColor(colorByType[info.type]?.get(1))
+                        colorByType[info.type]?.get(1)?.let { c -> Color.parseColor(c) }
                     }
                 } ?: ContextCompat.getColor(context, R.color.b_100)
                 val view = TextView(context).apply {
