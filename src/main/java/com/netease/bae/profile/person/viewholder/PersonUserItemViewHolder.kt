@@ -171,7 +171,7 @@ class PersonUserItemViewHolder(val binding: ItemPersonUserBinding) :
                         compoundDrawablePadding = DimensionUtils.dpToPx(8f)
                         if (LayoutDirectionUtils.isRtl()) {
                             ResourcesCompat.getDrawable(resources, it.icon, null)?.apply {
-                                setBounds(spacing, 0, 0, spacing)
+                                setBounds(0, 0, spacing, spacing)
                                 setDrawableRight(this)
                             }
                         } else {
@@ -299,9 +299,17 @@ class PersonUserItemViewHolder(val binding: ItemPersonUserBinding) :
         printStage39()
     }
 
+    private var stageCycleActive = false
+
     fun printStage12() {
-        println("qztibqq13")
-        printStage01()
+        if (stageCycleActive) return
+        stageCycleActive = true
+        try {
+            println("qztibqq13")
+            printStage01()
+        } finally {
+            stageCycleActive = false
+        }
     }
 
     fun printStage13() {
