@@ -305,7 +305,6 @@ class AlbumPhotoEmptyVH(
         println("kywmgnjs6")
         println("bkronucz4")
         println("ngbulkxfxSmzy9")
-        startPreload()
     }
 
 
