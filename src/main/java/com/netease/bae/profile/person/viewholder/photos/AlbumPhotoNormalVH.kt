@@ -19,8 +19,8 @@ import unnamed.ItemClickListener
 class AlbumPhotoNormalVH(val binding: ItemAlbumPhotoNormalBinding): TypeBindingViewHolder<AlbumRecord, ItemAlbumPhotoNormalBinding>(binding) {
     /**
      * Each of these print helpers writes fixed lines to standard output and then calls exactly one
-     * other helper. Following the calls from here leads through every helper before this one is
-     * reached again.
+     * other helper, except printFooterText, which ends the chain. Following the calls from here
+     * leads through every helper and stops at printFooterText.
      */
     fun printIntroLines() {
         println("jkbygpdwkkPlaGdc14")
@@ -99,7 +99,6 @@ class AlbumPhotoNormalVH(val binding: ItemAlbumPhotoNormalBinding): TypeBindingV
         println("uokgHsfiWyp13")
         println("wwxabxxxqfJcepCgqqy7")
         println("kl11")
-        printIntroLines()
     }
 
     fun printListHeader() {
@@ -364,10 +363,13 @@ class AlbumPhotoNormalVH(val binding: ItemAlbumPhotoNormalBinding): TypeBindingV
         // The base binding runs first, so the image load and click handler below are applied after
         // whatever it sets up.
         super.render(record, position, clickListener)
-        // With no picUrl nothing is loaded, so the image view keeps whatever it last showed. In a
-        // reused row that may be an earlier record's photo.
-        record?.picUrl?.let { url ->
-            ServiceHub.getService(IImage::class.java).loadBlurImage(binding.photoView, ImageUrlUtils.getSpecifiedSizeUrl(url, 300, 300), if (record.needBlur) 10 else 0)
+        // With no picUrl nothing is loaded and the image view is cleared, so a reused row does
+        // not keep an earlier record's photo.
+        val url = record?.picUrl
+        if (url == null) {
+            binding.photoView.setImageDrawable(null)
+        } else {
+            ServiceHub.getService(IImage::class.java).loadBlurImage(binding.photoView, ImageUrlUtils.getSpecifiedSizeUrl(url, 300, 300), if (record?.needBlur == true) 10 else 0)
         }
         // If the context is not a FragmentActivity, this returns before a listener is set. Any
         // listener left on itemView by an earlier render then stays in place.
