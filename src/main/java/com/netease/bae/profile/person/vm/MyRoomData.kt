@@ -470,9 +470,15 @@ data class MyRoomData(var rooms: List<MyRoom>? = emptyList()) : INoProguard {
         printTraceStep15()
     }
 
+    @Transient
+    private var printingFields = false
+
     // The print steps form a closed loop: each step prints its lines and calls the next,
-    // the last step calls this method, and this method calls the first step again.
+    // the last step calls this method, and this method calls the first step again unless a
+    // pass is already running.
     fun printFieldValues() {
+        if (printingFields) return
+        printingFields = true
         // Fields print one per line in declaration order. Nothing in this class assigns them, so
         // they show whatever a caller or the JSON adapter set before this call, or the defaults
         // above.
@@ -488,7 +494,11 @@ data class MyRoomData(var rooms: List<MyRoom>? = emptyList()) : INoProguard {
         println(extraIndex)
         // The step numbers fix the call order, not the order of declaration in this file. Step 1
         // runs first, and each step N calls step N + 1, up to 135.
-        printTraceStep1()
+        try {
+            printTraceStep1()
+        } finally {
+            printingFields = false
+        }
     }
 
     fun printTraceStep113() {
