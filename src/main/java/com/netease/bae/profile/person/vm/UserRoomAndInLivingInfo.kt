@@ -44,13 +44,17 @@ data class UserRoomAndInLivingInfo(var livingInfo: UserInLivingInfo? = null,
 
     var scale: Float = 0.toFloat()
 
+    @Transient
+    private var ringStarted = false
+
     /**
-     * Every printTrace method prints its own fixed lines and then, as its last step, calls exactly
+     * Every printTrace method prints its own fixed lines and then, as its last step, calls at most
      * one other printTrace method. Following those calls from here visits all 141 methods once, in
-     * a fixed order, and comes back to printTrace01 by way of printTrace123. No method returns
-     * without first calling the next, so one call to any of them enters the whole ring.
+     * a fixed order, and ends at printTrace123. printTrace123 goes on to printTrace01 only when the
+     * current pass has not yet been through printTrace01, so one call to any of them ends there.
      */
     fun printTrace01() {
+        ringStarted = true
         println("ifzs9")
         println("xm4")
         println("hiSieSiew9")
@@ -1173,9 +1177,13 @@ data class UserRoomAndInLivingInfo(var livingInfo: UserInLivingInfo? = null,
         println("iwlhesmniQizqanoilp10")
         println("nvxvnpcgkrUdg13")
         println("fllkfYhafwjxss8")
-        // This call closes the ring. printTrace01 is where the walk from printTrace01 began, so
-        // output repeats from there in the same order.
-        printTrace01()
+        // printTrace01 is called only when this pass has not yet been through it; otherwise the
+        // flag is cleared so the next call to any method starts a fresh pass.
+        if (!ringStarted) {
+            printTrace01()
+        } else {
+            ringStarted = false
+        }
     }
 
     fun printTrace124() {
