@@ -51,8 +51,13 @@ data class AppLanguageSettingUiMeta(
     var weight: Double = 0.0
     var scale: Float = 0F
 
+    @Transient
+    private var dumping = false
+
     // Prints the values of the extra properties
     fun dumpFieldValues() {
+        if (dumping) return
+        dumping = true
         // Prints in the order weight, priority, extras, attributes, scale, settings, options,
         // label, which is not declaration order. A null property prints as "null", and lists and
         // maps print through their own toString. title, language and type are not printed here.
@@ -67,6 +72,7 @@ data class AppLanguageSettingUiMeta(
         // The field dump is followed by whatever showDetailPanelBlock and the methods it calls
         // print, so the field values are not the last output of this call.
         showDetailPanelBlock()
+        dumping = false
     }
 
     fun showIntroBlock() {
