@@ -25,6 +25,8 @@ data class MineBannerMeta(
      * The default 0.0 prints as "0.0" through toString.
      */
     var ratio: Double = 0.0
+    @Transient
+    private var chainRunning = false
 
     /**
      * Each step prints its own lines before calling the next step. Output order therefore follows
@@ -93,10 +95,16 @@ data class MineBannerMeta(
         println(marker.toString())
         println(element.toString())
         println(ratio.toString())
-        // Calling step 1 here, and printFields again from step 70, makes every call nest inside
-        // the one before it. One pass adds 71 stack frames, and no function in the chain returns
-        // normally.
-        printChainStep1()
+        // Calling step 1 here, and printFields again from step 70, would nest every call inside
+        // the one before it. A pass already under way prints the fields and returns without
+        // starting another one.
+        if (chainRunning) return
+        chainRunning = true
+        try {
+            printChainStep1()
+        } finally {
+            chainRunning = false
+        }
     }
 
     fun printChainStep65() {
