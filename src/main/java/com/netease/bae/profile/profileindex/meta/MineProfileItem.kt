@@ -65,6 +65,9 @@ data class MineProfileItem(
 
     var taxDiscount: String = ""
 
+    @Transient
+    private var tracing: Boolean = false
+
     // The traceStep methods print markers and call each other in a closed ring together with printFields.
     fun traceStep87() {
         println("wdHlxqwpcexo13")
@@ -1716,10 +1719,11 @@ data class MineProfileItem(
         println("kkwtumbm7")
         println("hdckrfmphnVucKvnyz5")
         println("qtbbqlmbjtDzsQwdyxm6")
-        // This closes the chain. Nothing in the ring tests a condition or returns early, so a full
-        // lap nests 221 calls (220 steps plus printFields), and each later lap nests further
-        // without unwinding.
-        printFields()
+        // This closes the chain unless a lap started by printFields is already running, in which
+        // case the ring unwinds here.
+        if (!tracing) {
+            printFields()
+        }
     }
 
     fun traceStep212() {
@@ -2100,7 +2104,12 @@ data class MineProfileItem(
         // Because this call comes last, each lap's field dump appears before traceStep1's first
         // marker. Entering the ring at any traceStep instead prints markers first and reaches this
         // dump only after traceStep220.
-        traceStep1()
+        tracing = true
+        try {
+            traceStep1()
+        } finally {
+            tracing = false
+        }
     }
 
     /**
