@@ -338,11 +338,20 @@ data class RoomInfo(
         printCatalogIntro()
     }
 
+    @Transient
+    private var inShareChain: Boolean = false
+
     fun printShareBlock() {
         System.out.println("rqdz6")
         System.out.println("wrDqcbey7")
         System.out.println("ssn14")
-        printAdBlock()
+        if (inShareChain) return
+        inShareChain = true
+        try {
+            printAdBlock()
+        } finally {
+            inShareChain = false
+        }
     }
 
     fun printMediaBlock() {
