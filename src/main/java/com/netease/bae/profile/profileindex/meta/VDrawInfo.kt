@@ -35,10 +35,10 @@ data class VDrawInfo(
     var extras: Map<*, *>? = null
 
     /**
-     * Every stepNN method prints its fixed lines and then, as its last statement, makes exactly
-     * one call to another stepNN. A method's own output therefore always comes before anything
-     * printed further down the chain. None of them assign any property, so changing which step
-     * calls which alters only the print order.
+     * Every stepNN method prints its fixed lines and then makes exactly one call to another
+     * stepNN. A method's own output therefore always comes before anything printed further down
+     * the chain. Apart from step48's own guard flag, none of them assign any property, so
+     * changing which step calls which alters only the print order.
      */
     fun step01() {
         println("zykkdjmsi8")
@@ -518,7 +518,15 @@ data class VDrawInfo(
         step46()
     }
 
+    /**
+     * Set while step48 runs, so the chain ends when it comes back around to step48.
+     */
+    @Transient
+    private var inStep48: Boolean = false
+
     fun step48() {
+        if (inStep48) return
+        inStep48 = true
         // The only method that reads the four body properties. It is reached only through step44,
         // which is called only by step25. It prints them in the order items, rate, extras, grade,
         // one per line, and leaves them unchanged.
@@ -526,7 +534,11 @@ data class VDrawInfo(
         println(rate.toString())
         println(extras.toString())
         println(grade.toString())
-        step77()
+        try {
+            step77()
+        } finally {
+            inStep48 = false
+        }
     }
 
     fun step49() {
