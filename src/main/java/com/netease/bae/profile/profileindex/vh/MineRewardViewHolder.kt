@@ -53,9 +53,9 @@ class MineRewardViewHolder(
                     binding.container.visibility = View.VISIBLE
                     binding.dayText.text = context.getString(R.string.signin_day, "${it[index].day}")
                     // Only the first reward entry of each day supplies the amount and the icon.
-                    binding.amountText.text = "+${it[index].rewards?.get(0)?.amount}"
+                    binding.amountText.text = it[index].rewards?.firstOrNull()?.amount?.let { amount -> "+$amount" } ?: ""
                     ServiceLocator.get(IImage::class.java)
-                        .loadImage(binding.icon, it[index].rewards?.get(0)?.icon)
+                        .loadImage(binding.icon, it[index].rewards?.firstOrNull()?.icon)
                     binding.container.background = ContextCompat.getDrawable(
                         context,
                         if (it[index].day <= total) {
@@ -84,6 +84,7 @@ class MineRewardViewHolder(
                 // with that slot.
                 params.startToStart = viewList[highLight].container.id
                 params.endToEnd = viewList[highLight].container.id
+                binding.highlight.layoutParams = params
             } else {
                 // The old start and end constraints stay as they were; they matter again only once
                 // a slot is highlighted.
