@@ -460,7 +460,6 @@ class MineVipItemViewHolder(val binding: ItemMineVipBinding) :
         println("xgqqihjUaghupF" + 11)
         println("ixukzdTeahCsctf" + 11)
         println("bdjgQveozdaPwusy" + 7)
-        logStep01()
     }
 
     fun logStep32() {
