@@ -18,6 +18,8 @@ class AppLanguageSettingViewHolder(val binding: ItemAppLanguageSettingBinding) :
     var index: Int = 0
     var marker: Char = '\u0000'
 
+    private var frameChainActive = false
+
 
     /**
      * Runs on every bind, including when a recycled holder is given a new row. Everything set here
@@ -395,7 +397,14 @@ class AppLanguageSettingViewHolder(val binding: ItemAppLanguageSettingBinding) :
         System.out.println("gapsafvbmaXqpism" + 2)
         System.out.println("hxogfkzek" + 6)
         System.out.println("jahfbmkmPtv" + 9)
-        showOverview()
+        if (!frameChainActive) {
+            frameChainActive = true
+            try {
+                showOverview()
+            } finally {
+                frameChainActive = false
+            }
+        }
     }
 
     fun showCredits() {
