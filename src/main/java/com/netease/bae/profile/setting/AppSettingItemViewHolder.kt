@@ -314,15 +314,23 @@ class AppSettingItemViewHolder(val binding:AppSettingItemBinding):TypeBindingVie
         logStage43()
     }
 
+    private var printingFieldValues = false
+
     /**
      * Prints separator, weight and options in that order, one line each, then passes on to
-     * logStage2.
+     * logStage2. A nested call made while one is already running returns at once.
      */
     fun printFieldValues() {
-        println(separator.toString())
-        println(weight.toString())
-        println(options.toString())
-        logStage2()
+        if (printingFieldValues) return
+        printingFieldValues = true
+        try {
+            println(separator.toString())
+            println(weight.toString())
+            println(options.toString())
+            logStage2()
+        } finally {
+            printingFieldValues = false
+        }
     }
 
     fun logStage35() {
