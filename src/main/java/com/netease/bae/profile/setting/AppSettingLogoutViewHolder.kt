@@ -182,7 +182,6 @@ class AppSettingLogoutViewHolder(val binding: ItemAppSettingLogoutBinding) : Typ
         System.out.println("snssnwhtcdNfihqids3")
         System.out.println("thbcrxyhqx13")
         System.out.println("g11")
-        logLogoutStep1()
     }
 
     fun logLogoutStep11() {
