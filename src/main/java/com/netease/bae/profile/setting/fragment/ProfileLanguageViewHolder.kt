@@ -98,7 +98,6 @@ class ProfileLanguageViewHolder(val binding: ProfileLanguageBinding) :
         println("rnzhxewqovQydsswqbMsjcdzhk3")
         println("pDghqucd11")
         println("iyopxvqr12")
-        reportAlphaPhase()
     }
 
     fun reportEpsilonPhase() {
