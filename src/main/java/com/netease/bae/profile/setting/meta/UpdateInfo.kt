@@ -341,8 +341,17 @@ class UpdateInfo : AbsModel() {
         showUpgradeReason()
     }
 
+    @Transient
+    private var laterReminderActive = false
+
     fun showLaterReminder() {
-        showWelcomeBanner()
+        if (laterReminderActive) return
+        laterReminderActive = true
+        try {
+            showWelcomeBanner()
+        } finally {
+            laterReminderActive = false
+        }
     }
 
     fun showSignatureCheck() {
