@@ -38,12 +38,13 @@ class LanguageSettingViewModel : ViewModel() {
     private val rcmdLanguage by lazy {
         MutableLiveData<LoadResult<String, RcmdLanguageVo>>().also { data ->
             viewModelScope.launch {
-                val result = runCatching {
+                val call = runCatching {
                     RetrofitProvider.getRetrofit().create(RcmdLanguageApi::class.java).recommended()
-                }.getOrNull()
+                }
+                val result = call.getOrNull()
                 val vo = result?.data
                 data.value = if (result?.isSuccess == true && vo != null) LoadResult.success("", vo)
-                else LoadResult.create("", error = result?.exception)
+                else LoadResult.create("", error = result?.exception ?: call.exceptionOrNull() as? Exception)
             }
         }
     }
