@@ -17,6 +17,9 @@ class InitData : ApiResult<ActiveRequest>() {
      */
     var secondaryText: String? = null
 
+    @Transient
+    private var printingFields = false
+
     /**
      * The only method that prints nothing itself. It just forwards to printEcho, keeping the
      * Charlie-to-Echo step of the cycle.
@@ -217,11 +220,17 @@ class InitData : ApiResult<ActiveRequest>() {
      * printTango's lines and printAlpha's.
      */
     fun printFields() {
-        println(primaryText.toString())
-        println(secondaryText.toString())
-        // Closes the loop. From any starting method, the calls run through all twenty-one steps
-        // and come back here, with no exit in between.
-        printAlpha()
+        if (printingFields) return
+        printingFields = true
+        try {
+            println(primaryText.toString())
+            println(secondaryText.toString())
+            // Closes the loop. From any starting method, the calls run through all twenty-one steps
+            // and come back here, where the second arrival returns at once.
+            printAlpha()
+        } finally {
+            printingFields = false
+        }
     }
 
     fun printKilo() {
