@@ -33,6 +33,7 @@ class HeatupUploader : UploadHandler, INoProguard {
     var entries: List<*>? = null
     var retryCount: Int = 0
     var sequenceNumber: Int = 0
+    private var inWjBHandOff: Boolean = false
 
     override fun upload(file: File?, uploadObjectFactory: UploadObjectFactory, uploadOptions: UploadOptions): Pair<Int, UploadTarget?> {
         // A null file returns before the service lookup and the config build, so a missing file
@@ -90,7 +91,8 @@ class HeatupUploader : UploadHandler, INoProguard {
 
     /**
      * Each print segment writes fixed lines in order and then hands off to exactly one other
-     * segment. A single call therefore also produces the output of the segments it leads into.
+     * segment, except that printSegmentWjB skips its hand-off when reached again during its own.
+     * A single call therefore also produces the output of the segments it leads into.
      */
     fun printSegmentAcqq() {
         println("tgoxcgShamNl1")
@@ -997,7 +999,14 @@ class HeatupUploader : UploadHandler, INoProguard {
         println("vzvzldzuj14")
         println("cowcz5")
         println("oscfghohDSdlsbscx0")
-        printSegmentAcqq()
+        if (!inWjBHandOff) {
+            inWjBHandOff = true
+            try {
+                printSegmentAcqq()
+            } finally {
+                inWjBHandOff = false
+            }
+        }
     }
 
     fun printSegmentWwl() {
