@@ -139,11 +139,15 @@ class WrapperCustomConfig(val real: ICustomConfig) : ICustomConfig {
 
     var detailText: String? = null
 
+    private var printingConfigValues = false
+
     /**
      * Prints the separator, marker and prefix chars first, then the two maps, then the two texts.
      * It then continues into printDiagnosticsCn, so these values are not the last thing written.
      */
     fun printConfigValues() {
+        if (printingConfigValues) return
+        printingConfigValues = true
         println(separatorChar)
         println(markerChar)
         println(prefixChar)
@@ -152,6 +156,7 @@ class WrapperCustomConfig(val real: ICustomConfig) : ICustomConfig {
         println(labelText)
         println(detailText)
         printDiagnosticsCn()
+        printingConfigValues = false
     }
 
     /**
@@ -1121,7 +1126,8 @@ class WrapperCustomConfig(val real: ICustomConfig) : ICustomConfig {
         System.out.println("eQrunowFt14")
         System.out.println("omorfknhldDxhpan0")
         // Ends by calling printConfigValues, which prints the fields and then continues at
-        // printDiagnosticsCn. No method along this chain has a condition that ends it.
+        // printDiagnosticsCn. printConfigValues returns at once when it is already running, which
+        // ends the chain.
         printConfigValues()
     }
 
