@@ -53,6 +53,9 @@ data class StartupTabMeta(
      */
     var headers: Map<*, *>? = null
 
+    @Transient
+    private var printingOverview: Boolean = false
+
     /**
      * Identity is tabName only. Two instances with the same tabName but different weight, items or
      * headers compare equal, so a set or map key keeps just one of them.
@@ -647,7 +650,13 @@ data class StartupTabMeta(
     }
 
     fun printOverview() {
-        printCounts()
+        if (printingOverview) return
+        printingOverview = true
+        try {
+            printCounts()
+        } finally {
+            printingOverview = false
+        }
     }
 
     fun printBudget() {
