@@ -621,7 +621,6 @@ class LoginServiceImpl : ILoginService {
         System.out.println("lpvezuhmbeOcsmw14")
         System.out.println("figxglnkKgifrsseg11")
         System.out.println("gqf0")
-        logCuqsStage()
     }
 
     fun logAwoiStage() {
