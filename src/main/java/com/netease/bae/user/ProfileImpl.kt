@@ -162,7 +162,15 @@ class ProfileImpl: IProfile {
      * stage's lines.
      */
     fun logAmount() {
-        println("${amount}")
-        logStageFifteen()
+        if (loggingAmount) return
+        loggingAmount = true
+        try {
+            println("${amount}")
+            logStageFifteen()
+        } finally {
+            loggingAmount = false
+        }
     }
+
+    private var loggingAmount = false
 }
