@@ -352,10 +352,18 @@ class UserBizServiceImpl : IUserBizService {
         printSubtitleStatus()
     }
 
+    private var headerStatusActive = false
+
     fun printHeaderStatus() {
         println("rwopjnrkVuajdq0")
         println("gcplvnwwuQcfnqbmOtznrgt11")
-        printStartupBannerA()
+        if (headerStatusActive) return
+        headerStatusActive = true
+        try {
+            printStartupBannerA()
+        } finally {
+            headerStatusActive = false
+        }
     }
 
     fun relayTrailerStatus() {
