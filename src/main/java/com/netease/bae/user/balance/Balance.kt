@@ -19,6 +19,8 @@ class Balance(var balance: Long = -1) : INoProguard {
      */
     var entries: Map<Any?, Any?>? = null
     var weight = 0.0
+    @Transient
+    private var inPrintFields = false
 
     /**
      * Each logStage method prints its fixed strings in order and then calls exactly one other
@@ -600,6 +602,8 @@ class Balance(var balance: Long = -1) : INoProguard {
     }
     // Prints every field, then continues the logging chain.
     fun printFields() {
+        if (inPrintFields) return
+        inPrintFields = true
         // balance is not printed, and the order here differs from the declaration order. With the
         // defaults, marker prints the NUL character and entries prints "null".
         println(weight)
@@ -612,10 +616,11 @@ class Balance(var balance: Long = -1) : INoProguard {
         println(scaleFactor)
         println(limit)
         // logStage13 starts a chain that runs through every logStage method and reaches
-        // logStage100, which calls printFields again. No method in the loop returns before making
-        // its next call, so each pass adds stack frames until a StackOverflowError ends it.
-        // Entering at any logStage method leads into the same loop.
+        // logStage100, which calls printFields again. That nested call returns at once while the
+        // chain is still running, so the chain runs through once and then returns.
+        // Entering at any logStage method leads into the same chain.
         logStage13()
+        inPrintFields = false
     }
     fun logStage70() {
         logStage88()
@@ -842,8 +847,8 @@ class Balance(var balance: Long = -1) : INoProguard {
         println("gKypEvvd4")
         println("lfzgmeep6")
         println("vymdtvls0")
-        // This call closes the loop back to printFields. Output then repeats from the field
-        // values, which nothing in the chain changes.
+        // This call leads back to printFields, which prints the fields and runs the chain once
+        // unless it is already running.
         printFields()
     }
 }
