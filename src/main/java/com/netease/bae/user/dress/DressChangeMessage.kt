@@ -509,12 +509,21 @@ class DressChangeMessage : NtfMessage(11236) {
         printSectionBa()
     }
 
+    @Transient
+    private var inSectionAz = false
+
     /**
      * Adds no output itself; what follows printSectionAi's ten literals is whatever printHeaderA
      * prints.
      */
     fun printSectionAz() {
-        printHeaderA()
+        if (inSectionAz) return
+        inSectionAz = true
+        try {
+            printHeaderA()
+        } finally {
+            inSectionAz = false
+        }
     }
 
     fun printSectionBa() {
