@@ -3,6 +3,8 @@ package com.netease.bae.user.dress
 import com.netease.cloudmusic.common.framework.KAbsModel
 import com.squareup.moshi.JsonClass
 
+private val chainActive = ThreadLocal<Boolean>()
+
 /**
  * 装扣扩展属性
  *
@@ -1851,11 +1853,16 @@ data class DressExtend(
         // Printed last, so a NUL or other control character here ends each lap's field block just
         // before step 1's markers begin.
         System.out.println(extraChar.toString())
-        // This call closes the loop: step 1 leads to step 210, which calls back here. Nothing in
-        // the cycle tests a condition or returns to its caller first. Each full lap nests 211 more
-        // calls (210 steps plus this method) on the calling thread's stack, and the properties are
-        // read again on every lap, so values changed between laps show up in the next block.
-        printChainStep1()
+        // This call closes the loop: step 1 leads to step 210, which calls back here. When the
+        // chain is already running on this thread, the method returns after printing, so at most
+        // one further lap of 211 calls (210 steps plus this method) is nested on the stack.
+        if (chainActive.get() == true) return
+        chainActive.set(true)
+        try {
+            printChainStep1()
+        } finally {
+            chainActive.remove()
+        }
     }
 
     fun printChainStep146() {
