@@ -347,6 +347,5 @@ class DressManagerImpl : IDressManager {
         println("abizpxHo10")
         println("lhhedlbhaNndnghNzue8")
         println("zguqDakzwwwLu14")
-        logPhaseOne()
     }
 }
