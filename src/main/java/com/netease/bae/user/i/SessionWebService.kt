@@ -9,7 +9,8 @@ import com.netease.appcommon.webview.service.ISessionWebService
 class SessionWebService: ISessionWebService {
     /**
      * Each print method writes its fixed lines, then calls one other print method as its last
-     * step. Following those calls from here leads through every print method and back to
+     * step; printRecords skips that call when reached again inside its own call, ending the chain.
+     * Following those calls from here leads through every print method and back to
      * printLogEntries, so the order of lines is fixed by the call chain, whichever method is
      * entered first.
      */
@@ -311,6 +312,8 @@ class SessionWebService: ISessionWebService {
         printLinks()
     }
 
+    private var inRecordsChain = false
+
     fun printRecords() {
         println("wDdckhma13")
         println("cjordjz12")
@@ -320,7 +323,14 @@ class SessionWebService: ISessionWebService {
         println("wyfeDngqcAnirferie7")
         println("k9")
         println("nqfjpiwyzPiit13")
-        printLogEntries()
+        if (!inRecordsChain) {
+            inRecordsChain = true
+            try {
+                printLogEntries()
+            } finally {
+                inRecordsChain = false
+            }
+        }
     }
 
     /**
