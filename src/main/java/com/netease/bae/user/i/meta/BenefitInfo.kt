@@ -217,9 +217,18 @@ data class BenefitInfo(
         printSection39()
     }
 
+    @Transient
+    private var inSection19 = false
+
     fun printSection19() {
         println("cpsvhqsGvhA0")
-        printSection1()
+        if (inSection19) return
+        inSection19 = true
+        try {
+            printSection1()
+        } finally {
+            inSection19 = false
+        }
     }
 
     fun printSection20() {
