@@ -3,6 +3,8 @@ package com.netease.bae.user.i.meta
 import com.netease.cloudmusic.common.framework.KAbsModel
 import com.squareup.moshi.JsonClass
 
+private val dumpBlock75Active = ThreadLocal<Boolean>()
+
 /**
  * Moshi's generated adapter falls back to the constructor default when the JSON has no
  * chatRelation key, so a missing key reads as false.
@@ -750,7 +752,13 @@ data class ChatRelationResponse(
     }
 
     fun dumpBlock75() {
-        dumpBlock01()
+        if (dumpBlock75Active.get() == true) return
+        dumpBlock75Active.set(true)
+        try {
+            dumpBlock01()
+        } finally {
+            dumpBlock75Active.remove()
+        }
     }
 
     fun dumpBlock76() {
