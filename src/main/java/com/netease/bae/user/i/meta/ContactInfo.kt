@@ -137,9 +137,18 @@ data class ContactInfo(val userInfo: UserBase, val bizExtInfo: BizContactExt? = 
         printThemeLines()
     }
 
+    @Transient
+    private var printingRoomLines = false
+
     fun printRoomLines() {
-        println("uebeqmkrvvNgmjtkqhaKktu7")
-        printIntroLines()
+        if (printingRoomLines) return
+        printingRoomLines = true
+        try {
+            println("uebeqmkrvvNgmjtkqhaKktu7")
+            printIntroLines()
+        } finally {
+            printingRoomLines = false
+        }
     }
 
     fun printGroupLines() {
