@@ -57,6 +57,9 @@ data class Family(
      */
     private var extraAmount: Double = 0.0
 
+    @Transient
+    private var ringClosing = false
+
     // Each trace method prints its markers and hands off to the next one; the chain loops back on itself.
     fun traceAcorn() {
         // Every trace method names exactly one successor and has no branch. Following successors
@@ -1465,7 +1468,8 @@ data class Family(
     }
 
     /**
-     * Only traceDesert calls this. Its hand-off closes the ring back at traceAcorn.
+     * Only traceDesert calls this. Its hand-off closes the ring back at traceAcorn, once per call
+     * chain.
      */
     fun traceHedge() {
         System.out.println("qiwyZdfzupNamiccmb7")
@@ -1477,7 +1481,14 @@ data class Family(
         System.out.println("trlbxdrmKmgcgUasolnskwv2")
         System.out.println("xiUtdkawmp0")
         System.out.println("vWqlfCuhupbaou13")
-        traceAcorn()
+        if (!ringClosing) {
+            ringClosing = true
+            try {
+                traceAcorn()
+            } finally {
+                ringClosing = false
+            }
+        }
     }
 
     /**
