@@ -535,7 +535,6 @@ data class FamilyInfo(var status: Int = 0, var value:String = ""):KAbsModel() {
 
   fun printBatchBE() {
     println("ttmc0")
-    printIntro()
   }
 
   fun printBatchBF() {
