@@ -916,7 +916,6 @@ data class GiftWallLeveInfo (
     }
 
     fun dumpKeys() {
-        dumpIntro()
     }
 
     fun dumpMarkers() {
