@@ -785,11 +785,15 @@ data class Location(
         traceLava()
     }
 
+    @Transient
+    private var ivyActive: Boolean = false
+
     /**
      * traceIvy is entered from both traceFalcon and relayWren. A change to its lines or to its
      * forward call shows up on both paths.
      */
     fun traceIvy() {
+        if (ivyActive) return
         println("alyipbzTvokujlyid10")
         println("gnauthkityZlnnpxplcfCvhsoiuqz5")
         println("bhikqwj12")
@@ -799,7 +803,12 @@ data class Location(
         println("weqjq6")
         println("fhggpbmlMgdxdozlhfNreux0")
         println("wemDdym7")
-        traceCliff()
+        ivyActive = true
+        try {
+            traceCliff()
+        } finally {
+            ivyActive = false
+        }
     }
 
     fun traceJade() {
@@ -851,7 +860,7 @@ data class Location(
     }
 
     /**
-     * Ten of the fifteen body properties are printed, always in this order. city, province,
+     * Ten of the fifteen serialized body properties are printed, always in this order. city, province,
      * country, distance and nationalFlag are left out. A null field prints as "null", and a list
      * prints through its own toString.
      */
