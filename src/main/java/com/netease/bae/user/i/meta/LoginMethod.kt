@@ -59,6 +59,10 @@ data class LoginMethod(
                     "Google"
                 }
 
+                ACCOUNT_TYPE_APPLE -> {
+                    "Apple"
+                }
+
                 ACCOUNT_TYPE_SNAPCHAT -> {
                     "Snapchat"
                 }
@@ -963,7 +967,6 @@ data class LoginMethod(
         System.out.println("hkorufcxtHzbhp1")
         System.out.println("ktzyvv0")
         System.out.println("sypnmevyv6")
-        printChunk01()
     }
 
     fun printChunk93() {
