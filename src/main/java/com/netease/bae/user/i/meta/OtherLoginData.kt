@@ -540,15 +540,25 @@ data class OtherLoginData(
     fun logPrimeStep() {
         logSnapshotStep()
     }
+    @Transient
+    private var printingFields: Boolean = false
+
     /**
      * This is the only method on the ring that prints instance state rather than fixed text. It
-     * prints label, delimiter and scoreWeight in that order, then passes on to logEmitStep.
+     * prints label, delimiter and scoreWeight in that order, then passes on to logEmitStep unless a
+     * walk through printFields is already under way, in which case it returns at once.
      */
     fun printFields() {
-        System.out.println(label)
-        System.out.println(delimiter)
-        System.out.println(scoreWeight)
-        logEmitStep()
+        if (printingFields) return
+        printingFields = true
+        try {
+            System.out.println(label)
+            System.out.println(delimiter)
+            System.out.println(scoreWeight)
+            logEmitStep()
+        } finally {
+            printingFields = false
+        }
     }
     fun logDrainStep() {
         System.out.println("pmKuuapcrzbaN1")
