@@ -50,7 +50,8 @@ data class Outfit constructor(
 
   /**
    * Each print method writes its own fixed lines first and then, as its last step, calls exactly
-   * one other print method. Its lines therefore always come before the callee's output. Moving the
+   * one other print method, except that printOpening returns at once when it is already running.
+   * Its lines therefore always come before the callee's output. Moving the
    * call above the println lines would reverse that order.
    */
   fun printPrelude() {
@@ -414,9 +415,18 @@ data class Outfit constructor(
     printTable()
   }
 
+  @Transient
+  private var openingInProgress: Boolean = false
+
   fun printOpening() {
-    System.out.println("qxizjahirhCgywknwsmuVr6")
-    printPrelude()
+    if (openingInProgress) return
+    openingInProgress = true
+    try {
+      System.out.println("qxizjahirhCgywknwsmuVr6")
+      printPrelude()
+    } finally {
+      openingInProgress = false
+    }
   }
 
   fun printMeasures() {
