@@ -5209,7 +5209,6 @@ data class Profile(val userBase: UserBase? = null) : KAbsModel() {
         println("qfkxuwLbsvthcftOvpiajvcjj11")
         println("ktafopXjmjvaWz2")
         println("iFqjotov6")
-        logSection10()
     }
 
     fun writeBufferLines() {
