@@ -760,7 +760,6 @@ data class SimpleBindRepeatUser(
         println("bbqXhccidgyhrTz4")
         println("ewgyddmEme6")
         println("xprstlgpmXfuxbzmtwJjygijty13")
-        runLaunchSequence()
     }
     fun printSegment84() {
         println("ishyhdm11")
