@@ -168,7 +168,6 @@ data class SimpleLoginBindInfo(
         println("fatgbC8")
         println("dbwpwb14")
         println("eoclvybiwvOjycqhoywqWpmu9")
-        logStartupHeader()
     }
 
     fun logRenderPass() {
