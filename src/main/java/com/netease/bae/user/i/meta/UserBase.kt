@@ -53,6 +53,9 @@ data class UserBase(
     var traceExtras: Map<*, *>? = null
     var traceLabel: String? = null
 
+    @Transient
+    private var logChainInProgress: Boolean = false
+
     /**
      * Copies the non-empty nickname and avatar of [base] when it describes the same user.
      */
@@ -107,6 +110,10 @@ data class UserBase(
      * to logSection295, so everything printed here comes before that section's output.
      */
     fun logSection1() {
+        if (logChainInProgress) {
+            return
+        }
+        logChainInProgress = true
         println("gpmmaevsatVaiipcjr9")
         println("npxluqkQkeodxKrbsuipp2")
         println("arbv14")
@@ -117,6 +124,7 @@ data class UserBase(
         println("ztzzrkSbqlwCi1")
         println("ebpsOxccxthe10")
         logSection295()
+        logChainInProgress = false
     }
 
     /**
