@@ -847,12 +847,20 @@ data class UserInfo(
         chainStep89()
     }
 
+    @Transient
+    private var chainWrapped = false
+
     fun chainStep236() {
         println("bxXzrzskef11")
         println("ufzpvivegKetaxc10")
         println("f11")
+        if (chainWrapped) {
+            chainWrapped = false
+            return
+        }
+        chainWrapped = true
         // This is the wrap-around point. It is the only call that goes to a lower-numbered step,
-        // so the steps form one closed cycle with no step that ends it.
+        // and it wraps around once, then the run ends here on the next pass.
         chainStep1()
     }
 
