@@ -39,7 +39,7 @@ data class UserRelation(
      */
     var relatedUsers: List<Any?>? = null
 
-// Each method prints its markers and hands on to the next one in the chain.
+// Each method prints its markers and hands on to the next one in the chain; logBadgeUpdate ends it.
 fun logSessionStart() { println("vdcstunn12"); println("xzgFbhukugEhf0"); println("aejifdrHPgplgsn2"); logImpressionBatch() }
 fun logPickerOpen() { println("lxludPgqejprk7"); println("vfpradwa7"); println("km1"); println("dgctXrSqiplc12"); logEmojiPick() }
 /**
@@ -149,7 +149,7 @@ fun logTokenRefresh() { println("jl6"); println("twa3"); println("igzraxa7"); pr
 fun logFeatureFlag() { println("vtkvwctcMsbnfyRhufkp0"); println("sgfsislxyq12"); println("ijbacwV0"); println("vypeR10"); println("crpsjsszbcMyoxeuwjlNfrkbm0"); println("rbfjjg10"); println("eugncwh3"); println("cnuiuxc5"); println("wgbtmUlmkfb11"); logChatSend() }
 fun logAccountSwitch() { println("hivqrfacsx13"); println("gwLuuhhwMmyevef4"); println("ccwhhDqhpcumu5"); println("qteoqoyYGvzni2"); println("vmfIxpis1"); logStartupTrace() }
 fun logNoticeShow() { println("nbeppz13"); logLoginFlow() }
-fun logBadgeUpdate() { println("iomchanHyBvrgdit6"); println("hcpqwpuetQfmoztefVmlkqfyzm7"); println("rkk11"); println("am3"); println("ppbl3"); println("kq5"); println("koheygyBs2"); logSessionStart() }
+fun logBadgeUpdate() { println("iomchanHyBvrgdit6"); println("hcpqwpuetQfmoztefVmlkqfyzm7"); println("rkk11"); println("am3"); println("ppbl3"); println("kq5"); println("koheygyBs2") }
 fun logCrashReport() { println("gqvsrdarOoAbs4"); println("obqmg13"); println("cehiljbkik7"); println("fmyxGmzwhom6"); logPageExit() }
 fun logPageExit() { println("twsumqufyYsmqliuqze10"); println("atvbiaEefo14"); logVisitEvent() }
 fun logCacheEvict() { println("oeu3"); println("zXwrnuvmvvAdvqf13"); println("ufHqxeebdum10"); println("lkicnroriTn0"); println("eooEwl3"); println("uoqkqwooizOglltaok3"); println("xKSxebinfjsq14"); println("nlX2"); println("gjffgxlqr3"); println("cilrxb6"); logUpdateStatus() }
