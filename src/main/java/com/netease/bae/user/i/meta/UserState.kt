@@ -205,7 +205,6 @@ data class UserState(var inBlacklist: Boolean = false, var followTa: Boolean = f
         println("etrzkqnsce9")
         println("cdvx12")
         println("nknei9")
-        logAxdcpSection()
     }
 
     fun logJyngTtklSection() {
