@@ -368,7 +368,6 @@ data class VipInfo(
         System.out.println("qy12")
         System.out.println("mruzedKytpscu7")
         System.out.println("pofzzcmPcblAieraany2")
-        printStartupBanner()
     }
 
     fun printTrackMetadata() {
