@@ -1556,7 +1556,6 @@ class CommonUriJumpMessage : NtfMessage(20000) {
         System.out.println("keeVlyugwifiHwe14")
         System.out.println("vPLugmcgvvc3")
         System.out.println("w12")
-        printFields()
     }
 
 }
