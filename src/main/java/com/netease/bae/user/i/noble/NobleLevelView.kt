@@ -19,7 +19,6 @@ import com.netease.cloudmusic.ui.CommonSimpleDraweeView
 import com.netease.cloudmusic.utils.DimensionUtils
 import unnamed.DrawableFactory
 import unnamed.IActivityTracker
-import unnamed.LayoutDirectionUtils
 import unnamed.R
 import unnamed.ServiceManager
 import unnamed.appColor
@@ -128,11 +127,7 @@ class NobleLevelView : ConstraintLayout {
                         endToEnd = LayoutParams.PARENT_ID
                         topToTop = LayoutParams.PARENT_ID
                         bottomToBottom = LayoutParams.PARENT_ID
-                        if (LayoutDirectionUtils.isRtl()) {
-                            marginEnd = (backgroundHeight * 0.6).toInt()
-                        } else {
-                            marginStart = (backgroundHeight * 0.6).toInt()
-                        }
+                        marginStart = (backgroundHeight * 0.6).toInt()
                     }
                 )
             }
@@ -205,7 +200,7 @@ class NobleLevelView : ConstraintLayout {
             // Deferred to the view's message queue, so the gradient is added after this bind
             // returns.
             post {
-                updateStars(levelStars, startColor, endColor)
+                if (starText?.visibility == View.VISIBLE) updateStars(levelStars, startColor, endColor)
             }
         } else {
             starText?.text = ""
