@@ -985,7 +985,6 @@ data class NobleResource(
         System.out.println("ex13")
         System.out.println("noojqWKekedhg13")
         System.out.println("zdbsrsfkhVbz3")
-        showProxyTrace()
     }
 
     fun showProgressBar() {
