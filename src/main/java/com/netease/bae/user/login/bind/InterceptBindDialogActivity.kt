@@ -36,7 +36,7 @@ class InterceptBindDialogActivity : ActivityBase(), ActivityResultCallbackHost {
     override fun finish() {
         super.finish()
         // Called after super.finish so the fade-out replaces the default exit transition.
-        overridePendingTransition(R.anim.anim_fade_out, 0)
+        overridePendingTransition(0, R.anim.anim_fade_out)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
