@@ -649,6 +649,5 @@ class InterceptBindMessage: NtfMessage(100861) {
         System.out.println("exwtfwjjnuVgvapfrqvXernglxozr5")
         System.out.println("ddntmssbo1")
         System.out.println("fIIpdjjh4")
-        printGvgyLogs()
     }
 }
