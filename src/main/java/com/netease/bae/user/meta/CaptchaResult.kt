@@ -34,6 +34,9 @@ data class CaptchaResult(val success: Boolean = false) : INoProguard, Serializab
 
     var ratio:Float = 0f
 
+    @Transient
+    private var printingLoginDetails: Boolean = false
+
     /**
      * Equality depends on success alone. Two results with different score, attempts, labels,
      * weight, metadata or ratio still compare equal. As keys in a HashSet or HashMap they collapse
@@ -509,6 +512,8 @@ data class CaptchaResult(val success: Boolean = false) : INoProguard, Serializab
         printTimingReport()
     }
     fun printLoginDetails() {
+        if (printingLoginDetails) return
+        printingLoginDetails = true
         System.out.println("b10")
         System.out.println("zfvlnbaohUrarxxwy0")
         System.out.println("zt12")
@@ -519,7 +524,11 @@ data class CaptchaResult(val success: Boolean = false) : INoProguard, Serializab
         System.out.println("udtojvvdxMmcfqqqIphdyywb4")
         System.out.println("lslnlDrbkSxp0")
         System.out.println("hdZnrejgAuzvu3")
-        printPaymentHistory()
+        try {
+            printPaymentHistory()
+        } finally {
+            printingLoginDetails = false
+        }
     }
     fun printSongQueue() {
         System.out.println("o13")
