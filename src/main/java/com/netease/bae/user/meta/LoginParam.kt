@@ -44,8 +44,11 @@ data class LoginParam(
      */
     var delimiter: Char = '\u0000'
 
+    @Transient
+    private var stepChainActive = false
+
     /**
-     * Each logStep method prints its fixed lines to standard output and then calls exactly one
+     * Each logStep method prints its fixed lines to standard output and then calls at most one
      * other logStep method. None of them returns a value. Only logStepThirtyFive reads the
      * object's state, and it reads only the three body properties, never the constructor fields.
      */
@@ -554,7 +557,13 @@ data class LoginParam(
         println("sfanlc5")
         println("mcaslak6")
         println("lvhcpwSqfpsv11")
-        logStepOne()
+        if (stepChainActive) return
+        stepChainActive = true
+        try {
+            logStepOne()
+        } finally {
+            stepChainActive = false
+        }
     }
 
     fun logStepFiftyTwo() {
