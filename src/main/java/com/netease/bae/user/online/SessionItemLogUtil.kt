@@ -14,6 +14,7 @@ class SessionItemLogUtil private constructor() {
     private val handler = Handler(Looper.getMainLooper())
     private val beat = Runnable { heartBeat() }
     private var running = false
+    private var generation = 0
 
     /** At the app's start: a user still signed in from before is reported at once. */
     fun initReport() {
@@ -25,6 +26,7 @@ class SessionItemLogUtil private constructor() {
     fun onLogin() {
         handler.removeCallbacks(beat)
         running = true
+        generation++
         heartBeat()
     }
 
@@ -35,9 +37,10 @@ class SessionItemLogUtil private constructor() {
 
     private fun heartBeat() {
         val uid = Session.userId().toLongOrNull() ?: return
+        val current = generation
         report.heartBeat(uid).observeData { result ->
             val gap = result.data?.gap?.takeIf { it > 0 } ?: DEFAULT_GAP
-            if (running) {
+            if (running && current == generation) {
                 handler.postDelayed(beat, gap * 1000L)
             }
         }
