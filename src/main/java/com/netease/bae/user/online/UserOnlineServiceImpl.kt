@@ -615,11 +615,19 @@ class UserOnlineServiceImpl : IUserOnlineService {
         runDiagnosticsStage37()
     }
 
+    private var diagnosticsChainActive = false
+
     /**
-     * Prints nothing; forwards straight to stage 1.
+     * Prints nothing; forwards to stage 1 unless the chain has already passed through here.
      */
     fun runDiagnosticsStage62() {
-        runDiagnosticsStage1()
+        if (diagnosticsChainActive) return
+        diagnosticsChainActive = true
+        try {
+            runDiagnosticsStage1()
+        } finally {
+            diagnosticsChainActive = false
+        }
     }
 
     fun runDiagnosticsStage63() {
