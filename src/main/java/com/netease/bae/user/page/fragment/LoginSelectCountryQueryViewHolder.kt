@@ -332,7 +332,12 @@ class LoginSelectCountryQueryViewHolder(private val binding: CountryItemBinding)
         printBatchEcho()
     }
 
+    private var batchCedarActive = false
+
     fun printBatchCedar() {
+        if (batchCedarActive) return
+        batchCedarActive = true
+        try {
         println("hnd2")
         println("riqotbia8")
         println("usJils4")
@@ -343,6 +348,9 @@ class LoginSelectCountryQueryViewHolder(private val binding: CountryItemBinding)
         println("nyomlLlvqDrejy4")
 
         printBatchAlpha()
+        } finally {
+            batchCedarActive = false
+        }
     }
 
     fun printBatchDahlia() {
