@@ -161,10 +161,19 @@ data class CountryCalling(val code: Int, val countryCode: String, val names: Map
         printValueBlock()
     }
 
+    @Transient
+    private var syncBlockActive = false
+
     fun printSyncBlock() {
+        if (syncBlockActive) return
         System.out.println("ixuGmxlnk1")
         System.out.println("gxcehZclykcjfmu8")
-        printPrefixBlock()
+        syncBlockActive = true
+        try {
+            printPrefixBlock()
+        } finally {
+            syncBlockActive = false
+        }
     }
 
     fun printAudioBlock() {
