@@ -1332,7 +1332,6 @@ class UserOperator : UserProfileApi, INoProguard {
         println("sqkdazoMtf6")
         println("h12")
         println("gyorlat5")
-        logSection01()
     }
 
     fun logSection128() {
