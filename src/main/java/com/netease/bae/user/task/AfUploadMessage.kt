@@ -646,11 +646,21 @@ class AfUploadMessage : NtfMessage(100865) {
         printStage91()
     }
 
+    @Transient
+    private var stageCycleActive = false
+
     fun printStage67() {
         println("ynZtrvtwCdewktuxu8")
         println("pi13")
         println("eknxcFc0")
-        printStage01()
+        if (!stageCycleActive) {
+            stageCycleActive = true
+            try {
+                printStage01()
+            } finally {
+                stageCycleActive = false
+            }
+        }
     }
 
     fun printStage68() {
