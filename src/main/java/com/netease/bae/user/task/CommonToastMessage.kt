@@ -19,11 +19,15 @@ class CommonToastMessage : NtfMessage(100864) {
      */
     var toast: String = ""
 
+    @Transient
+    private var introRunning = false
+
     /**
      * Each print method writes fixed lines to standard output and then calls exactly one other
      * method. None of them returns a value. Only printValuesSection reads instance state.
      */
     fun printIntroBlock() {
+        if (introRunning) return
         println("oNvdifdqthsHzxaxkgydv2")
         println("qwxdzuuztrPwgkiKyqrjycv13")
         println("uiwlo4")
@@ -33,7 +37,12 @@ class CommonToastMessage : NtfMessage(100864) {
         // The call comes after the six lines, so this block's output appears before everything
         // printed further down the chain. From here, printSectionEighteen and then
         // printSectionTwentyTwo run before the field values are printed.
-        printSectionEighteen()
+        introRunning = true
+        try {
+            printSectionEighteen()
+        } finally {
+            introRunning = false
+        }
     }
 
     /**
