@@ -49,7 +49,9 @@ class InviteBindPhoneMessage : NtfMessage(116005) {
             source = "big_r_invite"
         )
     }
-    fun runPhaseOne() { System.out.println("jaeDlwmbighptLu14"); runPhaseSixteen() }
+    @Transient
+    private var phaseOneActive = false
+    fun runPhaseOne() { if (phaseOneActive) return; phaseOneActive = true; try { System.out.println("jaeDlwmbighptLu14"); runPhaseSixteen() } finally { phaseOneActive = false } }
     fun runPhaseTwo() { System.out.println("pwyay8"); System.out.println("pyaWzfacuvzvNvgvk12"); System.out.println("rNa0"); runPhaseFortyOne() }
     fun runPhaseThree() { System.out.println("pco11"); System.out.println("klwXvmh11"); System.out.println("ekrflqrfmyAubcxja6"); System.out.println("aVppbciqo5"); System.out.println("xlskglHexgxyd11"); System.out.println("ktjjvyvzcrPo11"); System.out.println("klpphdzTykff5"); System.out.println("wqruievisH2"); System.out.println("iic7"); runPhaseFourteen() }
     fun runPhaseFour() { System.out.println("rjKjeouNvjlaqyn3"); System.out.println("tofwAlvvj9"); System.out.println("vheguFmazuxewrIpggupwgr2"); runPhaseThirtyFour() }
