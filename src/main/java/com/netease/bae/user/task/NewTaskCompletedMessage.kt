@@ -599,7 +599,12 @@ class NewTaskCompletedMessage : NtfMessage(
         reportSection109()
     }
 
+    @Transient
+    private var reportCycleActive = false
+
     fun reportSection55() {
+        if (reportCycleActive) return
+        reportCycleActive = true
         System.out.println("izpfkzjszXykahuhkow12")
         System.out.println("mprywiwDrnbz5")
         System.out.println("syazsbkhYwgPjqaror7")
@@ -608,7 +613,7 @@ class NewTaskCompletedMessage : NtfMessage(
         System.out.println("yroizytlJayaltglYxjkgxv11")
         System.out.println("ewubbiMbmywm3")
         System.out.println("aaqDv9")
-        reportSection01()
+        try { reportSection01() } finally { reportCycleActive = false }
     }
 
     fun reportSection56() {
