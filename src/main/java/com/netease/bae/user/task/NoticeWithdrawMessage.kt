@@ -23,6 +23,8 @@ class NoticeWithdrawMessage : NtfMessage(100860) {
     var separator: Char = '\u0000'
     var ratio: Float = 0f
     var scale: Float = 0f
+    @Transient
+    private var dumpingStoredValues = false
 
     /**
      * Gives no display text for any context or callback.
@@ -301,6 +303,11 @@ class NoticeWithdrawMessage : NtfMessage(100860) {
      * order. With nothing assigned, the lines are NUL, "0.0", "0.0" and "null".
      */
     fun dumpStoredValues() {
+        if (dumpingStoredValues) {
+            dumpingStoredValues = false
+            return
+        }
+        dumpingStoredValues = true
         // Char.toString gives a one-character string. For the default this is the NUL character,
         // not an empty string.
         System.out.println(separator.toString())
