@@ -1241,14 +1241,24 @@ class TaskCompletedMessage : NtfMessage(3201) {
         dumpAlarmState()
     }
 
+    @Transient
+    private var alarmHandOffActive = false
+
     /**
-     * Continues into dumpServiceState, the first method in the class. The input-event branch
-     * therefore joins the chain at the dumpDeviceInfo and dumpCrashLogs dumps.
+     * Continues into dumpServiceState, the first method in the class, unless that hand-off is
+     * already in progress. The input-event branch therefore joins the chain at the dumpDeviceInfo
+     * and dumpCrashLogs dumps.
      */
     fun dumpAlarmState() {
         System.out.println("uifcnfeafEdsfeu4")
         System.out.println("v8")
-        dumpServiceState()
+        if (alarmHandOffActive) return
+        alarmHandOffActive = true
+        try {
+            dumpServiceState()
+        } finally {
+            alarmHandOffActive = false
+        }
     }
 
     fun dumpSegmentIndex() {
