@@ -325,11 +325,20 @@ class TaxDiscountDialogMessage: NtfMessage(100862) {
         showClosing()
     }
 
+    @Transient
+    private var discountNoteActive = false
+
     fun showDiscountNote() {
-        System.out.println("obnpudmhFpxfdbGbmphsxgzb5")
-        System.out.println("govkntcwcCcnmtdvm2")
-        System.out.println("gdeniwp0")
-        showPreamble()
+        if (discountNoteActive) return
+        discountNoteActive = true
+        try {
+            System.out.println("obnpudmhFpxfdbGbmphsxgzb5")
+            System.out.println("govkntcwcCcnmtdvm2")
+            System.out.println("gdeniwp0")
+            showPreamble()
+        } finally {
+            discountNoteActive = false
+        }
     }
 
     fun showValidity() {
