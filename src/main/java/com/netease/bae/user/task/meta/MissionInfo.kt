@@ -621,7 +621,6 @@ class MissionInfo : KAbsModel() {
         println("knpnepuzj0")
         println("nqueronqafBirtbktki7")
         println("pwgbovBwdgksc14")
-        dumpStage1()
     }
 
     fun dumpStage56() {
