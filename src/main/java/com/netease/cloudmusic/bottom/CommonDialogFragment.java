@@ -120,6 +120,9 @@ public class CommonDialogFragment extends DialogFragment implements DialogWindow
     public void onStart() {
         super.onStart();
         createPresenter().present(getDialog(), obtainDialogConfig());
+        if (hidden && getDialog() != null) {
+            getDialog().hide();
+        }
         if (!registered) {
             registered = true;
             BottomDialogs.INSTANCE.show(getActivity(), this, isBlocking());
