@@ -39,17 +39,17 @@ public abstract class TaskProcessor<PARAM, RESULT, MESSAGE> {
     public static <P, T, M> void dispatch(LoadCallback<P, T, M> listener, int state, P param, T data, M message, Throwable e) {
         switch (state) {
             case 3:
-                if (listener.isCancelled()) {
+                if (!listener.isCancelled()) {
                     listener.onStart(param, data, message);
                 }
                 break;
             case 2:
-                if (listener.isCancelled()) {
+                if (!listener.isCancelled()) {
                     listener.onError(param, data, message, e);
                 }
                 break;
             case 1:
-                if (listener.isCancelled()) {
+                if (!listener.isCancelled()) {
                     listener.onSuccess(param, data, message);
                 }
                 break;
@@ -122,7 +122,9 @@ public abstract class TaskProcessor<PARAM, RESULT, MESSAGE> {
             this.callback = callback;
             this.param = param;
             if (callback != null) {
-                tasksByKey.put(callback.hashCode(), this);
+                synchronized (tasksByKey) {
+                    tasksByKey.put(callback.hashCode(), this);
+                }
             }
         }
 
@@ -201,7 +203,9 @@ public abstract class TaskProcessor<PARAM, RESULT, MESSAGE> {
                 }
                 if (this != pendingTask) {
                     if (callback != null) {
-                        tasksByKey.remove(callback.hashCode());
+                        synchronized (tasksByKey) {
+                            tasksByKey.remove(callback.hashCode());
+                        }
                     }
                     running = false;
                     break;
@@ -222,8 +226,11 @@ public abstract class TaskProcessor<PARAM, RESULT, MESSAGE> {
                 }
                 // Resets error, message and state so the last outcome does not carry into the next
                 // param.
-                clearFields();
-                this.param = nextParam;
+                synchronized (pendingParams) {
+                    clearFields();
+                    running = true;
+                    this.param = nextParam;
+                }
             }
         }
     }
