@@ -63,6 +63,7 @@ abstract class ListBindingHelper<T : Any>(
 
     open fun onDestroyView() {
         binding = null
+        adapter = null
     }
 
     private fun findRecyclerView(view: View): CommonRecyclerView? {
