@@ -27,4 +27,5 @@ public class BR {
     public static final int cardData = 19;
     public static final int pendingData = 20;
     public static final int item = 21;
+    public static final int strategy = 22;
 }

@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.netease.similar.R;
 
+import unnamed.BR;
 import unnamed.CropStrategy;
 
 public class ImageBrowserBindingImpl extends ImageBrowserBinding {
@@ -59,7 +60,7 @@ public class ImageBrowserBindingImpl extends ImageBrowserBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (variable instanceof CropStrategy) {
+        if (BR.strategy == variableId) {
             setStrategy((CropStrategy) variable);
             return true;
         }
