@@ -52,7 +52,19 @@ fun <P, R> LiveData<LoadResult<P, R>>.observeResult(observer: Observer<LoadResul
 
 /** As [observeResult], with no owner: every finished result, until the caller removes the observer. */
 fun <P, R> LiveData<LoadResult<P, R>>.observeResultForever(observer: Observer<LoadResult<P, R>>) {
-    watchFinished(null, false, observer)
+    // Equal to [observer], so that removeObserver(observer) finds and removes this registration.
+    val wrapper = object : Observer<LoadResult<P, R>> {
+        override fun onChanged(value: LoadResult<P, R>) {
+            if (!value.isLoading) observer.onChanged(value)
+        }
+        override fun equals(other: Any?): Boolean = other === this || other == observer
+        override fun hashCode(): Int = observer.hashCode()
+    }
+    if (Looper.myLooper() == Looper.getMainLooper()) {
+        observeForever(wrapper)
+    } else {
+        Handler(Looper.getMainLooper()).post { observeForever(wrapper) }
+    }
 }
 
 /**
