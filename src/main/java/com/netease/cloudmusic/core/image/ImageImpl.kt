@@ -7,6 +7,9 @@ import android.graphics.drawable.Animatable
 import android.net.Uri
 import android.widget.ImageView
 import com.facebook.cache.disk.DiskCacheConfig
+import com.facebook.common.executors.UiThreadImmediateExecutorService
+import com.facebook.datasource.BaseDataSubscriber
+import com.facebook.datasource.DataSource
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.view.DraweeView
 import com.facebook.imagepipeline.common.ImageDecodeOptions
@@ -52,7 +55,18 @@ class ImageImpl : IImage, ComponentCallbacks2 {
 
     override fun loadImage(url: String?, listener: FinalImageListenerBase?) {
         val request = request(url, 0) ?: return
-        Fresco.getImagePipeline().prefetchToDiskCache(request, null)
+        val dataSource = Fresco.getImagePipeline().prefetchToDiskCache(request, null)
+        if (listener == null) return
+        val id = request.sourceUri.toString()
+        dataSource.subscribe(object : BaseDataSubscriber<Void?>() {
+            override fun onNewResultImpl(dataSource: DataSource<Void?>) {
+                if (dataSource.isFinished) listener.onFinalImageSet(id, null, null)
+            }
+
+            override fun onFailureImpl(dataSource: DataSource<Void?>) {
+                listener.onFailure(id, dataSource.failureCause ?: Throwable(id))
+            }
+        }, UiThreadImmediateExecutorService.getInstance())
     }
 
     override fun loadAnimatedImage(view: ImageView?, url: String?, listener: FinalImageListenerBase?) {
