@@ -40,12 +40,14 @@ public class InterProcessMgr {
     private final Map<Class<?>, Object> impls = new HashMap<>();
 
     public static InterProcessMgr getInstance() {
-        if (!mappingsLoaded) {
-            mappingsLoaded = true;
-            for (String mapping : MAPPINGS) {
-                try {
-                    Class.forName(MAPPING_PACKAGE + mapping);
-                } catch (ClassNotFoundException ignored) {
+        synchronized (InterProcessMgr.class) {
+            if (!mappingsLoaded) {
+                mappingsLoaded = true;
+                for (String mapping : MAPPINGS) {
+                    try {
+                        Class.forName(MAPPING_PACKAGE + mapping);
+                    } catch (ClassNotFoundException ignored) {
+                    }
                 }
             }
         }
