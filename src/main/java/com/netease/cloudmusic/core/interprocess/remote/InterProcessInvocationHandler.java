@@ -77,6 +77,14 @@ public class InterProcessInvocationHandler implements InvocationHandler {
   @Override
   public Object invoke(Object proxy, Method method, Object[] params) throws Throwable {
     Object result = null;
+    if (method.getDeclaringClass() == Object.class) {
+      if ("equals".equals(method.getName())) {
+        return proxy == params[0];
+      } else if ("hashCode".equals(method.getName())) {
+        return System.identityHashCode(proxy);
+      }
+      return "InterProcessProxy{" + mServiceName + ", " + mProcessName + "}";
+    }
     // A method that declares no exceptions is async and returns a LiveData that is posted later. A
     // method with a throws clause is sync and throws InterProcessException on failure.
     boolean invokeAsync = method.getExceptionTypes().length == 0;
