@@ -8,6 +8,7 @@ import com.netease.cloudmusic.core.interprocess.utils.RpcRspWrapper;
 import com.netease.cloudmusic.utils.ReflectUtils;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 
@@ -50,7 +51,21 @@ public class LocalInvocationHandler implements InvocationHandler {
       // The implementation runs synchronously on the calling thread, and the LiveData is only
       // posted after it returns. A throwable from the implementation surfaces wrapped in
       // InvocationTargetException.
-      result = asyncMethod.invoke(serviceImpl, params);
+      try {
+        result = asyncMethod.invoke(serviceImpl, params);
+      } catch (InvocationTargetException e) {
+        if (!(e.getCause() instanceof InterProcessException)) {
+          throw e.getCause();
+        }
+        InterProcessException exception = (InterProcessException) e.getCause();
+        if (((ParameterizedType) method.getGenericReturnType())
+            .getActualTypeArguments()[0] == InterProcessException.class) {
+          liveData.postValue(exception);
+        } else {
+          liveData.postValue(makeExceptionRsp(null, exception));
+        }
+        return liveData;
+      }
       // For LiveData<InterProcessException>, success is posted as null and the implementation's
       // return value is discarded.
       if (((ParameterizedType) method.getGenericReturnType())
@@ -66,7 +81,11 @@ public class LocalInvocationHandler implements InvocationHandler {
           serviceImpl.getClass(),
           method.getName(),
           method.getParameterTypes());
-      result = asyncMethod.invoke(serviceImpl, params);
+      try {
+        result = asyncMethod.invoke(serviceImpl, params);
+      } catch (InvocationTargetException e) {
+        throw e.getCause();
+      }
     }
     return result;
   }
