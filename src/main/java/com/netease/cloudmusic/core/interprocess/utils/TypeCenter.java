@@ -146,9 +146,9 @@ public class TypeCenter {
 
 
     public void register(Class<?> clazz) {
-        // Skipped when the class object is already in mRawClasses; containsValue scans every
-        // entry.
-        if (mRawClasses.containsValue(clazz)) {
+        // Skipped when the class already has a method map; a class cached only by getClassType
+        // still gets one.
+        if (mRawSigMethodMappingForClass.containsKey(clazz)) {
             return;
         }
         registerClass(clazz);
