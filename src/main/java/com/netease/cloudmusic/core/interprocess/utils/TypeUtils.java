@@ -79,7 +79,7 @@ public class TypeUtils {
             return true;
         }
 
-        if (clazz1.isPrimitive()) {
+        if (clazz1.isPrimitive() && !clazz2.isPrimitive()) {
             // Swaps the arguments so the checks below only need the wrapper-first order.
             return primitiveMatch(clazz2, clazz1);
         }
