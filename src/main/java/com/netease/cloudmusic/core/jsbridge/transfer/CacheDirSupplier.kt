@@ -8,6 +8,6 @@ internal object CacheDirSupplier : () -> String {
      */
     override fun invoke(): String {
         val application = ApplicationWrapper.getInstance()
-        return "${application.externalCacheDir}/jsbridge/transfer"
+        return "${application.externalCacheDir ?: application.cacheDir}/jsbridge/transfer"
     }
 }
