@@ -4,6 +4,7 @@ import com.netease.cloudmusic.utils.IoUtils
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.util.concurrent.atomic.AtomicLong
 import unnamed.TransferData
 import unnamed.TransferSink
 
@@ -14,10 +15,12 @@ class TransferFileSink(private val file: File) : TransferSink {
          */
         private val cacheDir: String by lazy(CacheDirSupplier)
 
+        private val tempFileCounter = AtomicLong()
+
         fun createTempFile(): File {
-            // Named by the current millisecond, so two calls within one millisecond give the same
-            // file.
-            return File(cacheDir, System.currentTimeMillis().toString())
+            // Named by the current millisecond plus a per-process counter, so two calls within one
+            // millisecond still give different files.
+            return File(cacheDir, System.currentTimeMillis().toString() + "_" + tempFileCounter.incrementAndGet())
         }
     }
 
