@@ -91,6 +91,12 @@ class TransferHandler(dispatcher: JsBridgeDispatcher) : JsHandlerModule(dispatch
             } catch (e: JSONException) {
                 e.printStackTrace()
                 mDispatcher.replyError(400, callbackId, callbackName)
+            } catch (e: NumberFormatException) {
+                e.printStackTrace()
+                mDispatcher.replyError(400, callbackId, callbackName)
+            } catch (e: IndexOutOfBoundsException) {
+                e.printStackTrace()
+                mDispatcher.replyError(400, callbackId, callbackName)
             }
         }
 
