@@ -84,10 +84,10 @@ public class Companion {
         } else {
             ParcelFileDescriptor parcelFD = null;
             FileOutputStream outputStream = null;
+            File image = null;
             try {
                 parcelFD = openDescriptor(fileUri);
                 String imageFileName = UUID.randomUUID().toString();
-                File image = null;
                 File publishImageDir = new File(StoragePaths.INSTANCE.getPath("Image"));
                 // The mkdirs result is ignored. If the directory is missing, createTempFile throws
                 // IOException, which ends in the generic catch and the plain copy.
@@ -219,6 +219,7 @@ public class Companion {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
+                        image.delete();
                         return copyImageToAppDir(fileUri, taskId, bizType);
                     } else {
                         return image;
@@ -231,10 +232,14 @@ public class Companion {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    image.delete();
                     return copyImageToAppDir(fileUri, taskId, bizType);
                 }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                if (image != null) {
+                    image.delete();
+                }
                 new PublishEngineKey("copyFileToAppDir")
                         .addParam("bizType", bizType)
                         .addParam("taskId", taskId)
@@ -264,6 +269,9 @@ public class Companion {
                     }
                 } catch (Exception closeError) {
                     closeError.printStackTrace();
+                }
+                if (image != null) {
+                    image.delete();
                 }
                 return copyImageToAppDir(fileUri, taskId, bizType);
             } finally {
