@@ -1,6 +1,7 @@
 package com.netease.cloudmusic.coroutine
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.ValueCache
 
@@ -35,6 +36,7 @@ class CachedCoroutineExpirable<V, R>(
         synchronized(this) {
             timeoutJob?.cancel()
             timeoutJob = scope.launch {
+                delay(periodMillis)
                 clear()
                 notify { cachedValue }
             }
