@@ -9,7 +9,7 @@ suspend fun <K, V> CoroutineMapExpirable<K, V>.job(entity: CoroutineMapExpirable
         entity.keys.forEach {
             entries[it]?.also { entry ->
                 entry.job = null
-                entry.expired = false
+                entry.expired = true
             }
             lists[it]?.remove(entity)
         }
