@@ -85,11 +85,9 @@ internal object EventCenterCore : IEventCenter {
                     if (method.declaringClass == Any::class.java) {
                         return method.invoke(this, *(args ?: emptyArray()))
                     }
-                    var returnType = methodCache[method]
-                    if (returnType == null) {
-                        returnType = getRawReturnType(method)
-                        if (returnType != null) {
-                            methodCache[method] = returnType
+                    val returnType = synchronized(methodCache) {
+                        methodCache[method] ?: getRawReturnType(method)?.also {
+                            methodCache[method] = it
                         }
                     }
                     if (returnType != null) {
