@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import androidx.core.os.bundleOf
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -25,7 +27,7 @@ internal class EventObserverImpl<T>(private val key: String, private val broadca
         get() = liveData.value
 
     override fun observeNoSticky(owner: LifecycleOwner, observer: Observer<T>) {
-        onMain { liveData.observe(owner, wrap(observer, true)) }
+        onMain { liveData.observe(owner, wrapUntilDestroyed(owner, observer, true)) }
     }
 
     override fun observeNoStickyForever(observer: Observer<T>) {
@@ -33,7 +35,7 @@ internal class EventObserverImpl<T>(private val key: String, private val broadca
     }
 
     override fun observeSticky(owner: LifecycleOwner, observer: Observer<T>) {
-        onMain { liveData.observe(owner, wrap(observer, false)) }
+        onMain { liveData.observe(owner, wrapUntilDestroyed(owner, observer, false)) }
     }
 
     override fun observeStickyForever(observer: Observer<T>) {
@@ -75,6 +77,17 @@ internal class EventObserverImpl<T>(private val key: String, private val broadca
         val start = if (noSticky) version else -1
         val wrapper = Observer<T> { if (version > start) observer.onChanged(it) }
         wrappers[observer] = wrapper
+        return wrapper
+    }
+
+    /** As [wrap]; the entry goes when [owner] is destroyed, as LiveData drops the wrapper then. */
+    private fun wrapUntilDestroyed(owner: LifecycleOwner, observer: Observer<T>, noSticky: Boolean): Observer<T> {
+        val wrapper = wrap(observer, noSticky)
+        owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && wrappers[observer] === wrapper) {
+                wrappers.remove(observer)
+            }
+        })
         return wrapper
     }
 
