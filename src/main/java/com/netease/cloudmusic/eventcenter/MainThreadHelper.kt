@@ -1,6 +1,8 @@
 package com.netease.cloudmusic.eventcenter
 
 import android.annotation.SuppressLint
+import android.os.Handler
+import android.os.Looper
 import unnamed.ProcessUtils
 
 object MainThreadHelper {
@@ -10,7 +12,7 @@ object MainThreadHelper {
         if (ProcessUtils.isMainThread()) {
             block()
         } else {
-            com.netease.cloudmusic.asynctask.AsyncTasks.execute(Runnable {
+            Handler(Looper.getMainLooper()).post(Runnable {
                 block()
             })
         }
