@@ -55,7 +55,7 @@ fun NERtcStats.fromNERtcStats(): MicRtcStats {
 
         txAudioKbps = txAudioKBitRate,
         rxAudioKbps = rxAudioKBitRate,
-        rxVideoKbps = rxAudioKBitRate,
+        rxVideoKbps = rxVideoKBitRate,
         txVideoKbps = txVideoKBitRate,
         txKBitRate = (txAudioKBitRate + txVideoKBitRate),
         rxKBitRate = (rxAudioKBitRate + rxVideoKBitRate),
