@@ -62,8 +62,8 @@ class FamilyTeamBottomPlugin(private val host: Fragment, locator: PluginLocator)
         binding.setHeaderVm(headerVm)
         binding.setMicVm(micVm)
         binding.setFamilyInfoVm(familyInfoVm)
-        // A new observer is added each time a binding is created.
-        playCenterVm.entryVisible().observe(host) { updateEmojiVisibility(binding,it) }
+        // A new observer is added each time a binding is created, tied to the current view lifecycle.
+        playCenterVm.entryVisible().observe(host.viewLifecycleOwner) { updateEmojiVisibility(binding,it) }
     }
 
     private fun updateEmojiVisibility(binding: FamilyTeamNormalBottomBinding, visible: Boolean) {
