@@ -192,6 +192,11 @@ class GiftFlyingServer constructor(
                             boxAnimator?.setIconDrawable(icon)
                         }
                     }
+
+                    // Without the icon the box flight cannot start, so the gift ends here.
+                    override fun onLoadFailed(imageRequest: ImageRequest?, throwable: Throwable) {
+                        finishGift()
+                    }
                 }
             )
         )
