@@ -37,7 +37,7 @@ class LiveRoomFragment : Fragment() {
         roomViewModel.rooms.observe(viewLifecycleOwner) { adapter.submit(it) }
         // The page that the main screen loaded when the tab was first selected.
         ViewModelProvider(requireActivity()).get(LiveRoomTabViewModel::class.java).rooms
-            .observe(viewLifecycleOwner) { adapter.submit(it) }
+            .observe(viewLifecycleOwner) { if (roomViewModel.rooms.value == null) adapter.submit(it) }
         roomViewModel.requestRooms()
     }
 
