@@ -33,8 +33,8 @@ open class OpenUrlMessage : LiveNtfMessage(9002) {
             openUrl = url ?: ""
         }
         val liveRoomNoStr = Uri.parse(openUrl).getQueryParameter("liveRoomNo")
-        // A missing liveRoomNo gives 0; a non-numeric one throws NumberFormatException.
-        val liveRoomNo = liveRoomNoStr?.toLong() ?: 0L
+        // A missing liveRoomNo gives 0; a non-numeric one also gives 0.
+        val liveRoomNo = liveRoomNoStr?.toLongOrNull() ?: 0L
         setLiveRoomNo(liveRoomNo)
     }
 
