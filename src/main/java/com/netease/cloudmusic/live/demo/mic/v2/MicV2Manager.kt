@@ -56,7 +56,7 @@ object MicV2Manager {
             val users = list.orEmpty().associate { it.position - startIndex to seatUser(it) }
             micViewModel.updateMicMetas(users)
             seats.forEach { seat ->
-                seat.render(users[seat.position - startIndex] ?: seatUser(MicMeta(seat.position)), true)
+                seat.render(users[seat.position] ?: seatUser(MicMeta(seat.position)), true)
             }
         }
     }
