@@ -94,7 +94,7 @@ class NormalMicItemPluginV2(
         override fun onAnimationStop(drawable: Drawable) {
             // updateUi re-evaluates the vip and new-user icons hidden at start. The sticker count
             // and mic sticker are not re-shown by it.
-            updateUi(uiMeta, meta, true)
+            updateUi(uiMeta, currentMeta ?: meta, true)
             micViewModel.playingPositions()[position] = false
         }
 
@@ -584,7 +584,7 @@ class NormalMicItemPluginV2(
     fun onStickerFinished() {
         nameplatePlugin.hide("")
         micViewModel.playingPositions()[position] = false
-        updateUi(uiMeta, meta, true)
+        updateUi(uiMeta, currentMeta ?: meta, true)
     }
 
     fun loadStickerStaticUrl(url: String) {
@@ -630,8 +630,10 @@ class NormalMicItemPluginV2(
     override fun onViewDestroyed(binding: ItemNormalMicV2Binding) {
         super.onViewDestroyed(binding)
         stickerDrawable?.release()
-        // The pending emoji-count message is removed so it cannot arrive after the view is gone.
+        // The pending emoji-count and gift-count messages are removed so they cannot arrive after
+        // the view is gone.
         micHandler.removeMessages(1)
+        micHandler.removeMessages(2)
     }
 
     /**
