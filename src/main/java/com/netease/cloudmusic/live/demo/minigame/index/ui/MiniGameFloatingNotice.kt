@@ -85,7 +85,7 @@ class MiniGameFloatingNotice(locator: PluginLocator, host: Fragment) :
 
     override fun bindMeta(meta: List<Notice>, isUpdate: Boolean) {
         super.bindMeta(meta, isUpdate)
-        getCurrentBinding()?.switcher?.setFactory {
+        getCurrentBinding()?.switcher?.takeIf { it.childCount == 0 }?.setFactory {
             val v = NoticeView(getCurrentBinding()!!.root.context)
             v.setGravity(Gravity.START or Gravity.CENTER_VERTICAL)
             v.setTextSize(12f)
