@@ -76,7 +76,7 @@ class ImMonitor : BaseMonitor() {
         report(
             "enter_room", "start",
             JSONObject().apply {
-                put("roomId", chatVm.roomIdLive)
+                put("roomId", chatVm.roomIdLive.value)
             }.toString()
         )
     }
