@@ -705,14 +705,14 @@ open class PlayerViewModel : LifecycleViewModel(), MessageReceiver {
         agoraPlayer?.getMicService()?.stopEffect(id)
     }
 
-    private inner class SoundEffectLoader(private val name: String, private val path: String, private val player: AgoraPlayer, private val soundId: Int, private val loop: Boolean, private val volume: Int, wrapper: ApplicationWrapper) : ImageLoadCallback(wrapper) {
+    private inner class SoundEffectLoader(private val name: String, private val path: String, private val player: AgoraPlayer, private val soundId: Int, private val publish: Boolean, private val cycles: Int, wrapper: ApplicationWrapper) : ImageLoadCallback(wrapper) {
         override fun onLoadFailed(ds: ImageRequest?, e: Throwable?) {
             LiveLog.debug("PlayViewModel#gameSound", "onLoadFailed," + e?.stackTraceToString())
         }
 
         override fun onLoadSuccess(ds: ImageRequest?, drawable: Drawable?) {
             LiveLog.debug("PlayViewModel#gameSound", "$name onLoadSuccess, path:$path")
-            player.getMicService()?.playEffect(soundId, path, if (loop) -1 else 0, volume, false)
+            player.getMicService()?.playEffect(soundId, path, cycles, 100, publish)
         }
     }
 
