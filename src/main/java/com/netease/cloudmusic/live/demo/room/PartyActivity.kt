@@ -38,6 +38,7 @@ import com.netease.init.InitManager
 import com.netease.live.im.manager.ISessionService
 import com.sankuai.waimai.router.core.UriRequest
 import com.netease.cloudmusic.widget.FastFrameLayout
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import unnamed.AppConfig
 import unnamed.BackPressListener
@@ -283,7 +284,7 @@ open class PartyActivity : ActivityBase() {
 
     override fun onDestroy() {
         super.onDestroy()
-        lifecycleScope.launch(AppDispatchers.io()) {
+        GlobalScope.launch(AppDispatchers.io()) {
             if (AppConfig.useMainActivity()) {
                 ServiceRegistry2.getService(IEventCenter::class.java)
                     .of(RoomEvent::class.java)
