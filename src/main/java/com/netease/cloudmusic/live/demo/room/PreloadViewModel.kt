@@ -33,21 +33,21 @@ internal class PreloadViewModel : ViewModel() {
         return ViewCachePool().also {
             val wrapper = MutableContextWrapper(activity)
             // Each slot gets its own inflater clone, so no two tasks share an inflater instance.
-            val inflater1 = LayoutInflater.from(wrapper).cloneInContext(activity)
+            val inflater1 = LayoutInflater.from(wrapper).cloneInContext(wrapper)
             val task1 = PreloadTask(viewModelScope, inflater1, ActivityLiveInflater)
             it.putCache(0, task1)
 
-            val inflater2 = LayoutInflater.from(wrapper).cloneInContext(activity)
+            val inflater2 = LayoutInflater.from(wrapper).cloneInContext(wrapper)
             val task2 = PreloadTask(viewModelScope, inflater2, FragmentLiveContainerInflater)
             it.putCache(1, task2)
 
-            val inflater3 = LayoutInflater.from(wrapper).cloneInContext(activity)
+            val inflater3 = LayoutInflater.from(wrapper).cloneInContext(wrapper)
             val task3 = PreloadTask(viewModelScope, inflater3, LiveInfoInflater)
             // Key 2 holds live_layout_live_info, and PartyLiveFragment binds whatever this slot
             // yields as BottomBinding.
             it.putCache(2, task3)
 
-            val inflater4 = LayoutInflater.from(wrapper).cloneInContext(activity)
+            val inflater4 = LayoutInflater.from(wrapper).cloneInContext(wrapper)
             val task4 = PreloadTask(viewModelScope, inflater4, ItemLiveContainerInflater)
             it.putCache(3, task4)
             // Assigned only after all four slots are registered, so the property never points at a
