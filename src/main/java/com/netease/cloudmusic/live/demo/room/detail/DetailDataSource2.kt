@@ -7,6 +7,7 @@ import com.netease.cloudmusic.network.exception.CMNetworkIOException
 import com.netease.cloudmusic.network.retrofit.ApiResult
 import unnamed.CoroutineContextProvider
 import unnamed.EngineLog
+import kotlin.coroutines.cancellation.CancellationException
 
 class DetailDataSource2(scope: CoroutineContextProvider) : PreLoadSource<EnterRequest, RoomDetail>(scope) {
 
@@ -17,12 +18,14 @@ class DetailDataSource2(scope: CoroutineContextProvider) : PreLoadSource<EnterRe
     private val detailApi get() = apiLazy.value
 
     /**
-     * Any exception from loading, including one thrown by an await, becomes a failure wrapped in
+     * Any exception from loading other than cancellation, including one thrown by an await, becomes a failure wrapped in
      * CMNetworkIOException, so callers only ever receive an ApiResult.
      */
     override val api: suspend (EnterRequest) -> ApiResult<RoomDetail> = { request ->
         try {
             loadNormal(request)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             ApiResult.failure<RoomDetail>(CMNetworkIOException(e))
