@@ -772,9 +772,9 @@ open class RoomDetailViewModel : BaseViewModel(), ChatRoomIdProvider, RoomMessag
 
             // 重定向跳转
             is CommonUriJumpMessage -> {
-                // Routes only when the message carries a non-zero room number and an activity is
+                // Routes only when the message carries this room's non-zero number and an activity is
                 // currently active.
-                if (message.liveRoomNo != 0) {
+                if (message.liveRoomNo != 0 && message.liveRoomNo.toLong() == currentLiveRoomNo()) {
                     val activity = ServiceLocator.get(ActivityTracker::class.java).nowActiveActivity
                     if (activity != null) {
                         KRouter.routeInternal(activity, message.openUrl)
