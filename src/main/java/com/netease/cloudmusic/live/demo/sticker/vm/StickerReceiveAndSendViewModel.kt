@@ -299,7 +299,7 @@ class StickerReceiveAndSendViewModel : ViewModel(), ChatSessionHost {
         }
         val startUptime = SystemClock.uptimeMillis()
         // The duration is measured in whole seconds since beginEject. A run of 1999 ms logs 1.
-        val uptime = (startUptime - this.startUptime) / 1000
+        val uptime = if (this.startUptime == 0L) 0L else (startUptime - this.startUptime) / 1000
         LogHub.getInstance().doLog {
             spm("26.P57.S000.M53.K272.20364")
             addResource(
@@ -473,6 +473,9 @@ class StickerReceiveAndSendViewModel : ViewModel(), ChatSessionHost {
     override fun getSessionTitle(type: SessionTypeEnum): LiveData<String> = sessionTitle
 
     override fun onCleared() {
+        if ((state.value ?: 0) > 0) {
+            finishEject(EjectReason.OTHER)
+        }
         super.onCleared()
     }
 }
