@@ -68,6 +68,7 @@ class LiveTabFragment : LazyInitFragment() {
     private fun LiveTabPageMainBinding.setupTabs() {
         val tabLayout = titleTab
         val viewpager = liveViewPager
+        tabs.clear()
         tabs.add(
             TabItemModel(
                 tabLayout.context,
