@@ -190,7 +190,7 @@ class PagedDataSource<U : IUser> constructor(
         val index = pagedItem.position() - pagingConfig.startPosition()
         val oldItem = pageMap[index]
         if (oldItem != null) {
-            pageMap[index] = itemFactory.merge(index, oldItem, pagedItem)
+            pageMap[index] = itemFactory.merge(pagedItem.position(), oldItem, pagedItem)
         } else {
             pageMap[index] = pagedItem
         }
