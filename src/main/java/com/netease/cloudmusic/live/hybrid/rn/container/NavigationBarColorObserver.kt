@@ -16,12 +16,16 @@ class NavigationBarColorObserver(
 ) : LifecycleEventObserver {
 
     private var savedColor = 0
+    private var colorSaved = false
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
             Lifecycle.Event.ON_START -> {
-                // Saved on each start and restored on destroy; 0 if no activity is attached.
-                savedColor = dialog.activity?.window?.navigationBarColor ?: 0
+                // Saved on the first start and restored on destroy; 0 if no activity is attached.
+                if (!colorSaved) {
+                    savedColor = dialog.activity?.window?.navigationBarColor ?: 0
+                    colorSaved = true
+                }
                 dialog.activity?.window?.let {
                     // parseColor throws IllegalArgumentException for an unparsable color string.
                     setNavigationBarColor(it, Color.parseColor(color))
