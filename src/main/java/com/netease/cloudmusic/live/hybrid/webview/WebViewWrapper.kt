@@ -102,6 +102,8 @@ open class WebViewWrapper(
 
     private var crashCount = 0
 
+    private var subWrappersAdded = false
+
     private val retryClickListener = View.OnClickListener {
         if (failedUrl.isNotEmpty()) {
             val style = WebViewUtils.parsePageStyle(failedUrl)
@@ -155,6 +157,8 @@ open class WebViewWrapper(
 
     private var currentUrl: String = ""
 
+    private var currentInput: String = ""
+
     private var failedUrl: String = ""
 
     init {
@@ -195,12 +199,13 @@ open class WebViewWrapper(
     private fun setupWebView() {
         webView?.let {
             // Sub wrappers are added before wrapClients so they can take part in wrapping.
-            if (config.urlTrackingEnabled) {
+            if (config.urlTrackingEnabled && !subWrappersAdded) {
                 addSubWrapper(UrlTrackingClient())
             }
-            if (config.auxiliarySubEnabled) {
+            if (config.auxiliarySubEnabled && !subWrappersAdded) {
                 addSubWrapper(AuxiliarySubWrapper())
             }
+            subWrappersAdded = true
 
             // The dispatcher is rebuilt on every setup, so a recreated view gets its own bridge.
             dispatcher = config.dispatcherFactory.invoke(config.host, it, this) as JsBridgeDispatcher
@@ -359,7 +364,7 @@ open class WebViewWrapper(
         // Skips reloading an unchanged URL. Pull-to-refresh and recreate pass always = true to
         // bypass this.
         if (!config.reloadSameUrl && !always) {
-            if (input == currentUrl) {
+            if (url == currentUrl) {
                 return
             }
         }
@@ -378,9 +383,10 @@ open class WebViewWrapper(
         // The loading state is forced only on the first load, while currentUrl is still empty,
         // unless alwaysShowLoading is set. Later loads rely on progress callbacks.
         val shouldBeHandledByHolder = currentUrl.isNotEmpty()
-        // currentUrl stores the transformed URL. The same-URL check above compares the raw input
-        // against it.
+        // currentUrl stores the transformed URL. The same-URL check above compares the transformed
+        // URL against it.
         currentUrl = url
+        currentInput = input
         onLoadUrl(url)
         config.pageLoadListener?.onLoad(url)
         webView?.loadUrl(url)
@@ -393,10 +399,9 @@ open class WebViewWrapper(
     }
 
     open fun onProgressChanged(progress: Int) {
-        // Reaching 100 always shows content and stops the refresh spinner, regardless of a
-        // recorded failure.
+        // Reaching 100 shows content unless a failure is recorded, and stops the refresh spinner.
         if (progress >= 100) {
-            holder?.switchState(0)
+            if (failedUrl.isEmpty()) holder?.switchState(0)
             swipeRefreshLayout?.isRefreshing = false
         } else if (holder?.currentState() != 1 && config.alwaysShowLoading) {
             holder?.switchState(1)
@@ -504,7 +509,7 @@ open class WebViewWrapper(
             // and the page stays blank.
             webviewContainer.addView(view)
             setupWebView()
-            load(currentUrl, true)
+            load(currentInput, true)
             WebViewLog.logDebug("finish recreate wrapper, url=" + currentUrl + ", instance=" + this)
         }
     }
