@@ -10,6 +10,7 @@ import com.netease.cloudmusic.core.webcache.res.WebResAgent
 import com.netease.cloudmusic.live.hybrid.webview.WebViewLog
 import com.netease.cloudmusic.live.hybrid.webview.WebViewWrapper
 import com.netease.cloudmusic.utils.attach
+import org.json.JSONObject
 import unnamed.ConvertResult
 import unnamed.JsbRegistry
 import unnamed.TextConverter
@@ -52,7 +53,7 @@ open class CloudWebViewClient(
             wrapper.dispatcher.sendEvent("onResume", "")
         }
         wrapper.dispatcher.sendEvent("onPageStart", "")
-        view?.loadUrl("javascript:if(window.api && window.api.nextPageUrl) {window.api.nextPageUrl('${url}')}")
+        view?.evaluateJavascript("if(window.api && window.api.nextPageUrl) {window.api.nextPageUrl(${JSONObject.quote(url.toString())})}", null)
     }
 
     override fun onReceivedError(view: WebView?, errorCode: Int, description: String?, failingUrl: String?) {
