@@ -56,6 +56,7 @@ class PermissionRequester(private val dispatcher: PermissionDispatcher, private 
                 val requestCode = nextRequestCode()
                 val request = object : PermissionRequest(permissions, callback, handler) {
                     override fun proceed() {
+                        pendingRequests.put(requestCode, this)
                         dispatcher.requestPermissions(arrays, requestCode)
                     }
                 }
@@ -63,12 +64,12 @@ class PermissionRequester(private val dispatcher: PermissionDispatcher, private 
                 if (PermissionUtils.hasPermissions(dispatcher.context, *arrays)) {
                     request.onGranted()
                 } else {
-                    // Registered before asking, so the result, including one after proceed(), can
-                    // find the request.
-                    pendingRequests.put(requestCode, request)
+                    // Registered just before each ask, so the result, including one after proceed(),
+                    // can find the request.
                     if (dispatcher.shouldShowRationale(arrays)) {
                         request.showRationale(request, permissions)
                     } else {
+                        pendingRequests.put(requestCode, request)
                         dispatcher.requestPermissions(arrays, requestCode)
                     }
                 }
