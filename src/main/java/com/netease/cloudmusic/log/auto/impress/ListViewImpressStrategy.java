@@ -108,8 +108,11 @@ public class ListViewImpressStrategy extends ContainerImpressStrategy implements
                     position = index;
                 }
             }
+            if (dataSource == null) {
+                dataSource = delegated;
+            }
         } else {
-            position = 0;
+            tag = "_" + dataSource.getItemViewType(position);
         }
         item.setAdapterTag(dataSource.getClass().getSimpleName() + tag);
         item.setPosition(position);
