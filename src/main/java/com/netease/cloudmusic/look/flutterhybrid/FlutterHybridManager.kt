@@ -65,8 +65,8 @@ object FlutterHybridManager {
         }
 
         /**
-         * Only resume updates currentActivity and nothing clears it, so getActivity may return an
-         * activity that is already paused or destroyed.
+         * Only resume updates currentActivity and only destroy clears it, so getActivity may return an
+         * activity that is already paused.
          */
         override fun onActivityResumed(activity: Activity) {
             currentActivity = activity
@@ -82,7 +82,9 @@ object FlutterHybridManager {
         }
 
         override fun onActivityDestroyed(activity: Activity) {
-
+            if (currentActivity === activity) {
+                currentActivity = null
+            }
         }
 
     }
