@@ -489,7 +489,9 @@ public class CameraEngine implements Camera.PreviewCallback {
 
     public void stopPreview() {
         synchronized (this) {
-            camera.stopPreview();
+            if (null != camera) {
+                camera.stopPreview();
+            }
         }
     }
 
