@@ -51,6 +51,7 @@ public class CameraEngine2 {
     public SurfaceTexture mSurfaceTexture;
     private String mCameraId;
     private CameraDevice cameraDevice;
+    private CameraStateCallback mStateCallback;
     private boolean mRecording = false;
     private Handler mBackGroundHandle;
     private HandlerThread mBackGroundThread;
@@ -191,6 +192,9 @@ public class CameraEngine2 {
     private void startBackGroundThread() {
         // A new thread and handler are created on every call. They carry the open-camera callbacks
         // and the repeating-request callbacks.
+        if (mBackGroundThread != null) {
+            mBackGroundThread.quitSafely();
+        }
         mBackGroundThread = new HandlerThread("CameraBackground");
         mBackGroundThread.start();
         mBackGroundHandle = new Handler(mBackGroundThread.getLooper());
@@ -202,9 +206,9 @@ public class CameraEngine2 {
         cameraInfo.previewWidth = MediaParams.preWidth;
         cameraInfo.previewHeight = MediaParams.preHeight;
         cameraInfo.orientation = mDefaultOritation;
-        // isFront is true only when cameraID is 1. Size comes from MediaParams and orientation
-        // from mDefaultOritation.
-        if (cameraID == 1) {
+        // isFront is true only when cameraID is LENS_FACING_FRONT. Size comes from MediaParams and
+        // orientation from mDefaultOritation.
+        if (cameraID == CameraCharacteristics.LENS_FACING_FRONT) {
             cameraInfo.isFront = true;
         } else {
             cameraInfo.isFront = false;
@@ -232,8 +236,8 @@ public class CameraEngine2 {
     }
 
     /**
-     * Returns false only when the camera permission is missing. It still returns true after a
-     * CameraAccessException. The device arrives later through CameraStateCallback.onOpened on the
+     * Returns false when the camera permission is missing or a CameraAccessException is thrown.
+     * The device arrives later through CameraStateCallback.onOpened on the
      * background thread, so cameraDevice stays null until then.
      */
     public boolean openCamera() {
@@ -245,10 +249,11 @@ public class CameraEngine2 {
             startBackGroundThread();
             mCameraId = getCameraIdAndPreviewSizeByFacing(cameraID);
             Log.i(TAG, " openCamera mCameraId = " + mCameraId + "cameraManager" + cameraManager);
-            cameraManager.openCamera(mCameraId, new CameraStateCallback(), mBackGroundHandle);
+            cameraManager.openCamera(mCameraId, newStateCallback(), mBackGroundHandle);
         } catch (CameraAccessException e) {
             Log.i(TAG, " openCamera CameraAccessException e= " + e);
             e.printStackTrace();
+            return false;
         }
         Log.i(TAG, " openCamera  complete mCameraId = " + mCameraId);
         return true;
@@ -256,12 +261,21 @@ public class CameraEngine2 {
 
     public void releaseCamera() {
         synchronized (this) {
+            mStateCallback = null;
             // The field is nulled under the lock, so a second call is a no-op.
             if (null != cameraDevice) {
                 cameraDevice.close();
                 cameraDevice = null;
             }
         }
+    }
+
+    private CameraStateCallback newStateCallback() {
+        CameraStateCallback callback = new CameraStateCallback();
+        synchronized (this) {
+            mStateCallback = callback;
+        }
+        return callback;
     }
 
     public void setExposureCompensation(int compensation) {
@@ -308,7 +322,7 @@ public class CameraEngine2 {
             startBackGroundThread();
             mCameraId = getCameraIdAndPreviewSizeByFacing(cameraID);
             Log.i(TAG, " openCamera mCameraId = " + mCameraId + "cameraManager" + cameraManager);
-            cameraManager.openCamera(mCameraId, new CameraStateCallback(), mBackGroundHandle);
+            cameraManager.openCamera(mCameraId, newStateCallback(), mBackGroundHandle);
         } catch (CameraAccessException e) {
             Log.i(TAG, " openCamera CameraAccessException e= " + e);
             e.printStackTrace();
@@ -344,7 +358,13 @@ public class CameraEngine2 {
         @Override
         public void onOpened(CameraDevice camera) {
             Log.i(TAG, " openCamera onOpened camera= " + camera + "mSurfaceTexture = " + mSurfaceTexture);
-            cameraDevice = camera;
+            synchronized (CameraEngine2.this) {
+                if (mStateCallback != this) {
+                    camera.close();
+                    return;
+                }
+                cameraDevice = camera;
+            }
             // The larger preview dimension is always passed as the buffer width, so 720x1280 and
             // 1280x720 both give a 1280x720 buffer. The Surface below is created only after this
             // size is set.
@@ -359,7 +379,7 @@ public class CameraEngine2 {
             try {
                 // With a null handler, the session callbacks run on the calling thread's looper.
                 // Here that is the background thread, because onOpened is delivered there.
-                cameraDevice.createCaptureSession(surfaces, new CameraCaptureSession.StateCallback() {
+                camera.createCaptureSession(surfaces, new CameraCaptureSession.StateCallback() {
                     @Override
                     public void onConfigured(@NonNull CameraCaptureSession session) {
                         // 创建CaptureRequest.  CaptureRequest代表了相机输入 输出以及配置的集合.
@@ -368,13 +388,13 @@ public class CameraEngine2 {
 
                             // TEMPLATE_RECORD asks for settings suited to video recording, such as
                             // a steady frame rate, rather than still capture.
-                            CaptureRequest.Builder mPreviewRequestBuilder = cameraDevice.createCaptureRequest(CameraDevice.TEMPLATE_RECORD);
+                            CaptureRequest.Builder mPreviewRequestBuilder = camera.createCaptureRequest(CameraDevice.TEMPLATE_RECORD);
                             // 将预览Surface添加为输出目标
                             mPreviewRequestBuilder.addTarget(surface);
-                            CaptureRequest mCaptureRequest = mPreviewRequestBuilder.build();
                             // 设置自动曝光模式，不锁定曝光
                             mPreviewRequestBuilder.set(CaptureRequest.CONTROL_AE_MODE, CaptureRequest.CONTROL_AE_MODE_ON);
                             mPreviewRequestBuilder.set(CaptureRequest.CONTROL_AE_LOCK, false);
+                            CaptureRequest mCaptureRequest = mPreviewRequestBuilder.build();
                             // 开始重复获取预览数据   一张张的 Capture
                             session.setRepeatingRequest(mCaptureRequest, new CameraCaptureSession.CaptureCallback() {
                                 @Override
@@ -392,7 +412,7 @@ public class CameraEngine2 {
                                     super.onCaptureProgressed(session, request, partialResult);
                                 }
                             }, mBackGroundHandle);
-                        } catch (CameraAccessException e) {
+                        } catch (CameraAccessException | IllegalStateException e) {
                             e.printStackTrace();
                             Log.i(TAG, " CameraAccessException e = " + e);
                         }
@@ -403,7 +423,7 @@ public class CameraEngine2 {
                         Log.i(TAG, " openCamera onConfigureFailed session= " + session);
                     }
                 }, null);
-            } catch (CameraAccessException e) {
+            } catch (CameraAccessException | IllegalStateException e) {
                 Log.i(TAG, " openCamera CameraAccessException e= " + e);
                 e.printStackTrace();
             }
@@ -412,11 +432,22 @@ public class CameraEngine2 {
         @Override
         public void onDisconnected(CameraDevice camera) {
             Log.i(TAG, " openCamera onDisconnected ");
+            closeDevice(camera);
         }
 
         @Override
         public void onError(CameraDevice camera, int error) {
-            Log.i(TAG, " openCamera onError ");
+            Log.i(TAG, " openCamera onError " + getErrorDescription(error));
+            closeDevice(camera);
+        }
+
+        private void closeDevice(CameraDevice camera) {
+            synchronized (CameraEngine2.this) {
+                camera.close();
+                if (cameraDevice == camera) {
+                    cameraDevice = null;
+                }
+            }
         }
 
         @Override
