@@ -341,6 +341,7 @@ public class ShotService extends Service {
             mVideoEncoder = new VideoEncoderCore(outWidth, outHeight, targetBitRate, null);
         } catch (IOException ioe) {
             ioe.printStackTrace();
+            return;
         }
         mVideoEncoder.setOnVideoFrameHWListener(mOnVideoFrameHWCapturedListener);
     }
@@ -355,7 +356,7 @@ public class ShotService extends Service {
                     , DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR, mImageReader.getSurface(), null, null);
             // With a null handler the callback runs on the looper of the calling thread.
             mImageReader.setOnImageAvailableListener(ImageReaderListener, null);
-        }else{
+        }else if (mVideoEncoder != null){
             mVirtualDisplay = mMediaProjection.createVirtualDisplay("MainScreen", outWidth, outHeight, mScreenDpi
                     , DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR, mVideoEncoder.getInputSurface(), null, null);
         }
@@ -457,6 +458,8 @@ public class ShotService extends Service {
                     .setAudioPlaybackCaptureConfig(config)
                     .build();
         }catch (IllegalArgumentException e){
+            Log.e(TAG, "new AudioRecord erro");
+            return;
         }
         // Recording starts before the thread, so the state check in sendAudioData passes.
         mAudioRecorder.startRecording();
@@ -488,7 +491,7 @@ public class ShotService extends Service {
     private boolean stopShotScreen() {
 
         Log.i(TAG, " stopShotScreen ");
-        if (mHWCodec){
+        if (mHWCodec && mSendMsgThread != null){
             mIsHWRunning = false;
             try {
                 mSendMsgThread.join();
@@ -496,6 +499,11 @@ public class ShotService extends Service {
                 e.printStackTrace();
             }
             mEncodeHandlerThread.quit();
+            try {
+                mEncodeHandlerThread.join();
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
             if (mVideoEncoder != null) {
                 mVideoEncoder.release();
                 mVideoEncoder = null;
@@ -612,7 +620,7 @@ public class ShotService extends Service {
 
         startShotScreen();
 
-        if (mHWCodec) {
+        if (mHWCodec && mVideoEncoder != null) {
             StartHWEncode();
         }
 
