@@ -141,12 +141,13 @@ open class EnginePlayer constructor(val playerEvent: PlayerEventListener,
             }
         }
 
-        // On a failed result the matching flag is set to the opposite of ret.mute, undoing the
-        // optimistic update. The flag changes on the main thread, because silenceRemote and
+        // On a failed result the matching flag and isSilenced are set to the opposite of ret.mute,
+        // undoing the optimistic update. The flag changes on the main thread, because silenceRemote and
         // silenceSelf2 read these flags there.
         override fun onResult(ret: RtcStats) {
             mainHandler.post {
                 if (ret.errorCode != 0) {
+                    this@EnginePlayer.isSilenced = !ret.mute
                     if (ret.remote) {
                         this@EnginePlayer.isRemoteSilenced = !ret.mute
                     } else {
