@@ -106,8 +106,8 @@ private var iEngineEvent: IEngineEvent? = null
                 player.isBroadcaster = newRole == 1
                 playerEvent.onClientRoleChanged(oldRole, newRole)
                 // oldRole is updated inside the posted block, so each onClientRoleChanged sees the
-                // role from the previous posted event. Only DISCONNECTED resets it, and that reset
-                // happens off the UI thread.
+                // role from the previous posted event. Only DISCONNECTED resets it, inside its own
+                // posted block on the UI thread.
                 oldRole = newRole
             }
         }
@@ -120,15 +120,14 @@ private var iEngineEvent: IEngineEvent? = null
 
     override fun onRemoteSoundLevelUpdate(soundLevels: HashMap<String, Float>?) {
         if (!soundLevels.isNullOrEmpty()) {
-            // The map is copied to a list here so the posted block indexes a fixed order. Each key
-            // must parse as a Long, because a non-numeric stream ID throws inside the posted
-            // block.
+            // The map is copied to a list here so the posted block indexes a fixed order. A
+            // non-numeric stream ID becomes uid 0.
             val list = soundLevels.toList()
             uiHandler.post {
                 // scale the 0-100 sound level to 0-255
-                val arr = Array(soundLevels.size) { i ->
+                val arr = Array(list.size) { i ->
                     VolumeInfo(
-                        list[i].first.toLong(),
+                        list[i].first.toLongOrNull() ?: 0L,
                         (list[i].second / 100 * 255).toInt(), 0, ""
                     )
                 }
@@ -202,8 +201,6 @@ private var iEngineEvent: IEngineEvent? = null
             }
 
             ZegoRoomState.DISCONNECTED -> {
-                oldRole = 2
-
                 logger.log(
                     "event",
                     "leaveChannel",
@@ -225,6 +222,7 @@ private var iEngineEvent: IEngineEvent? = null
 
                 // The leave path also drains pendingTasks, after setInChannel(false).
                 uiHandler.post {
+                    oldRole = 2
                     player.isInChannel = false
                     player.pendingTasks.apply {
                         if (isNotEmpty()) {
