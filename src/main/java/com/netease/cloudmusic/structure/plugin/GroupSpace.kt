@@ -23,9 +23,10 @@ class GroupSpace(context: Context) : View(context) {
      */
     fun attach(animate: Boolean) {
         val host = parent as? ViewGroup ?: return
+        var index = host.indexOfChild(this) + 1
         views.forEach {
             if (it.parent == null) {
-                host.addView(it)
+                host.addView(it, index++)
                 if (animate) {
                     it.alpha = 0f
                     it.animate().alpha(1f)
