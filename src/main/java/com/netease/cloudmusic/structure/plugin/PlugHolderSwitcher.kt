@@ -84,7 +84,7 @@ abstract class PlugHolderSwitcher<META, PLUG : PluginFactory2<META>> : PlugSwitc
         } else {
             // Same plugin: onAttach is repeated only when new info is given.
             if (info != null) {
-                if (attached || isSuspended()) {
+                if (attached && !isSuspended()) {
                     currentPlug?.showPlugin(info)
                 }
             }
