@@ -68,7 +68,7 @@ abstract class TogglePlugin<META>(
                     it.printStackTrace()
                     NeteaseCrashHandlerUtils.handleException(
                         RuntimeException(
-                            "State illegal this = ${it.javaClass}",
+                            "State illegal this = ${javaClass}",
                             it
                         )
                     )
