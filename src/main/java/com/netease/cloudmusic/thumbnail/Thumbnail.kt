@@ -22,7 +22,7 @@ object Thumbnail: INoProguard {
      * @param loader ThumbnailLoader实例，需要自行保证clazz和传入的loader实例是对应的数据类型
      */
     fun register(clazz: Class<*>, loader: ThumbnailLoader) {
-        cache[clazz] = loader
+        synchronized(cache) { cache[clazz] = loader }
     }
 
     /**
@@ -31,7 +31,7 @@ object Thumbnail: INoProguard {
      */
     private fun findLoader(obj: Any): ThumbnailLoader? {
         val objClass = obj::class.java
-        cache[objClass]?.let {
+        synchronized(cache) { cache[objClass] }?.let {
             return it
         } ?: run {
             val pkg = objClass.`package`?.name ?: run {
@@ -45,7 +45,7 @@ object Thumbnail: INoProguard {
             val loader = runCatching {
                 Class.forName(loaderClassName).newInstance() as? ThumbnailLoader
             }.getOrNull() ?: emptyLoader
-            cache[objClass] = loader
+            synchronized(cache) { cache[objClass] = loader }
             return loader
         }
     }
