@@ -215,6 +215,9 @@ public class ExpandablePlayerSeekBar extends AppCompatSeekBar implements SeekBar
 
     @Override
     public void onStartTrackingTouch(SeekBar seekBar) {
+        if (shrinkAnimator != null && shrinkAnimator.isStarted()) {
+            shrinkAnimator.cancel();
+        }
         createExpandAnimator();
         expandAnimator.start();
         if (userListener != null) {
@@ -368,7 +371,7 @@ public class ExpandablePlayerSeekBar extends AppCompatSeekBar implements SeekBar
 
         @Override
         public int getOpacity() {
-            return PixelFormat.TRANSPARENT;
+            return PixelFormat.TRANSLUCENT;
         }
     }
 }
