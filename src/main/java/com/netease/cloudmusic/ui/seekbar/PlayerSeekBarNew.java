@@ -96,6 +96,9 @@ public class PlayerSeekBarNew extends AppCompatSeekBar implements SeekBar.OnSeek
     @Override
     public void onStartTrackingTouch(SeekBar seekBar) {
         a_2.b("onStartTrackingTouch" + radius);
+        if (shrinkAnimator != null && shrinkAnimator.isStarted()) {
+            shrinkAnimator.cancel();
+        }
         createExpandAnimator();
         // A running expand is not restarted by a repeated start event.
         if (!expandAnimator.isStarted()) {
@@ -194,7 +197,7 @@ public class PlayerSeekBarNew extends AppCompatSeekBar implements SeekBar.OnSeek
 
         @Override
         public int getOpacity() {
-            return PixelFormat.TRANSPARENT;
+            return PixelFormat.TRANSLUCENT;
         }
     }
 
