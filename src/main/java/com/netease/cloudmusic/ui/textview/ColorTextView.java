@@ -51,9 +51,9 @@ public class ColorTextView extends AppCompatTextView {
             bodyWidth += leftDrawableWidth;
         }
 
-        // a right drawable takes the place of the left one's width
+        // a right drawable adds its width to the left one's width
         if (hasRightDrawable()) {
-            bodyWidth = rightDrawableWidth;
+            bodyWidth += rightDrawableWidth;
         }
         bodyWidth += drawablePadding;
         bodyWidth += getPaint().measureText(getText().toString());
