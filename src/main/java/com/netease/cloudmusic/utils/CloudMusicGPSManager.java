@@ -38,10 +38,11 @@ public class CloudMusicGPSManager {
 		@Override
 		public void onChange(boolean selfChange) {
 			super.onChange(selfChange);
-			if (null == mLocationManager) {
+			final LocationManager locationManager = mLocationManager;
+			if (null == locationManager) {
 				return;
 			}
-			final boolean enable = mLocationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+			final boolean enable = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
 
 			mHandler.post(new Runnable() {
 				@Override
@@ -62,7 +63,7 @@ public class CloudMusicGPSManager {
 	 */
 	private void notifyLocationChange(boolean isEnable) {
 		if (null != mGpsListeners) {
-			for (WeakReference<GpsStateChangeListener> listener : mGpsListeners) {
+			for (WeakReference<GpsStateChangeListener> listener : new HashSet<>(mGpsListeners)) {
 				// Collected referents are skipped but not removed from the set.
 				if (null != listener && null != listener.get()) {
 					listener.get().onGpsStateChange(isEnable);
