@@ -84,6 +84,7 @@ public final class EnvUtils {
         Log.d(TAG, "maxMemory: " + sMaxMemory);
         sMaxThreads = preference.getInt(maxThreads, -1);
         if (sMaxThreads <= 0) {
+            exec = null;
             try {
                 // On failure nothing is stored, so the next call tries again.
                 exec = Runtime.getRuntime().exec("cat proc/sys/kernel/threads-max");
@@ -98,11 +99,16 @@ public final class EnvUtils {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (exec != null) {
+                    exec.destroy();
+                }
             }
         }
         Log.d(TAG, "maxThreads: " + sMaxThreads);
         sMaxFds = preference.getInt(maxFds, -1);
         if (sMaxFds <= 0) {
+            exec = null;
             try {
                 // tr turns the row into "Max,open,files,1024,4096,files", so index 3 is the soft
                 // limit and a full row has six fields.
@@ -122,6 +128,10 @@ public final class EnvUtils {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (exec != null) {
+                    exec.destroy();
+                }
             }
         }
         Log.d(TAG, "maxFds: " + sMaxFds);
