@@ -102,7 +102,7 @@ public class ImageUrlUtils {
         // Picks any of the CDN hosts at random. nextInt's upper bound is exclusive, so the index
         // stays in 0..size-1.
         final int imageServerId = Random.Default.nextInt(0, cdnPicHosts.size());
-        String imageObjUrl = String.format("http://%s/", cdnPicHosts.get(imageServerId)) + "/" + objName;
+        String imageObjUrl = String.format("http://%s/", cdnPicHosts.get(imageServerId)) + objName;
         return imageObjUrl;
     }
 
