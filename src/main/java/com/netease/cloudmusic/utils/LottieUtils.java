@@ -33,8 +33,9 @@ public class LottieUtils {
         }
         FileOutputStream fout = null;
         CdnResponseHeaders response = null;
+        File temp = null;
         try {
-            File temp = File.createTempFile(target.getName(), ".tmp", target.getParentFile());
+            temp = File.createTempFile(target.getName(), ".tmp", target.getParentFile());
             fout = new FileOutputStream(temp);
             FileDescriptor fd = fout.getFD();
             response = DownloadRequest.create(url).execute();
@@ -59,6 +60,9 @@ public class LottieUtils {
             return true;
         } catch (Exception e) {
             e.printStackTrace();
+            if (temp != null) {
+                temp.delete();
+            }
             return false;
         } finally {
             try {
@@ -88,7 +92,9 @@ public class LottieUtils {
         new File(zipPath).delete();
         FileUtils.ensureImageDirectory(new File(resDir), true);
 
-        downloadFile(replaceKey, new File(zipPath));
+        if (!downloadFile(replaceKey, new File(zipPath))) {
+            return;
+        }
 
         updateLottieResource(resDir, zipPath);
     }
