@@ -53,7 +53,12 @@ public class ProvinceCityParser {
             DocumentBuilder builder = factory.newDocumentBuilder();
 
             InputStream source = ApplicationWrapper.d().getAssets().open("provincecity.xml");
-            Document doc = builder.parse(source);
+            Document doc;
+            try {
+                doc = builder.parse(source);
+            } finally {
+                source.close();
+            }
             Element docElement = doc.getDocumentElement();
             NodeList beans = docElement.getElementsByTagName("bean");
             // Properties are read in document order, so id and name must come before type for a
