@@ -454,7 +454,7 @@ public class StateListFactory {
         if (!CompatibleUtils.isVersionLollipopAndUp() && selectedState != null) {
             selectedState = new DrawableWrapper2(selectedState);
         }
-        return newSelector(ApplicationWrapper.getInstance(), normal, pressed, null, selectedState);
+        return newSelector(ApplicationWrapper.getInstance(), normal, pressed, null, null, selectedState);
     }
 
     /**
