@@ -10,10 +10,12 @@ public class StringUtils {
     /** The items' texts with separator between them; a null item gives "null". */
     public static String join(Iterable<?> items, String separator) {
         StringBuilder builder = new StringBuilder();
+        boolean first = true;
         for (Object item : items) {
-            if (builder.length() > 0) {
+            if (!first) {
                 builder.append(separator);
             }
+            first = false;
             builder.append(item);
         }
         return builder.toString();
