@@ -102,7 +102,7 @@ public class ToastHelper {
         // Toasts are only built and shown on the main looper. Other threads hand the call off to
         // it.
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            ThreadUtils2.postToMain(() -> showToast(message, gravity, y));
+            ThreadUtils2.postToMain(() -> showToast(message, gravity, y, background, error, icon));
         } else {
             // Cancels the previous toast first, so a rapid series replaces rather than queues.
             cancelSystemToast();
