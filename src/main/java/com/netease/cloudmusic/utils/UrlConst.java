@@ -210,9 +210,9 @@ public class UrlConst {
         // this still gives the https release poster.
         MLOG_TEXT_POSTER_URL = (AppUtils.isAppDebug() && !QaUtils.getDomainText().equals(RELEASE_DOMAIN)) ? "http://static.test.vendor.example/mlog/poster.html?full_screen=true" : "https://static.app.vendor.example/mlog/poster.html?full_screen=true";
 
-        // Same release-versus-other split as URL_FEEDBACK, but the platform subdomain here uses
-        // http.
-        LOGIN_PROTECT_URL = RELEASE_DOMAIN.equals(DOMAIN) ? "http://platform." + DOMAIN + "/platform/protect" : URL_HTTP + "/platform/protect";
+        // Same release-versus-other split as URL_FEEDBACK, with the platform subdomain over
+        // https.
+        LOGIN_PROTECT_URL = RELEASE_DOMAIN.equals(DOMAIN) ? "https://platform." + DOMAIN + "/platform/protect" : URL_HTTP + "/platform/protect";
 
 
         TICKET_H5_URL = URL_HTTPS + "/show/m/portal?source=account";
