@@ -57,8 +57,8 @@ public class AlphaVideoTextureView extends TextureView {
         public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
             releaseSurface(AlphaVideoTextureView.this.surface);
             AlphaVideoTextureView.this.surface = null;
-            // Returning false tells TextureView not to release the SurfaceTexture itself.
-            return false;
+            // Returning true lets TextureView release the SurfaceTexture itself.
+            return true;
         }
 
         @Override
