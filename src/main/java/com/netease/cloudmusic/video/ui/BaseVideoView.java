@@ -360,7 +360,9 @@ public abstract class BaseVideoView extends TextureView implements IVideoListene
      * preloadPlayManager exists only if needsPreloadPlayer returned true during construction.
      */
     public void setPreloadPlayBIInfo(PlayBiInfo biInfo) {
-        preloadPlayManager.setBiInfo(biInfo);
+        if (preloadPlayManager != null) {
+            preloadPlayManager.setBiInfo(biInfo);
+        }
     }
 
     public void setVideoScene(String videoScene) {
