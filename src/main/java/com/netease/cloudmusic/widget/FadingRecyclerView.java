@@ -61,7 +61,7 @@ public class FadingRecyclerView extends NovaRecyclerView {
             paddingLeft += getLeftPaddingOffset();
         }
         int left = getScrollX() + paddingLeft;
-        int right = getRight() + left - getLeft() - getPaddingLeft() - paddingLeft;
+        int right = getRight() + left - getLeft() - getPaddingRight() - paddingLeft;
 
         int top = getTopPadding(isPaddingOffsetRequired) + getScrollY();
         int bottom = top + getContentHeight(isPaddingOffsetRequired);
