@@ -779,6 +779,9 @@ public final class LavaAudioDeviceManager {
         // The system state is saved here, before any delay, so that a stop() during the delay can
         // restore it.
         saveAudioStatus();
+        if (startTask != null) {
+            startTask.cancel();
+        }
         startTask = new CancelableTask("LavaAudioDeviceManager#start") {
             @Override
             public void action() {
