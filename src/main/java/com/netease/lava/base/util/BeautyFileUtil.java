@@ -25,14 +25,19 @@ public class BeautyFileUtil {
             return;
         }
         target.getParentFile().mkdirs();
+        boolean writing = false;
         try (InputStream in = context.getAssets().open(asset); OutputStream out = new FileOutputStream(target)) {
+            writing = true;
             byte[] buf = new byte[8192];
             int n;
             while ((n = in.read(buf)) > 0) {
                 out.write(buf, 0, n);
             }
         } catch (Exception ignored) {
-            // the asset is not in this build
+            // the asset is not in this build, or the copy did not complete
+            if (writing) {
+                target.delete();
+            }
         }
     }
 
