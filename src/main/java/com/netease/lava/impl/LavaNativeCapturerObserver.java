@@ -154,7 +154,7 @@ public class LavaNativeCapturerObserver implements CapturerObserver {
                 boolean isNeedReplaceVideoFrame = isNeedReplaceVideoFrame(filterFrame);
 
                 if (isNeedReplaceVideoFrame) {
-                    VideoFrame.Buffer replaceBuffer = doReplaceVideoFrame(frame, true);
+                    VideoFrame.Buffer replaceBuffer = doReplaceVideoFrame(filterFrame, true);
                     filterFrame = new VideoFrame(replaceBuffer, filterFrame.getRotation(), filterFrame.getTimestampNs());
                 }
 
