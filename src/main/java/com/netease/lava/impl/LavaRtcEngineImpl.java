@@ -354,6 +354,14 @@ public class LavaRtcEngineImpl extends ILavaRtcEngine
         // Render-to-proxy links are dropped first, so renderMirrorChange finds no proxy while the
         // rest of teardown runs.
         sdkRenderToProxyRenderMap.clear();
+        LavaExternalVideoCapturer[] externalVideoCapturers = mExternalVideoCapturer;
+        if (externalVideoCapturers != null) {
+            for (LavaExternalVideoCapturer capturer : externalVideoCapturers) {
+                if (capturer != null) {
+                    capturer.release();
+                }
+            }
+        }
         mExternalVideoCapturer = null;
         // 释放 audio manager
         releaseAudioManager();
@@ -2367,7 +2375,7 @@ public class LavaRtcEngineImpl extends ILavaRtcEngine
         int ret = -100000;
         if (checkEngineInitialized()) {
             ret = nativeStopVideo(mNativeRtcEngine, uid, type);
-            clearProxyRender(LOCAL_USER_ID, type == 0 ? "video-default" : "screen-share-default", uid, false);
+            clearProxyRender(LOCAL_USER_ID, type == 0 ? "video-default" : "screen-share-default", LOCAL_ROOM_ID, false);
         }
         return ret;
     }
