@@ -541,7 +541,7 @@ public class NERtcImpl extends NERtcEx implements ILavaRTCEngineSink,
     private boolean useGlFinish = false;
 
     /**
-     * Replaced as a whole map rather than locked, so readers see a complete reference.
+     * Accessed only while holding the map's own monitor, since it is used from several threads.
      */
     private volatile HashMap<NERtcBeautyEffectType, Float> mBeautyEffectValues = new HashMap<>();
 
@@ -566,6 +566,7 @@ public class NERtcImpl extends NERtcEx implements ILavaRTCEngineSink,
             mRtcEngine.removeMixTaskAll();
         }
         mAudioEffectTasks.clear();
+        mAudioMixingExTasks.clear();
         mAudioMixingTask = null;
         mAudioEarBackTask = null;
     }
@@ -1576,6 +1577,13 @@ public class NERtcImpl extends NERtcEx implements ILavaRTCEngineSink,
     private void releaseInternal() {
         if (mRtcEngine == null) {
             Trace.e("NERtcImpl", "releaseInternal but engine is null");
+            NetworkMonitor.getInstance().removeObserver(this);
+            ForegroundMonitor.getInstance().removeObserver(foregroundOb);
+            if (mTelephonyManager != null && myPhoneStateListener != null) {
+                mTelephonyManager.listen(myPhoneStateListener, PhoneStateListener.LISTEN_NONE);
+                mTelephonyManager = null;
+                myPhoneStateListener = null;
+            }
             return;
         }
         mMainChannel = null;
@@ -1597,7 +1605,7 @@ public class NERtcImpl extends NERtcEx implements ILavaRTCEngineSink,
         mChannelManager.release();
         Handler handler = SharedThread.getRoom().getHandler();
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
         }
         if (mRtcEngine != null) {
             Compat.unInit();
@@ -1767,6 +1775,7 @@ public class NERtcImpl extends NERtcEx implements ILavaRTCEngineSink,
         // Long.MAX_VALUE matches the field's initial value.
         lastNtpTimeOffset = Long.MAX_VALUE;
         ntpTimeOffsetFactors = null;
+        stopUpdateNtp();
         enableNtpUpdater = false;
         currentAudioDevice = -1;
         rtcAudioOutputRoute = -1;
@@ -1798,8 +1807,6 @@ public class NERtcImpl extends NERtcEx implements ILavaRTCEngineSink,
             return 0;
         }
         Trace.i("NERtcImpl", "setAudioProfile  , profile: " + profile + " scenario: " + scenario);
-        channelShareConfig.audioScenario = scenario;
-        channelShareConfig.audioProfile = profile;
 
         JSONObject audioConfigJson = null;
         // The scenario JSON is built only while in the main channel. A load failure there returns
@@ -1821,6 +1828,8 @@ public class NERtcImpl extends NERtcEx implements ILavaRTCEngineSink,
                 return 30001;
             }
         }
+        channelShareConfig.audioScenario = scenario;
+        channelShareConfig.audioProfile = profile;
         audioProfileParam = new RTCAudioProfileParam();
         // Default mode applies only when both scenario and profile are 0.
         boolean defaultMode = (scenario == 0 && profile == 0);
@@ -2562,9 +2571,9 @@ public class NERtcImpl extends NERtcEx implements ILavaRTCEngineSink,
         }
         try {
             // Overwrites the whole file. Write errors are only logged.
-            BufferedWriter writer = new BufferedWriter(new FileWriter(assetsVersionFile));
-            writer.write(assetsVersion);
-            writer.close();
+            try (BufferedWriter writer = new BufferedWriter(new FileWriter(assetsVersionFile))) {
+                writer.write(assetsVersion);
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -2916,7 +2925,7 @@ public class NERtcImpl extends NERtcEx implements ILavaRTCEngineSink,
             // then stores the crypto settings in the shared config and pushes them to all
             // channels.
             if (config.mode == NERtcEncryptionConfig.EncryptionMode.GMCryptoSM4ECB) {
-                if (enable)
+                if (enable && mMainChannel != null)
                     mMainChannel.registerPacketObserver(false, config.observer);
                 mConfigParam.enableCrypto = enable;
                 mConfigParam.cryptoType = config.mode.ordinal();
@@ -4959,7 +4968,7 @@ public class NERtcImpl extends NERtcEx implements ILavaRTCEngineSink,
             Trace.e("NERtcImpl", "removeBeautyFilter failed sdk uninitialized !");
             ret = 30005;
         } else {
-            mRtcEngine.removeExtraTemplate(RTCBeautyExtraTemplateType.kRTCBeautyExtraTemplateTypeFilter.getValue());
+            ret = mRtcEngine.removeExtraTemplate(RTCBeautyExtraTemplateType.kRTCBeautyExtraTemplateTypeFilter.getValue());
         }
         mPluginManager.reportApiEvent("removeBeautyFilter", ret);
     }
@@ -5374,7 +5383,9 @@ public class NERtcImpl extends NERtcEx implements ILavaRTCEngineSink,
 
         // This write must happen before the post so the delayed task can compare its value against
         // the latest one. It also happens on failure, so failed calls are debounced the same way.
-        mBeautyEffectValues.put(beautyType, strength);
+        synchronized (mBeautyEffectValues) {
+            mBeautyEffectValues.put(beautyType, strength);
+        }
         // 延迟2秒上报，期间若值再次被修改则丢弃中间值，只上报最后一个值
         postOnMiscThreadDelay(new BeautyEffectReportTask(beautyType, strength, ret), 2000L);
         return ret;
@@ -5559,13 +5570,15 @@ public class NERtcImpl extends NERtcEx implements ILavaRTCEngineSink,
 
             // The map must already hold an entry for this type. Unboxing a missing value to float
             // throws.
-            final float oldValue = mBeautyEffectValues.get(type);
-            // The event is reported only if no newer value was stored for this type after the task
-            // was built. This way a burst of changes reports just the last one.
-            if (Math.abs(value - oldValue) < 0.000001f) {
-                // value unchanged since this task was created
-                mBeautyEffectValues.put(type, Float.MAX_VALUE);
-                mPluginManager.reportEvent(event);
+            synchronized (mBeautyEffectValues) {
+                final float oldValue = mBeautyEffectValues.get(type);
+                // The event is reported only if no newer value was stored for this type after the task
+                // was built. This way a burst of changes reports just the last one.
+                if (Math.abs(value - oldValue) < 0.000001f) {
+                    // value unchanged since this task was created
+                    mBeautyEffectValues.put(type, Float.MAX_VALUE);
+                    mPluginManager.reportEvent(event);
+                }
             }
         }
     }
@@ -6009,7 +6022,7 @@ public class NERtcImpl extends NERtcEx implements ILavaRTCEngineSink,
         // A null format resets the frame parameters
         RTCAudioFrameRequestFormat resetParam = new RTCAudioFrameRequestFormat();
         resetParam.setReset(true);
-        ret = engineCodeToRtcCode(mRtcEngine.setRecordingAudioFrameParameters(resetParam));
+        ret = engineCodeToRtcCode(mRtcEngine.setMixedAudioFrameParameters(resetParam));
       } else {
         ret = engineCodeToRtcCode(mRtcEngine.setMixedAudioFrameParameters(NERtcLavaAudioAdapter.wrapReqFormat(param)));
       }
@@ -6648,6 +6661,7 @@ public class NERtcImpl extends NERtcEx implements ILavaRTCEngineSink,
                 // isVaild is true when a checked corner coordinate is below 0, above 1 or NaN. The
                 // call is then rejected with 30003 and nothing is sent to the engine.
                 boolean isVaild = (config.topLeft.x < 0) || (config.topLeft.x > 1)
+                        || Float.isNaN(config.topLeft.x)
                         || (config.topLeft.y < 0) || (config.topLeft.y > 1)
                         || Float.isNaN(config.topLeft.y)
 
@@ -6922,14 +6936,15 @@ public class NERtcImpl extends NERtcEx implements ILavaRTCEngineSink,
             File file = new File(versionPath);
             try {
                 if (file.exists()) {
-                    BufferedReader reader = new BufferedReader(new FileReader(file));
-                    String versionString = reader.readLine();
-                    reader.close();
-
-                    versionString.trim();
-                    // The comparison ignores case. An equal string means the files on disk already
-                    // belong to this SDK build.
-                    shouldUpdate = !versionString.equalsIgnoreCase(modelVersionString);
+                    try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
+                        String versionString = reader.readLine();
+                        if (versionString != null) {
+                            versionString = versionString.trim();
+                            // The comparison ignores case. An equal string means the files on disk already
+                            // belong to this SDK build.
+                            shouldUpdate = !versionString.equalsIgnoreCase(modelVersionString);
+                        }
+                    }
                 }
             } catch (IOException e) {
                 Trace.w("NERtcImpl","startBeauty prepareBeauty " + e);
