@@ -150,6 +150,8 @@ public class RtcConfigParam {
         this.sdkBusinessScenario = configParam.sdkBusinessScenario;
 
         this.channelScenarioType = configParam.channelScenarioType;
+        this.audioMixingDuck = configParam.audioMixingDuck;
+        this.audioMixingQualizer = configParam.audioMixingQualizer;
     }
 
 }
