@@ -326,7 +326,7 @@ public class RtcChannelImpl extends NERtcChannel {
             });
         }
         if (configParam.isAutoStartMainAudio && role == 0) {
-            startLocalAudioInternal(0, configParam.isAutoPublishAudio, "join");
+            startLocalAudioInternal(0, configParam.isAutoPublishAudio && !mUserSelf.audioMuted, "join");
         }
         if (userList != null) {
             for (RTCUserInfo user : userList) {
@@ -341,6 +341,7 @@ public class RtcChannelImpl extends NERtcChannel {
     public void onLeaveRoom(int code, long cid) {
         remoteUsers.clear();
         mUserSelf.audioStarted = false;
+        mUserSelf.subAudioStarted = false;
         mUserSelf.mainVideo.isVideoStarted = false;
         mUserSelf.subVideo.isVideoStarted = false;
         manager.removeJoinedMap(this);
@@ -355,6 +356,7 @@ public class RtcChannelImpl extends NERtcChannel {
     public void onDisconnect(int reason, long cid) {
         remoteUsers.clear();
         manager.removeJoinedMap(this);
+        reJoining = false;
         setConnectionState(1, reason);
         final NERtcCallback cb = callback;
         if (cb != null) {
@@ -397,12 +399,7 @@ public class RtcChannelImpl extends NERtcChannel {
     // ---- remote users ----
 
     private RtcUserInfo remote(long uid) {
-        RtcUserInfo user = remoteUsers.get(uid);
-        if (user == null) {
-            user = new RtcUserInfo(uid);
-            remoteUsers.put(uid, user);
-        }
-        return user;
+        return remoteUsers.computeIfAbsent(uid, k -> new RtcUserInfo(uid));
     }
 
     public void onUserJoin(long uid, String name, long cid, String customInfo) {
@@ -554,9 +551,10 @@ public class RtcChannelImpl extends NERtcChannel {
     }
 
     public void onUserVideoProfileUpdate(long uid, String videoSourceId, int profile, long cid) {
-        remote(uid).mainVideo.pubProfile = profile;
+        RtcUserInfo.VideoInfo info = isSub(videoSourceId) ? remote(uid).subVideo : remote(uid).mainVideo;
+        info.pubProfile = profile;
         final NERtcCallbackEx ex = callbackEx();
-        if (ex != null) {
+        if (ex != null && !isSub(videoSourceId)) {
             post(() -> ex.onUserVideoProfileUpdate(uid, profile));
         }
     }
