@@ -19,8 +19,9 @@ public class NtpRequest {
         if (server == null || server.isEmpty()) {
             return null;
         }
+        HttpURLConnection conn = null;
         try {
-            HttpURLConnection conn = (HttpURLConnection) new URL(server).openConnection();
+            conn = (HttpURLConnection) new URL(server).openConnection();
             conn.setConnectTimeout(timeoutMs);
             conn.setReadTimeout(timeoutMs);
             conn.setDoOutput(true);
@@ -45,6 +46,9 @@ public class NtpRequest {
             conn.disconnect();
             return response;
         } catch (Exception e) {
+            if (conn != null) {
+                conn.disconnect();
+            }
             return null;
         }
     }
