@@ -135,15 +135,16 @@ public class NERtcPstnImpl extends NERtcLinkEngine implements ILinkEngineSink {
     try {
       String pstnFilePath = ensureLocalConfigPath(mContext);
       if (!TextUtils.isEmpty(pstnFilePath)) {
-        InputStream inputStream = new FileInputStream(pstnFilePath);
-        InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-        BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
-        String temp;
-        while ((temp = bufferedReader.readLine()) != null) {
-          configString.append(temp);
+        try (InputStream inputStream = new FileInputStream(pstnFilePath);
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+            BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
+          String temp;
+          while ((temp = bufferedReader.readLine()) != null) {
+            configString.append(temp);
+          }
+          bufferedReader.close();
+          inputStream.close();
         }
-        bufferedReader.close();
-        inputStream.close();
       }
     } catch (Exception e) {
       Trace.i(TAG, "read pstn config faile, reason : " + e.getMessage());
@@ -191,10 +192,11 @@ public class NERtcPstnImpl extends NERtcLinkEngine implements ILinkEngineSink {
     try {
       String pstnFilePath = ensureLocalConfigPath(mContext);
       if (!TextUtils.isEmpty(pstnFilePath)) {
-        FileWriter filerWriter = new FileWriter(pstnFilePath);
-        filerWriter.write(config);
-        filerWriter.flush();
-        filerWriter.close();
+        try (FileWriter filerWriter = new FileWriter(pstnFilePath)) {
+          filerWriter.write(config);
+          filerWriter.flush();
+          filerWriter.close();
+        }
       }
     } catch (Exception e) {
       Trace.i(TAG, "write pstn config failed, reason : " + e.getMessage());
