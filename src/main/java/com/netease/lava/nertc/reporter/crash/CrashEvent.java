@@ -45,13 +45,18 @@ public class CrashEvent extends AbsFileEvent {
         this.crashLogFile = file.getAbsolutePath();
         this.sdkLogDir = logPath;
         this.crashTime = crashTime;
-        // Long.parseLong throws on a missing or non-numeric value, and the catch then skips every
-        // later step. A bad uid therefore leaves cid at 0 and crashVersion null.
+        // Long.parseLong throws on a missing or non-numeric value, so uid and cid are parsed
+        // separately; a bad value leaves only that field at 0.
         try {
             if (extraMap != null) {
-                this.uid = Long.parseLong(extraMap.get("uid"));
-                this.cid = Long.parseLong(extraMap.get("cid"));
                 this.crashVersion = extraMap.get("sdkVersion");
+                this.uid = Long.parseLong(extraMap.get("uid"));
+            }
+        } catch (Exception ignore) {
+        }
+        try {
+            if (extraMap != null) {
+                this.cid = Long.parseLong(extraMap.get("cid"));
             }
         } catch (Exception ignore) {
         }
