@@ -10,6 +10,7 @@ import com.netease.appservice.router.KRouter
 import com.netease.bae.profile.R
 import com.netease.bae.profile.profileindex.page.ProfileCertificationActivity
 import com.netease.bae.user.i.meta.Profile
+import com.netease.bae.user.i.meta.RealPeopleStatus
 import com.netease.bae.user.i.meta.TaggingInfo
 import com.netease.bae.user.i.meta.TaggingUserInfo
 import com.netease.bae.user.i.meta.UserBase
@@ -68,6 +69,21 @@ class PersonActivityTest {
         assertEquals(listOf("Hiking", "Jazz"), (0 until chips.childCount).map { (chips.getChildAt(it) as TextView).text.toString() })
     }
 
+    /** A tag of a type that has no colours of its own shows in the default colours, whatever colours the server gives. */
+    @Test
+    fun aTagOfAnUnlistedTypeShowsInTheDefaultColours() {
+        val page = Robolectric.buildActivity(PersonActivity::class.java).setup().get()
+        ViewModelProvider(page)[PersonViewModel::class.java].profile.value =
+            Profile(UserBase(userId = "9")).apply {
+                taggingUserInfo = TaggingUserInfo(mutableListOf(TaggingInfo("Chess", "game", "#1AFF0000", "#FF0000")), null, null)
+            }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val chip = page.requireViewById<RecyclerView>(R.id.recyclerView).requireViewById<android.view.ViewGroup>(R.id.tagContainer).getChildAt(0) as TextView
+        assertEquals("Chess", chip.text.toString())
+        assertEquals(page.getColor(R.color.b_100), chip.currentTextColor)
+    }
+
     @Test
     fun theBaseRowShowsTheUserAndOffersThePhotoCheckUntilItPasses() {
         val page = Robolectric.buildActivity(PersonActivity::class.java).setup().get()
@@ -81,5 +97,12 @@ class PersonActivityTest {
         assertEquals(View.VISIBLE, check.visibility)
         check.getChildAt(0).performClick()
         assertEquals(ProfileCertificationActivity::class.java.name, shadowOf(page).nextStartedActivity?.component?.className)
+
+        // Once the check has passed, the row no longer offers it.
+        ViewModelProvider(page)[PersonViewModel::class.java].profile.value =
+            Profile(UserBase(userId = "8", nickname = "Mia", realMan = RealPeopleStatus.Success.value)).apply { showRealMan = true }
+        shadowOf(Looper.getMainLooper()).idle()
+        val passed = page.requireViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(View.GONE, passed.requireViewById<View>(R.id.certificationContainer).visibility)
     }
 }
