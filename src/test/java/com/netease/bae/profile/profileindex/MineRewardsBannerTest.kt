@@ -81,4 +81,30 @@ class MineRewardsBannerTest {
         (banner.itemView as ViewGroup).children.filterIsInstance<RecyclerView>().single().getChildAt(0).performClick()
         assertEquals("gmoyi://nmy/person/auth", routed.lastOrNull()?.toString())
     }
+
+    /** A day that the server lists without rewards shows no amount; the other days show theirs. */
+    @Test
+    fun aDayWithoutRewardsShowsNoAmount() {
+        AppStarter.startServer()
+        ApiServer.store["session"] = "10032"
+        ApiServer.store["signin:rewards"] = (1..7).map { day ->
+            mapOf("day" to day, "bigPrize" to false, "rewards" to listOf(mapOf("name" to "coin", "icon" to "", "amount" to day * 10)).take(if (day == 7) 0 else 1))
+        }
+        Session.updateProfile(Profile())
+
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, MineProfileFragment()).commitNow()
+        val list = generateSequence(listOf<View>(activity.requireViewById<ViewGroup>(android.R.id.content))) { views ->
+            views.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null }
+        }.flatten().filterIsInstance<RecyclerView>().first()
+        val end = System.currentTimeMillis() + 10_000
+        while (list.findViewHolderForAdapterPosition(1) !is MineRewardViewHolder && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+
+        val rewards = list.findViewHolderForAdapterPosition(1) as MineRewardViewHolder
+        assertEquals("+60", rewards.binding.day6.amountText.text.toString())
+        assertEquals("", rewards.binding.day7.amountText.text.toString())
+    }
 }
