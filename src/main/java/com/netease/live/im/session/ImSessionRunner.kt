@@ -35,7 +35,7 @@ object ImSessionRunner {
     fun loginDone(account: String) {
         NIMClient.login(account)
         val pending = afterLogin.toList()
-        afterLogin.clear()
+        pending.forEach { afterLogin.remove(it) }
         pending.forEach { execute(it) }
     }
 }
