@@ -106,6 +106,9 @@ public class NEConfig {
             setProduct(builder.product);
             setURSServerPublicKey(builder.ursServerPublicKey);
             setURSClientPrivateKey(builder.ursClientPrivateKey);
+            if (builder.longitude != 0 || builder.latitude != 0) {
+                setCoordinates(builder.longitude, builder.latitude);
+            }
 
             // 第三方
             googleClientId = builder.googleClientId;
@@ -114,9 +117,10 @@ public class NEConfig {
             httpConnectTimeout = builder.httpConnectTimeout;
             // 反作弊
             ydAntiCheatProductNum = builder.ydAntiCheatProductNum;
-            // Builder values replace the field defaults unconditionally. A builder whose timeout
-            // was never set passes 0, not 3.
-            ydAntiCheatTimeout = builder.ydAntiCheatTimeout;
+            // A builder whose timeout was never set passes 0, which keeps the field default 3.
+            if (builder.ydAntiCheatTimeout > 0) {
+                ydAntiCheatTimeout = builder.ydAntiCheatTimeout;
+            }
             ydAntiCheatAvailable = builder.isYdAntiCheatAvailable;
         }
     }
@@ -155,7 +159,7 @@ public class NEConfig {
     }
 
     public static void setDebug(boolean debug) {
-        openSdkDebug();
+        SDK_DEBUG = debug;
         Trace.setLogLevel(debug, 10);
     }
 
