@@ -45,7 +45,10 @@ public class SdkManager {
         SdkManager manager = instances.get(product);
         if (manager == null) {
             manager = new SdkManager();
-            instances.put(product, manager);
+            SdkManager existing = instances.putIfAbsent(product, manager);
+            if (existing != null) {
+                manager = existing;
+            }
         }
         if (manager.destroyed) {
             throw new RuntimeException("SDK\u5df2\u88ab\u9500\u6bc1\uff0c\u8bf7\u91cd\u65b0\u5bf9SDK\u8fdb\u884c\u521d\u59cb\u5316\u64cd\u4f5c\u3002\u82e5APP\u672a\u5b8c\u5168\u9000\u51fa\u5219\u5efa\u8bae\u8c03\u7528SDK\u7684quit()\u65b9\u6cd5");
