@@ -17,6 +17,7 @@ public class MobileVerifyRequest extends BaseRequest {
         super(true, config);
         this.mobile = mobile;
         this.token = token;
+        this.callback = callback;
     }
     
     @Override
@@ -33,7 +34,7 @@ public class MobileVerifyRequest extends BaseRequest {
         appendParameter("referer", "");
         appendParameter("token", token);
 
-        if (callback != null) {
+        if (callback == null) {
             throw new NullPointerException();
         }
     }
