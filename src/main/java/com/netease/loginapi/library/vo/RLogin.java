@@ -67,6 +67,9 @@ public class RLogin extends URSTextResponse implements Exposed {
                 if(!TextUtils.isEmpty(data)) {
                     data = CryptoUtil.decrypt(data , this.mConfig.getKey());
                     params = Commons.parseURLQueryParam(data);
+                    if(params == null) {
+                        throw URSException.ofIO(1007, "解析登录返回数据失败");
+                    }
                     token = params.get("token");
                     // Field mapping as used here: ssn takes the "username" param and username
                     // takes "aliasuser".
