@@ -34,7 +34,7 @@ open class AgoraPlayer(private val channel: ChannelType) : LivePlayer<RtcSource,
 
     private var micService: IMicInterface? = null
 
-    /** The source started last, until it is released. */
+    /** The source started last, until it is stopped or released. */
     private var current: RtcSource? = null
 
     /** The token that the current channel was joined with. */
@@ -119,7 +119,7 @@ open class AgoraPlayer(private val channel: ChannelType) : LivePlayer<RtcSource,
         )
         micService = mic
         mic.register(events)
-        // The join waits for the token; a start or release meanwhile drops it.
+        // The join waits for the token; a start, stop or release meanwhile drops it.
         info.requestToken(scope).observeResult(true, false, onError = { result ->
             if (current === info) {
                 handlers.forEach { it.onJoinChannel(false, false, JoinInfo(null, 0, result.code)) }
@@ -136,6 +136,7 @@ open class AgoraPlayer(private val channel: ChannelType) : LivePlayer<RtcSource,
     /** Leaves the channel; the mic service and the handlers stay for the next start. */
     override fun stop() {
         val source = current ?: return
+        current = null
         if (token != null) {
             micService?.leaveChannel(source.channelId)
         }
