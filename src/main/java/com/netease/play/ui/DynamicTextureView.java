@@ -115,7 +115,9 @@ public class DynamicTextureView extends LiveScalableTextureView {
 
         @Override
         public void onSurfaceTextureSizeChanged(SurfaceTexture surface, int width, int height) {
-            DynamicTextureView.this.surface = new Surface(surface);
+            if (DynamicTextureView.this.surface == null) {
+                DynamicTextureView.this.surface = new Surface(surface);
+            }
             surfaceWidth = width;
             surfaceHeight = height;
             if (player != null) {
@@ -125,10 +127,12 @@ public class DynamicTextureView extends LiveScalableTextureView {
 
         @Override
         public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
+            if (DynamicTextureView.this.surface != null) {
+                DynamicTextureView.this.surface.release();
+            }
             DynamicTextureView.this.surface = null;
-            // Returning false leaves releasing the SurfaceTexture to this code rather than to
-            // TextureView.
-            return false;
+            // Returning true lets TextureView release the SurfaceTexture.
+            return true;
         }
 
         @Override
