@@ -31,10 +31,12 @@ public class LiveScalableTextureView extends TextureView {
 
     public void setContentWidth(int width) {
         contentWidth = width;
+        updateTransform(getWidth(), getHeight());
     }
 
     public void setContentHeight(int height) {
         contentHeight = height;
+        updateTransform(getWidth(), getHeight());
     }
 
     public void setScaleType(ScaleType type) {
