@@ -165,8 +165,17 @@ public class SimpleVideoPlayer {
             state = STATE_PREPARED;
         } catch (Throwable throwable) {
             throwable.printStackTrace();
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             mediaPlayer = null;
             state = STATE_ERROR;
+            runOnMainThread(new Runnable() {
+                @Override
+                public void run() {
+                    callback.onError(MediaPlayer.MEDIA_ERROR_UNKNOWN);
+                }
+            });
         }
     }
 
@@ -274,8 +283,9 @@ public class SimpleVideoPlayer {
                     case MSG_PREPARE:
                         String nextPath = (String) msg.obj;
                         // An empty path or a repeat of the current one is ignored. Path is kept
-                        // across release, so preparing the same path again is also ignored.
-                        if (TextUtils.isEmpty(nextPath) || nextPath.equals(path)) {
+                        // across release, but with no player the same path is prepared again.
+                        if (TextUtils.isEmpty(nextPath)
+                                || (nextPath.equals(path) && state != STATE_ERROR)) {
                             return;
                         }
                         path = nextPath;
