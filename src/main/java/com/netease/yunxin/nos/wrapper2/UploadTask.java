@@ -117,7 +117,7 @@ public class UploadTask {
             String verifyHost = component.getUploadVerifyHost();
             if (connection instanceof HttpsURLConnection && !TextUtils.isEmpty(verifyHost)) {
                 ((HttpsURLConnection) connection).setHostnameVerifier((hostname, session) ->
-                        verifyHost.equals(hostname) || HttpsURLConnection.getDefaultHostnameVerifier().verify(verifyHost, session));
+                        HttpsURLConnection.getDefaultHostnameVerifier().verify(verifyHost, session));
             }
             if (body != null) {
                 connection.setDoOutput(true);
