@@ -61,9 +61,12 @@ public class ReportUtil {
 
     public static void zip(String src, String dest) throws Exception {
         ZipOutputStream zipOutput = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(dest)));
-        zipFiles(src, zipOutput);
-        zipOutput.finish();
-        zipOutput.close();
+        try {
+            zipFiles(src, zipOutput);
+            zipOutput.finish();
+        } finally {
+            zipOutput.close();
+        }
     }
 
     /**
@@ -75,14 +78,17 @@ public class ReportUtil {
         if (file.isFile()) {
             ZipEntry zipEntry = new ZipEntry(file.getName());
             BufferedInputStream inputStream = new BufferedInputStream(new FileInputStream(file));
-            zipOutputSteam.putNextEntry(zipEntry);
-            int len;
-            byte[] buffer = new byte[1024 * 4];
-            while ((len = inputStream.read(buffer)) != -1) {
-                zipOutputSteam.write(buffer, 0, len);
+            try {
+                zipOutputSteam.putNextEntry(zipEntry);
+                int len;
+                byte[] buffer = new byte[1024 * 4];
+                while ((len = inputStream.read(buffer)) != -1) {
+                    zipOutputSteam.write(buffer, 0, len);
+                }
+                zipOutputSteam.closeEntry();
+            } finally {
+                inputStream.close();
             }
-            zipOutputSteam.closeEntry();
-            inputStream.close();
         } else {
             String[] fileList = file.list();
             if (fileList == null || fileList.length < 1) {
@@ -96,11 +102,14 @@ public class ReportUtil {
 
     public static void zip(Collection<String> srcList, String dest) throws Exception {
         ZipOutputStream zipOutput = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(dest)));
-        for (String src : srcList) {
-            zipFiles(src, zipOutput);
+        try {
+            for (String src : srcList) {
+                zipFiles(src, zipOutput);
+            }
+            zipOutput.finish();
+        } finally {
+            zipOutput.close();
         }
-        zipOutput.finish();
-        zipOutput.close();
     }
 
     public static void closeQuietly(Closeable closeable) {
