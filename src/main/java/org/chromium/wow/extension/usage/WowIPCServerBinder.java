@@ -19,6 +19,10 @@ public class WowIPCServerBinder extends WowIPCServer.Stub {
      */
     private final ConcurrentHashMap<String, WowClientBinderWrapper> subscribers = new ConcurrentHashMap<>();
     /**
+     * Death recipients linked in attach, keyed by client binder.
+     */
+    private final ConcurrentHashMap<IBinder, IBinder.DeathRecipient> recipients = new ConcurrentHashMap<>();
+    /**
      * 400 * 1024 = 409600 bytes. The send methods check this against the byte length of action
      * plus data, in the default charset, before any client is called.
      */
@@ -38,18 +42,19 @@ public class WowIPCServerBinder extends WowIPCServer.Stub {
                 public void binderDied() {
 
                     Log.e(TAG, "ClientBinder died, removed from subscribers! " + wrapper);
-                    // Entries are matched by client name, not by wrapper identity.
+                    // Entries are matched by client name and removed only while they still hold this wrapper.
                     Iterator<String> iterator = subscribers.keySet().iterator();
                     while (iterator.hasNext()) {
                         String key = iterator.next();
                         if (TextUtils.equals(key, wrapper.getClientName())) {
-                            iterator.remove();
+                            subscribers.remove(key, wrapper);
                         }
                     }
 
                     try {
                         // Unlinking after the death lets the binder drop its reference to this
                         // recipient.
+                        recipients.remove(wrapper.getBinder(), this);
                         wrapper.getBinder().unlinkToDeath(this, 0);
                     } catch (Throwable throwable) {
                         Log.e(TAG, "ClientBinder died, unlinkToDeath error: ", throwable);
@@ -58,6 +63,7 @@ public class WowIPCServerBinder extends WowIPCServer.Stub {
             };
 
             wrapper.getBinder().linkToDeath(recipient, 0);
+            recipients.put(wrapper.getBinder(), recipient);
         } catch (Throwable throwable) {
             Log.e(TAG, "attach, linkToDeath error: ", throwable);
         }
@@ -72,6 +78,15 @@ public class WowIPCServerBinder extends WowIPCServer.Stub {
                 iterator.remove();
             }
         }
+
+        try {
+            IBinder.DeathRecipient recipient = recipients.remove(wrapper.getBinder());
+            if (recipient != null) {
+                wrapper.getBinder().unlinkToDeath(recipient, 0);
+            }
+        } catch (Throwable throwable) {
+            Log.e(TAG, "detach, unlinkToDeath error: ", throwable);
+        }
     }
 
     @Override
@@ -84,10 +99,14 @@ public class WowIPCServerBinder extends WowIPCServer.Stub {
             }
 
             for (Map.Entry<String, WowClientBinderWrapper> subscriber : subscribers.entrySet()) {
-                WowIPCClient sub = WowIPCClient.Stub.asInterface(subscriber.getValue().getBinder());
-                // If one client throws, the loop stops: later subscribers get nothing and false is
-                // returned.
-                sub.onReceive(action, data);
+                try {
+                    WowIPCClient sub = WowIPCClient.Stub.asInterface(subscriber.getValue().getBinder());
+                    // If one client throws, it is logged and the remaining subscribers still get
+                    // the message.
+                    sub.onReceive(action, data);
+                } catch (Exception e) {
+                    Log.e(TAG, "send error: " + e.getMessage());
+                }
             }
 
             return true;
@@ -111,8 +130,12 @@ public class WowIPCServerBinder extends WowIPCServer.Stub {
                 IBinder binder = value.getBinder();
                 // Clients whose wrapper reports the main process are skipped.
                 if (!value.isMainProcess()) {
-                    WowIPCClient sub = WowIPCClient.Stub.asInterface(binder);
-                    sub.onReceive(action, data);
+                    try {
+                        WowIPCClient sub = WowIPCClient.Stub.asInterface(binder);
+                        sub.onReceive(action, data);
+                    } catch (Exception e) {
+                        Log.e(TAG, "send error: " + e.getMessage());
+                    }
                 }
             }
 
