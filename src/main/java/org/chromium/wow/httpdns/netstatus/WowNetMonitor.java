@@ -10,6 +10,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -21,7 +22,7 @@ public class WowNetMonitor {
     private ConnectionChangeReceiver connectionReceiver;
     private Context context;
 
-    private final List<WowNetworkStatusMonitorListener> networkStatusMonitorListeners = new ArrayList<>();
+    private final List<WowNetworkStatusMonitorListener> networkStatusMonitorListeners = new CopyOnWriteArrayList<>();
 
     /**
      * Broadcasts arrive on the main thread. This single worker runs listener callbacks off it, one
@@ -34,7 +35,7 @@ public class WowNetMonitor {
     private final Runnable mRunnable = new Runnable() {
         @Override
         public void run() {
-            // The list is iterated on the worker thread without a lock, while add, remove and
+            // The list is iterated on the worker thread over a snapshot, while add, remove and
             // clear run on the caller's thread.
             for (WowNetworkStatusMonitorListener listener:networkStatusMonitorListeners) {
                 if (listener != null) {
