@@ -55,6 +55,7 @@ public class WowNetMonitorManagerHTTPDNS implements WowNetworkStatusMonitorListe
     public void shutdownNetMonitor() {
         if(null!=mNetMonitor){
             mNetMonitor.removeNetworkMonitorListener(this);
+            mNetMonitor.stop();
             mNetMonitor = null;
             // Reset so that the next startNetMonitor again ignores its initial sticky broadcast.
             isFirstCallback = true;
