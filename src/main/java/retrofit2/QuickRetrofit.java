@@ -56,12 +56,15 @@ public class QuickRetrofit {
 
     public <T> T create(Retrofit retrofit, final Class<T> service, final CoroutineScope context) {
         try {
-            // Runs Retrofit's own interface validation. A validation failure is only printed, so a
-            // proxy is still returned.
+            // Runs Retrofit's own interface validation. A validation failure is rethrown to the
+            // caller, so no proxy is returned.
             validateMethod.invoke(retrofit,service);
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
             e.printStackTrace();
         }
         // Debug builds only: creating a service on the main thread shows a toast and logs a stack
