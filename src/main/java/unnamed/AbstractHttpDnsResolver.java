@@ -192,6 +192,7 @@ public abstract class AbstractHttpDnsResolver implements DnsRequester {
         }
         String buildResolveUrl = buildResolveUrl(domainRequestTask);
         if (TextUtils.isEmpty(buildResolveUrl)) {
+            DomainRequestTracker.getInstance().release(pendingDomains);
             return null;
         }
         RequestOptions options = com.netease.httpdns.a_2.h().k();
