@@ -39,7 +39,15 @@ public class AudioEffectLoader {
             return null;
         }
 
-        Pair<Integer, byte[]> dec = NeteaseMusicUtils.decryptAudioEffect(input, length);
+        Pair<Integer, byte[]> dec;
+        try {
+            dec = NeteaseMusicUtils.decryptAudioEffect(input, length);
+        } finally {
+            try {
+                input.close();
+            } catch (IOException ignored) {
+            }
+        }
         if (dec != null) {
             // A marker of 1 means the payload is JSON text. Any other value, including null, goes
             // to the binary parser.
