@@ -374,10 +374,10 @@ class AutoLogProcessor {
             page: String = "0",
             subPage: String = "0",
             module: String = "0",
-            modulePosition: Int = 0,
+            modulePosition: Int = -1,
             id: String = "0",
-            globalPosition: Int = 0,
-            moduleInnerPosition: Int = 0
+            globalPosition: Int = -1,
+            moduleInnerPosition: Int = -1
         ): String {
             // 获取参数并补全
             val paramBuilder = setParams(
