@@ -20,6 +20,8 @@ class AvatarBadgeDecorator(host: AvatarImage, level: Int) : ViewDecorator<Avatar
 
     init {
         textPaint.textSize = DimensionUtils.dpToPxF(7f)
+        badgePaint.color = Color.WHITE
+        textPaint.color = host.resources.getColor(AppColors.theme_100)
     }
 
     override fun drawContent(canvas: Canvas) {
