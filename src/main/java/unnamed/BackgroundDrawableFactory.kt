@@ -37,7 +37,7 @@ fun createFromAttributes(context: Context, attributes: AttributeSet): Drawable? 
     )
     val rippleColor = typedArray.getColor(Styleables.CMBackground_cmRippleColor, 0)
     val rippleMask = typedArray.getColor(Styleables.CMBackground_cmRippleMask, 0)
-    val backgroundRadius = typedArray.getColor(
+    val backgroundRadius = typedArray.getDimensionPixelSize(
         Styleables.CMBackground_cmBackgroundRadius,
         0
     )
