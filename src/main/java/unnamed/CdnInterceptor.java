@@ -80,6 +80,7 @@ public class CdnInterceptor implements Interceptor {
             // 被劫持了
             if (cdnRequest.hasRetried()) {
                 // 已经重试过了，抛异常
+                response.close();
                 throw new CdnHijackException("cdn isHijack？:" + response.headers().toString() + " sc:" + sc + ", retryed:true");
             }
             // 尝试用https访问，走到CDN
