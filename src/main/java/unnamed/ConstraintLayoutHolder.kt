@@ -5,10 +5,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 open class ConstraintLayoutHolder(parent: ConstraintLayout) : ViewHolderBase<ConstraintLayout>(parent) {
     /**
-     * This getter builds a new ConstraintLayout on every read.
+     * The ConstraintLayout is built on first read and reused afterwards.
      */
-    override val view: ConstraintLayout
-        get() = ConstraintLayout(parent.context)
+    override val view: ConstraintLayout by lazy { ConstraintLayout(parent.context) }
 
     /** The host layout that [attach] puts a plugin's view into. */
     val container: ConstraintLayout get() = getParent()
