@@ -46,7 +46,7 @@ class EffectMessageHelper {
     fun attachEffectExtension(msg: AbsMessage, content: Map<String, Any>) {
         if (msg is SingleMessage) {
             val imMessage = msg.raw
-            val effectMsgHandling = mapOf<String, Any>("EffectMsgHandler" to content)
+            val effectMsgHandling = mutableMapOf<String, Any>("EffectMsgHandler" to content)
             // An existing extension is changed in place, so its other keys stay and only
             // EffectMsgHandler is replaced.
             when (imMessage.localExtension) {
