@@ -300,7 +300,7 @@ class EngineEventReporter(
         if (leave.outer) {
             leaveRequest = null
         }
-        outerListener?.onReconnecting()
+        outerListener?.leaveChannel(leave)
     }
 
     override fun onChannelLeft(channelId: String?, userId: Long, elapsed: Long) {
