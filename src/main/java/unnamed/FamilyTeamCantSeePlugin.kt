@@ -15,8 +15,8 @@ class FamilyTeamCantSeePlugin(private val fragment: Fragment, locator: PluginLoc
 
     init {
         // Both sources drive one visibility rule, so a change in either recomputes it.
-        headerVm.isFamilyMember().observe(fragment, this::onHeaderStatusChanged)
-        familyTeamVm.visitModelCode().observe(fragment, this::onFamilyTeamStatusChanged)
+        headerVm.isFamilyMember().observe(fragment.viewLifecycleOwner, this::onHeaderStatusChanged)
+        familyTeamVm.visitModelCode().observe(fragment.viewLifecycleOwner, this::onFamilyTeamStatusChanged)
     }
 
     override fun onBindingAttached(binding: FamilyTeamCantSeeBinding) {
