@@ -12,7 +12,7 @@ public class HostUtils {
      * Group 2 holds the digits of the first alternative and group 4 those of the second; group 3
      * is the first alternative's domain choice.
      */
-    public final static Pattern HOST_PATTERN = Pattern.compile("^(m|v|sv|s|d|p)(\\d+).(music|mosi).126.net$|^vodkgeyttp(\\d+).vod.126.net$");
+    public final static Pattern HOST_PATTERN = Pattern.compile("^(m|v|sv|s|d|p)(\\d+)\\.(music|mosi)\\.126\\.net$|^vodkgeyttp(\\d+)\\.vod\\.126\\.net$");
     /**
      * 转回CDN域名
      *
@@ -48,7 +48,7 @@ public class HostUtils {
         } else {
             // Fallback accepts an optional "c" after the digits, so hosts pass both before and
             // after toCdnHost.
-            return url != null && url.matches("^(m|v|sv|s|d|p)(\\d+)c?.(music|mosi).126.net$|^vodkgeyttp(\\d+)c?.vod.126.net$");
+            return url != null && url.matches("^(m|v|sv|s|d|p)(\\d+)c?\\.(music|mosi)\\.126\\.net$|^vodkgeyttp(\\d+)c?\\.vod\\.126\\.net$");
         }
     }
 
