@@ -27,14 +27,14 @@ class ImMessageJsHandler : JsHandlerBase() {
         if (typeIntList.isNotEmpty()) {
             messageListener?.onMessages(typeIntList.map {
                 ImMessageEntity(it, id.toString()).apply {
-                    this.isSelf = displayName.isNullOrEmpty()
+                    this.isSelf = isSelf
                 }
             })
         } else {
             messageListener?.onMessages(messageText?.split(",")?.map {
                 ImMessageEntity(0, id.toString()).apply {
                     this.text = it
-                    this.isSelf = displayName.isNullOrEmpty()
+                    this.isSelf = isSelf
                 }
             })
         }
