@@ -64,19 +64,14 @@ class ImpressorRegistry : SessionMessageListener {
             impressors.get(sessionType)
         // The per-type map is created on the first registration for that type.
         val watched = if ((map != null)) map else {
-            ConcurrentHashMap<String, CopyOnWriteArrayList<SessionMessageListener>>().also {
-                impressors.put(sessionType, it)
+            ConcurrentHashMap<String, CopyOnWriteArrayList<SessionMessageListener>>().let {
+                impressors.putIfAbsent(sessionType, it) ?: it
             }
         }
-        val holders = watched[sessionId]
-        val holderList =
-            if (holders != null) holders else {
-                CopyOnWriteArrayList<SessionMessageListener>().also {
-                    watched[sessionId] = it
-                }
-            }
         // Duplicates are kept: the same listener registered twice receives each message twice.
-        holderList.add(impressor)
+        watched.compute(sessionId) { _, holders ->
+            (holders ?: CopyOnWriteArrayList<SessionMessageListener>()).also { it.add(impressor) }
+        }
     }
 
     fun unregister(
@@ -86,11 +81,10 @@ class ImpressorRegistry : SessionMessageListener {
     ) {
         val map = impressors.get(sessionType)
         if (map != null) {
-            val holders = map.get(sessionId)
-            holders?.remove(impressor)
             // An emptied id list is dropped; the per-type map itself is never removed.
-            if (holders != null && holders.isEmpty()) {
-                map.remove(sessionId)
+            map.computeIfPresent(sessionId) { _, holders ->
+                holders.remove(impressor)
+                if (holders.isEmpty()) null else holders
             }
         }
     }
