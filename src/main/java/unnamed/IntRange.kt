@@ -9,7 +9,7 @@ class IntRange(start: Int, endInclusive: Int) : IntProgression(start, endInclusi
     /**
      * Checks if the specified [value] belongs to this range.
      */
-    fun contains(value: Int): Boolean = first <= value && value <= last
+    override fun contains(value: Int): Boolean = first <= value && value <= last
 
     /**
      * Checks whether the range is empty.
