@@ -32,18 +32,18 @@ class LayeredDrawableBuilder(
     }
 
     /**
-     * The getters read from base, which never receives shadow or radius from this builder.
+     * The corner is read from base; shadow and radius are read from the overlay, which holds them.
      */
     override fun getCorner(): CornerRadius {
         return base.getCorner()
     }
 
     override fun getShadow(): GradientDrawableBuilder {
-        return base.getShadow()
+        return overlay.getShadow()
     }
 
     override fun getRadius(): StrokeDrawableBuilder {
-        return base.getRadius()
+        return overlay.getRadius()
     }
 
     override fun build(): Drawable {
