@@ -19,20 +19,24 @@ class LineDrawable(
     private val radius: Float
 ) : Drawable() {
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+    private var drawAlpha = 255
 
     override fun draw(canvas: Canvas) {
         val b = bounds
         if (backgroundColor != 0) {
             paint.color = backgroundColor
+            paint.alpha = (backgroundColor ushr 24) * drawAlpha / 255
             canvas.drawRoundRect(RectF(b), radius, radius, paint)
         }
         if (lineWidth > 0 && linePaddingLeft >= 0) {
             paint.color = lineColor
+            paint.alpha = (lineColor ushr 24) * drawAlpha / 255
             canvas.drawRect(b.left + linePaddingLeft, b.bottom - lineWidth, b.right.toFloat(), b.bottom.toFloat(), paint)
         }
     }
 
     override fun setAlpha(alpha: Int) {
+        drawAlpha = alpha
         paint.alpha = alpha
     }
 
