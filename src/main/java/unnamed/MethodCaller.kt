@@ -31,7 +31,7 @@ internal sealed class MethodCaller(
         unboxMethod: Method,
         private val boundReceiver: Any?
     ) :
-        MethodCaller(unboxMethod, listOf()), CapturesOuterClass {
+        MethodCaller(unboxMethod, unboxMethod.genericParameterTypes.toList()), CapturesOuterClass {
 
         override fun call(args: Array<out Any?>): Any? {
             // Arguments are checked first; the receiver stays the one fixed at creation.
@@ -45,7 +45,7 @@ internal sealed class MethodCaller(
      * A `MethodCaller` whose receiver is the first element of the `args` array passed into `call`;
      * the remaining elements are passed to the method.
      */
-    internal class StaticMethodCaller(unboxMethod: Method) : MethodCaller(unboxMethod, listOf(unboxMethod.getDeclaringClass())) {
+    internal class StaticMethodCaller(unboxMethod: Method) : MethodCaller(unboxMethod, listOf(unboxMethod.getDeclaringClass(), *unboxMethod.genericParameterTypes)) {
 
         override fun call(args: Array<out Any?>): Any? {
             checkArguments(args)
