@@ -21,7 +21,8 @@ class MiniGameRouteHandler : UriHandler() {
             intent.putExtra("showReward", showReward)
             intent.putExtra("openMiniGame", openMiniGame)
             ctx.startActivity(intent)
-        }
+            callback.onComplete(200)
+        } ?: callback.onComplete(400)
     }
 
     override fun shouldHandle(uriRequest: UriRequest): Boolean {
