@@ -24,7 +24,7 @@ class MiniGameRouteHandler2: UriHandler() {
             else -> return
         }
         if (gameId == null) return
-        val gameMode = request.uri.getQueryParameter("gameMode")?.toInt()?:2
+        val gameMode = request.uri.getQueryParameter("gameMode")?.toIntOrNull()?:2
         val liveRoomNo = request.uri.getQueryParameter("liveRoomNo")?: ""
         val context = request.context
         (context as? FragmentActivity)?.run {
