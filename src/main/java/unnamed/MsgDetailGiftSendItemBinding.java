@@ -78,6 +78,9 @@ public class MsgDetailGiftSendItemBinding extends MsgDetailGiftBinding {
             ImageLoader.loadImage(giftImage, item.getGift().getIcon());
             String name = item.getGift().getName();
             giftText.setText((name != null ? name + " " : "") + getRoot().getResources().getString(R.string.gift_giftNumber, item.getCount()));
+        } else {
+            giftImage.setImageDrawable(null);
+            giftText.setText(null);
         }
         getRoot().setOnClickListener(onClickListener);
     }
