@@ -69,7 +69,7 @@ class NetworkDiagnoseTask : DiagnoseTask() {
                 }
             }
             // Fraction of the filtered addresses that answered; for example, 3 of 4 gives 0.75.
-            result = available.toFloat() / all
+            result = if (all == 0) 0.0f else available.toFloat() / all
         }
         return result
     }
@@ -168,8 +168,8 @@ class NetworkDiagnoseTask : DiagnoseTask() {
         val socket = Socket()
         // bind对应的端口号是临时找的一个空闲端口，也可以指定一个本地空闲端口
         // 注意，一个socket对象，只能绑定一次
-        socket.bind(InetSocketAddress(localInetAddress, 0))
         try {
+            socket.bind(InetSocketAddress(localInetAddress, 0))
             // Port 443 is the probe. Success only means the TCP connect finished within
             // timeoutMills.
             socket.connect(InetSocketAddress(remoteInetAddress, 443), timeoutMills)
