@@ -30,7 +30,6 @@ class P2PContactConverter :
         session: BaseChatSession,
         input: ContactUpdateInfo<P2PMessage, ContactExtend>
     ): Runnable {
-        session.setExtend(input.extend)
         // Intimacy is read now and is -1 when there is no biz ext info; the deferred runnable uses
         // this value.
         val intim = input.extend.bizExtInfo?.intimacy ?: -1L
