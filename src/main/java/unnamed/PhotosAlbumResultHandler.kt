@@ -27,7 +27,7 @@ class PhotosAlbumResultHandler : JsActivityResultHandler {
             }
             // The cast is unchecked, so an element that is not an ImageItem fails here. Paths are
             // sent in order, comma-joined, under pickFromPhotosAlbum.
-            list!!.forEach {
+            list?.forEach {
                 filePaths.add(it.path)
             }
             dispatcher.sendEvent("pickFromPhotosAlbum", StringUtils.join(filePaths, ","))
