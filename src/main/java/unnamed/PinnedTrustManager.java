@@ -41,7 +41,6 @@ public class PinnedTrustManager implements X509TrustManager {
   public void checkServerTrusted(final X509Certificate[] x509Certificates, final String s)
       throws CertificateException {
     this.delegate.checkServerTrusted(x509Certificates, s);
-    throw new CertificateException("publicKey verify failed!");
   }
 
   @Override
