@@ -13,9 +13,9 @@ class ProgressState {
     private var total: Int = 0
 
     val emptyVisibility get() = showEmpty
-    val contentVisibility get() = showLoading
-    val loadingVisibility get() = progressText
-    val progress get() = showContent
+    val contentVisibility get() = showContent
+    val loadingVisibility get() = showLoading
+    val progress get() = progressText
 
     /**
      * Shows "index/total", e.g. 3 and 10 give "3/10". total stays 0 until setTotal is called.
