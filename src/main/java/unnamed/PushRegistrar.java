@@ -51,6 +51,10 @@ public class PushRegistrar {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            PushRegisterListener listener = FcmPushManager.getInstance().getListener();
+            if (listener != null) {
+                listener.onRegisterResult(add, serviceToken, false);
+            }
         }
     }
 
