@@ -97,7 +97,8 @@ public class RequestParams implements Serializable {
 
             try {
                 // Unlike toFormBody, null values are not skipped here.
-                map.put(k, formMap.get(k).toString());
+                Object value = formMap.get(k);
+                map.put(k, value == null ? null : value.toString());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
