@@ -42,6 +42,7 @@ class SessionOperator<T>(private val accId: String, private val toMessage: (Stri
     fun retryMessage(message: IMMessage): LiveData<LoadResult<Void?, Void?>> {
         val result = MutableLiveData<LoadResult<Void?, Void?>>()
         send(message, true).observeForever { r ->
+            if (r.isLoading) return@observeForever
             result.value = if (r.isSuccess) LoadResult.success(null, null) else LoadResult.create(null, code = r.code)
         }
         return result
