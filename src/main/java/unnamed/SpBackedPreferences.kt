@@ -26,8 +26,9 @@ open class SpBackedPreferences(private val _fileName: String, private val _multi
         private var cacheValue: T? = null
         operator fun getValue(thisRef: Any?, property: KProperty<*>): T{
             return cacheValue?: run {
-                cacheValue =  get(key, defaultValue)
-                cacheValue!!
+                val value = get(key, defaultValue)
+                cacheValue = value
+                value
             }
         }
 
