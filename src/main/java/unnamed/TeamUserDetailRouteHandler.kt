@@ -21,8 +21,12 @@ class TeamUserDetailRouteHandler: UriHandler() {
         val context = request.context
         // Contexts other than FragmentActivity, and activities that are finishing or destroyed,
         // return without showing the dialog.
-        if (context !is FragmentActivity) return
+        if (context !is FragmentActivity) {
+            callback.onComplete(400)
+            return
+        }
         if (context.isFinishing || context.isDestroyed) {
+            callback.onComplete(400)
             return
         }
         val uri = request.uri
@@ -39,5 +43,6 @@ class TeamUserDetailRouteHandler: UriHandler() {
                 groupId
             )
         )
+        callback.onComplete(200)
     }
 }
