@@ -10,11 +10,13 @@ class UndeliveredReceive<E>(
 ) : ChannelReceiveBase<E>(pollResult, cont) {
 
     override fun tryResumeReceive(): Boolean {
-        // The element goes to onUndelivered only after a successful resume. A failed resume hands
+        // The element goes to onUndelivered only after a failed resume, which hands
         // nothing over.
         val token = super.tryResumeReceive()
-        if (!token) return false
-        undeliverElement()
+        if (!token) {
+            undeliverElement()
+            return false
+        }
         return true
     }
 
