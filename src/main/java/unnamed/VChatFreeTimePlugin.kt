@@ -7,6 +7,7 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
 import com.netease.bae.message.databinding.LayoutFreeBinding
 import com.netease.bae.message.impl.session.meta.resolveString
 import com.netease.bae.message.impl.vchat.vm.VChatViewModel
@@ -16,6 +17,8 @@ class VChatFreeTimePlugin(host: FragmentActivity, bindLocator: PluginLocator) :
     MergeBindingPlugin<LayoutFreeBinding, Any>(bindLocator, host) {
 
     private val vchatViewModel = VChatViewModel
+
+    private val freeTimeObserver = Observer<Int> { updateFreeTime(it) }
 
     private fun updateFreeTime(remaining: Int) {
         // Zero or negative remaining time hides the view and leaves the old text in place.
@@ -55,9 +58,8 @@ class VChatFreeTimePlugin(host: FragmentActivity, bindLocator: PluginLocator) :
                 applyVisibility(false)
                 return
             }
-            vchatViewModel.distinctRemoteState.observe(this@VChatFreeTimePlugin.lifecycleOwner) {
-                updateFreeTime(it)
-            }
+            vchatViewModel.distinctRemoteState.removeObserver(freeTimeObserver)
+            vchatViewModel.distinctRemoteState.observe(this@VChatFreeTimePlugin.lifecycleOwner, freeTimeObserver)
             // The timeout starts with the full free time on every bind that reaches this point.
             vchatViewModel.startTimeout(freeTime)
 
