@@ -140,7 +140,8 @@ class ViewOrderUtils {
                         parent.removeView(child)
                         // After removal, childCount - 1 is the end position, so larger targets
                         // append. For example, target 5 among 5 children becomes 4.
-                        parent.addView(child, min(findInsertIndex, childCount - 1))
+                        val target = if (findInsertIndex > i) findInsertIndex - 1 else findInsertIndex
+                        parent.addView(child, min(target, childCount - 1))
                         check = true
                         break
                     }
