@@ -29,7 +29,7 @@ class XlogZipper {
                             // The zip sits inside the log directory itself. The listing below
                             // skips it only because it is a file, not a directory.
                             val zipFile = File("${logPath}${File.separator}$zipFileName.zip")
-                            val zipOut = ZipOutputStream(FileOutputStream(zipFile))
+                            ZipOutputStream(FileOutputStream(zipFile)).use { zipOut ->
                             val buffer = ByteArray(4096)
 
                             logDir.listFiles()?.forEach { moduleDir ->
@@ -43,7 +43,7 @@ class XlogZipper {
                                         ?.filter { it.name.startsWith(prefix) && it.isFile }
                                         ?.forEach { file ->
                                             val zipEntry = ZipEntry("${sanitizeName(moduleDir.name)}${File.separator}${file.name}")
-                                            val fis = FileInputStream(file)
+                                            FileInputStream(file).use { fis ->
                                             zipOut.putNextEntry(zipEntry)
                                             var length: Int
                                             // read returns -1 at end of stream. Only the bytes
@@ -53,12 +53,14 @@ class XlogZipper {
                                                 zipOut.write(buffer, 0, length)
                                             }
                                             zipOut.closeEntry()
+                                            }
                                         }
                                 }
                             }
 
                             zipOut.flush()
                             zipOut.close()
+                            }
                         }
                     }
                 } catch (e: Exception) {
