@@ -22,7 +22,7 @@ class bk2(message: String?, cause: Throwable?, @JvmField val job: ak2) : Cancell
     }
 
     override fun hashCode(): Int =
-            (message!!.hashCode() * 31 + job.hashCode()) * 31 + (cause?.hashCode() ?: 0)
+            ((message?.hashCode() ?: 0) * 31 + job.hashCode()) * 31 + (cause?.hashCode() ?: 0)
 
     override fun toString(): String =
             "${super.toString()}; job=$job"
