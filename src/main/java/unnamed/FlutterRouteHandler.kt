@@ -21,6 +21,7 @@ class FlutterRouteHandler: UriHandler() {
             // Fallback web page when Flutter cannot open; the query parameters are not passed on.
             KRouter.routeInternal(request.context, H5Config.get("h5_exclusiveRoom"))
         }
+        callback.onComplete(200)
     }
     override fun shouldHandle(request: UriRequest): Boolean =true
 }

@@ -63,6 +63,9 @@ class HeartBeatRouteHandler : UriHandler() {
                             KRouter.routeInternal(context, url)
                         }
                     })
+            uriCallback.onComplete(200)
+        } else {
+            uriCallback.onComplete(400)
         }
     }
 }

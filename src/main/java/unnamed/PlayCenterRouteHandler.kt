@@ -18,7 +18,9 @@ class PlayCenterRouteHandler : c() {
     val noValue = roomDetailViewModel.currentLiveRoomNo()
     (request.context as? FragmentActivity)?.let {
       it.showFragment(PlayCenterFragment::class.java, bundleOf("roomNo" to noValue))
+      callback.onComplete(200)
       return
     }
+    callback.onComplete(400)
   }
 }

@@ -19,6 +19,7 @@ class ViewerUrlRouteHandler : c() {
         val intent = Intent(ViewerActions.ACTION_VIEWER_URL)
         intent.putExtra("viewer_url", url)
         application.sendBroadcast(intent)
+        callback.onComplete(200)
     }
 
 }
