@@ -47,4 +47,13 @@ class ViewAnchorTest {
         parent.addViewWithLayoutParams(view(3), lp())
         assertEquals(listOf(1, 3, View.NO_ID), parent.order().map { it.id })
     }
+
+    @Test
+    fun viewAheadOfItsAnchorMovesRightBehindItNotToTheEnd() {
+        val parent = FrameLayout(context)
+        parent.addViewWithLayoutParams(view().apply { setAnchorAfterIds(3) }, lp())
+        parent.addViewWithLayoutParams(view(2), lp())
+        parent.addViewWithLayoutParams(view(3).apply { setAnchorBeforeIds(2) }, lp())
+        assertEquals(listOf(3, View.NO_ID, 2), parent.order().map { it.id })
+    }
 }
