@@ -21,7 +21,7 @@ import kotlin.ExceptionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.RetrofitCreator;
-import unnamed.fk1;
+import kotlinx.coroutines.GlobalScope;
 
 public class QuickRetrofit {
     private static Method validateMethod = ReflectUtils.getMethod(Retrofit.class,"validateServiceInterface",Class.class);
@@ -46,8 +46,8 @@ public class QuickRetrofit {
 
 
     public <T> T create(Retrofit retrofit, final Class<T> service) {
-       // Uses fk1.a as the context provider.
-       return create(retrofit,service,fk1.a);
+       // Uses GlobalScope.INSTANCE as the context provider.
+       return create(retrofit,service,GlobalScope.INSTANCE);
     }
 
 

@@ -24,12 +24,12 @@ interface CancellableResume<T> : m80<T> {
     /**
      * 恢复
      */
-    fun resume(value: T, onCancellation: ParamFunction<Throwable, lk6>)
+    fun resume(value: T, onCancellation: ParamFunction<Throwable, Unit>)
 
     /**
      * 在取消时回调
      */
-    fun invokeOnCancellation(handler: ParamFunction<Throwable, lk6>)
+    fun invokeOnCancellation(handler: ParamFunction<Throwable, Unit>)
 
     fun o.resumeUndispatched(value: T)
 
@@ -39,7 +39,7 @@ interface CancellableResume<T> : m80<T> {
     fun tryResume(
         value: T,
         idempotent: Any?,
-        onCancellation: ParamFunction<Throwable, lk6>
+        onCancellation: ParamFunction<Throwable, Unit>
     ): Any?
 
     /**

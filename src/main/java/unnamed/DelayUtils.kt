@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -20,8 +21,8 @@ object DelayUtils {
     }
 
     /**
-     * Uses the context element under o80.Q when it is a ph0; otherwise sf0.a().
+     * Uses the context element under ContinuationInterceptor when it is a ph0; otherwise sf0.a().
      */
     fun getDelay(context: CoroutineContext): ph0 =
-        context[o80.Q] as? ph0 ?: sf0.a()
+        context[ContinuationInterceptor] as? ph0 ?: sf0.a()
 }

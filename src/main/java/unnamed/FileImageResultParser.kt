@@ -3,7 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 
-class FileImageResultParser : i4() {
+class FileImageResultParser : ActivityResultParser() {
     override fun parseResult(requestCode: Int, resultCode: Int, data: Intent?): Pair2<String, String>? {
         // Only request code 10014 is handled; any other code returns null.
         if (requestCode == 10014) {

@@ -1,11 +1,12 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
 
 /**
  * Cancellation carrying its job. Equality compares the message, job and cause.
  */
-class bk2(message: String?, cause: Throwable?, @JvmField val job: ak2) : CancellationException(message) {
+class bk2(message: String?, cause: Throwable?, @JvmField val job: Job) : CancellationException(message) {
     init {
         if (cause != null) initCause(cause)
     }

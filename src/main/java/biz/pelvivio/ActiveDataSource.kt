@@ -6,9 +6,9 @@ import com.netease.cloudmusic.core.framework.datasource.DataSourceLiveData
 import com.netease.cloudmusic.network.INetworkService
 import unnamed.LoadResult
 import unnamed.ServiceLocator3
-import unnamed.fk1
+import kotlinx.coroutines.GlobalScope
 
-class ActiveDataSource : BaseDataSource<String>(fk1.a) {
+class ActiveDataSource : BaseDataSource<String>(GlobalScope) {
     private val service by lazy(ActiveServiceFactory.instance)
 
     fun active(

@@ -3,9 +3,9 @@ package biz.pelvivio
 import androidx.lifecycle.LiveData
 import com.netease.cloudmusic.datasource.ScopeDataSource
 import unnamed.LoadResult
-import unnamed.fk1
+import kotlinx.coroutines.GlobalScope
 
-class ActivePingDataSource : ScopeDataSource(fk1.a) {
+class ActivePingDataSource : ScopeDataSource(GlobalScope) {
     private val service by lazy(ActivePingServiceFactory.instance)
 
     /**

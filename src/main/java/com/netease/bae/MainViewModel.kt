@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.netease.cloudmusic.core.icustomconfig.ICustomConfig
 import kotlinx.coroutines.launch
 import unnamed.ServiceHub
-import unnamed.rl0
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The main screen's start data: the server's config for the signed-in user, fetched once when the
@@ -28,6 +28,6 @@ class MainViewModel : ViewModel() {
 
     /** The fetch waits for the network, which a device refuses on the main thread. */
     private fun fetchConfig() {
-        viewModelScope.launch(rl0.b()) { ServiceHub.find(ICustomConfig::class.java)?.fetch() }
+        viewModelScope.launch(Dispatchers.IO) { ServiceHub.find(ICustomConfig::class.java)?.fetch() }
     }
 }

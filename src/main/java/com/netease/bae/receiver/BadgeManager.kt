@@ -14,8 +14,8 @@ import unnamed.BadgeService
 import unnamed.ServiceHub
 import unnamed.ServiceRegistry2
 import unnamed.SharedPrefsProvider
-import unnamed.fk1
-import unnamed.rl0
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Dispatchers
 
 object BadgeManager {
 
@@ -77,7 +77,7 @@ object BadgeManager {
     private fun clearBadge() {
         // Removal and reset run in a coroutine, so onAppForeground returns without waiting for
         // them.
-        fk1.a.launch(rl0.b()) {
+        GlobalScope.launch(Dispatchers.IO) {
             ServiceRegistry2.getService(BadgeService::class.java).removeBadge(ApplicationWrapper.getInstance())
             if (Session.isLogin()) {
                 // Only the logged-in user's count is reset.

@@ -4,8 +4,8 @@ import com.netease.cloudmusic.core.icustomconfig.ICustomConfig
 import com.netease.init.InitTask
 import kotlinx.coroutines.launch
 import unnamed.ServiceHub
-import unnamed.fk1
-import unnamed.rl0
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Dispatchers
 
 class CustomConfigFetchInit : InitTask() {
 
@@ -31,7 +31,7 @@ class CustomConfigFetchInit : InitTask() {
      * task completes without waiting for config.
      */
     private fun initCustomConfigStage() {
-        fk1.a.launch(rl0.b()) {
+        GlobalScope.launch(Dispatchers.IO) {
             ServiceHub.get(ICustomConfig::class.java).fetch()
         }
     }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import unnamed.hr;
+import unnamed.ApiDomains;
 
 /**
  * Builds every server address from one base domain. The non-final URL fields change only when
@@ -87,10 +87,10 @@ public class PlayUrlConst {
      * Must stay declared above the static block. Static initializers run in text order, and
      * initDomainChange reads these fields.
      */
-    public static final String RELEASE_DOMAIN = hr.f;
-    public static final String ROOT_RELEASE_DOMAIN = hr.g;
+    public static final String RELEASE_DOMAIN = ApiDomains.RELEASE;
+    public static final String ROOT_RELEASE_DOMAIN = ApiDomains.ROOT_RELEASE;
     public static final String ROOT_IPLAY_DOMAIN = ROOT_RELEASE_DOMAIN;
-    public static final String DEFAULT_DEBUG_DOMAIN = hr.d;
+    public static final String DEFAULT_DEBUG_DOMAIN = ApiDomains.DEFAULT_DEBUG;
 
     static {
         initDomainChange();

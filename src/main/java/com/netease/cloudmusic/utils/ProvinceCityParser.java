@@ -17,7 +17,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 import org.xml.sax.SAXException;
 
-import unnamed.h65;
+import unnamed.ProvinceCityStrings;
 
 /**
  * Lazy singleton holding the province list parsed once from the provincecity.xml asset. All
@@ -36,11 +36,11 @@ public class ProvinceCityParser {
      */
     private ProvinceCityParser() {
         try {
-            directlyCity.setName(ApplicationWrapper.d().getString(h65.directlyCity));
+            directlyCity.setName(ApplicationWrapper.d().getString(ProvinceCityStrings.directlyCity));
             directlyCity.setType(1);
             directlyCity.setId(-1);
             
-            specialRegion.setName(ApplicationWrapper.d().getString(h65.specialRegion));
+            specialRegion.setName(ApplicationWrapper.d().getString(ProvinceCityStrings.specialRegion));
             specialRegion.setType(2);
             specialRegion.setId(-2);
             

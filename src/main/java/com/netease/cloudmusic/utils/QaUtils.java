@@ -2,11 +2,11 @@ package com.netease.cloudmusic.utils;
 
 import java.util.regex.Pattern;
 
-import unnamed.y07;
+import unnamed.QaFiles;
 
 /**
  * Static helpers for the domain and encryption preferences, plus a bean that FastJson stores at
- * y07.b for debug settings.
+ * QaFiles.settingsPath for debug settings.
  */
 public class QaUtils {
     public static final String domainChange = "domainChange";
@@ -57,15 +57,15 @@ public class QaUtils {
         qaUtils.setQahttpdns(true);
         qaUtils.setQaencrypt(false);
         qaUtils.setQaproxygetdata(true);
-        JSONUtils.saveObjectByFastJson(qaUtils, y07.b);
+        JSONUtils.saveObjectByFastJson(qaUtils, QaFiles.settingsPath);
     }
 
     private static void putDomainTextJson(String domainText) {
-        QaUtils qaUtils = JSONUtils.getObjectByFastJson(QaUtils.class, y07.b);
+        QaUtils qaUtils = JSONUtils.getObjectByFastJson(QaUtils.class, QaFiles.settingsPath);
         // Only an existing stored bean is updated; nothing is created when none is stored.
         if (qaUtils != null) {
             qaUtils.setQadomain(domainText);
-            JSONUtils.saveObjectByFastJson(qaUtils, y07.b);
+            JSONUtils.saveObjectByFastJson(qaUtils, QaFiles.settingsPath);
         }
     }
 
@@ -83,7 +83,7 @@ public class QaUtils {
                 // Set before loading, so the load runs at most once per process, even when it
                 // throws.
                 sInit = true;
-                QaUtils qaUtils = JSONUtils.getObjectByFastJson(QaUtils.class, y07.b);
+                QaUtils qaUtils = JSONUtils.getObjectByFastJson(QaUtils.class, QaFiles.settingsPath);
                 if (qaUtils != null) {
                     // Overwrites the current preference values. qaproxygetdata is kept under the
                     // deprecated enablePacketSniffer key.

@@ -7,9 +7,8 @@ import com.netease.live.overseas.payment.ChargeResult
 import com.netease.live.overseas.payment.FetchExtraPayInfoInterface
 import com.netease.live.overseas.payment.impl.v2.PayTracker
 import unnamed.EngineLog
-import unnamed.fk1
-import unnamed.oh0
-import unnamed.y
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Deferred
 
 class FetchExtraPayPayInfo : FetchExtraPayInfoInterface {
 
@@ -17,7 +16,7 @@ class FetchExtraPayPayInfo : FetchExtraPayInfoInterface {
      * Holds at most one pending order request. It is filled by getFetchOrderDeferredAsync, then
      * awaited and cleared by fetchOrderId, so each request's result is read once.
      */
-    private var deferred: oh0<ApiResult<ChargeResult>>? = null
+    private var deferred: Deferred<ApiResult<ChargeResult>>? = null
     /**
      * label, amount and extras are only read by logExtraInfo in this class.
      */
@@ -446,8 +445,8 @@ class FetchExtraPayPayInfo : FetchExtraPayInfoInterface {
      * latest one is ever awaited.
      */
     override suspend fun getFetchOrderDeferredAsync(params: Map<String, Any>) {
-        deferred = fk1.a.loadAsync {
-            ChargeDataSource(fk1.a).createOrder(params)
+        deferred = GlobalScope.loadAsync {
+            ChargeDataSource(GlobalScope).createOrder(params)
         }
     }
 
@@ -460,7 +459,7 @@ class FetchExtraPayPayInfo : FetchExtraPayInfoInterface {
         }
         // result is null only when deferred is null at this point. orderId is then null too, as it
         // is when the response has no data.
-        val result = deferred?.y()
+        val result = deferred?.await()
         val orderId:String? = result?.data?.orderId
         // The millisecond timestamp lets this line be matched against other timed log lines for
         // the same flow.
@@ -477,10 +476,10 @@ class FetchExtraPayPayInfo : FetchExtraPayInfoInterface {
      */
     override suspend fun fetchProductIds(): List<String> {
         EngineLog.e("googlegooglePay", "fetchProductIds start " + System.currentTimeMillis())
-        val deferred = fk1.a.loadAsync {
-            ProductListDataSource(fk1.a).fetchProducts()
+        val deferred = GlobalScope.loadAsync {
+            ProductListDataSource(GlobalScope).fetchProducts()
         }
-        val result = deferred.y()
+        val result = deferred.await()
         val ids = mutableListOf<String>()
         // When data is null, no ids are added. An empty list is returned and still tracked below.
         result.data?.forEach {

@@ -9,10 +9,10 @@ import com.netease.cloudmusic.core.framework.datasource.DataSourceLiveData
 import com.netease.cloudmusic.network.retrofit.ApiResult
 import unnamed.CoroutineContextProvider
 import unnamed.LoadResult
-import unnamed.fk1
+import kotlinx.coroutines.GlobalScope
 
 /** A user's profile, by the request's params (its "userId"). */
-class UserProfileFetcher(scope: CoroutineContextProvider?) : BaseDataSource<LoadResult<String, Profile>>(scope ?: fk1.a) {
+class UserProfileFetcher(scope: CoroutineContextProvider?) : BaseDataSource<LoadResult<String, Profile>>(scope ?: GlobalScope) {
     fun fetchUser(param: Map<String, String>): LiveData<LoadResult<String, Profile>> = load {
         DataSourceLiveData.create(param["userId"].orEmpty()) { fetch(it) { UserRelationApi.api.profile(param) } }
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.runBlocking
 import unnamed.BindingHolder
 import unnamed.PluginLocator
 import unnamed.ViewHolderBase
-import unnamed.rl0
+import kotlinx.coroutines.Dispatchers
 
 /**
  * 将布局合并进宿主容器的Plugin
@@ -82,12 +82,12 @@ abstract class MergeBindingPlugin<BINDING : ViewDataBinding, T>(
             )
         } else {
             // Off the main thread, only the view inflation happens here. This thread is then
-            // blocked by runBlocking until binding on rl0.c() returns.
+            // blocked by runBlocking until binding on Dispatchers.Main returns.
             LayoutInflater.from(context).cloneInContext(context)
                 .inflate(getLayoutId(), container, true)
             val c = container!!.childCount
             // 在非主线程中完成inflate后，再阻塞等待绑定完成
-            runBlocking(rl0.c()) {
+            runBlocking(Dispatchers.Main) {
                 if (AppUtils.isAppDebug()) {
                     TraceCompat.beginSection("bind ${this@MergeBindingPlugin.javaClass}")
                 }

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.EngineLog;
 import unnamed.ParamFunction;
-import unnamed.lk6;
+import kotlin.Unit;
 
 /**
  * Looks up the OAID in memory, then in multi-process preferences, then through the SDK. null and
@@ -32,7 +32,7 @@ public class OaidManager {
     }
 
     @Nullable
-    public String getOaid(@Nullable final Context context, @Nullable final ParamFunction<String, lk6> callback) {
+    public String getOaid(@Nullable final Context context, @Nullable final ParamFunction<String, Unit> callback) {
         // Not attempted on Windows Subsystem for Android; the callback gets null.
         if (isInBlackList()) {
             EngineLog.e("OaidMananger", "phone not support oaid");
@@ -148,7 +148,7 @@ public class OaidManager {
         }
     }
 
-    private void dispatchCallback(@Nullable ParamFunction<String, lk6> callback, String oaid, AtomicBoolean isCalled) {
+    private void dispatchCallback(@Nullable ParamFunction<String, Unit> callback, String oaid, AtomicBoolean isCalled) {
         if (callback != null && !isCalled.getAndSet(true)) {
             callback.invoke(oaid);
         }

@@ -9,8 +9,6 @@ import com.sankuai.waimai.router.core.UriRequest;
 
 import java.io.Serializable;
 
-import unnamed.m26;
-
 /**
  * 抽离出 Fragment 相关参数
  */
@@ -23,7 +21,7 @@ public abstract class AbsFragmentUriRequest extends UriRequest {
     public void j0() {
         // l0() is called on every j0(), and its result is stored under "StartFragmentAction"
         // before super.j0() runs.
-        m26 frag = l0();
+        StartFragmentAction frag = l0();
         b0("StartFragmentAction", frag);
         super.j0();
     }
@@ -45,7 +43,7 @@ public abstract class AbsFragmentUriRequest extends UriRequest {
         return bundle;
     }
 
-    protected abstract m26 l0();
+    protected abstract StartFragmentAction l0();
 
     /**
      * 传递额外的参数

@@ -8,7 +8,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ParamFunction
-import unnamed.lk6
 
 @RunWith(RobolectricTestRunner::class)
 class OaidManagerTest {
@@ -19,8 +18,8 @@ class OaidManagerTest {
         AppStarter.start()
         val context = RuntimeEnvironment.getApplication()
         val heard = ArrayList<String?>()
-        val callback = object : ParamFunction<String, lk6> {
-            override fun invoke(p1: String): lk6 = lk6.also { heard.add(p1) }
+        val callback = object : ParamFunction<String, Unit> {
+            override fun invoke(p1: String): Unit = Unit.also { heard.add(p1) }
         }
         val manager = OaidManager.getInstance()
         manager.clearOaidCache()

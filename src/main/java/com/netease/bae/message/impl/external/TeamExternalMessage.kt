@@ -4,13 +4,13 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 
 import team.meta.TeamMessage
 
-import unnamed.ru0
+import unnamed.MessagePriority
 
 /**
  * The superclass gets a fixed 15 along with the raw IMMessage. This class only stores priority and
  * never reads it.
  */
-open class TeamExternalMessage(raw: IMMessage, val priority: ru0) : TeamMessage(15, raw) {
+open class TeamExternalMessage(raw: IMMessage, val priority: MessagePriority) : TeamMessage(15, raw) {
     /**
      * needShow treats null and an empty string the same, so clearing this to either value hides
      * the message.

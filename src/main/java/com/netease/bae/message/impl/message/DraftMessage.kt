@@ -2,13 +2,13 @@ package com.netease.bae.message.impl.message
 
 import com.netease.bae.message.impl.external.ExternalMessage
 import com.netease.nimlib.sdk.msg.model.IMMessage
-import unnamed.ru0
+import unnamed.MessagePriority
 
 /**
- * DraftMessage wraps an IMMessage and passes ru0.Draft up to ExternalMessage. In this class, the
+ * DraftMessage wraps an IMMessage and passes MessagePriority.Draft up to ExternalMessage. In this class, the
  * fields below are read only by printFieldValues.
  */
-class DraftMessage(raw: IMMessage) : ExternalMessage(raw, ru0.Draft) {
+class DraftMessage(raw: IMMessage) : ExternalMessage(raw, MessagePriority.Draft) {
     /**
      * Numeric fields start at zero. Until they are assigned, printFieldValues prints "0.0" for
      * each Double and "0" for each Int.

@@ -6,7 +6,7 @@ import android.text.util.Linkify
 import com.netease.bae.message.impl.attachment.OfficialTextAttachment
 import com.netease.nimlib.sdk.msg.model.IMMessage
 
-import unnamed.e66
+import unnamed.UrlSpanLinker
 import unnamed.MessageWrapper
 
 /**
@@ -64,11 +64,11 @@ class SecretaryTextMessage(raw: IMMessage) : SingleMessage(13, raw) {
             templateSpan = SpannableStringBuilder(it).apply {
                 // Linkify edits the builder in place, adding URL spans over web addresses. Its
                 // boolean result, which says whether any link was found, is ignored. Running it
-                // before e66.e means e66.e receives the text with those spans already attached.
+                // before UrlSpanLinker.linkify means UrlSpanLinker.linkify receives the text with those spans already attached.
                 Linkify.addLinks(this, Linkify.WEB_URLS)
                 // This call gets the same builder that templateSpan now refers to. Any change it
                 // makes in place shows up through templateSpan.
-                e66.e(this)
+                UrlSpanLinker.linkify(this)
             }
         }
     }

@@ -2,13 +2,13 @@ package com.netease.bae.message.impl.message
 
 import com.netease.bae.message.impl.external.TeamExternalMessage
 import com.netease.nimlib.sdk.msg.model.IMMessage
-import unnamed.ru0
+import unnamed.MessagePriority
 
 /**
- * raw is passed to TeamExternalMessage together with ru0.Draft. This class adds mutable display
+ * raw is passed to TeamExternalMessage together with MessagePriority.Draft. This class adds mutable display
  * fields and the render chain on top of that.
  */
-class TeamDraftMessage(raw: IMMessage) : TeamExternalMessage(raw, ru0.Draft) {
+class TeamDraftMessage(raw: IMMessage) : TeamExternalMessage(raw, MessagePriority.Draft) {
     /**
      * When nothing is assigned, symbol holds code 0, the nullable fields are null, ratio is 0f and
      * count is 0. renderFields prints whatever these hold at the time it runs.

@@ -5,14 +5,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 import kotlinx.coroutines.CoroutineScope
-import unnamed.fk1
+import kotlinx.coroutines.GlobalScope
 
 /**
  * A data source whose loads run in [scope]. Each [load] hands its results out as a LiveData and
  * through the source itself to those that [observe] it; a new load replaces the one before, whose
  * late results no longer arrive.
  */
-open class BaseDataSource<T>(val scope: CoroutineScope = fk1.a) {
+open class BaseDataSource<T>(val scope: CoroutineScope = GlobalScope) {
 
     private val results = MediatorLiveData<T>()
 

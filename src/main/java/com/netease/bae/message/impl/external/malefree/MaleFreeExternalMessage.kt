@@ -3,12 +3,12 @@ package com.netease.bae.message.impl.external.malefree
 import com.netease.bae.message.impl.external.ExternalMessage
 import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import unnamed.ru0
+import unnamed.MessagePriority
 
 /**
  * Wraps a MaleFreeMeta as a peer-to-peer text message. The recipient is meta.accId and the body is
  * meta.content. The message is built in the superclass constructor call, so it can read only the
- * constructor parameter and not the mutable fields declared below. ru0.MaleFreeVChat goes to
+ * constructor parameter and not the mutable fields declared below. MessagePriority.MaleFreeVChat goes to
  * ExternalMessage unchanged next to the built message.
  */
 class MaleFreeExternalMessage(val maleFreeMeta: MaleFreeMeta) :
@@ -18,7 +18,7 @@ class MaleFreeExternalMessage(val maleFreeMeta: MaleFreeMeta) :
             SessionTypeEnum.P2P,
             maleFreeMeta.content
         ),
-        ru0.MaleFreeVChat
+        MessagePriority.MaleFreeVChat
     ) {
     /**
      * The numeric fields start at zero and are never assigned inside this class, so

@@ -10,7 +10,7 @@ import unnamed.ExternalMessageFactory
 import unnamed.MessageSummaryProvider
 import unnamed.StringRes2
 import unnamed.SummaryType
-import unnamed.ie2
+import unnamed.KeyedItem
 
 /**
  * 点对点sessionview meta
@@ -28,7 +28,7 @@ class SingleSessionViewMeta constructor(
         var isRecall: Boolean = false,
         var neeTopFunction: Boolean = true, //是否需要展示置顶功能
         var isAi : Boolean = false
-) : SessionViewMeta(sessionId, type, unreadCount, top, topTime, time, showContent), ie2 {
+) : SessionViewMeta(sessionId, type, unreadCount, top, topTime, time, showContent), KeyedItem {
 
     /**
      * Builds the row from a chat session. buildShowContent runs while the arguments are evaluated,

@@ -9,10 +9,10 @@ import com.netease.cloudmusic.datasource.EasySource
 import com.netease.cloudmusic.datasource.toLazyEasySource
 import com.netease.cloudmusic.live.demo.sticker.api.StickerApi
 import com.netease.cloudmusic.live.demo.sticker.plugins.EmotionGuide
-import unnamed.yg5
+import unnamed.StickerPanelState
 
 class StickerViewModel : ViewModel() {
-    val state = MutableLiveData<yg5>()
+    val state = MutableLiveData<StickerPanelState>()
 
     /**
      * The API is created on first use, not when the ViewModel is constructed.
@@ -30,7 +30,7 @@ class StickerViewModel : ViewModel() {
     init {
         // reload the emoticon list whenever the state asks for it
         state.observeForever() {
-            if (it.c()) {
+            if (it.isOpened()) {
                 // A failed reload is consumed without showing an error.
                 emoticonSource.request("").consume(showError = false)
             }

@@ -4,11 +4,11 @@ import androidx.lifecycle.LiveData
 import com.netease.cloudmusic.core.framework.datasource.BaseDataSource
 import com.netease.cloudmusic.core.framework.datasource.DataSourceLiveData
 import com.netease.cloudmusic.live.demo.room.detail.PartyRoomSync
-import unnamed.c90
-import unnamed.xg4
+import kotlinx.coroutines.CoroutineScope
+import unnamed.LoadResult
 
-class BizSyncDataSource(scope: c90) :
-    BaseDataSource<xg4<Long, PartyRoomSync>>(scope) {
+class BizSyncDataSource(scope: CoroutineScope) :
+    BaseDataSource<LoadResult<Long, PartyRoomSync>>(scope) {
 
     /**
      * Resolved on the first loadRoom fetch.
@@ -17,7 +17,7 @@ class BizSyncDataSource(scope: c90) :
     /**
      * liveRoomNo is passed to resourceLiveData and fetch, and is sent as the only form field.
      */
-    fun loadRoom(liveRoomNo: Long): LiveData<xg4<Long, PartyRoomSync>> = load {
+    fun loadRoom(liveRoomNo: Long): LiveData<LoadResult<Long, PartyRoomSync>> = load {
         DataSourceLiveData.create(liveRoomNo) {
             fetch(liveRoomNo) {
                 bizSyncApi.sync(mapOf("liveRoomNo" to liveRoomNo))

@@ -7,10 +7,10 @@ import android.view.View
 import com.netease.appservice.router.KRouter
 
 /** Turns the URL spans of a text into link spans, which open their address through the router. */
-object e66 {
+object UrlSpanLinker {
 
     @JvmStatic
-    fun e(text: Spannable) {
+    fun linkify(text: Spannable) {
         for (span in text.getSpans(0, text.length, URLSpan::class.java)) {
             val start = text.getSpanStart(span)
             val end = text.getSpanEnd(span)

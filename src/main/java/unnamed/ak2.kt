@@ -1,4 +1,0 @@
-package unnamed
-
-/** The job that a [bk2] cancellation belongs to. */
-interface ak2

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Another name of KeyedItem. */
-typealias ie2 = KeyedItem

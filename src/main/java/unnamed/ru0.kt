@@ -1,4 +1,0 @@
-package unnamed
-
-/** Another name of MessagePriority. */
-typealias ru0 = MessagePriority
