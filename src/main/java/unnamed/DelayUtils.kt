@@ -3,8 +3,11 @@ package unnamed
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.suspendCancellableCoroutine
 
+@OptIn(InternalCoroutinesApi::class)
 object DelayUtils {
     /**
      * 挂起当前协程, 在指定毫秒数后恢复.
@@ -15,14 +18,14 @@ object DelayUtils {
         if (time <= 0) return // don't delay
         return suspendCancellableCoroutine sc@ { cont: CancellableContinuation<Unit> ->
             if (time < Long.MAX_VALUE) {
-                getDelay(cont.context).h(time, cont)
+                getDelay(cont.context).scheduleResumeAfterDelay(time, cont)
             }
         }
     }
 
     /**
-     * Uses the context element under ContinuationInterceptor when it is a ph0; otherwise sf0.a().
+     * Uses the context element under ContinuationInterceptor when it is a Delay; otherwise DefaultDelay.
      */
-    fun getDelay(context: CoroutineContext): ph0 =
-        context[ContinuationInterceptor] as? ph0 ?: sf0.a()
+    fun getDelay(context: CoroutineContext): Delay =
+        context[ContinuationInterceptor] as? Delay ?: DefaultDelay
 }

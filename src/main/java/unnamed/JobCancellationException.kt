@@ -6,14 +6,14 @@ import kotlinx.coroutines.Job
 /**
  * Cancellation carrying its job. Equality compares the message, job and cause.
  */
-class bk2(message: String?, cause: Throwable?, @JvmField val job: Job) : CancellationException(message) {
+class JobCancellationException(message: String?, cause: Throwable?, @JvmField val job: Job) : CancellationException(message) {
     init {
         if (cause != null) initCause(cause)
     }
 
     override fun equals(other: Any?): Boolean =
             other === this ||
-                    other is bk2 && other.message == message && other.job == job && other.cause == cause
+                    other is JobCancellationException && other.message == message && other.job == job && other.cause == cause
 
     // Skips capturing the stack trace
     override fun fillInStackTrace(): Throwable {

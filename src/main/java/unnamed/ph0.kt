@@ -1,8 +1,0 @@
-package unnamed
-
-import kotlinx.coroutines.CancellableContinuation
-
-/** Resumes a suspended coroutine after a delay. */
-interface ph0 {
-    fun h(timeMillis: Long, continuation: CancellableContinuation<Unit>)
-}
