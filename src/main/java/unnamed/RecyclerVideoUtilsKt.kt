@@ -39,7 +39,7 @@ fun RecyclerVideoPlayer.prepareVideo(locator: PluginLocator, videoPath: String, 
  * 打印日志
  */
 fun logVideo(message: String) {
-    timber.log.a_2.f("RecyclerVideo").a(message)
+    timber.log.Timber.tag("RecyclerVideo").d(message)
     if (AppUtils.isAppDebug()) {
         Log.e("RecyclerVideo", message)
     }

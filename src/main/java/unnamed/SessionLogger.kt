@@ -21,14 +21,14 @@ class SessionLogger {
         }
 
         /**
-         * Same debug switch, but release output goes through timber.log.a_2 tagged session_status.
+         * Same debug switch, but release output goes through Timber tagged session_status.
          */
         fun logToTimber(log: String) {
             val action = "session_status"
             if (AppUtils.isAppDebug()) {
                 Log.d(action, log)
             } else {
-                timber.log.a_2.f(action).a(log)
+                timber.log.Timber.tag(action).d(log)
             }
         }
     }

@@ -21,7 +21,7 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 
 import com.netease.cloudmusic.utils.DimensionUtils;
 
-import timber.log.a_2;
+import timber.log.Timber;
 
 /**
  * Seek bar for play page
@@ -95,7 +95,7 @@ public class PlayerSeekBarNew extends AppCompatSeekBar implements SeekBar.OnSeek
 
     @Override
     public void onStartTrackingTouch(SeekBar seekBar) {
-        a_2.b("onStartTrackingTouch" + radius);
+        Timber.d("onStartTrackingTouch" + radius);
         if (shrinkAnimator != null && shrinkAnimator.isStarted()) {
             shrinkAnimator.cancel();
         }
@@ -111,7 +111,7 @@ public class PlayerSeekBarNew extends AppCompatSeekBar implements SeekBar.OnSeek
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        a_2.b("onStopTrackingTouch " + radius);
+        Timber.d("onStopTrackingTouch " + radius);
         // The shrink always starts at MAX_RADIUS, so releasing mid-expand, say at 9dp, first jumps
         // to 12dp.
         cancelExpandAnimator();
@@ -183,7 +183,7 @@ public class PlayerSeekBarNew extends AppCompatSeekBar implements SeekBar.OnSeek
         @Override
         public void draw(Canvas canvas) {
             paint.setColor(thumbColor);
-            a_2.b("Thumb draw " + radius);
+            Timber.d("Thumb draw " + radius);
             canvas.drawCircle(getBounds().centerX(), getBounds().centerY(), radius, paint);
         }
 
