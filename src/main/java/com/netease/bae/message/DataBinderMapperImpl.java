@@ -131,7 +131,7 @@ import unnamed.LayoutMaleUserRewardsFinishBinding;
 import unnamed.LayoutRoomSlotBinding;
 import unnamed.LayoutTeamOnlinePluginBinding;
 import unnamed.LayoutVchatInputBinding;
-import unnamed.MessageDetailTipsItemBinding;
+import com.netease.bae.message.databinding.MessageDetailTipsItemBindingImpl;
 import unnamed.LayoutMaleUserRewardsTimerBinding;
 import unnamed.MsgDetailMaskShareReceiveItemBinding;
 import unnamed.LayoutTeamOnlineSingleBinding;
@@ -1854,7 +1854,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_MESSAGEDETAILTIPSITEM: {
           if ("layout/message_detail_tips_item_0".equals(tag)) {
-            return new MessageDetailTipsItemBinding(component, view);
+            return new MessageDetailTipsItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for message_detail_tips_item is invalid. Received: " + tag);
         }

@@ -1,11 +1,11 @@
 package com.netease.bae.message.impl.detail.holder.vh
 
-import com.netease.bae.message.databinding.v4
+import com.netease.bae.message.databinding.MessageDetailTipsItemBinding
 import com.netease.bae.message.impl.message.TipMessage
 import unnamed.ItemClickListener
 
 class TipMessageHolder(
-    val binding: v4
+    val binding: MessageDetailTipsItemBinding
 ) : MsgDetailBaseHolder<TipMessage>(binding) {
 
     override fun render(item: TipMessage, position: Int, listener: ItemClickListener<TipMessage>?) {

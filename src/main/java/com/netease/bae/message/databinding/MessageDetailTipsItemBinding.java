@@ -13,7 +13,7 @@ import unnamed.LayoutIds2;
 /**
  * A tip line in the middle of the chat (a notice of the IM, such as a recalled message).
  */
-public abstract class v4 extends ViewDataBinding {
+public abstract class MessageDetailTipsItemBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView tipText;
@@ -21,7 +21,7 @@ public abstract class v4 extends ViewDataBinding {
     @Nullable
     protected TipMessage item;
 
-    protected v4(Object _bindingComponent, View _root, int _localFieldCount,
+    protected MessageDetailTipsItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView tipText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tipText = tipText;
@@ -35,16 +35,16 @@ public abstract class v4 extends ViewDataBinding {
     }
 
     @NonNull
-    public static v4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static MessageDetailTipsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         View view = inflater.inflate(LayoutIds2.message_detail_tips_item, root, false);
         if (attachToRoot && root != null) {
             root.addView(view);
         }
-        return new unnamed.MessageDetailTipsItemBinding(null, view);
+        return new MessageDetailTipsItemBindingImpl(null, view);
     }
 
     @NonNull
-    public static v4 inflate(@NonNull LayoutInflater inflater) {
+    public static MessageDetailTipsItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 }
