@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.netease.bae.message.impl.team.vm.TeamViewModel
 import com.sankuai.waimai.router.core.UriRequest
 
-class GroupChatRouteHandler : com.sankuai.waimai.router.core.c() {
+class GroupChatRouteHandler : com.sankuai.waimai.router.core.UriHandler() {
     override fun handleInternal(request: UriRequest, callback: RouteCallback) {
         // A missing query value becomes an empty string, never null.
         val groupId = request.D().getQueryParameter("groupId") ?: ""

@@ -5,9 +5,9 @@ import androidx.fragment.app.FragmentActivity
 import com.netease.cloudmusic.live.demo.playcenter.PlayCenterFragment
 import com.netease.cloudmusic.live.demo.room.detail.RoomDetailViewModel
 import com.sankuai.waimai.router.core.UriRequest
-import com.sankuai.waimai.router.core.c
+import com.sankuai.waimai.router.core.UriHandler
 
-class PlayCenterRouteHandler : c() {
+class PlayCenterRouteHandler : UriHandler() {
 
   override fun shouldHandle(request: UriRequest): Boolean {
     return true

@@ -6,9 +6,9 @@ import androidx.fragment.app.FragmentActivity
 import com.netease.appcommon.dialog.DialogWrapperActivity
 import com.netease.bae.user.task.TaskCompleteDialog
 import com.sankuai.waimai.router.core.UriRequest
-import com.sankuai.waimai.router.core.c
+import com.sankuai.waimai.router.core.UriHandler
 
-class TaskCompleteRouteHandler : c() {
+class TaskCompleteRouteHandler : UriHandler() {
     override fun handleInternal(request: UriRequest, callback: RouteCallback) {
         val context = request.context
         // The dialog is shown only when hosted by DialogWrapperActivity. Any other context

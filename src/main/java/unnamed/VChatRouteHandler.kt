@@ -4,10 +4,10 @@ import com.netease.appcommon.mediamutex.IMediaMutex
 import com.netease.bae.message.impl.vchat.ui.VChatActivity
 import com.netease.bae.message.impl.vchat.vm.VChatViewModel
 import com.sankuai.waimai.router.core.UriRequest
-import com.sankuai.waimai.router.core.c
+import com.sankuai.waimai.router.core.UriHandler
 import meta.Request
 
-class VChatRouteHandler : c() {
+class VChatRouteHandler : UriHandler() {
     override fun handleInternal(request: UriRequest, callback: RouteCallback) {
         val context = request.context
         val vchatRequest = request.o(

@@ -3,9 +3,9 @@ package unnamed
 import android.content.Intent
 import com.netease.cloudmusic.common.ApplicationWrapper
 import com.sankuai.waimai.router.core.UriRequest
-import com.sankuai.waimai.router.core.c
+import com.sankuai.waimai.router.core.UriHandler
 
-class ViewerUrlRouteHandler : c() {
+class ViewerUrlRouteHandler : UriHandler() {
 
     override fun shouldHandle(request: UriRequest): Boolean {
         // Accepts every request it is given.
