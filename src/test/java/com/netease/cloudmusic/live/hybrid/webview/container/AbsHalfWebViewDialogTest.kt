@@ -34,7 +34,7 @@ class AbsHalfWebViewDialogTest {
 
     /**
      * The half-screen dialog stacks a second page and steps back page by page before it closes.
-     * (Nothing in the app calls showUrl or popOrDismiss yet: see the report of issue 9.)
+     * (Nothing in the app calls showUrl or popOrDismiss yet.)
      */
     @Test
     fun dialogStacksPagesAndStepsBack() {
