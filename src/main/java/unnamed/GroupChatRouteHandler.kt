@@ -8,10 +8,10 @@ import com.sankuai.waimai.router.core.UriRequest
 class GroupChatRouteHandler : com.sankuai.waimai.router.core.UriHandler() {
     override fun handleInternal(request: UriRequest, callback: RouteCallback) {
         // A missing query value becomes an empty string, never null.
-        val groupId = request.D().getQueryParameter("groupId") ?: ""
-        val userId = request.D().getQueryParameter("userId") ?: ""
-        val nickname = request.D().getQueryParameter("nickname") ?: ""
-        val activity = request.k() as? FragmentActivity
+        val groupId = request.uri.getQueryParameter("groupId") ?: ""
+        val userId = request.uri.getQueryParameter("userId") ?: ""
+        val nickname = request.uri.getQueryParameter("nickname") ?: ""
+        val activity = request.context as? FragmentActivity
         // Without a FragmentActivity the selection is skipped, yet completion is still reported as
         // 200.
         if (activity != null){

@@ -10,7 +10,7 @@ import meta.Request
 class VChatRouteHandler : UriHandler() {
     override fun handleInternal(request: UriRequest, callback: RouteCallback) {
         val context = request.context
-        val vchatRequest = request.o(
+        val vchatRequest = request.getField(
             Request::class.java,
             "VCHAT_REQUEST"
         )

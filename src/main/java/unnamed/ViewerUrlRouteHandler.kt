@@ -14,7 +14,7 @@ class ViewerUrlRouteHandler : UriHandler() {
 
     override fun handleInternal(request: UriRequest, callback: RouteCallback) {
         // The "ws" query value, possibly null, is broadcast app-wide as the "viewer_url" extra.
-        val url = request.D().getQueryParameter("ws")
+        val url = request.uri.getQueryParameter("ws")
         val application = ApplicationWrapper.d()
         val intent = Intent(ViewerActions.ACTION_VIEWER_URL)
         intent.putExtra("viewer_url", url)

@@ -47,20 +47,12 @@ public class UriRequest implements Parcelable {
         return context;
     }
 
-    public Context k() {
-        return context;
-    }
-
     public UriRequest f0(Context context) {
         this.context = context;
         return this;
     }
 
     public Uri getUri() {
-        return uri;
-    }
-
-    public Uri D() {
         return uri;
     }
 
@@ -80,10 +72,6 @@ public class UriRequest implements Parcelable {
             fields.put(key, value);
         }
         return this;
-    }
-
-    public UriRequest b0(String key, Object value) {
-        return putField(key, value);
     }
 
     /**
@@ -106,14 +94,6 @@ public class UriRequest implements Parcelable {
         return getField(clazz, key, null);
     }
 
-    public <T> T o(Class<T> clazz, String key) {
-        return getField(clazz, key, null);
-    }
-
-    public <T> T p(Class<T> clazz, String key, T defaultValue) {
-        return getField(clazz, key, defaultValue);
-    }
-
     public boolean i(String key, boolean defaultValue) {
         return getField(Boolean.class, key, defaultValue);
     }
@@ -124,17 +104,17 @@ public class UriRequest implements Parcelable {
 
     /** The extras for the page, made on first use. */
     protected Bundle extras() {
-        Bundle bundle = p(Bundle.class, FIELD_INTENT_EXTRA, null);
+        Bundle bundle = getField(Bundle.class, FIELD_INTENT_EXTRA, null);
         if (bundle == null) {
             bundle = new Bundle();
-            b0(FIELD_INTENT_EXTRA, bundle);
+            putField(FIELD_INTENT_EXTRA, bundle);
         }
         return bundle;
     }
 
     /** The page extras put so far, or null. */
     public Bundle u() {
-        return p(Bundle.class, FIELD_INTENT_EXTRA, null);
+        return getField(Bundle.class, FIELD_INTENT_EXTRA, null);
     }
 
     public UriRequest W(String key, Serializable value) {

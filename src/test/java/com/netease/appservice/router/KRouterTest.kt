@@ -32,7 +32,7 @@ class KRouterTest {
                 override fun shouldHandle(request: UriRequest) = true
 
                 override fun handleInternal(request: UriRequest, callback: UriCallback) {
-                    seen.add(request.uri.getQueryParameter("groupId") + "/" + request.o(Any::class.java, "VCHAT_REQUEST"))
+                    seen.add(request.uri.getQueryParameter("groupId") + "/" + request.getField(Any::class.java, "VCHAT_REQUEST"))
                     callback.onComplete(200)
                 }
             })

@@ -163,7 +163,7 @@ class HomeViewHolder(private val binding: HomeItemBinding, val tabIndex: Int, va
                         // route reads it by that exact name.
                         val request_vchat = Request(2000, Profile(item.userBase), 8, 0)
                         request_vchat.userType = 1
-                        request.b0("VCHAT_REQUEST", request_vchat)
+                        request.putField("VCHAT_REQUEST", request_vchat)
                         KRouter.route(request)
                     }
                 } }

@@ -22,7 +22,7 @@ public abstract class AbsFragmentUriRequest extends UriRequest {
         // l0() is called on every j0(), and its result is stored under "StartFragmentAction"
         // before super.j0() runs.
         StartFragmentAction frag = l0();
-        b0("StartFragmentAction", frag);
+        putField("StartFragmentAction", frag);
         super.j0();
     }
 
@@ -35,10 +35,10 @@ public abstract class AbsFragmentUriRequest extends UriRequest {
     private synchronized Bundle c() {
         // Synchronized so the read, the create and the store happen as one step for this request.
         // The bundle is stored under the same key it is read from.
-        Bundle bundle = p(Bundle.class, "com.sankuai.waimai.router.activity.intent_extra", null);
+        Bundle bundle = getField(Bundle.class, "com.sankuai.waimai.router.activity.intent_extra", null);
         if (bundle == null) {
             bundle = new Bundle();
-            b0("com.sankuai.waimai.router.activity.intent_extra", bundle);
+            putField("com.sankuai.waimai.router.activity.intent_extra", bundle);
         }
         return bundle;
     }

@@ -168,8 +168,8 @@ open class PartyActivity : ActivityBase() {
             )
             // Without a "source" extra the dialog is routed with no parameters.
             intent?.getStringExtra("source")?.run {
-                dialogUriRequest.b0("source", this)
-                dialogUriRequest.b0(
+                dialogUriRequest.putField("source", this)
+                dialogUriRequest.putField(
                     "sence",
                     if (ViewModelProvider(ViewModelStoreHolder(0)).get(RoomDetailViewModel::class.java)
                             .currentRoomDetail()?.isSpecial() == true

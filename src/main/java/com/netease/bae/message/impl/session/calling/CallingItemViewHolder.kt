@@ -129,7 +129,7 @@ class CallingItemViewHolder(binding: CallingItemBinding) :
                         // and without a callback.
                         KRouter.route(
                             UriRequest(itemView.context, RouteUri.build(listOf("vchat/start"))).apply {
-                                b0(
+                                putField(
                                     "VCHAT_REQUEST", Request(
                                         type = type,
                                         targetUser = Profile(item?.userBase),

@@ -204,7 +204,7 @@ class StickerReceiveAndSendViewModel : ViewModel(), ChatSessionHost {
                 // The coins dialog opens only if an activity is active. The eject below is
                 // finished either way.
                 KRouter.route(UriRequest(ac, RouteUri.build(listOf("dialog/coins/not/enough"))).apply {
-                    b0("sence", if (roomDetail.value?.isSpecial() == true) "familyVoiceRoom" else "normalVoiceRoom")
+                    putField("sence", if (roomDetail.value?.isSpecial() == true) "familyVoiceRoom" else "normalVoiceRoom")
                 })
             }
             finishEject(EjectReason.POOL)

@@ -66,7 +66,7 @@ class MaleFreeVideoTipsViewHolder(val binding: FreeVideoTipsBinding) :
                 // Only route when the message carries a non-empty target id
                 val targetId = data.targetId?.takeIf { id -> id.isNotEmpty() }
                 if (targetId != null) {
-                    request.b0("VCHAT_REQUEST", Request(2000, Profile.createForUid(targetId), 1, 0))
+                    request.putField("VCHAT_REQUEST", Request(2000, Profile.createForUid(targetId), 1, 0))
                     KRouter.route(request)
                 }
             }

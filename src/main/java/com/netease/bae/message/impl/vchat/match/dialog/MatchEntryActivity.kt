@@ -115,7 +115,7 @@ class MatchEntryActivity : ActivityBase() {
         override fun onFinish() {
             val request = UriRequest(ApplicationWrapper.getInstance(), RouteUri.build(listOf("vchat/enter")))
             // Same key the injector reads, so the next screen gets this request.
-            request.b0("VCHAT_REQUEST", this@MatchEntryActivity.request)
+            request.putField("VCHAT_REQUEST", this@MatchEntryActivity.request)
             KRouter.route(request)
 
             finish()
