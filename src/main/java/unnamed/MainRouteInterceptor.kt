@@ -20,14 +20,14 @@ class MainRouteInterceptor : RouteInterceptor {
             if(!isRoutableUri(request.uri.toString()) &&request.uri.scheme == SchemeType.similar.value){
                 val uri = request.uri.buildUpon().scheme(SchemeType.heatup.value).build()
                 if(isRoutableUri(uri.toString())){
-                    request.i0(uri)
+                    request.setUri(uri)
                 }
             }
         }else if (VestModeHelper.mode() ==UserRole.HEATUP){
             if(!isRoutableUri(request.uri.toString()) &&request.uri.scheme == SchemeType.heatup.value){
                 val uri = request.uri.buildUpon().scheme(SchemeType.similar.value).build()
                 if(isRoutableUri(uri.toString())){
-                    request.i0(uri)
+                    request.setUri(uri)
                 }
             }
         }

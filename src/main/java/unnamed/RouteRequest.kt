@@ -64,7 +64,7 @@ open class RouteRequest : UriRequest {
     fun extractUriQueryParameters(): RouteRequest = prepare()
 
     fun appendQueryParameter(key: String, value: String?): RouteRequest {
-        i0(uri.buildUpon().appendQueryParameter(key, value).build())
+        setUri(uri.buildUpon().appendQueryParameter(key, value).build())
         return this
     }
 

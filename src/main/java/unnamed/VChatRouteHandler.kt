@@ -14,7 +14,7 @@ class VChatRouteHandler : UriHandler() {
             Request::class.java,
             "VCHAT_REQUEST"
         )
-        val income = request.i("is_income", false)
+        val income = request.getBooleanField("is_income", false)
 
         val imediaMutex = ServiceRouter.getService(
             IMediaMutex::class.java

@@ -56,7 +56,7 @@ public class UriRequest implements Parcelable {
         return uri;
     }
 
-    public UriRequest i0(Uri uri) {
+    public UriRequest setUri(Uri uri) {
         this.uri = uri == null ? Uri.EMPTY : uri;
         return this;
     }
@@ -94,7 +94,7 @@ public class UriRequest implements Parcelable {
         return getField(clazz, key, null);
     }
 
-    public boolean i(String key, boolean defaultValue) {
+    public boolean getBooleanField(String key, boolean defaultValue) {
         return getField(Boolean.class, key, defaultValue);
     }
 
@@ -142,7 +142,7 @@ public class UriRequest implements Parcelable {
         return this;
     }
 
-    public UriRequest a0(Bundle bundle) {
+    public UriRequest putExtras(Bundle bundle) {
         if (bundle != null) {
             extras().putAll(bundle);
         }
@@ -155,7 +155,7 @@ public class UriRequest implements Parcelable {
     }
 
     /** Starts the request through the app's router. */
-    public void j0() {
+    public void start() {
         KRouter.INSTANCE.route(this);
     }
 

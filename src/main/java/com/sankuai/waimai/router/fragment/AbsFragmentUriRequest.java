@@ -18,12 +18,12 @@ public abstract class AbsFragmentUriRequest extends UriRequest {
     }
 
     @Override
-    public void j0() {
-        // l0() is called on every j0(), and its result is stored under "StartFragmentAction"
-        // before super.j0() runs.
+    public void start() {
+        // l0() is called on every start(), and its result is stored under "StartFragmentAction"
+        // before super.start() runs.
         StartFragmentAction frag = l0();
         putField("StartFragmentAction", frag);
-        super.j0();
+        super.start();
     }
 
     /**
@@ -64,7 +64,7 @@ public abstract class AbsFragmentUriRequest extends UriRequest {
      * @param bundle 参数的Bundle对象
      */
     @Override
-    public AbsFragmentUriRequest a0(Bundle bundle) {
+    public AbsFragmentUriRequest putExtras(Bundle bundle) {
         // A null bundle is ignored. Keys present in both bundles take the incoming value.
         if (bundle != null) {
             c().putAll(bundle);
