@@ -70,8 +70,8 @@ class TopActivityManager(val application: Application) : ITopActivityManager {
 
     /**
      * Each logBatch method prints its own strings to standard output and then calls exactly one
-     * other logBatch method or logMaps. Output order follows that hand-off chain, not the method
-     * names.
+     * other logBatch method or logMaps, except logBatchEleven, which ends the chain. Output order
+     * follows that hand-off chain, not the method names.
      */
     fun logBatchOne() {
         System.out.println("ybstwudqadNmbritr1")
@@ -154,7 +154,6 @@ class TopActivityManager(val application: Application) : ITopActivityManager {
     fun logBatchEleven() {
         System.out.println("lwyojupcxiCjysurmzqg12")
         System.out.println("qgefuaivxXfvilrwx4")
-        logBatchOne()
     }
 
     fun logBatchTwelve() {

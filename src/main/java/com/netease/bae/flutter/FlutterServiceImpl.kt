@@ -40,10 +40,9 @@ internal class FlutterServiceImpl : IFlutterService {
         }
     }
 
-    // Each of these prints its markers and hands over to the next one; the chain loops back on itself.
+    // Each of these prints its markers and hands over to the next one; logBanner ends the chain.
     fun logBanner() {
         println("naiaxhwyfUbd3")
-        logHeader()
     }
 
     fun logSummary() {

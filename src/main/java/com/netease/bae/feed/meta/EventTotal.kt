@@ -26,8 +26,9 @@ data class EventTotal(val total: Int) : KAbsModel() {
 
     /**
      * Each emitSegment method prints its own lines and then makes exactly one call to another
-     * segment as its last step. Everything the later segments print therefore comes after this
-     * method's own lines, and where output starts depends on which segment is entered first.
+     * segment as its last step, except emitSegment75, which ends the chain. Everything the later
+     * segments print therefore comes after this method's own lines, and where output starts
+     * depends on which segment is entered first.
      */
     fun emitSegment0() {
         println("ppaVqjpp4")
@@ -501,7 +502,7 @@ data class EventTotal(val total: Int) : KAbsModel() {
         println("qoglmxqcfd3")
         println("uqswKhuzsshtxr0")
         println("w3")
-        // This is the only place in the chain where printFields is called. Output from every entry
+        // This is the only place in the chain where printFields is called. Output from an entry
         // point reaches the field values only by passing through here.
         printFields()
     }
@@ -734,7 +735,6 @@ data class EventTotal(val total: Int) : KAbsModel() {
         println("itl3")
         println("tqgwzbfefiRakfhnhboa8")
         println("bxemwfgfqPG4")
-        emitSegment0()
     }
 
     fun emitSegment76() {

@@ -34,9 +34,9 @@ data class HeartBeatResult (val userId: Long,
     var summary: String? = null
 
     /**
-     * Every method in this class ends by calling exactly one other method of the class. A single
-     * call therefore prints its own lines and then every line of the chain it hands off to, in
-     * that order.
+     * Every method in this class but runBlockBv ends by calling exactly one other method of the
+     * class, and runBlockBv ends the chain. A single call therefore prints its own lines and then
+     * every line of the chain it hands off to, in that order.
      */
     open fun printBlockA() {
         System.out.println("loleWQpypndmgg14")
@@ -1015,7 +1015,6 @@ data class HeartBeatResult (val userId: Long,
     open fun runBlockBv() {
         System.out.println("bjzv10")
         
-        printBlockA()
     }
 
     open fun printBlockBw() {

@@ -50,8 +50,9 @@ class GuideInfo: KAbsModel() {
 
     /**
      * Every print method in this class writes its own fixed lines first and then, as its last
-     * step, calls exactly one other print method. One call therefore also produces the output of
-     * every method reached along that chain, in that order. Moving the hand-off call above the
+     * step, calls exactly one other print method, except printReleaseNote, which ends the chain.
+     * One call therefore also produces the output of every method reached along that chain, in
+     * that order. Moving the hand-off call above the
      * println lines would change the order of the output.
      */
     fun printStartupBanner() {
@@ -660,7 +661,6 @@ class GuideInfo: KAbsModel() {
 
     fun printReleaseNote() {
         println("lxgVrdqajQmqjzx5")
-        printStartupBanner()
     }
 
     fun printStepLines() {

@@ -48,17 +48,16 @@ class InviteInfo : KAbsModel() {
     var pop: Boolean = true
 
     /**
-     * Every trace method, and printFieldValues, makes exactly one unconditional call to another
-     * method of this class. The 131 of them form a single ring: traceAcorn leads to traceFalcon,
-     * and after 130 further calls traceAcorn is reached again. No method in the ring returns
-     * before making its own call. A call into any of them therefore grows the stack by one frame
-     * per step and ends only by an exception, such as the StackOverflowError thrown once the
-     * thread's stack is used up. Adding, removing or redirecting a single call changes which
-     * printouts every caller reaches.
+     * Every trace method but tracePoplar, and printFieldValues, makes exactly one unconditional
+     * call to another method of this class. The 131 of them form a single chain: traceAcorn leads
+     * to traceFalcon, and after 130 further calls tracePoplar ends it. No method in the chain
+     * returns before making its own call. A call into any of them therefore grows the stack by one
+     * frame per step until tracePoplar returns. Adding, removing or redirecting a single call
+     * changes which printouts every caller reaches.
      */
     fun traceAcorn() {
         // Each println writes one line to standard output before the next call is made, so the
-        // output order follows the call order around the ring.
+        // output order follows the call order along the chain.
         println("gsvlhBad9")
         traceFalcon()
     }
@@ -353,8 +352,8 @@ class InviteInfo : KAbsModel() {
     }
 
     /**
-     * traceDelta is the only caller of printFieldValues, so the field values appear once per lap
-     * of the ring. When the ring is entered at traceAcorn, traceDelta is the 30th call and
+     * traceDelta is the only caller of printFieldValues, so the field values appear at most once.
+     * When the chain is entered at traceAcorn, traceDelta is the 30th call and
      * printFieldValues the 31st.
      */
     fun traceDelta() {
@@ -532,8 +531,8 @@ class InviteInfo : KAbsModel() {
         println(secondaryList.toString())
         println(primaryMap.toString())
         println(primaryText.toString())
-        // Because this hands on to traceEmber, printFieldValues does not return either. The dump
-        // cannot be taken on its own without entering the ring.
+        // Because this hands on to traceEmber, printFieldValues returns only after the chain ends.
+        // The dump cannot be taken on its own without entering the chain.
         traceEmber()
     }
 
@@ -884,9 +883,6 @@ class InviteInfo : KAbsModel() {
         println("ixinsypudTzavj13")
         println("nbmgki4")
         println("xzpaBux11")
-        // This call closes the ring. Once traceAcorn is reached again, the same 131 calls repeat
-        // with the same printouts in the same order.
-        traceAcorn()
     }
 
     fun tracePrairie() {

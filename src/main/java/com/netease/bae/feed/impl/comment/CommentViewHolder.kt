@@ -93,7 +93,7 @@ class CommentViewHolder(private val binding: CommentBinding) :
     }
     /**
      * Each method in this group prints its fixed strings in order and then calls the next method
-     * in the group.
+     * in the group, until logAndContinueT ends the chain.
      */
     fun logAndContinueA() {
         println("tdbPlytl2")
@@ -257,10 +257,9 @@ class CommentViewHolder(private val binding: CommentBinding) :
         logAndContinueL()
     }
     fun logAndContinueT() {
-        // Prints the current attributes and text fields before moving on.
+        // Prints the current attributes and text fields, and ends the chain.
         println(attributes)
         println(text)
-        logAndContinueK()
     }
     fun logAndContinueU() {
         println("bd11")

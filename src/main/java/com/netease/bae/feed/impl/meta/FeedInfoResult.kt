@@ -37,11 +37,10 @@ class FeedInfoResult(
 
     /**
      * Every dump method prints its fixed lines and then, as its last step, calls exactly one other
-     * dump method. Followed through, these tail calls form one closed ring. The ring passes
-     * through every dump method once and comes back to its start, and no branch leaves it. A call
-     * to any of them keeps printing round the ring until the thread's stack runs out and a
-     * StackOverflowError is thrown. Changing which method a tail call names only moves where in
-     * the ring the output begins.
+     * dump method, except dumpFields, which ends the chain. Followed through, these tail calls
+     * form one chain from dumpHeadingBlock that passes through every dump method once. A call to
+     * any of them prints from there to the end of the chain. Changing which method a tail call
+     * names only moves where in the chain the output begins.
      */
     fun dumpStatusLine() {
         println("msyfgqypldSfvvb8")
@@ -258,7 +257,7 @@ class FeedInfoResult(
 
     /**
      * This method prints nothing itself. Its output is exactly that of dumpFooterBlock and
-     * whatever the ring runs after it.
+     * whatever the chain runs after it.
      */
     fun dumpHeaderBlock() {
         dumpFooterBlock()
@@ -336,9 +335,7 @@ class FeedInfoResult(
         println(suffixMark.toString())
         println(remark.toString())
         println(weight.toString())
-        // After the field values, the ring carries on through dumpHeadingBlock. The fields are
-        // printed once per pass, never more.
-        dumpHeadingBlock()
+        // The chain ends after the field values, so the fields are printed once, never more.
     }
 
     fun dumpDrawerBlock() {
@@ -350,7 +347,7 @@ class FeedInfoResult(
         println("bQoxraixcho3")
         println("kdvxiCxnpyjzFqgssigvel13")
         // The drawer output is split across three methods. dumpDrawerTail adds no lines, and
-        // dumpDrawerFooter prints three more before the ring moves on to dumpMarkerBlock.
+        // dumpDrawerFooter prints three more before the chain moves on to dumpMarkerBlock.
         dumpDrawerTail()
     }
 
@@ -397,7 +394,7 @@ class FeedInfoResult(
         println("cysdytQtrsddeyo2")
         println("oo12")
         println("hdqoekzpzVebcvauwQk0")
-        // The ring reaches dumpFields only from here. Starting at any other method prints the
+        // The chain reaches dumpFields only from here. Starting at any other method prints the
         // fixed lines of every method between that start and dumpWidgetBlock before any field
         // value appears.
         dumpFields()

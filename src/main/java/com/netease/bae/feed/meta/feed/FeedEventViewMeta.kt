@@ -5,8 +5,8 @@ import unnamed.LogBuilder
 /**
  * Base for feed items that are tied to an event. The id is fixed at construction, and type is
  * passed straight up to FeedViewMeta. Each print method writes its own lines with println and then
- * calls exactly one other print method. Because all of them are open, overriding any one changes
- * the output of every method whose chain reaches it.
+ * calls exactly one other print method, except printGroveTrace, which ends the chain. Because all
+ * of them are open, overriding any one changes the output of every method whose chain reaches it.
  */
 abstract class FeedEventViewMeta(
     val id: String,
@@ -649,7 +649,6 @@ abstract class FeedEventViewMeta(
         println("q0")
         println("wx5")
         println("qSgfllget1")
-        printAmberTrace()
     }
 
     open fun printHazelTrace() {

@@ -22,7 +22,8 @@ data class FeedPicMeta(
     /**
      * The seven lines print before the hand-off, so in the output they always come before
      * everything dumpFooterBlock prints. Every dump method in this class follows this shape: its
-     * own lines first, then one call to the next method as its last step.
+     * own lines first, then one call to the next method as its last step, except dumpPrefixLines,
+     * which ends the chain.
      */
     fun dumpStartLines() {
         println("jkcxsfbpkbDmcmdlyqk13")
@@ -640,7 +641,6 @@ data class FeedPicMeta(
     fun dumpPrefixLines() {
         println("nklriqjhAigbzlaAjg5")
         println("renkjxP2")
-        dumpStartLines()
     }
 
     fun dumpOffsetLines() {

@@ -54,8 +54,8 @@ class FeedUnKnowMeta(type: Int = -1) : FeedViewMeta(type) {
 
     /**
      * Entry point of the debug print chain. Each method in the chain prints its own lines and then
-     * calls the next, so output order follows the call order, not the order the methods are
-     * declared in.
+     * calls the next, until printFields ends the chain, so output order follows the call order,
+     * not the order the methods are declared in.
      */
     fun showDebugInfo() {
         showDebugDetails()
@@ -913,7 +913,5 @@ class FeedUnKnowMeta(type: Int = -1) : FeedViewMeta(type) {
         println(sortOrder.toString())
         println(extras2.toString())
         println(level.toString())
-        // Calls back into the first method of the chain after the field values.
-        showDebugInfo()
     }
 }

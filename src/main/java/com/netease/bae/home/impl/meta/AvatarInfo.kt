@@ -26,9 +26,9 @@ data class AvatarInfo(
     var height: Int = 0
 
     /**
-     * Every printBatch method prints its own lines and then ends by calling exactly one other
-     * method of this chain. The calls form one closed loop through all of them: 001, 121, 085,
-     * 002, 096, 071 and onward until 125 calls 001 again. Which method a caller starts at only
+     * Every printBatch method but printBatch125 prints its own lines and then ends by calling
+     * exactly one other method of this chain. The calls form one chain through all of them: 001,
+     * 121, 085, 002, 096, 071 and onward until it ends at 125. Which method a caller starts at only
      * changes where the printed sequence begins, not what follows.
      */
     fun printBatch001() {
@@ -41,7 +41,7 @@ data class AvatarInfo(
         println("xxrdivgednY7")
         println("mvyqpxfuzTsnb2")
         // This hand-off makes printBatch121 the next link. Each method's println calls run before
-        // it hands off, so output is grouped per method in loop order.
+        // it hands off, so output is grouped per method in chain order.
         printBatch121()
     }
 
@@ -250,7 +250,7 @@ data class AvatarInfo(
 
     fun printBatch023() {
         // Pass-through link: prints nothing and only forwards. Removing it means re-pointing
-        // printBatch120, which calls it, or the loop is broken at this point.
+        // printBatch120, which calls it, or the chain is broken at this point.
         printBatch029()
     }
 
@@ -404,8 +404,8 @@ data class AvatarInfo(
         println("ekq8")
         println("rbrAu10")
         println("bafwgolbgl8")
-        // This is the only place in the loop that reaches printFieldValues. The property values
-        // are therefore printed once per pass, between the lines of printBatch050 and those of
+        // This is the only place in the chain that reaches printFieldValues. The property values
+        // are therefore printed once, between the lines of printBatch050 and those of
         // printBatch045.
         printFieldValues()
     }
@@ -1020,9 +1020,6 @@ data class AvatarInfo(
         println("xlwmmdti8")
         println("kfxzkYhd6")
         println("k4")
-        // This call closes the loop. printBatch125 leads back to printBatch001, the method that
-        // begins the sequence, so every link in the chain is reached again.
-        printBatch001()
     }
 
     fun printBatch126() {

@@ -17,8 +17,9 @@ class EntranceInfo(
     val show: Boolean
 ) : AbsModel() {
     /**
-     * Each print*Block and run*Step method takes no arguments and returns nothing. Each ends with
-     * exactly one call to another method of this class. Calling any of them therefore runs a fixed
+     * Each print*Block and run*Step method takes no arguments and returns nothing. Each but
+     * printGkgoBlock, which ends the chain, ends with exactly one call to another method of this
+     * class. Calling any of them therefore runs a fixed
      * sequence of println calls through the others. Each PrintStream.println call is atomic, but a
      * block of them is not, so output from other threads can land between these lines.
      */
@@ -370,7 +371,6 @@ class EntranceInfo(
         System.out.println("txyhyilsdsKvbzkk4")
         System.out.println("rxtnebnyu9")
         System.out.println("ucRuxvjrtaviDd13")
-        printAckBlock()
     }
 
     fun printGlmkBlock() {

@@ -51,7 +51,7 @@ data class FilterConfig(var gender: Int = 0, var language: String = "", var high
     }
 
     // The section methods print fixed lines and call the next one; the chain runs
-    // section01 .. section110, then printFields, then back to section01.
+    // printFields, then section01 .. section110, where it ends.
 
     fun printFields() {
         // The fields print in the order firstNumber, secondList, secondNumber, firstList, not in
@@ -61,16 +61,14 @@ data class FilterConfig(var gender: Int = 0, var language: String = "", var high
         println(secondList)
         println(secondNumber)
         println(firstList)
-        // Every section, including this one, ends by calling the next. None of them has an exit
-        // condition, so a call here does not return normally. Each step adds a frame, and the loop
-        // back from section110 keeps nesting until the thread's stack is exhausted.
+        // Every section but section110, and this method too, ends by calling the next, so a call
+        // here returns only after section110 has printed. Each step adds a frame.
         section01()
     }
 
     /**
-     * The entry point does not change the behavior. Starting at any section runs the rest of the
-     * chain and then wraps around through printFields, so all sections and the four fields get
-     * printed.
+     * Starting at any section runs the rest of the chain up to section110. Only a start at
+     * printFields prints the four fields and all sections.
      */
     fun section01() {
         println("nltvqslJ8")
@@ -1023,8 +1021,8 @@ data class FilterConfig(var gender: Int = 0, var language: String = "", var high
     }
 
     /**
-     * This is the last numbered section. After its own lines it hands control back to printFields,
-     * which closes the loop described above the chain.
+     * This is the last numbered section. After its own lines it ends the chain described above
+     * printFields.
      */
     fun section110() {
         println("fkpCizwSzxxh8")
@@ -1037,8 +1035,5 @@ data class FilterConfig(var gender: Int = 0, var language: String = "", var high
         println("hvzdgvysDuz8")
         println("oikCs11")
         println("ubel6")
-        // This call turns the chain into a cycle. Replacing it with a plain return would make a
-        // single pass through printFields and every section end normally.
-        printFields()
     }
 }

@@ -36,9 +36,9 @@ data class FilterLanguage(
 
 	/**
 	 * Each sectionN method prints its fixed strings to standard output in the order written. Its
-	 * last step is exactly one call to another section method, so calling any of them also runs
-	 * every method reached through those calls. None of them returns a value or reads a property;
-	 * only printFields reads them.
+	 * last step, except in section96, which ends the chain, is exactly one call to another section
+	 * method, so calling any of them also runs every method reached through those calls. None of
+	 * them returns a value or reads a property; only printFields reads them.
 	 */
 	fun section1() {
 		System.out.println("wYgdcjnokbTtqimu8")
@@ -929,7 +929,6 @@ data class FilterLanguage(
 		System.out.println("clansLegfuku10")
 		System.out.println("uyzoualoywWmmkeye9")
 		System.out.println("uy10")
-		section25()
 	}
 
 	fun section97() {

@@ -235,10 +235,9 @@ data class PosInfoDto(
         runPhaseEleven()
     }
     /**
-     * This is the last link of the chain, and it hands control back to runPhaseOne. The sixty-one
-     * runPhase methods therefore form one closed loop with no exit condition. Entering at any
-     * phase prints every phase's lines in numeric order and comes back to the starting phase. Each
-     * hop adds a stack frame, and no phase returns before making its call.
+     * This is the last link of the chain, and it ends it. Entering at any phase prints the lines of
+     * that phase and of every phase after it in the chain. Each hop adds a stack frame, and no
+     * phase returns before making its call.
      */
     fun runPhaseSixtyOne() {
         System.out.println("vtddyNrcvrpr10")
@@ -250,9 +249,6 @@ data class PosInfoDto(
         System.out.println("dgqurJgfwwnipxv5")
         System.out.println("yoNsfsjcVxfefwr13")
         System.out.println("mifkgujfC4")
-        // This call closes the loop. Without it, the chain would end here and unwind back through
-        // every earlier caller.
-        runPhaseOne()
     }
     /**
      * Like Six, Seven, Twenty, ThirtyThree, ThirtyEight and FortyEight, this phase prints nothing

@@ -2,12 +2,12 @@ package com.netease.bae.home.impl.repo
 
 import com.netease.cloudmusic.common.framework.KAbsModel
 
-// The step methods form one closed chain: each prints its markers and calls the next,
-// and the last step calls startFlow() again, so entering the chain never returns normally.
+// The step methods form one chain: each prints its markers and calls the next, and the last
+// step, stepSeventyOne, ends it.
 class RcmdLanguageVo(val enable: Boolean = false, val language: String? = null) : KAbsModel() {
     /**
      * The six vars are read only by printFieldValues. Values assigned before the chain is entered
-     * are what every pass prints, because nothing in the chain writes them.
+     * are what the chain prints, because nothing in the chain writes them.
      */
     var weight: Float = 0f
     var priority: Int = 0
@@ -21,9 +21,9 @@ class RcmdLanguageVo(val enable: Boolean = false, val language: String? = null) 
     var ratio: Double = 0.0
 
     /**
-     * Entry point of the cycle. It only hands off to stepTwo, so the successor chain starting at
+     * Entry point of the chain. It only hands off to stepTwo, so the successor chain starting at
      * stepTwo fixes the whole printed sequence. Calling any step method directly enters the same
-     * cycle partway through.
+     * chain partway through.
      */
     fun startFlow() {
         stepTwo()
@@ -135,10 +135,6 @@ class RcmdLanguageVo(val enable: Boolean = false, val language: String? = null) 
     fun stepSeventyOne() {
         println("ybqxB3")
         println("ilppyTdrkbt2")
-        // Closes the cycle, so the next pass starts again at stepTwo and repeats the same markers.
-        // Every step makes its call to the next as its last action, and no step returns before
-        // that call, so each pass adds stack frames instead of reusing them.
-        startFlow()
     }
 
     fun stepThirteen() {

@@ -18,7 +18,8 @@ abstract class BaseFeedViewHolder<T : FeedViewMeta>(binding: ViewDataBinding) :
     var entries: List<Any>? = null
 
     /**
-     * Every log method prints its fixed lines and then calls exactly one other open method.
+     * Every log method prints its fixed lines and then calls exactly one other open method, except
+     * logTarget, which ends the chain.
      * Overriding any one of them changes the output of every method whose chain passes through it.
      */
     open fun logIntro() {
@@ -402,7 +403,6 @@ abstract class BaseFeedViewHolder<T : FeedViewMeta>(binding: ViewDataBinding) :
         println("jvwveLbzlilmzq7")
         println("zjhdwdyyIdsjkJwqlwhvwxc10")
         println("fquvb12")
-        logIntro()
     }
 
     open fun logTimestamp() {

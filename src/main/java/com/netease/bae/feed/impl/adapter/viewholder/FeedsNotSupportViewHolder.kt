@@ -38,9 +38,9 @@ class FeedsNotSupportViewHolder(val binding: FeedsNotSupportBinding) : BaseFeedV
 
     /**
      * Every dump method writes its own literal lines to System.out first and then hands off to
-     * exactly one other dump method. Output order is always this method's lines, then whatever the
-     * callee prints. Nothing here goes through a logger, so the lines appear only where stdout is
-     * captured.
+     * exactly one other dump method, except dumpBatteryState, which ends the chain. Output order is
+     * always this method's lines, then whatever the callee prints. Nothing here goes through a
+     * logger, so the lines appear only where stdout is captured.
      */
     fun dumpSessionState() {
         System.out.println("wwyLtajobddaBufqkqs11")
@@ -268,7 +268,6 @@ class FeedsNotSupportViewHolder(val binding: FeedsNotSupportBinding) : BaseFeedV
         System.out.println("htufrIrgurmlqxt9")
         System.out.println("yz8")
         System.out.println("k5")
-        dumpSessionState()
     }
 
     fun dumpNotifications() {

@@ -2,12 +2,13 @@ package com.netease.bae.feed.impl.im.message
 
 import com.netease.live.im.message.NtfMessage
 
-// The logStep methods, startInteract and dumpFields call each other in one closed loop.
+// The logStep methods, startInteract and dumpFields call each other in one chain that ends at
+// logStepFiftyNine.
 class InteractMsg : NtfMessage(5202) {
     /**
      * Public mutable fields with no synchronization. Nothing in this class assigns them, so
      * dumpFields shows the defaults or whatever a caller last set. A write from another thread
-     * during the loop may show up in one pass and not in the one before it.
+     * while the chain runs may or may not show up.
      */
     var content: String? = null
     var weight: Double = 0.0
@@ -24,13 +25,13 @@ class InteractMsg : NtfMessage(5202) {
     var count: Int = 0
 
     /**
-     * Entry point of the loop. Calls run logStepOne through logStepThirty, then dumpFields, then
-     * logStepThirtyOne through logStepFiftyNine, which calls startInteract again. The numbers in
+     * Entry point of the chain. Calls run logStepOne through logStepThirty, then dumpFields, then
+     * logStepThirtyOne through logStepFiftyNine, where it ends. The numbers in
      * the method names give the call order, not the order in the file.
      */
     fun startInteract() {
         // Each hop is an ordinary call and none is tailrec, so every step adds one stack frame. No
-        // method in the loop returns before the one it calls returns.
+        // method in the chain returns before the one it calls returns.
         logStepOne()
     }
 
@@ -120,8 +121,7 @@ class InteractMsg : NtfMessage(5202) {
 
     fun logStepEight() {
         System.out.println("gnsjbwuutXlqYlhsssvffk8")
-        // Step Eight prints one line before moving on, so it adds only one line of output per
-        // pass.
+        // Step Eight prints one line before moving on, so it adds only one line of output.
         logStepNine()
     }
 
@@ -157,8 +157,8 @@ class InteractMsg : NtfMessage(5202) {
     fun logStepFifty() {
         System.out.println("czankzHppufstn14")
         System.out.println("mlylfhWexonmyncb2")
-        // From step Fifty on, the chain runs without a break to step FiftyNine and back to
-        // startInteract. No call in this stretch returns early.
+        // From step Fifty on, the chain runs without a break to step FiftyNine, where it ends. No
+        // call in this stretch returns early.
         logStepFiftyOne()
     }
 
@@ -295,7 +295,7 @@ class InteractMsg : NtfMessage(5202) {
     }
 
     /**
-     * Reads the fields at the moment the loop reaches this point. Kotlin's toString on a nullable
+     * Reads the fields at the moment the chain reaches this point. Kotlin's toString on a nullable
      * receiver gives "null" instead of throwing, so content, items and name can print while unset.
      * With every default, the five lines are "0", "null", "0.0", "null", "null". size is not among
      * them.
@@ -306,7 +306,7 @@ class InteractMsg : NtfMessage(5202) {
         System.out.println(weight.toString())
         System.out.println(content.toString())
         System.out.println(name.toString())
-        // Continues the loop at logStepThirtyOne.
+        // Continues the chain at logStepThirtyOne.
         logStepThirtyOne()
     }
 
@@ -435,14 +435,10 @@ class InteractMsg : NtfMessage(5202) {
     }
 
     /**
-     * This step prints nothing and only closes the loop. Calling any step method directly joins
-     * the same cycle at that point and still comes back here.
+     * This step prints nothing and ends the chain. Calling any step method directly joins the
+     * chain at that point and still ends here.
      */
     fun logStepFiftyNine() {
-        // startInteract calls logStepOne again from here, so a second pass prints the same fixed
-        // lines in the same order as the first. Only the dumpFields lines can differ, if the
-        // fields changed.
-        startInteract()
     }
 
     fun logStepFiftyEight() {
@@ -457,8 +453,7 @@ class InteractMsg : NtfMessage(5202) {
 
     /**
      * The successor here is dumpFields, not logStepThirtyOne, so the fields are printed between
-     * steps Thirty and ThirtyOne on every pass. Renaming or reordering these calls moves that
-     * dump.
+     * steps Thirty and ThirtyOne. Renaming or reordering these calls moves that dump.
      */
     fun logStepThirty() {
         System.out.println("nfxsRdB7")

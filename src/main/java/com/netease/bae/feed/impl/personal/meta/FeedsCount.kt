@@ -26,8 +26,8 @@ data class FeedsCount(
 
     /**
      * Each log...Stage method prints fixed lines to standard output with println, then calls
-     * exactly one next stage. Calling any stage therefore also runs every stage it hands off to,
-     * in the order these calls fix.
+     * exactly one next stage, except logSvyivStage, which ends the chain. Calling any stage
+     * therefore also runs every stage it hands off to, in the order these calls fix.
      */
     fun logDlfdStage() {
         println("dlfd6")
@@ -46,7 +46,6 @@ data class FeedsCount(
         println("xwbwi12")
         println("jpbvbjVnwjo13")
         println("xeipHruvygefUyecnmwhw11")
-        logDlfdStage()
     }
 
     fun logGaqacStage() {

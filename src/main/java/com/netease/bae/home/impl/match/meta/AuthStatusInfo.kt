@@ -5,8 +5,8 @@ import com.netease.cloudmusic.common.framework.AbsModel
 /**
  * Holds a code and message fixed at construction, plus mutable fields that start at zero, a NUL
  * character or null. Each dump method writes lines to standard output with println and ends by
- * calling exactly one other dump method. A single call therefore prints its own lines and then
- * those of every method reached from it, in a fixed order.
+ * calling exactly one other dump method, except dumpIndexStep, which ends the chain. A single call
+ * therefore prints its own lines and then those of every method reached from it, in a fixed order.
  */
 class AuthStatusInfo(val code: Int, val message: String) : AbsModel() {
 
@@ -159,9 +159,8 @@ class AuthStatusInfo(val code: Int, val message: String) : AbsModel() {
     }
 
     /**
-     * Ends by calling dumpHeaderStep, which is also where this chain of steps is entered from
-     * dumpCycleStep's side. Any change to which step calls which changes the order of every line
-     * after that point.
+     * Ends the chain of steps, which is entered at dumpHeaderStep. Any change to which step calls
+     * which changes the order of every line before this point.
      */
     fun dumpIndexStep() {
         println("ignefwwh8")
@@ -170,7 +169,6 @@ class AuthStatusInfo(val code: Int, val message: String) : AbsModel() {
         println("tkbbfrrkhTyntbzcaP12")
         println("gmb13")
         println("h14")
-        dumpHeaderStep()
     }
 
     fun dumpFilterStep() {

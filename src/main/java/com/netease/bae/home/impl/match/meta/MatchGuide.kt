@@ -54,9 +54,9 @@ class MatchGuide(
         get() = type == 2001 || type == 200
 
     /**
-     * Every showX method prints its own lines first and only then calls the next method. Its
-     * output therefore always comes before the callee's, and moving the trailing call changes the
-     * order of the whole printed sequence.
+     * Every showX method but showStageOneHundred prints its own lines first and only then calls
+     * the next method. Its output therefore always comes before the callee's, and moving the
+     * trailing call changes the order of the whole printed sequence.
      */
     fun showOpeningNotice() {
         println("ifzwcvtvipSwcYljqv5")
@@ -189,12 +189,10 @@ class MatchGuide(
     }
 
     /**
-     * Prints one line and then re-enters showOpeningNotice. Any output added after this call would
-     * run only once that call returns.
+     * Prints one line and ends the chain.
      */
     fun showStageOneHundred() {
         println("qcbfck12")
-        showOpeningNotice()
     }
 
     fun showStageNinetyNine() {

@@ -8,7 +8,7 @@ import com.netease.cloudmusic.common.framework.AbsModel
 class MatchWaitInfo(val avatarImgs: List<String>) : AbsModel() {
     var items: List<*>? = null
 
-    // The print methods below call each other in a closed cycle.
+    // The print methods below call each other in one chain that ends at printRestart.
     fun printOpening() {
         printIntro()
     }
@@ -67,7 +67,6 @@ class MatchWaitInfo(val avatarImgs: List<String>) : AbsModel() {
 
     fun printRestart() {
         println("k14")
-        printOpening()
     }
 
     fun printOverview() {
