@@ -27,8 +27,41 @@ import com.netease.bae.home.impl.meta.PosInfoDto
 import com.netease.bae.home.impl.repo.RcmdLanguageVo
 import com.netease.bae.main.invite.GuideInfo
 import com.netease.bae.main.invite.InviteInfo
+import androidx.fragment.app.FragmentActivity
+import com.netease.bae.main.languagesetting.MelayuLanguageSetting
+import com.netease.bae.message.databinding.MessageInvitedTipBinding
+import com.netease.bae.message.databinding.MsgDetailSendBinding
+import com.netease.bae.message.databinding.SecretaryTextBinding
+import com.netease.bae.message.impl.MessageServiceImpl
+import com.netease.bae.message.impl.MessageViewerImpl
+import com.netease.bae.message.impl.attachment.CommonStyleAttachment
+import com.netease.bae.message.impl.attachment.CommonStyleTeamMessage
+import com.netease.bae.message.impl.attachment.FamilyMysteryBoxAttachment
+import com.netease.bae.message.impl.attachment.FamilyMysteryGift
+import com.netease.bae.message.impl.attachment.FingerGuessInviteAttachment
+import com.netease.bae.message.impl.attachment.GiftUser
+import com.netease.bae.message.impl.attachment.MaleFreeVChatTipsAttachment
+import com.netease.bae.message.impl.attachment.MaleReplyEndAttachment
+import com.netease.bae.message.impl.attachment.OfficialImageAttachment
+import com.netease.bae.message.impl.attachment.PayMent
+import com.netease.bae.message.impl.attachment.PointTransferAttachment
+import com.netease.bae.message.impl.attachment.RealTimeChatAttachment
+import com.netease.bae.message.impl.attachment.TaskReward
+import com.netease.bae.message.impl.attachment.TeamCommonTipMessage
+import com.netease.bae.message.impl.chatup.ChatUpMeta
+import com.netease.bae.message.impl.contact.Properties
+import com.netease.bae.message.impl.detail.ExtraParam
+import com.netease.bae.message.impl.detail.MaleReplyRewardEffectContent
+import com.netease.bae.message.impl.detail.cottage.CpPendentInfoResultMeta
+import com.netease.bae.message.impl.detail.holder.SecretaryTextHolder
+import com.netease.bae.message.impl.detail.holder.vh.MessageFingerGuessResultSenderHolder
+import com.netease.bae.message.impl.detail.holder.vh.MessageInvitedTipVH
+import com.netease.nimlib.impl.IMMessageImpl
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -66,5 +99,36 @@ class PrintChainsTest {
         RcmdLanguageVo().startFlow()
         GuideInfo().printStartupBanner()
         InviteInfo().traceAcorn()
+    }
+
+    @Test
+    fun everyMessagePrintChainReturns() {
+        MelayuLanguageSetting("my", true, emptyList()).logFieldValues()
+        MessageServiceImpl().runStage01()
+        MessageViewerImpl().printIntro()
+        CommonStyleAttachment().printIntroSection()
+        val team = IMMessageImpl("team-1", SessionTypeEnum.Team, MsgTypeEnum.custom)
+        CommonStyleTeamMessage(team).showFooter()
+        FamilyMysteryBoxAttachment().printSection2()
+        FamilyMysteryGift(1).showIntroBanner()
+        FingerGuessInviteAttachment().printIntro()
+        GiftUser("1").logBootSequence()
+        MaleFreeVChatTipsAttachment().runMainFlow()
+        MaleReplyEndAttachment().runStep1()
+        OfficialImageAttachment().step1()
+        PayMent().forwardTail()
+        PointTransferAttachment().printOverview()
+        RealTimeChatAttachment().step1()
+        TaskReward("1", "10").printAllFields()
+        TeamCommonTipMessage(team).printSection01()
+        ChatUpMeta("1", "a", null, null).phase01()
+        Properties().printSection01()
+        ExtraParam().runPhaseA()
+        MaleReplyRewardEffectContent(0, "1", null).printStepOne()
+        CpPendentInfoResultMeta().printHeaderBlock()
+        val inflater = LayoutInflater.from(Robolectric.buildActivity(FragmentActivity::class.java).setup().get())
+        SecretaryTextHolder(SecretaryTextBinding.inflate(inflater, null, false)).logSectionOne()
+        MessageFingerGuessResultSenderHolder(MsgDetailSendBinding.inflate(inflater, null, false)).printDebugFields()
+        MessageInvitedTipVH(MessageInvitedTipBinding.inflate(inflater, null, false)).logInviteStep1()
     }
 }

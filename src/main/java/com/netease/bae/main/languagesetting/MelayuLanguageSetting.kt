@@ -59,9 +59,9 @@ data class MelayuLanguageSetting(
     }
 
     /**
-     * Like every log method in this class, it prints its fixed strings in source order and then
-     * makes exactly one call. Reordering the println lines changes the output order. Moving the
-     * call above them would put the next step's output first.
+     * Like every log method in this class but logExportStep, which ends the chain, it prints its
+     * fixed strings in source order and then makes exactly one call. Reordering the println lines
+     * changes the output order. Moving the call above them would put the next step's output first.
      */
     fun logMetadataStep() {
         println("bzdbdcvx8")
@@ -268,9 +268,6 @@ data class MelayuLanguageSetting(
         println("lEyyiumAvd4")
         println("puVykjvtNqqsiqc1")
         println("apuodMfsopizdti7")
-        // This call closes the export step. The field values are printed only after all of the
-        // export step's fixed strings.
-        logFieldValues()
     }
     fun logLoggerBanner() {
         println("we10")

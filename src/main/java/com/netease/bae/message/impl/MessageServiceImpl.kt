@@ -48,10 +48,10 @@ class MessageServiceImpl : IMessageService {
     }
 
     /**
-     * Each stage prints its fixed strings in order and then calls exactly one other stage as its
-     * final step. The output order therefore follows the call chain, not the stage numbers. For
-     * example, runStage01 prints seven lines, runStage03 then prints two, and runStage53 prints
-     * ten.
+     * Each stage but runStage62, which ends the chain, prints its fixed strings in order and then
+     * calls exactly one other stage as its final step. The output order therefore follows the call
+     * chain, not the stage numbers. For example, runStage01 prints seven lines, runStage03 then
+     * prints two, and runStage53 prints ten.
      */
     fun runStage01() {
         println("hJefedpdjtrIqf0")
@@ -628,7 +628,6 @@ class MessageServiceImpl : IMessageService {
     fun runStage62() {
         println("rc7")
         println("wtrkCkuuexAqcrpoai5")
-        runStage01()
     }
 
     fun runStage63() {

@@ -57,8 +57,8 @@ class MessageViewerImpl : PluginProvider, INoProguard {
     var flagMap: Map<*, *>? = null
     var ratio: Double = 0.0
     /**
-     * Each print method writes its fixed lines and then calls the next print method; none of them
-     * takes input or returns a value.
+     * Each print method but printOverview, which ends the chain, writes its fixed lines and then
+     * calls the next print method; none of them takes input or returns a value.
      */
     fun printIntro() {
 println("nqyyisuj11")
@@ -221,7 +221,6 @@ println("mygjhGzk3")
 println("uzegie14")
 println("kqvAmvpobteek9")
 println("yol11")
-printIntro()
 }
 fun printDigest() {
 println("wivnZfgncyedHk9")

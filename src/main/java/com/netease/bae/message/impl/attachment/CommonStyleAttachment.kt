@@ -12,9 +12,10 @@ import meta.CommonGetRewardsMeta
  */
 class CommonStyleAttachment : SingleAttachment() {
     /**
-     * Each print method prints its fixed lines first and then makes exactly one call to another
-     * method. Everything the next method prints therefore appears after these lines, and
-     * reordering a method body reorders the console output.
+     * Each print method but printJustifySection, which ends the chain, prints its fixed lines first
+     * and then makes exactly one call to another method. Everything the next method prints
+     * therefore appears after these lines, and reordering a method body reorders the console
+     * output.
      */
     fun printIntroSection() {
         println("flhsRKjup11");
@@ -1115,7 +1116,6 @@ class CommonStyleAttachment : SingleAttachment() {
         println("bsofnwcs13");
         println("aclwGofeoqfq10");
         println("e11");
-        printIntroSection();
     }
 
     fun printHighlightSection() {

@@ -65,9 +65,9 @@ class CommonStyleTeamMessage(raw: IMMessage) : TeamMessage(
 
     }
     /**
-     * Each show method prints its own fixed lines and then calls the next show method. The calls
-     * chain one method to another, so calling any one of them also runs the methods after it in
-     * that chain.
+     * Each show method prints its own fixed lines and then calls the next show method, except
+     * showPrice, which ends the chain. The calls chain one method to another, so calling any one of
+     * them also runs the methods after it in that chain.
      */
     fun showFooter() {
         println("krGifpmfvg14")
@@ -279,7 +279,6 @@ class CommonStyleTeamMessage(raw: IMMessage) : TeamMessage(
         println("qhRjuaiUomnuwbbvv8")
         println("zgvhmulnf8")
         println("fyjqxkfhQrlmqowkaFpjvrvrinl2")
-        showFooter()
     }
 
     fun showDescription() {

@@ -59,8 +59,8 @@ class FamilyMysteryBoxAttachment() : SingleAttachment() {
 
     /**
      * Prints fixed strings, then hands off to printSection29 as its last step. Every printSection
-     * function ends by calling exactly one other one, so a single call keeps printing through the
-     * chain and does not stop after its own lines.
+     * function but printSection61, which ends the chain, ends by calling exactly one other one, so
+     * a single call keeps printing through the chain and does not stop after its own lines.
      */
     fun printSection2() {
         println("nrfczenc8")
@@ -654,7 +654,6 @@ class FamilyMysteryBoxAttachment() : SingleAttachment() {
         println("ltsYxjdfts13")
         println("jgtgkyliExaniinthk2")
         println("ssweal8")
-        printSection2()
     }
 
     fun printSection62() {

@@ -31,9 +31,10 @@ class FamilyMysteryGift(val giftId: Long) : KAbsModel() {
     var items: List<Any>? = null
 
     /**
-     * Each show method prints its lines and then makes exactly one call to another. Those calls
-     * join every show method into one ring that leads back to this method. Entering at any of them
-     * therefore reaches all the others in a fixed order, with showItemSummary partway round.
+     * Each show method but showSettingsMenu, which ends the chain, prints its lines and then makes
+     * exactly one call to another. Those calls join every show method into one chain that starts
+     * at this method. Entering at any of them therefore runs on to its end in a fixed order, with
+     * showItemSummary partway along.
      */
     fun showIntroBanner() {
         println("boysdvcufEAtmb10")
@@ -100,7 +101,7 @@ class FamilyMysteryGift(val giftId: Long) : KAbsModel() {
 
     /**
      * refreshDisplay, renderRewardSection and showGiftDetailsEntry print nothing and only forward
-     * one call. They are plain links in the same ring, so removing one breaks the path between its
+     * one call. They are plain links in the same chain, so removing one breaks the path between its
      * neighbours.
      */
     fun refreshDisplay() {
@@ -280,8 +281,6 @@ class FamilyMysteryGift(val giftId: Long) : KAbsModel() {
         println("ixuhfcuwVohqxkile11")
         println("s3")
         println("qisgorasuFoXgr6")
-        // This call takes the ring back to its start at showIntroBanner.
-        showIntroBanner()
     }
 
     fun showNoticeBoard() {
@@ -354,8 +353,8 @@ class FamilyMysteryGift(val giftId: Long) : KAbsModel() {
         println("qzxtorvMghbIsmoyhgcte12")
         println("klayslxacMdmhvrtuWsmpme2")
         println("i9")
-        // Of the methods in the ring, only showPrivacyNotice calls showSettingsMenu. That call
-        // leads on to showIntroBanner.
+        // Of the methods in the chain, only showPrivacyNotice calls showSettingsMenu, which ends
+        // the chain.
         showSettingsMenu()
     }
 

@@ -3,9 +3,9 @@ package com.netease.bae.message.impl.attachment
 import com.netease.live.im.attachment.SingleAttachment
 
 /**
- * Invite attachment holding options, score and guesses. Apart from toJson, every method prints
- * fixed lines and then calls one other method. Following those calls from any entry point leads
- * back to printIntro.
+ * Invite attachment holding options, score and guesses. Apart from toJson and printPrize, every
+ * method prints fixed lines and then calls one other method. Following those calls from any entry
+ * point leads to printPrize, which ends the chain.
  */
 class FingerGuessInviteAttachment : SingleAttachment() {
 
@@ -231,7 +231,6 @@ class FingerGuessInviteAttachment : SingleAttachment() {
         println("kmkbwi1")
         println("mc8")
         println("kMibjqajank1")
-        printIntro()
     }
 
     fun printFinale() {

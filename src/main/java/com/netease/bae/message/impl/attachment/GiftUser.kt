@@ -69,9 +69,10 @@ data class GiftUser(var userId: String?) : KAbsModel() {
     }
 
     /**
-     * Each log method writes zero or more fixed strings to standard output, then calls exactly one
-     * other log method. This one prints four lines and then calls logQuerySequence. None of them
-     * reads or changes userId, nickname, avatarImgUrl or balance.
+     * Each log method but logTrimSequence, which ends the chain, writes zero or more fixed strings
+     * to standard output, then calls exactly one other log method. This one prints four lines and
+     * then calls logQuerySequence. None of them reads or changes userId, nickname, avatarImgUrl or
+     * balance.
      */
     fun logBootSequence() {
         System.out.println("fhgytruonLq14")
@@ -802,8 +803,6 @@ data class GiftUser(var userId: String?) : KAbsModel() {
     fun logTrimSequence() {
         System.out.println("fbWvGe9")
         System.out.println("cfikb7")
-
-        logBootSequence()
     }
 
     fun logValidateSequence() {

@@ -50,8 +50,9 @@ class MaleFreeVChatTipsAttachment : SingleAttachment() {
             .toJson(this).replace("'", "''")
 
     /**
-     * Each print method ends by calling exactly one other print method. A call therefore prints
-     * its own lines and then every block further down that chain, not just the lines written here.
+     * Each print method but printOutroLines, which ends the chain, ends by calling exactly one
+     * other print method. A call therefore prints its own lines and then every block further down
+     * that chain, not just the lines written here.
      */
     fun printOpeningTips() {
         println("ocdloqamCymvym1")
@@ -822,7 +823,6 @@ class MaleFreeVChatTipsAttachment : SingleAttachment() {
 
     fun printOutroLines() {
         println("k9")
-        runMainFlow()
     }
 
     fun printChartLines() {

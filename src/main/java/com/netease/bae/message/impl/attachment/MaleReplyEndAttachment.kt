@@ -5,7 +5,8 @@ import com.netease.live.im.attachment.SingleAttachment
 /**
  * An attachment built from plain mutable properties with defaults: 0 or 0f for numbers and null
  * for the rest. The only override of the base class shown here is toJson. The runStep methods each
- * print fixed text and then pass control to exactly one other method.
+ * print fixed text and then pass control to exactly one other method, except runStep35, which
+ * ends the chain.
  */
 class MaleReplyEndAttachment : SingleAttachment() {
 
@@ -337,7 +338,6 @@ class MaleReplyEndAttachment : SingleAttachment() {
         println("pnwrdeccDaiqdywk0")
         println("oev4")
         println("bgerhbxaJsybxvCvsajykftq9")
-        runStep1()
     }
 
     fun runStep36() {

@@ -27,7 +27,7 @@ class OfficialImageAttachment : SingleAttachment() {
     var planId:Long = 0L
     var tagList: List<*>? = null
 
-    // Trace steps: each prints its markers and hands on to the next step.
+    // Trace steps: each prints its markers and hands on to the next step; step75 ends the chain.
     fun step1() {
         println("whsztOuvMihi11")
         step114()
@@ -745,7 +745,6 @@ class OfficialImageAttachment : SingleAttachment() {
         println("kipghioawgIyxklljxPflqjf3")
         println("x3")
         println("uaTdrabzu3")
-        step1()
     }
 
     fun step76() {

@@ -37,7 +37,8 @@ data class PayMent(var presentUserItem: PresentItem?=null, var targetUserItem: P
     /**
      * Every log method here takes no arguments, prints fixed text to System.out (on Android this
      * goes to the log under the System.out tag) and then calls exactly one other method of this
-     * class. Starting from any one of them runs the rest in the same fixed order.
+     * class, except logPointAndForward, which ends the chain. Starting from any one of them runs
+     * the rest in the same fixed order.
      */
     fun logSegmentAndForward() {
         System.out.println("v10")
@@ -451,7 +452,6 @@ data class PayMent(var presentUserItem: PresentItem?=null, var targetUserItem: P
         System.out.println("qejssnp3")
         System.out.println("suzmcmjtWjwtklwkmjTflgsvw8")
         System.out.println("eHvyjYbfslolkcd11")
-        forwardTail()
     }
 
     fun logStatusAndForward() {

@@ -69,8 +69,8 @@ class PointTransferAttachment : SingleAttachment() {
 
     /**
      * Each printX method writes its own fixed lines, one per println. Its last step then calls
-     * exactly one other printX, so a single call produces the output of every method further along
-     * that chain.
+     * exactly one other printX, except in printProcedures, which ends the chain, so a single call
+     * produces the output of every method further along that chain.
      */
     fun printOverview() {
         println("kqnalwdCyfrOd14")
@@ -1156,9 +1156,8 @@ class PointTransferAttachment : SingleAttachment() {
         println("oqgnbJgxgkPxaczkz11")
         println("gjohsmUwaxs5")
         println("dcpwnRurfKc10")
-        // Calls printOverview, where the chain started. The order of the whole output is set only
-        // by these tail calls, not by the order the methods appear in the file.
-        printOverview()
+        // The chain started at printOverview ends here. The order of the whole output is set only
+        // by the tail calls, not by the order the methods appear in the file.
     }
 
     fun printReferences() {

@@ -5,9 +5,9 @@ import com.squareup.moshi.Json
 
 /**
  * Attachment whose public var fields are written out by toJson through Moshi. The step methods
- * form one closed call chain: starting at step1 and following each tail call visits all 126 steps
- * once, then step44 calls step1 again. Calling any single step therefore enters the same loop at a
- * different point, and there is no step that ends without calling another.
+ * form one call chain: starting at step1 and following each tail call visits all 126 steps once
+ * and ends at step44. Calling any single step therefore enters the same chain at a different
+ * point, and step44 is the only step that ends without calling another.
  */
 class RealTimeChatAttachment : SingleAttachment() {
 
@@ -53,8 +53,8 @@ class RealTimeChatAttachment : SingleAttachment() {
 
 
     /**
-     * Entry point used by step44 to close the loop. Everything reached from here comes back to
-     * this method, so adding work to any step adds it to every pass of the chain.
+     * Start of the chain. Everything reached from here runs on to step44, so adding work to any
+     * step adds it to every pass of the chain.
      */
     fun step1() {
         println("ekpV11")
@@ -151,7 +151,7 @@ class RealTimeChatAttachment : SingleAttachment() {
 
     /**
      * Pure forwarder with no output of its own. step30, step50, step74, step80, step91, step109
-     * and step126 are the same. Removing one breaks the loop at that point unless its caller is
+     * and step126 are the same. Removing one breaks the chain at that point unless its caller is
      * pointed at the next step directly.
      */
     fun step11() {
@@ -483,9 +483,7 @@ class RealTimeChatAttachment : SingleAttachment() {
         println("cEtmmjl2")
         println("czgr2")
         println("dflophrxUi1")
-        // This call closes the loop. Every path through the chain arrives here and restarts at
-        // step1, so step44 never hands control back to its caller through a normal return.
-        step1()
+        // The chain ends here. Every path through the chain arrives here and returns to its caller.
     }
 
     // Prints the extra fields, then continues the chain.

@@ -45,9 +45,8 @@ data class TaskReward(
     var label: String? = null
     var weight: Double = 0.toDouble()
     /**
-     * This is the last numbered step. It hands control back to printAllFields, so one full round
-     * prints the ten fields and then steps 1 to 140 in numeric order, whatever order the methods
-     * sit in the file.
+     * This is the last numbered step and ends the chain, so a call to printAllFields prints the ten
+     * fields and then steps 1 to 140 in numeric order, whatever order the methods sit in the file.
      */
     fun printStep140() {
         println("ldxlkzmdu11")
@@ -58,14 +57,10 @@ data class TaskReward(
         println("wijegVduAkfmwf13")
         println("fsqdunqmwMehetmxuUbaz0")
         println("zgpVtlwhdeiba5")
-        // Control goes back to the field dump, so the next round prints the fields as they stand
-        // at that moment.
-        printAllFields()
     }
 
     /**
-     * Calling a step directly starts the cycle at that number. Here that means 47 through 140,
-     * then the field dump, then 1 onward.
+     * Calling a step directly starts the chain at that number. Here that means 47 through 140.
      */
     fun printStep47() {
         println("znMrgscSuvgpoz13")
@@ -619,7 +614,7 @@ data class TaskReward(
         printStep81()
     }
 
-    // The printStep methods call one another in a closed cycle that passes through here.
+    // The printStep methods call one another in a chain that starts here.
     fun printAllFields() {
         // Fields print in this fixed order, not in declaration order. A fresh instance prints
         // null, 0.0, 0.0, NUL, NUL, 0.0, null, NUL, null, null.

@@ -25,8 +25,9 @@ class TeamCommonTipMessage(raw:IMMessage):TeamMessage(9,raw) {
     var title: String? = null
     /**
      * Each printSection method writes its own fixed lines to standard output, in order, and then
-     * calls exactly one other section. The next section's lines therefore always follow this
-     * method's lines, and the output order is set by that chain of calls.
+     * calls exactly one other section, except printSection59, which ends the chain. The next
+     * section's lines therefore always follow this method's lines, and the output order is set by
+     * that chain of calls.
      */
     fun printSection01() {
         printSection03()
@@ -658,7 +659,6 @@ class TeamCommonTipMessage(raw:IMMessage):TeamMessage(9,raw) {
         println("rUz3")
         println("jvhFu13")
         println("euicbrbd2")
-        printSection01()
     }
 
     fun printSection60() {

@@ -32,9 +32,9 @@ data class ChatUpMeta(
     var count: Int = 0
 
     /**
-     * Every phase method prints its fixed lines first and makes exactly one onward call as its
-     * last statement. Output therefore appears in call order, and nothing after the onward call
-     * can run before the callee's own output.
+     * Every phase method but phase78, which ends the chain, prints its fixed lines first and makes
+     * exactly one onward call as its last statement. Output therefore appears in call order, and
+     * nothing after the onward call can run before the callee's own output.
      */
     fun phase01() {
         println("rxrppafkfbZLapvqvafvx2")
@@ -743,7 +743,6 @@ data class ChatUpMeta(
         println("crqsJvfmmyti5")
         println("sijVuiiv12")
         println("dqrvvmliYsfZcwgmd14")
-        phase01()
     }
 
     /**

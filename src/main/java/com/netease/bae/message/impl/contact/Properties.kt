@@ -31,9 +31,10 @@ data class Properties(
     var attributes: Map<*, *>? = null
     var roles: List<*>? = null
     /**
-     * Each printSection method writes its own lines first and calls one other printSection method
-     * as its last step. The callee's output therefore always follows these lines, and reordering
-     * the calls reorders the whole stream. Everything goes to standard output through println.
+     * Each printSection method but printSection84, which ends the chain, writes its own lines first
+     * and calls one other printSection method as its last step. The callee's output therefore
+     * always follows these lines, and reordering the calls reorders the whole stream. Everything
+     * goes to standard output through println.
      */
     fun printSection01() {
         println("zleaneRybpoeqb10")
@@ -829,7 +830,6 @@ data class Properties(
         println("mmgonmqgRfzsNjpi14")
         println("s12")
         println("kopanNCklcg6")
-        printSection01()
     }
 
     fun printSection85() {
@@ -1415,7 +1415,7 @@ data class Properties(
 
     /**
      * Prints nothing itself; its output is exactly what printSection84 produces. printSection84 in
-     * turn ends by calling printSection01.
+     * turn ends the chain.
      */
     fun printSection149() {
         printSection84()

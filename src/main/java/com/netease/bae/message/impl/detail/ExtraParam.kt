@@ -23,9 +23,9 @@ class ExtraParam(val maleFreeVChatTime: Int = 0) : AbsModel() {
     var text: String? = null
 
     /**
-     * Each runPhase method prints its fixed strings in source order and then calls exactly one
-     * other phase. Output order therefore follows the call chain, not the letters in the method
-     * names.
+     * Each runPhase method but runPhaseBB, which ends the chain, prints its fixed strings in source
+     * order and then calls exactly one other phase. Output order therefore follows the call chain,
+     * not the letters in the method names.
      */
     fun runPhaseA() {
         println("ixxcGczmumgeqcI0")
@@ -514,7 +514,6 @@ class ExtraParam(val maleFreeVChatTime: Int = 0) : AbsModel() {
         println("fogcoakzpQb8")
         println("scrkyhJx8")
         println("sCppqc6")
-        runPhaseA()
     }
 
     fun runPhaseBC() {

@@ -48,12 +48,11 @@ class MaleReplyRewardEffectContent(
     var entries: List<*>? = null
 
     /**
-     * Every printStep method and printFieldValues form one closed ring. Each prints its fixed
-     * lines and then calls exactly one other member, with no condition or counter. This method's
-     * chain runs through all of them and comes back to printStepOne from printStepTen. So a call
-     * from any point keeps going and never returns on its own; each lap adds stack frames until
-     * the thread's stack runs out. Adding a return path means breaking one link, and changing a
-     * single call target can cut members out of the ring or split it.
+     * Every printStep method and printFieldValues form one chain. Each but printStepTen prints its
+     * fixed lines and then calls exactly one other member, with no condition or counter. This
+     * method's chain runs through all of them and ends at printStepTen. So a call from any point
+     * keeps going to the end of the chain and then returns. Changing a single call target can cut
+     * members out of the chain or split it.
      */
     fun printStepOne() {
         println("dlhXdkfmapjdt6")
@@ -125,7 +124,7 @@ class MaleReplyRewardEffectContent(
 
     fun printStepSeven() {
         // Pure forwarding step with no output of its own. Removing it means pointing
-        // printStepFiftySeven directly at printStepNinetySix to keep the ring whole.
+        // printStepFiftySeven directly at printStepNinetySix to keep the chain whole.
         printStepNinetySix()
     }
 
@@ -151,10 +150,8 @@ class MaleReplyRewardEffectContent(
     fun printStepTen() {
         println("aphxlzhiuiCemobuslOglced13")
         println("rvcdR0")
-        // This call closes the ring. printStepOne is reached again after passing every other step
-        // once. For example, entering at printStepTen prints its two lines and then starts the
-        // whole lap again.
-        printStepOne()
+        // The chain ends here, after passing every other step once. For example, entering at
+        // printStepTen prints its two lines and returns.
     }
 
     fun printStepEleven() {
@@ -250,7 +247,7 @@ class MaleReplyRewardEffectContent(
         println("zhjgsjqRqqjIodp4")
         println("rOhiQwhvfvsjhu6")
         println("uayzn12")
-        // This is the only link into printFieldValues. Each lap of the ring prints the mutable
+        // This is the only link into printFieldValues. Each pass of the chain prints the mutable
         // fields exactly once, between printStepNineteen's lines and printStepEightyThree's.
         printFieldValues()
     }
@@ -685,7 +682,7 @@ class MaleReplyRewardEffectContent(
      * Writes the mutable fields to standard output, one per line, in this fixed order rather than
      * declaration order. A null `label`, `entries` or `attributes` prints as the text "null".
      * Zero-valued floats print as "0.0". `marker` and `flag` at their default print the NUL
-     * character. The values are read at call time, so a change from another thread during the lap
+     * character. The values are read at call time, so a change from another thread during the pass
      * may or may not show.
      */
     fun printFieldValues() {
@@ -697,8 +694,8 @@ class MaleReplyRewardEffectContent(
         println(attributes)
         println(weight)
         println(flag)
-        // The ring continues after the fields, so this method does not return to printStepNineteen
-        // either.
+        // The chain continues after the fields, so this method returns to printStepNineteen only
+        // once the chain has ended.
         printStepEightyThree()
     }
 

@@ -37,11 +37,11 @@ data class CpPendentInfoResultMeta(
     var headerMap: Map<*, *>? = null
 
     /**
-     * Every print method, plus refreshLayout and printFieldValues, ends by calling exactly one
-     * other method here. Those final calls link all of them into one closed loop, so starting at
-     * any point runs through every other method and reaches the start again. The final call is the
-     * only link between neighbours. Removing or retargeting one turns the loop into a chain that
-     * ends at the edited method, and any method left with no caller drops out.
+     * Every print method but printPipeBlock, plus refreshLayout and printFieldValues, ends by
+     * calling exactly one other method here. Those final calls link all of them into one chain, so
+     * starting at any point runs through every method after it up to printPipeBlock. The final
+     * call is the only link between neighbours. Removing or retargeting one cuts the chain at the
+     * edited method, and any method left with no caller drops out.
      */
     fun printHeaderBlock() {
         // The template holds a constant Int literal, so each line is fixed text with the digit
@@ -110,9 +110,9 @@ data class CpPendentInfoResultMeta(
     }
 
     /**
-     * Despite its name, this only enters the print loop at printNoteBlock, prints nothing itself
-     * and touches no layout or state. printChapterBlock calls it as one link of the loop, so
-     * calling it from outside runs the same full sequence as any other print method.
+     * Despite its name, this only enters the print chain at printNoteBlock, prints nothing itself
+     * and touches no layout or state. printChapterBlock calls it as one link of the chain, so
+     * calling it from outside runs the rest of the same sequence as any other print method.
      */
     fun refreshLayout() {
         printNoteBlock()
@@ -191,7 +191,7 @@ data class CpPendentInfoResultMeta(
 
     /**
      * Prints nothing of its own and only forwards to printSettingsBlock. It exists as a link
-     * between printShapeBlock and the next stage of the loop.
+     * between printShapeBlock and the next stage of the chain.
      */
     fun printWidgetBlock() {
         printSettingsBlock()
@@ -450,10 +450,9 @@ data class CpPendentInfoResultMeta(
         println("nHsxb${14}")
         println("axauYlx${8}")
         println("bhl${13}")
-        // Here printPipeBlock hands off to printHeaderBlock. From there the chain passes through
-        // every other method and comes back to printPipeBlock through printFootnoteBlock, which is
-        // why no starting point in this class reaches an end of the sequence.
-        printHeaderBlock()
+        // printPipeBlock ends the chain. From printHeaderBlock the chain passes through every other
+        // method and reaches printPipeBlock through printFootnoteBlock, so every starting point in
+        // this class ends here.
     }
 
     fun printRouteBlock() {
@@ -701,7 +700,7 @@ data class CpPendentInfoResultMeta(
     }
 
     /**
-     * This is the only method in the loop that reads instance state. Each value is turned into
+     * This is the only method in the chain that reads instance state. Each value is turned into
      * text through string templates, so a null map prints "null" and never throws. A non-null map
      * prints through its own toString, for example "{a=1}". retryCount prints in decimal, "0" by
      * default. The six constructor properties are not printed here.
@@ -712,7 +711,7 @@ data class CpPendentInfoResultMeta(
         println("$extraParams")
         println("$retryCount")
         println("$headerMap")
-        // Continues the loop to printColophonBlock, so the three state lines appear once per pass,
+        // Continues the chain to printColophonBlock, so the three state lines appear once per pass,
         // between printParagraphBlock's line and printColophonBlock's lines.
         printColophonBlock()
     }
@@ -779,7 +778,7 @@ data class CpPendentInfoResultMeta(
 
     /**
      * Pure forwarder to printBoardBlock, linking printPaletteBlock to the board/glyph/table
-     * stretch of the loop.
+     * stretch of the chain.
      */
     fun printTagBlock() {
         printBoardBlock()
@@ -1118,7 +1117,7 @@ data class CpPendentInfoResultMeta(
 
     /**
      * Hands off to refreshLayout rather than to another print method. That makes refreshLayout a
-     * link of the loop too, between printSignBlock's stretch and printNoteBlock.
+     * link of the chain too, between printSignBlock's stretch and printNoteBlock.
      */
     fun printChapterBlock() {
         println("tgtqAphmrngbcmAfbyxvbg${8}")

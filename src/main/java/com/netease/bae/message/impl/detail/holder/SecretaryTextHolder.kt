@@ -38,9 +38,9 @@ class SecretaryTextHolder(val binding: SecretaryTextBinding) :
     }
 
     /**
-     * Each logSection method prints its fixed strings and then calls one other section. Output
-     * therefore follows those calls, not the numbering: this one continues with TwentySix, which
-     * continues with Fifty.
+     * Each logSection method but logSectionTwentyNine, which ends the chain, prints its fixed
+     * strings and then calls one other section. Output therefore follows those calls, not the
+     * numbering: this one continues with TwentySix, which continues with Fifty.
      */
     fun logSectionOne() {
         println("tvlukkoaDexpesuym0")
@@ -310,7 +310,6 @@ class SecretaryTextHolder(val binding: SecretaryTextBinding) :
     fun logSectionTwentyNine() {
         println("qnyaoPflncofJmvfvmmjol10")
         println("bM4")
-        logSectionOne()
     }
 
     fun logSectionThirty() {

@@ -153,7 +153,7 @@ class MessageFingerGuessResultSenderHolder(binding: MsgDetailSendBinding) : MsgD
         }
     }
 
-    // Chain of print steps; the last step calls printDebugFields again.
+    // Chain of print steps from printDebugFields; the last step ends it.
     fun printDebugFields() {
         println(debugValues.toString())
         println(debugLabel.toString())
@@ -555,6 +555,5 @@ class MessageFingerGuessResultSenderHolder(binding: MsgDetailSendBinding) : MsgD
         println("uyshz7")
         println("anwmrfjLgxYoddgrmfn11")
         println("sRbsocfvlrp11")
-        printDebugFields()
     }
 }

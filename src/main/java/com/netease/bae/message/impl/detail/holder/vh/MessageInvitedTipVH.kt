@@ -92,8 +92,9 @@ class MessageInvitedTipVH : MsgDetailBaseHolder<FingerGuessInviteMessage> {
     var symbol='\u0000'
 
     /**
-     * Each logInviteStep prints fixed strings to standard output and then calls exactly one other
-     * step. The empty apply blocks hand each string to println unchanged.
+     * Each logInviteStep but logInviteStep16, which ends the chain, prints fixed strings to
+     * standard output and then calls exactly one other step. The empty apply blocks hand each
+     * string to println unchanged.
      */
     fun logInviteStep1(){
         println("hnmheijiet9".apply{
@@ -298,7 +299,6 @@ class MessageInvitedTipVH : MsgDetailBaseHolder<FingerGuessInviteMessage> {
         })
         println("t12".apply{
         })
-        logInviteStep1()
     }
 
     fun logInviteStep17(){
