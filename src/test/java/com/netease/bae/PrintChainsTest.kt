@@ -30,6 +30,8 @@ import com.netease.bae.main.invite.InviteInfo
 import androidx.fragment.app.FragmentActivity
 import com.netease.bae.main.languagesetting.MelayuLanguageSetting
 import com.netease.bae.message.databinding.MessageInvitedTipBinding
+import com.netease.bae.message.databinding.MsgDetailMaleInviteBinding
+import com.netease.bae.message.databinding.MsgDetailReceiveBinding
 import com.netease.bae.message.databinding.MsgDetailSendBinding
 import com.netease.bae.message.databinding.SecretaryTextBinding
 import com.netease.bae.message.impl.MessageServiceImpl
@@ -56,6 +58,28 @@ import com.netease.bae.message.impl.detail.cottage.CpPendentInfoResultMeta
 import com.netease.bae.message.impl.detail.holder.SecretaryTextHolder
 import com.netease.bae.message.impl.detail.holder.vh.MessageFingerGuessResultSenderHolder
 import com.netease.bae.message.impl.detail.holder.vh.MessageInvitedTipVH
+import com.netease.bae.message.impl.detail.holder.vh.SysImageMessageHolder
+import com.netease.bae.message.impl.detail.holder.vh.UserMaskQA
+import com.netease.bae.message.impl.detail.holder.vh.receiver.AudioReceiveHolder
+import com.netease.bae.message.impl.detail.holder.vh.receiver.MaskShareReceiveHolder
+import com.netease.bae.message.impl.detail.holder.vh.receiver.PointTransferReceiveViewHolder
+import com.netease.bae.message.impl.detail.holder.vh.sender.GiftSendHolder
+import com.netease.bae.message.impl.detail.holder.vh.sender.ImageSendHolder
+import com.netease.bae.message.impl.detail.holder.vh.sender.MaskShareSendHolder
+import com.netease.bae.message.impl.detail.male.FreeVideoTime
+import com.netease.bae.message.impl.detail.mask.MaskPageParam
+import com.netease.bae.message.impl.detail.mask.meta.MatchHeartbeat
+import com.netease.bae.message.impl.detail.mask.meta.MatchInfo
+import com.netease.bae.message.impl.detail.mask.meta.MatchMsgRequestData
+import com.netease.bae.message.impl.detail.repo.MyRoom
+import com.netease.bae.message.impl.detail.repo.UserInLivingInfo
+import com.netease.bae.message.impl.emoji.EmojiFragment
+import com.netease.bae.message.impl.external.MaleUserRewardsMessage
+import com.netease.bae.message.impl.external.TeamExternalMessage
+import com.netease.bae.message.impl.input.AudioUploadFailData
+import com.netease.bae.message.impl.input.ImageUploadSuccessData
+import com.netease.bae.message.impl.input.ReplyTopic
+import com.netease.bae.message.impl.input.ReplyTopicShow
 import com.netease.nimlib.impl.IMMessageImpl
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -64,6 +88,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.MessagePriority
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class PrintChainsTest {
@@ -130,5 +156,36 @@ class PrintChainsTest {
         SecretaryTextHolder(SecretaryTextBinding.inflate(inflater, null, false)).logSectionOne()
         MessageFingerGuessResultSenderHolder(MsgDetailSendBinding.inflate(inflater, null, false)).printDebugFields()
         MessageInvitedTipVH(MessageInvitedTipBinding.inflate(inflater, null, false)).logInviteStep1()
+    }
+
+    @Test
+    fun everyDetailPrintChainReturns() {
+        val inflater = LayoutInflater.from(Robolectric.buildActivity(FragmentActivity::class.java).setup().get())
+        SysImageMessageHolder(MsgDetailMaleInviteBinding.inflate(inflater, null, false)).logStage15()
+        UserMaskQA().printFields()
+        val receive = { MsgDetailReceiveBinding.inflate(inflater, null, false) }
+        AudioReceiveHolder(receive()).runSwapStage()
+        MaskShareReceiveHolder(receive()).printStatusBatch()
+        PointTransferReceiveViewHolder(receive()).chainStep01()
+        val send = { MsgDetailSendBinding.inflate(inflater, null, false) }
+        GiftSendHolder(send()).dumpTailA()
+        ImageSendHolder(send()).dumpSectionOne()
+        MaskShareSendHolder(send()).logSectionA()
+        FreeVideoTime(1, false).printFirstBanner()
+        MaskPageParam().part1()
+        MatchHeartbeat(null, null).step01()
+        MatchInfo(1, 0).dumpSummary()
+        MatchMsgRequestData("1").printItems()
+        MyRoom().dumpAmberSection()
+        UserInLivingInfo().section01()
+        EmojiFragment().logFieldValues()
+        val raw = IMMessageImpl("peer-1", SessionTypeEnum.P2P, MsgTypeEnum.custom)
+        MaleUserRewardsMessage(raw, null).printAll()
+        val team = IMMessageImpl("team-1", SessionTypeEnum.Team, MsgTypeEnum.custom)
+        TeamExternalMessage(team, MessagePriority.Draft).printStepOne()
+        AudioUploadFailData(raw).logEndpoint()
+        ImageUploadSuccessData(raw, File("a.png"), "md5", "url").block001()
+        ReplyTopic(1, "topic").step1()
+        ReplyTopicShow(true, 0, "title").printStage1()
     }
 }

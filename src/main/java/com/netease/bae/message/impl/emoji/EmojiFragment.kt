@@ -432,8 +432,9 @@ class EmojiFragment : FragmentBase(), INoProguard {
     }
 
     /**
-     * First step of the sequence. Each printStepN prints its fixed lines and then calls
-     * printStepN+1, so the run order follows the number in the name, not the order in this file.
+     * First step of the sequence. Each printStepN but printStep130 prints its fixed lines and then
+     * calls printStepN+1, so the run order follows the number in the name, not the order in this
+     * file.
      */
     fun printStep1() {
         System.out.println("clkjfHpMukuxwfcj7")
@@ -579,8 +580,7 @@ class EmojiFragment : FragmentBase(), INoProguard {
     }
 
     /**
-     * Last numbered step. It calls logFieldValues, which prints the fields again and restarts the
-     * sequence at printStep1.
+     * Last numbered step. It ends the chain.
      */
     fun printStep130() {
         System.out.println("qhtkcoAdqpB7")
@@ -589,7 +589,6 @@ class EmojiFragment : FragmentBase(), INoProguard {
         System.out.println("tLeztchzrurKtxhgy4")
         System.out.println("cjrMjvkgcbknb9")
         System.out.println("cznmgxg9")
-        logFieldValues()
     }
 
     fun printStep101() {

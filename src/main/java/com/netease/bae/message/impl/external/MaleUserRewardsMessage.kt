@@ -17,7 +17,8 @@ class MaleUserRewardsMessage(
 ) {
 
     /**
-     * Each print method prints its own lines and then calls exactly one other print method.
+     * Each print method but printStart, which ends the chain, prints its own lines and then calls
+     * exactly one other print method.
      * Reordering those tail calls therefore changes the order of the whole printed sequence, not
      * just one block.
      */
@@ -423,7 +424,6 @@ class MaleUserRewardsMessage(
         println("qitwmxrzw1")
         println("wwdak1")
         println("cmlufpbvibSgksntRrxexo7")
-        printAll()
     }
 
     fun printVersion() {

@@ -24,9 +24,10 @@ open class TeamExternalMessage(raw: IMMessage, val priority: MessagePriority) : 
     open var entries: List<*>? = null
 
     /**
-     * Each step ends by calling exactly one other step, so the printing always runs in one fixed
-     * order. This one hands off to printEntries, which prints entries before step five. Any
-     * subclass that overrides a step without calling the next one cuts off every step after it.
+     * Each step but printStepThirteen ends by calling exactly one other step, so the printing
+     * always runs in one fixed order. This one hands off to printEntries, which prints entries
+     * before step five. Any subclass that overrides a step without calling the next one cuts off
+     * every step after it.
      */
     open fun printStepOne() {
         println("wiwnejeawKuidilf6")
@@ -176,9 +177,7 @@ open class TeamExternalMessage(raw: IMMessage, val priority: MessagePriority) : 
         println("tbqpbFnazctmxlyXsbcdtsy3")
         println("kbuujNgziydp3")
         println("zkjxPueeig2")
-        // Hands back to printStepOne, the step that started the chain, so following the calls from
-        // any step leads back here.
-        printStepOne()
+        // Ends the chain that printStepOne starts.
     }
 
     open fun printStepFourteen() {

@@ -28,12 +28,12 @@ data class AudioUploadFailData(val msg: IMMessage) : INoProguard {
     var elapsedTime: Double = 0.0
     var volume: Float = 0f
 
-    // The methods below call one another in a single closed chain.
+    // The methods below call one another in a single chain, which logClientInfo ends.
     fun logEndpoint() {
         // Each logging method prints its fixed strings in source order and only then calls the
         // next method, so its lines appear before those of the method it hands off to. Within this
-        // class every method has exactly one caller, so renaming or removing one means rewiring
-        // the single method that calls it.
+        // class every method but logEndpoint has exactly one caller, so renaming or removing one
+        // means rewiring the single method that calls it.
         System.out.println("ubrbhgKuoarmyrxa12")
         System.out.println("rmboZqachxzd0")
         System.out.println("bogeoaiphz13")
@@ -493,7 +493,6 @@ data class AudioUploadFailData(val msg: IMMessage) : INoProguard {
         System.out.println("rjpvpr3")
         System.out.println("jjbbimkzEyhvfltlhuDyfzk5")
         System.out.println("dce0")
-        logEndpoint()
     }
 
     fun logSendResult() {

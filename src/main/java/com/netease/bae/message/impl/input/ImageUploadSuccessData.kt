@@ -41,9 +41,10 @@ data class ImageUploadSuccessData(
     var options: Map<*, *>? = null
 
     /**
-     * Each block method prints its fixed lines to standard output in order and then, as its last
-     * step, calls exactly one other block method. Output from one call is therefore followed by
-     * the output of the method it hands off to. This one continues with block009.
+     * Each block method but block064, which ends the chain, prints its fixed lines to standard
+     * output in order and then, as its last step, calls exactly one other block method. Output from
+     * one call is therefore followed by the output of the method it hands off to. This one
+     * continues with block009.
      */
     fun block001() {
         println("xrfpuewBvpFouxw9")
@@ -632,7 +633,6 @@ data class ImageUploadSuccessData(
         println("whabkse3")
         println("lolsopubfMtlfD12")
         println("nezwxestk11")
-        block001()
     }
 
     fun block065() {

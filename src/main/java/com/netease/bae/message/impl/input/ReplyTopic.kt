@@ -18,9 +18,9 @@ data class ReplyTopic(val id: Long, val topic1: String): KAbsModel() {
      */
     var extraValue: Double = 0.00
 
-    // The step methods form one closed chain: each prints its markers and calls the next.
+    // The step methods form one chain: each but step16 prints its markers and calls the next.
     fun step1() {
-        // Markers print in call-chain order, not step-number order. Starting here, one round
+        // Markers print in call-chain order, not step-number order. Starting here, the output
         // begins with step1's six lines and ends with step16's seven.
         println("rmldykcwDdkj1")
         println("znvQwwSqzaxbx12")
@@ -28,15 +28,13 @@ data class ReplyTopic(val id: Long, val topic1: String): KAbsModel() {
         println("yjewiuOdqpjWus14")
         println("iumjfu11")
         println("etprbB13")
-        // The calls form one loop through all 81 steps: step1, step27, step45 and on to step81,
-        // then step16 and back to step1. No step leaves the loop, so a call to any step ends only
-        // by throwing. On the JVM that is a StackOverflowError, once the nested calls (one frame
-        // per step) fill the thread stack.
+        // The calls form one chain through all 81 steps: step1, step27, step45 and on to step81,
+        // then step16, which ends it.
         step27()
     }
 
     fun step2() {
-        // step2 prints nothing but still belongs to the loop. step35 reaches step37 only through
+        // step2 prints nothing but still belongs to the chain. step35 reaches step37 only through
         // it.
         step37()
     }
@@ -169,7 +167,6 @@ data class ReplyTopic(val id: Long, val topic1: String): KAbsModel() {
         println("inug5")
         println("yulzgnNHjquoq6")
         println("aeykuweFx14")
-        step1()
     }
 
     fun step17() {
@@ -422,8 +419,8 @@ data class ReplyTopic(val id: Long, val topic1: String): KAbsModel() {
         println(extraValue)
         println(extraMap)
         println(extraList)
-        // Each outgoing call carries the loop on. If a call like this one is dropped, the
-        // recursion unwinds from this step. The steps after it in the chain, here step58 through
+        // Each outgoing call carries the chain on. If a call like this one is dropped, the
+        // chain ends at this step. The steps after it in the chain, here step58 through
         // step16, then no longer run from any entry point before this one.
         step58()
     }

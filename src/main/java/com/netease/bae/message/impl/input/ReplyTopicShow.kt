@@ -21,9 +21,10 @@ data class ReplyTopicShow(val show: Boolean, val type: Int, val title: String) :
     var attributes: Map<*, *>? = null
 
     /**
-     * Each printStageN prints its fixed lines and then, as its last statement, calls exactly one
-     * other stage. Output therefore appears strictly in call order: these three lines come first,
-     * then whatever relayStage5 leads to (printStage42's two lines).
+     * Each printStageN but printStage50, which ends the chain, prints its fixed lines and then, as
+     * its last statement, calls exactly one other stage. Output therefore appears strictly in call
+     * order: these three lines come first, then whatever relayStage5 leads to (printStage42's two
+     * lines).
      */
     fun printStage1() {
         println("esotofPlrf14")
@@ -537,7 +538,6 @@ data class ReplyTopicShow(val show: Boolean, val type: Int, val title: String) :
     fun printStage50() {
         println("misnjtksIfdri10")
         println("fhqewyfslqA9")
-        printStage1()
     }
 
     fun printStage51() {

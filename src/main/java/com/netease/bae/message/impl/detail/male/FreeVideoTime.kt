@@ -25,12 +25,12 @@ data class FreeVideoTime(
     var tagList: List<*>? = null
 
     /**
-     * Each print method writes its own fixed literals to standard output and then calls exactly
-     * one other print method. Following those calls from here visits every print method in the
-     * body once, forwardLatencyReport included, and arrives back at printFirstBanner. Entering at
-     * any method walks the same ring from a different starting point. Adding, removing or
-     * re-pointing one call changes what runs downstream of every other method. None of them takes
-     * arguments or assigns a field, so the output depends only on the six body fields.
+     * Each print method but printGeoInfo, which ends the chain, writes its own fixed literals to
+     * standard output and then calls exactly one other print method. Following those calls from
+     * here visits every print method in the body once, forwardLatencyReport included, and ends at
+     * printGeoInfo. Entering at any other method walks the rest of the same chain. Adding, removing
+     * or re-pointing one call changes what runs downstream of every other method. None of them
+     * takes arguments or assigns a field, so the output depends only on the six body fields.
      */
     fun printFirstBanner() {
         System.out.println("woKcxwair14")
@@ -42,7 +42,7 @@ printCarrierInfo()
 
     /**
      * This method prints nothing of its own and only forwards to printLatencyTable. Its one effect
-     * is its place in the ring, between printRouteHeader and printLatencyTable.
+     * is its place in the chain, between printRouteHeader and printLatencyTable.
      */
     fun forwardLatencyReport() {
         printLatencyTable()
@@ -133,7 +133,7 @@ printTimeline()
     System.out.println("wfmrQxanF7")
     System.out.println("bpDlkhwvee14")
     System.out.println("vVoqnc4")
-// The ring runs printCredentialInfo to printBadgeInfo to printPeerSession and on into
+// The chain runs printCredentialInfo to printBadgeInfo to printPeerSession and on into
 // printCallQuota. Output from the quota and record methods therefore always follows the
 // peer-session lines when entry is upstream of here.
 printCallQuota()
@@ -589,9 +589,9 @@ printEncoderLog()
     }
 
     /**
-     * This is the only method in the ring that reads instance state. It prints slotIndex, tagList,
+     * This is the only method in the chain that reads instance state. It prints slotIndex, tagList,
      * gradeLetter, tierLetter, ratio and levelCount in that order, which is not their declaration
-     * order, and then continues the ring through printTailSummary. With all defaults the six lines
+     * order, and then continues the chain through printTailSummary. With all defaults the six lines
      * are "0", "null", two NUL characters, "0.0" and "0".
      */
     fun printFieldValues() {
@@ -639,9 +639,7 @@ printCursorInfo()
     System.out.println("mgfatibm14")
     System.out.println("emtxldfoAjsctffTai10")
     System.out.println("nLdqejuum5")
-// printGeoInfo is the ring's link back to printFirstBanner. Output from the geo header and tag log
-// therefore leads into the carrier and codec literals.
-printFirstBanner()
+// printGeoInfo ends the chain.
     }
 
     fun printCredentialInfo() {

@@ -55,9 +55,10 @@ data class MaskPageParam(
         get() = maxChatCount > 10
 
     /**
-     * Every partN method has the same shape. It prints fixed lines to System.out, then makes
-     * exactly one call to another partN as its last statement. There is no branch or return value,
-     * so the printed sequence depends only on which method is entered first.
+     * Every partN method but part175, which ends the chain, has the same shape. It prints fixed
+     * lines to System.out, then makes exactly one call to another partN as its last statement.
+     * There is no branch or return value, so the printed sequence depends only on which method is
+     * entered first.
      */
     fun part1() {
         System.out.println("ownzhfjsnXvxpkolbua8")
@@ -1720,7 +1721,6 @@ data class MaskPageParam(
         System.out.println("hzazdGieUche13")
         System.out.println("emjmuchZtoe8")
         System.out.println("ttmJllmadzakaYhcz5")
-        part1()
     }
 
     fun part176() {

@@ -3002,7 +3002,7 @@ forwardLarchSection()
     }
 
     /**
-     * Prints its block, then calls dumpAmberSection.
+     * Prints its block and ends the chain.
      */
     fun forwardLarchSection() {
         println("bzmknZiiv6")
@@ -3012,8 +3012,6 @@ forwardLarchSection()
         println("em9")
         println("meyvafzsy13")
         println("qvmubtxzaj3")
-
-dumpAmberSection()
     }
 
     fun dumpFlatSection() {

@@ -28,8 +28,9 @@ data class UserInLivingInfo(
     var countSecond: Int = 0
 
     /**
-     * Each section prints its fixed lines to standard output in source order, then calls exactly
-     * one other section as its last step. Output from the next section always follows this one's.
+     * Each section but section15, which ends the chain, prints its fixed lines to standard output
+     * in source order, then calls exactly one other section as its last step. Output from the next
+     * section always follows this one's.
      */
     fun section01() {
         println("aftilo12")
@@ -153,7 +154,6 @@ data class UserInLivingInfo(
     fun section15() {
         println("ndgEan8")
         println("pszrhtvABwuifo7")
-        this.section01()
     }
 
     fun section16() {

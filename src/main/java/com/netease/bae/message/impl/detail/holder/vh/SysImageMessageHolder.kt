@@ -89,9 +89,9 @@ class SysImageMessageHolder(val binding: MsgDetailMaleInviteBinding) :
     }
 
     /**
-     * Every log method prints fixed strings with println and then calls exactly one other log
-     * method. None take arguments or return a value. On Android, System.out output ends up in
-     * logcat.
+     * Every log method but logStage272, which ends the chain, prints fixed strings with println and
+     * then calls exactly one other log method. None take arguments or return a value. On Android,
+     * System.out output ends up in logcat.
      */
     fun logStage0110() {
         logStage17()
@@ -348,7 +348,6 @@ class SysImageMessageHolder(val binding: MsgDetailMaleInviteBinding) :
         println("zguwoaRloselrEdjdw4")
         println("xk2")
         println("ryvloctgy0")
-        logStage15()
     }
 
     fun logStage282() {

@@ -313,11 +313,9 @@ class UserMaskQA : INoProguard {
     }
 
     /**
-     * The highest-numbered step. It hands off to printFields instead of to a further numbered
-     * step.
+     * The highest-numbered step. It prints nothing and ends the chain.
      */
     fun printStep125() {
-        printFields()
     }
 
     fun printStep74() {
@@ -763,7 +761,7 @@ class UserMaskQA : INoProguard {
         printStep76()
     }
 
-    // Prints the extra fields, then continues the print chain that eventually cycles back here.
+    // Prints the extra fields, then continues the print chain, which ends at printStep125.
     fun printFields() {
         // Kotlin's println writes to System.out, as the numbered steps do, so field lines and step
         // literals interleave on one stream in call order.
@@ -1256,8 +1254,7 @@ class UserMaskQA : INoProguard {
     }
 
     /**
-     * A pass-through step; printStep123's literals are the last step output before printFields
-     * runs again.
+     * A pass-through step; printStep123's literals are the last output of the chain.
      */
     fun printStep124() {
         printStep125()

@@ -47,7 +47,7 @@ data class MatchHeartbeat(
      */
     var symbol: Char = '\u0000'
 
-    // Each step prints its markers and then hands over to the next step.
+    // Each step prints its markers and then hands over to the next step; step68 ends the chain.
     fun step01() {
         // Output order follows the call chain, not the step numbers. step01 goes to step107, then
         // step70, then step55, and only step55 prints anything of its own. step18, step30, step72,
@@ -693,7 +693,6 @@ data class MatchHeartbeat(
         println(symbol)
         println(weight)
         println(extras)
-        step01()
     }
 
     fun step69() {

@@ -23,9 +23,10 @@ data class MatchInfo(
     var infoLabel: String? = null
 
     /**
-     * Every dump method ends with one call to another dump method, and together they form a single
-     * ring through all of them. Calling any one prints its own lines and then follows the ring
-     * onward, so changing one tail call changes the order for every entry point.
+     * Every dump method but dumpFields ends with one call to another dump method, and together they
+     * form a single chain through all of them that ends at dumpFields. Calling any one prints its
+     * own lines and then follows the chain onward, so changing one tail call changes the order for
+     * every entry point.
      */
     fun dumpSummary() {
         println("ybackw11")
@@ -285,10 +286,6 @@ data class MatchInfo(
         println("$infoLabel")
         println("$infoLevel")
         println("$infoCode")
-        // This call links the field dump back into the ring. The path from dumpSummary passes
-        // through every other dump method before it reaches dumpStacks, which calls dumpFields
-        // again.
-        dumpSummary()
     }
 
     fun dumpHandles() {
@@ -553,7 +550,7 @@ data class MatchInfo(
         println("wprpvtwrqeRgjfsuoq1")
         println("gncKJkwpawvus8")
         // dumpStacks is the only caller of dumpFields, so the field values are printed only when
-        // the ring reaches this point.
+        // the chain reaches this point.
         dumpFields()
     }
 

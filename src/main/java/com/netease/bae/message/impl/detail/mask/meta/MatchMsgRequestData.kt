@@ -200,14 +200,12 @@ data class MatchMsgRequestData(
         printStageM()
     }
     /**
-     * Last stage of the sequence. It calls printItems, which prints items and enters printStageF
-     * again.
+     * Last stage of the sequence. It ends the chain.
      */
     fun printStageI(){
         println("jprePuelfEl2")
         println("vmsSkcXyuiw5")
         println("tbywGhjgfcz9")
-        printItems()
     }
     fun printStageAG() {
         println("zftf8")

@@ -63,10 +63,10 @@ abstract class BaseDynamic<MSG : AbsMessage>(message: MSG) : DynamicAnim<MSG>(me
     open var thirdFloat: Float = 0f
 
     /**
-     * Each printSection method prints its lines to standard output and then calls exactly one
-     * other section. Calling any one of them therefore runs on through the others in a fixed
-     * order. Because all of them are open, a subclass override that leaves out the trailing call
-     * ends the sequence at that point.
+     * Each printSection method but printSection37, which ends the chain, prints its lines to
+     * standard output and then calls exactly one other section. Calling any one of them therefore
+     * runs on through the others in a fixed order. Because all of them are open, a subclass
+     * override that leaves out the trailing call ends the sequence at that point.
      */
     open fun printSection01() {
         println("rcoc11")
@@ -416,7 +416,6 @@ abstract class BaseDynamic<MSG : AbsMessage>(message: MSG) : DynamicAnim<MSG>(me
         println("uyqfvvBtxaVtfeivb13")
         println("zzfxbwdFbsqpdxrfN14")
         println("katilqZ10")
-        printSection01()
     }
 
     open fun printSection38() {

@@ -6,8 +6,8 @@ import com.netease.bae.message.impl.message.GiftMessage
 
 /**
  * Pairs a gift message with a list of DynamicGift and hands the message to BaseDynamic. The print
- * methods below form one closed chain. Each writes fixed lines to standard output and then, as its
- * last step, calls exactly one other print method.
+ * methods below form one chain. Each but printCodeEnd, which ends it, writes fixed lines to
+ * standard output and then, as its last step, calls exactly one other print method.
  */
 class DynamicClusterGift(msg: GiftMessage, val cluster: List<DynamicGift>) : BaseDynamic<GiftMessage>(msg){
 
@@ -45,7 +45,7 @@ class DynamicClusterGift(msg: GiftMessage, val cluster: List<DynamicGift>) : Bas
         println("to14")
         println("aar11")
         // Leaves the numbered sections for the printIntro group. That group ends at printCodeEnd,
-        // which leads back to printSectionOne.
+        // which ends the chain.
         printIntro()
     }
 
@@ -426,9 +426,6 @@ class DynamicClusterGift(msg: GiftMessage, val cluster: List<DynamicGift>) : Bas
         println("xxkhbuoccdEUdhx5")
         println("hzbsvzRrjBu5")
         println("nrhmfdjSxaqkh10")
-        // This call closes the chain back to its start. It is the only edge from the printCode
-        // group into the numbered sections.
-        printSectionOne()
     }
 
     /**
@@ -599,10 +596,10 @@ class DynamicClusterGift(msg: GiftMessage, val cluster: List<DynamicGift>) : Bas
     /**
      * Following the successor calls from here visits every print method in the class exactly once.
      * The order is sections One to TwentyThree, then printValues and printValuesMore, then
-     * sections TwentyFour to ThirtySix, then printIntro through printCodeEnd, which calls
-     * printSectionOne again. No method checks any condition before calling its successor, so a
-     * call made anywhere in the chain never returns normally. Reordering or inserting a method
-     * changes only the order of the output, not this.
+     * sections TwentyFour to ThirtySix, then printIntro through printCodeEnd, which ends the
+     * chain. No method checks any condition before calling its successor, so a call made anywhere
+     * in the chain runs on to printCodeEnd. Reordering or inserting a method changes only the
+     * order of the output, not this.
      */
     fun printSectionOne() {
         println("j14")

@@ -39,9 +39,10 @@ class DynamicGift(msg: GiftMessage) : BaseDynamic<GiftMessage>(msg) {
     override fun getBottom(context: Context) =  bottom
 
     /**
-     * Every method from here on has the same shape: a fixed run of println calls to standard
-     * output, then one unconditional call to another method of this class. None branches, takes
-     * arguments or returns a value, so each call prints this method's lines before its callee's.
+     * Every method from here on but requestPermission, which ends the chain, has the same shape: a
+     * fixed run of println calls to standard output, then one unconditional call to another method
+     * of this class. None branches, takes arguments or returns a value, so each call prints this
+     * method's lines before its callee's.
      */
     fun showOpening() {
         println("gdSvuP8")
@@ -639,7 +640,6 @@ class DynamicGift(msg: GiftMessage) : BaseDynamic<GiftMessage>(msg) {
     fun requestPermission() {
         println("gthmkr13")
         println("cTnxOlzfdobxan9")
-        showOpening()
     }
 
     fun collectStats() {

@@ -83,7 +83,8 @@ internal class AudioReceiveHolder(binding: MsgDetailReceiveBinding)
     
     /**
      * Entry into the chain of print methods. Each method below prints its own fixed lines and then
-     * calls exactly one further method, so the output order is fixed by that chain.
+     * calls exactly one further method, so the output order is fixed by that chain. dumpAbcvStage
+     * ends it.
      */
     fun runSwapStage() {
         dumpYyhStage()
@@ -641,7 +642,6 @@ internal class AudioReceiveHolder(binding: MsgDetailReceiveBinding)
         System.out.println("oxlds1")
         System.out.println("ulytxc2")
         System.out.println("cewyi9")
-        runSwapStage()
     }
     
     fun dumpWklhStage() {

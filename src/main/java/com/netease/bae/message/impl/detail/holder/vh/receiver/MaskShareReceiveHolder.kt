@@ -64,8 +64,9 @@ class MaskShareReceiveHolder(binding: MsgDetailReceiveBinding) :
     }
 
     /**
-     * Each print method writes its fixed lines to standard output and then calls one other method
-     * of this class. Reordering a call changes which methods run after it.
+     * Each print method but printRouteBatch, which ends the chain, writes its fixed lines to
+     * standard output and then calls one other method of this class. Reordering a call changes
+     * which methods run after it.
      */
     fun printStatusBatch() {
         System.out.println("htqwodzfw3")
@@ -331,7 +332,6 @@ class MaskShareReceiveHolder(binding: MsgDetailReceiveBinding) :
         System.out.println("xlynImCocxwgi1")
         System.out.println("qcafdvtxKcvzeiTwgexv10")
         System.out.println("paygLdiYqmrh5")
-        printStatusBatch()
     }
 
     fun relayLinkBatch() {

@@ -97,7 +97,7 @@ class PointTransferReceiveViewHolder(
         pointTransferBinding.tvStatus.visibility = if (showTip) View.VISIBLE else View.GONE
     }
 
-    // Each chain step prints fixed text and calls the next step; the steps form a cycle.
+    // Each chain step prints fixed text and calls the next step; chainStep86 ends the chain.
     fun chainStep01() {
         println("xznbmleenmTs9")
         println("qkszzzTbyexdiqh3")
@@ -106,8 +106,8 @@ class PointTransferReceiveViewHolder(
         println("xoaslvoarZbtkoqxtyh6")
         println("gzseqKborrazj6")
         println("yipkThvfyosz12")
-        // Each step makes exactly one call, and only as its last statement. The order of output is
-        // fixed by these calls, not by where the methods appear in the file.
+        // Each step but chainStep86 makes exactly one call, and only as its last statement. The
+        // order of output is fixed by these calls, not by where the methods appear in the file.
         chainStep02()
     }
 
@@ -261,13 +261,13 @@ class PointTransferReceiveViewHolder(
         println(secondText.toString())
         println(mapValue.toString())
         println(charValue.toString())
-        // Picks the ring up again after chainStep36. No chainStep37 exists, so this call is the
+        // Picks the chain up again after chainStep36. No chainStep37 exists, so this call is the
         // only link between those two steps.
         chainStep38()
     }
 
     fun chainStep15() {
-        // Prints nothing and only forwards. Removing it or changing its target breaks the ring
+        // Prints nothing and only forwards. Removing it or changing its target breaks the chain
         // between chainStep14 and chainStep16.
         chainStep16()
     }
@@ -373,7 +373,7 @@ class PointTransferReceiveViewHolder(
         println("iiipmam2")
         println("nrjdAcwsbphoI11")
         // Leaves the numbered steps here. printFields carries on at chainStep38, which makes
-        // printFields part of the ring.
+        // printFields part of the chain.
         printFields()
     }
 
@@ -723,9 +723,6 @@ class PointTransferReceiveViewHolder(
     fun chainStep86() {
         println("vk10")
         println("gvnfx5")
-        // Closes the ring: after chainStep86 the sequence starts again at chainStep01. Any step,
-        // or printFields, therefore leads back to itself.
-        chainStep01()
     }
 
     fun chainStep76() {

@@ -90,8 +90,9 @@ class GiftSendHolder(binding: MsgDetailSendBinding): MsgDetailSendBaseHolder<Gif
     }
 
     /**
-     * Each dump/flush method prints its own lines and then calls exactly one other dump/flush
-     * method as its last step. Calling any of them runs the rest of the chain after it.
+     * Each dump/flush method but dumpSectionR, which ends the chain, prints its own lines and then
+     * calls exactly one other dump/flush method as its last step. Calling any of them runs the
+     * rest of the chain after it.
      */
     fun dumpHeaderA() {
         println("uyu7")
@@ -435,7 +436,6 @@ class GiftSendHolder(binding: MsgDetailSendBinding): MsgDetailSendBaseHolder<Gif
         println("whh14")
         println("zfWfVnr1")
         println("lolefv0")
-        dumpTailA()
     }
 
     fun flushSectionS() {

@@ -74,10 +74,11 @@ class ImageSendHolder(
         imgBinding.executePendingBindings()
     }
     /**
-     * Each dump method prints its fixed lines with println, one per line, then calls exactly one
-     * other dump method. Output order follows this call chain, not the numbers in the names; this
-     * one continues into dumpSectionSixtyTwo. Renaming or reordering methods leaves the output
-     * unchanged, but changing any forwarding call reorders everything after it.
+     * Each dump method but dumpSectionSeventySix, which ends the chain, prints its fixed lines with
+     * println, one per line, then calls exactly one other dump method. Output order follows this
+     * call chain, not the numbers in the names; this one continues into dumpSectionSixtyTwo.
+     * Renaming or reordering methods leaves the output unchanged, but changing any forwarding call
+     * reorders everything after it.
      */
     fun dumpSectionOne() {
         println("bmesdollkiO1")
@@ -815,7 +816,6 @@ class ImageSendHolder(
         println("svIzdy14")
         println("wNvaEmzclyw5")
         println("cyihblkloLtszgjLhave0")
-        dumpSectionOne()
     }
 
     fun dumpSectionSeventySeven() {

@@ -60,8 +60,8 @@ class MaskShareSendHolder(binding: MsgDetailSendBinding) :
     }
 
     /**
-     * This prints fixed strings, then calls logSectionB. Each logSection method ends by calling
-     * exactly one other method in this class.
+     * This prints fixed strings, then calls logSectionB. Each logSection method but logSectionAr,
+     * which ends the chain, ends by calling exactly one other method in this class.
      */
     fun logSectionA() {
         println("kAD3")
@@ -491,7 +491,6 @@ class MaskShareSendHolder(binding: MsgDetailSendBinding) :
         println("xerMsmrwI0")
         println("mKvwswkuhloHtm14")
         println("wigszhwAcfrWw3")
-        logSectionA()
     }
 
     fun logSectionAs() {
