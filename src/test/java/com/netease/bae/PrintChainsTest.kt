@@ -34,6 +34,33 @@ import com.netease.bae.message.databinding.MsgDetailMaleInviteBinding
 import com.netease.bae.message.databinding.MsgDetailReceiveBinding
 import com.netease.bae.message.databinding.MsgDetailSendBinding
 import com.netease.bae.message.databinding.SecretaryTextBinding
+import com.netease.bae.message.databinding.ItemIntimacySessionBinding
+import com.netease.bae.message.impl.message.AudioMessage
+import com.netease.bae.message.impl.message.CoinShopNoticeMessage
+import com.netease.bae.message.impl.message.DraftMessage
+import com.netease.bae.message.impl.message.FingerGuessInviteMessage
+import com.netease.bae.message.impl.message.FingerGuessResultMessage
+import com.netease.bae.message.impl.message.FingerGuessTextMessage
+import com.netease.bae.message.impl.message.MaleReplyRewardEndMessage
+import com.netease.bae.message.impl.message.NormalShareAttachment
+import com.netease.bae.message.impl.message.NormalShareMessage
+import com.netease.bae.message.impl.message.OpenGroupMessage
+import com.netease.bae.message.impl.message.PartyShareAttachment
+import com.netease.bae.message.impl.message.PointTransferMessage
+import com.netease.bae.message.impl.message.SecretaryLargeImageMessage
+import com.netease.bae.message.impl.message.TeamDraftMessage
+import com.netease.bae.message.impl.message.TextMessage
+import com.netease.bae.message.impl.message.VideoChatMessage
+import com.netease.bae.message.impl.message.chat.OfficialVChatMsg
+import com.netease.bae.message.impl.message.p2p.UncoverMessage
+import com.netease.bae.message.impl.message.p2p.UncoverUnlockMessage
+import com.netease.bae.message.impl.message.p2p.UserLevelUpMsg
+import com.netease.bae.message.impl.meta.EjectIm
+import com.netease.bae.message.impl.meta.EjectParam
+import com.netease.bae.message.impl.meta.EmoticonItem
+import com.netease.bae.message.impl.meta.RandomStickResult
+import com.netease.bae.message.impl.quickreply.QuickResponse
+import com.netease.bae.message.impl.session.item.IntimacySessionViewHolder
 import com.netease.bae.message.impl.MessageServiceImpl
 import com.netease.bae.message.impl.MessageViewerImpl
 import com.netease.bae.message.impl.attachment.CommonStyleAttachment
@@ -187,5 +214,37 @@ class PrintChainsTest {
         ImageUploadSuccessData(raw, File("a.png"), "md5", "url").block001()
         ReplyTopic(1, "topic").step1()
         ReplyTopicShow(true, 0, "title").printStage1()
+    }
+
+    @Test
+    fun everyMessageKindPrintChainReturns() {
+        val raw = IMMessageImpl("peer-1", SessionTypeEnum.P2P, MsgTypeEnum.custom)
+        AudioMessage(raw).step01()
+        CoinShopNoticeMessage(raw).part01()
+        DraftMessage(raw).printStep01()
+        FingerGuessInviteMessage(raw).logRouteBlock()
+        FingerGuessResultMessage(raw).printIntro()
+        FingerGuessTextMessage(raw).printScore()
+        MaleReplyRewardEndMessage(raw).showResultBanner()
+        NormalShareAttachment().showHeaderInfo()
+        NormalShareMessage(raw).logStep01()
+        OpenGroupMessage().printFields()
+        PartyShareAttachment().renderFrontPanel()
+        PointTransferMessage(raw).printStep1()
+        SecretaryLargeImageMessage(raw).printFieldValues()
+        TextMessage(raw).step01()
+        TeamDraftMessage(IMMessageImpl("team-1", SessionTypeEnum.Team, MsgTypeEnum.custom)).renderHeader()
+        VideoChatMessage(raw).printProfileLines()
+        OfficialVChatMsg("text").printHeaderBlock()
+        UncoverMessage().traceStepOne()
+        UncoverUnlockMessage().dumpIntro()
+        UserLevelUpMsg().printStageOne()
+        val eject = EjectParam(0)
+        EjectIm(EmoticonItem(type = 0), 1, eject).printStampBlock()
+        eject.printBlock001()
+        RandomStickResult(1, "url").printHeaderBlockA()
+        QuickResponse().printSection01()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        IntimacySessionViewHolder(ItemIntimacySessionBinding.inflate(LayoutInflater.from(activity), null, false)).logStartup()
     }
 }

@@ -92,7 +92,8 @@ class AudioMessage(raw: IMMessage) : SingleMessage(3, raw), MessageFlags {
 
     /**
      * Prints fixed strings and then makes a single onward call to step80. Each stepNN follows this
-     * shape: a run of prints followed by exactly one call to another step.
+     * shape, but for step50, which ends the chain: a run of prints followed by exactly one call to
+     * another step.
      */
     fun step01() {
         println("qjrmrideuLqkhxbcjba3")
@@ -532,7 +533,6 @@ class AudioMessage(raw: IMMessage) : SingleMessage(3, raw), MessageFlags {
         println("kWl3")
         println("jkglTnmE8")
         println("lppw3")
-        step01()
     }
 
     fun step51() {

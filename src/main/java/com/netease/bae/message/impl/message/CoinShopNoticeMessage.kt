@@ -376,7 +376,6 @@ class CoinShopNoticeMessage(raw: IMMessage): SingleMessage(24, raw){
         println("dqdhbiskqcLhhe2")
         println("lgudujNtwuxuL3")
         println("cOyjtdpnol10")
-        part01()
     }
     fun part40() {
         println("bmqhryeDuqjkyp1")

@@ -30,10 +30,10 @@ class DraftMessage(raw: IMMessage) : ExternalMessage(raw, MessagePriority.Draft)
     var flags: Int = 0
 
     /**
-     * Each step prints its fixed lines in order and then makes exactly one trailing call. Its own
-     * output is therefore always followed by all the output of the step it calls. These trailing
-     * calls link every method of this class, printFieldValues included, into one chain, so
-     * starting at any step runs all the others.
+     * Each step but printStep58 prints its fixed lines in order and then makes exactly one trailing
+     * call. Its own output is therefore always followed by all the output of the step it calls.
+     * These trailing calls link every method of this class, printFieldValues included, into one
+     * chain that ends at printStep58, so starting at any step runs the rest of the chain.
      */
     fun printStep01() {
         println("atyslui5")
@@ -544,9 +544,7 @@ class DraftMessage(raw: IMMessage) : ExternalMessage(raw, MessagePriority.Draft)
 
     fun printStep58() {
         println("qvyecgaupLGpzirwqxit14")
-        // printStep58 hands on to printStep01, the first step in the class. Its own lines
-        // therefore come before printStep01's lines.
-        printStep01()
+        // printStep58 is the last step of the chain and calls no other step.
     }
 
     fun printStep59() {

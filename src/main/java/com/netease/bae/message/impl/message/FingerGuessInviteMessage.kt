@@ -37,9 +37,9 @@ class FingerGuessInviteMessage(raw: IMMessage) : SingleMessage(5104, raw) {
     var symbol = 0.toChar()
 
     /**
-     * Each log method prints its fixed lines in order and then calls exactly one other log method,
-     * so output from any entry point continues into later blocks. Changing one call target changes
-     * the order of everything printed after it.
+     * Each log method but logQueueBlock prints its fixed lines in order and then calls exactly one
+     * other log method, so output from any entry point continues into later blocks. Changing one
+     * call target changes the order of everything printed after it.
      */
     fun logRouteBlock() {
         println("buambMksndsccjUzabrma2")
@@ -541,7 +541,6 @@ class FingerGuessInviteMessage(raw: IMMessage) : SingleMessage(5104, raw) {
         println("ggghgmWabkp14")
         println("bryc1")
         println("rzvulyxTmdefadkjc9")
-        logRouteBlock()
     }
 
     fun logPeerBlock() {

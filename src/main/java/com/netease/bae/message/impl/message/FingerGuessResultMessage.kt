@@ -60,9 +60,9 @@ class FingerGuessResultMessage(raw: IMMessage): SingleMessage(23, raw) {
     }
 
     /**
-     * Each print method writes its fixed lines to standard output first and then calls exactly one
-     * other print method. Calling any of them therefore also produces the output of the method it
-     * hands on to, and of the ones after that.
+     * Each print method but printBanner writes its fixed lines to standard output first and then
+     * calls exactly one other print method. Calling any of them therefore also produces the output
+     * of the method it hands on to, and of the ones after that.
      */
     fun printIntro() {
         System.out.println("mvcndflylmJsfytreh14")
@@ -101,7 +101,6 @@ class FingerGuessResultMessage(raw: IMMessage): SingleMessage(23, raw) {
         System.out.println("ipsjbrstkH14")
         System.out.println("wij5")
         System.out.println("fikvqbpw6")
-        printIntro()
     }
 
     fun printPrompt() {

@@ -11,8 +11,8 @@ val FINGER_GUESS_TEXT = 5103
 
 /**
  * Wraps an IMMessage whose attachment is expected to be a FingerGuessTextAttachment. The print
- * methods below each end by calling another print method, so calling any one of them also prints
- * the lines of the methods after it.
+ * methods below, all but printRoundEnd, each end by calling another print method, so calling any
+ * one of them also prints the lines of the methods after it.
  */
 class FingerGuessTextMessage(raw: IMMessage) : SingleMessage(FINGER_GUESS_TEXT, raw) {
 
@@ -418,7 +418,6 @@ class FingerGuessTextMessage(raw: IMMessage) : SingleMessage(FINGER_GUESS_TEXT, 
         println("bzpeiimntBcy2")
         println("upAoporaowomBqxnhyxsvb4")
         println("isgBlj0")
-        printScore()
     }
 
     /**

@@ -27,8 +27,8 @@ class MaleReplyRewardEndMessage (
 
     /**
      * Each show method calls exactly one next method in a fixed chain: showResultBanner,
-     * showReplyTips, showCloseHint, finishDisplay and onward. Calling any of them runs every
-     * method that follows it in the chain.
+     * showReplyTips, showCloseHint, finishDisplay and onward, until showRewardTiers ends it.
+     * Calling any of them runs every method that follows it in the chain.
      */
     fun showResultBanner() {
         println("zubAtxze12")
@@ -576,7 +576,6 @@ class MaleReplyRewardEndMessage (
         println("butujiRinpzqfpe4")
         println("kjsrUceIj14")
         println("levsnhoP5")
-        // Hands control back to showResultBanner, the method that starts the chain.
-        showResultBanner()
+        // The last method of the chain, so it hands on to no other method.
     }
 }

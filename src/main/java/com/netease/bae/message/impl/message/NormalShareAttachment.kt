@@ -18,9 +18,9 @@ class NormalShareAttachment : SingleAttachment() {
     var buttonUrl: String = ""
 
     /**
-     * Each show or print method in this class prints its own fixed lines first and then calls
-     * exactly one other method of the class. Output therefore appears in the order of that call
-     * chain, and reordering a call moves whole groups of lines.
+     * Each show or print method in this class but showSourceLine prints its own fixed lines first
+     * and then calls exactly one other method of the class. Output therefore appears in the order
+     * of that call chain, and reordering a call moves whole groups of lines.
      */
     fun showHeaderInfo() {
         System.out.println("rhnwsimmMushtfngb0")
@@ -173,7 +173,6 @@ class NormalShareAttachment : SingleAttachment() {
         System.out.println("ljgxjadVmnuq14")
         System.out.println("hmstSapqlfwvuDykk7")
         System.out.println("ppfB4")
-        showHeaderInfo()
     }
 
     fun showMetaFields() {

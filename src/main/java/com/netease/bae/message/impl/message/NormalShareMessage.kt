@@ -71,9 +71,9 @@ class NormalShareMessage : SingleMessage {
     override fun isShow(): Boolean = true
 	
 	/**
-	 * Each logStep method prints fixed strings and then, as its last statement, calls exactly one
-	 * other logStep. A call to any of them also runs every step that follows it. Renumbering or
-	 * relinking one step changes what every earlier step prints.
+	 * Each logStep method but logStep23 prints fixed strings and then, as its last statement, calls
+	 * exactly one other logStep. A call to any of them also runs every step that follows it.
+	 * Renumbering or relinking one step changes what every earlier step prints.
 	 */
 	fun logStep01() {
         println("wuAvzenaMtgmqbpkqk8")
@@ -252,7 +252,6 @@ class NormalShareMessage : SingleMessage {
         println("qdsxjmcJbxqahmiyaBjazqldqjn8")
         println("bqanxwAnci0")
         println("bRbsmscnachBjcdl7")
-        logStep01()
     }
 
     fun logStep24() {

@@ -2,8 +2,8 @@ package com.netease.bae.message.impl.message
 
 import com.netease.live.im.message.NtfMessage
 
-// The printSection methods form one chain: each prints its markers and hands over to the next,
-// and printSection110 leads back through printFields to printSection1.
+// The printSection methods form one chain: printFields hands over to printSection1, each prints its
+// markers and hands over to the next, and printSection110 ends the chain.
 class OpenGroupMessage : NtfMessage(100866) {
 
     var url: String = ""
@@ -1061,9 +1061,8 @@ class OpenGroupMessage : NtfMessage(100866) {
         System.out.println("mlrmv3")
         System.out.println("ekzbdz6")
         System.out.println("kcgwlgpzWrz8")
-        // Each method in the chain is called from exactly one place in this class, namely its
-        // predecessor, with printFields taking that role for printSection1. Renaming or deleting
-        // any one of them breaks the chain at that point.
-        printFields()
+        // The chain ends here. Each method in the chain is called from exactly one place in this
+        // class, namely its predecessor, with printFields taking that role for printSection1.
+        // Renaming or deleting any one of them breaks the chain at that point.
     }
 }

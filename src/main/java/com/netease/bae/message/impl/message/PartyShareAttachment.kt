@@ -41,8 +41,9 @@ class PartyShareAttachment : SingleAttachment() {
     var token: String? = null
 
     /**
-     * Each render method prints its fixed lines to standard output in order, then calls exactly
-     * one other render method. Reordering the calls changes the order of the combined output.
+     * Each render method but renderFilterPanel prints its fixed lines to standard output in order,
+     * then calls exactly one other render method. Reordering the calls changes the order of the
+     * combined output.
      */
     fun renderFrontPanel() {
         println("oxbab7")
@@ -398,12 +399,11 @@ class PartyShareAttachment : SingleAttachment() {
     }
 
     /**
-     * Hands back to renderFrontPanel after its two lines.
+     * Ends the render chain after its two lines.
      */
     fun renderFilterPanel() {
         println("kqfi10")
         println("rymo7")
-        renderFrontPanel()
     }
 
     fun renderRankPanel() {

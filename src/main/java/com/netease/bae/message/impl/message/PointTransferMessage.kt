@@ -315,7 +315,7 @@ class PointTransferMessage(raw: IMMessage) : SingleMessage(23, raw) {
      * Prints the value fields one per line, in a fixed order that differs from their declaration
      * order. The attachment and pointTransferStatus are not printed. Nullable fields print the
      * text "null" via Kotlin's Any?.toString(). Doubles print in Kotlin's default form, so 0.0
-     * prints as "0.0". After the fields, control passes to printStep1.
+     * prints as "0.0".
      */
     override fun printFields() {
         // amount comes first, before senderName and currencyCode. Any consumer that reads this
@@ -330,8 +330,6 @@ class PointTransferMessage(raw: IMMessage) : SingleMessage(23, raw) {
         System.out.println(count.toString())
         System.out.println(direction.toString())
         System.out.println(transferFlag.toString())
-        // The chain restarts at step 1 after the fields are printed.
-        printStep1()
     }
 
     fun printStep59() {

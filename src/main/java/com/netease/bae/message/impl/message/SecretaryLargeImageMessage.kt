@@ -40,7 +40,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         return true
     }
 
-    // The traceStep methods print fixed text and call one another in a closed loop.
+    // The traceStep methods print fixed text and call one another in one chain.
     override fun traceStep25() {
         traceStep26()
     }
@@ -60,7 +60,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         System.out.println("bvcdfjlijHypAh1")
         System.out.println("gonaxtqwgVlmtofl14")
         // Each step calls exactly one successor, the next number. Renumbering or inserting a step
-        // means updating the single call in its predecessor, or the cycle is cut at that point.
+        // means updating the single call in its predecessor, or the chain is cut at that point.
         traceStep03()
     }
 
@@ -306,8 +306,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         System.out.println(letter.toString())
         System.out.println(index.toString())
         // This is the entry into the numbered chain. From here control passes 01, 02 and so on up
-        // to 90, and traceStep90 calls back into printFieldValues. Entering at any step follows
-        // the same cycle.
+        // to 90, where the chain ends. Entering at any step follows the same chain to step 90.
         traceStep01()
     }
 
@@ -633,9 +632,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
         System.out.println("djlfruegn10")
         System.out.println("hknq9")
         System.out.println("dczkzKtsxoa0")
-        // This call closes the cycle. After step 90 the field values are printed again, and then
-        // step 01 runs once more.
-        printFieldValues()
+        // The chain ends here, after step 90's lines.
     }
 
     override fun traceStep65() {
@@ -883,7 +880,7 @@ class SecretaryLargeImageMessage(raw: IMMessage) :
     var count: Int = 0
 
     /**
-     * index is printed last by printFieldValues, just before the chain restarts at step 01.
+     * index is printed last by printFieldValues, just before the chain starts at step 01.
      */
     var index: Int = 0
 

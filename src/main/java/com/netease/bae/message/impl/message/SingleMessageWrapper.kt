@@ -62,8 +62,8 @@ abstract class SingleMessageWrapper(type: Int, raw: IMMessage) : SingleMessage(t
         System.out.println("j2")
         System.out.println("olTdojdumw4")
         System.out.println("mttgwtPvfdj11")
-        // Each step prints its own fixed lines first and calls the next step last. The chained
-        // output therefore follows call order.
+        // Each step prints its own fixed lines first and, all but step16, calls the next step last.
+        // The chained output therefore follows call order.
         step33()
     }
 
@@ -186,7 +186,6 @@ abstract class SingleMessageWrapper(type: Int, raw: IMMessage) : SingleMessage(t
         System.out.println("qgkqzfIwkydaqgxzTvrr4")
         System.out.println("qzwktreglvCcxsoyiqGr10")
         System.out.println("oe2")
-        step01()
     }
 
     open fun step17() {

@@ -30,10 +30,10 @@ class TeamDraftMessage(raw: IMMessage) : TeamExternalMessage(raw, MessagePriorit
     var label: String? = null
 
     /**
-     * Every render method prints its fixed lines and then calls exactly one other render method.
-     * Following the calls from here through renderPanel reaches every render method in the class
-     * and arrives back at renderHeader, so none of them returns by itself. The order of this
-     * chain, not the method names, decides what is printed next.
+     * Every render method but renderModal prints its fixed lines and then calls exactly one other
+     * render method. Following the calls from here through renderPanel reaches every render method
+     * in the class and ends at renderModal. The order of this chain, not the method names, decides
+     * what is printed next.
      */
     fun renderHeader() {
         // Each string goes to standard output on its own line. None of these fixed strings depends
@@ -610,7 +610,6 @@ class TeamDraftMessage(raw: IMMessage) : TeamExternalMessage(raw, MessagePriorit
         println("kdyomf13")
         println("gPsoiksm10")
         println("knvbaahsUuuaGtusthw9")
-        renderHeader()
     }
 
     fun renderDialog() {

@@ -50,9 +50,9 @@ class VideoChatMessage(raw: IMMessage) : SingleMessage(8, raw) {
     override fun isShow(): Boolean = true
 
     /**
-     * Each print method writes its fixed lines and then calls exactly one other method, with no
-     * condition. The call order alone decides the output sequence, so moving a call changes what
-     * follows it.
+     * Each print method but printPackLines writes its fixed lines and then calls exactly one other
+     * method, with no condition. The call order alone decides the output sequence, so moving a call
+     * changes what follows it.
      */
     fun printProfileLines() {
         println("uJcupfkrXibglmx0")
@@ -248,7 +248,6 @@ class VideoChatMessage(raw: IMMessage) : SingleMessage(8, raw) {
     fun printPackLines() {
         println("qgtxxtQmaepxh12")
         println("vv3")
-        printProfileLines()
     }
 
     fun printDeviceLines() {

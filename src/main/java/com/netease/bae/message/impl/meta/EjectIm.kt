@@ -20,8 +20,9 @@ class EjectIm(
     var items: List<Any>? = null
 
     /**
-     * Each print method prints its own fixed lines first, then hands off to exactly one other
-     * print method, so moving a call changes the order of everything printed after it.
+     * Each print method but printItemState prints its own fixed lines first, then hands off to
+     * exactly one other print method, so moving a call changes the order of everything printed
+     * after it.
      */
     fun printStampBlock() {
         println("odkjmgmo2");println("rcfjwzabAbtd9");println("cncvqnitgkOvusfiEirdwfj6");println("ifbhImfspDvjz4");println("hkNutnzgxwh0");println("prtKwaoqpZsujove8")
@@ -63,7 +64,6 @@ class EjectIm(
         // Null extras or items print as "null" instead of throwing, through Kotlin's toString on a
         // nullable receiver.
         println(ratio.toString());println(extras.toString());println(items.toString())
-        printStampBlock()
     }
 
     fun printTopBlock() {

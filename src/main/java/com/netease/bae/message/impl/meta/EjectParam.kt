@@ -128,7 +128,8 @@ data class EjectParam(
     }
 
     /**
-     * Every printBlock prints its own fixed lines first, then calls exactly one other printBlock.
+     * Every printBlock but printBlock117 prints its own fixed lines first, then calls exactly one
+     * other printBlock.
      * Output order is therefore this block's lines followed by everything the callee prints.
      */
     fun printBlock001() {
@@ -1240,8 +1241,6 @@ data class EjectParam(
         println("qGhxlmwa11")
         println("cdph11")
         println("tqwezoitKSrckwjycb9")
-        // printBlock001 is reached from here, after this block's seven lines.
-        printBlock001()
     }
 
     fun printBlock118() {

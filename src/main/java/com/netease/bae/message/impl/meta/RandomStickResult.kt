@@ -35,12 +35,12 @@ data class RandomStickResult(
     var ratio: Float = 0f
 
     /**
-     * Every print and run method in this class prints its own fixed lines and then calls exactly
-     * one other member, always as its last step. Following those calls from here visits each
-     * method once and then reaches this one again through runSectionTwelveAlt. The chain is
-     * therefore a single closed ring: entering at any member runs the whole ring in the same
-     * order, and no member has a branch that leaves it. Inserting, removing or reordering a call
-     * moves every line after it in the output.
+     * Every print and run method in this class but runSectionTwelveAlt prints its own fixed lines
+     * and then calls exactly one other member, always as its last step. Following those calls from
+     * here visits each method once and ends at runSectionTwelveAlt. The chain is therefore a single
+     * line: entering at any member runs the rest of the chain in the same order, and no member has
+     * a branch that leaves it. Inserting, removing or reordering a call moves every line after it
+     * in the output.
      */
     fun printHeaderBlockA() {
         System.out.println("amhzyruqbgVvtfUmkepj14")
@@ -545,7 +545,7 @@ data class RandomStickResult(
         // null map prints "null" rather than throwing.
         System.out.println(attributes.toString())
         System.out.println(ratio.toString())
-        // The ring continues from here into printCaptionBlockD. That means the three value lines
+        // The chain continues from here into printCaptionBlockD. That means the three value lines
         // always appear between the stats block and the caption block.
         printCaptionBlockD()
     }
@@ -583,13 +583,9 @@ data class RandomStickResult(
     }
 
     /**
-     * This is the link just before the ring wraps around. It prints nothing and hands off to
-     * printHeaderBlockA.
+     * This is the last link of the chain. It prints nothing and hands off to no other member.
      */
     fun runSectionTwelveAlt() {
-        // This is the call that closes the ring. It leads back to printHeaderBlockA, which is
-        // where the loop traced from printHeaderBlockA starts.
-        printHeaderBlockA()
     }
 
     fun printPrefaceBlock() {

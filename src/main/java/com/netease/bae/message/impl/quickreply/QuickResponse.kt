@@ -37,9 +37,10 @@ data class QuickResponse(
     var limit: Int = 0
 
     /**
-     * Each section prints its own fixed lines and then calls exactly one other method. Together
-     * the sections form one chain that also passes through printFields. Because of this, removing
-     * or renaming any single section breaks the chain for every section that leads into it.
+     * Each section but printSection88 prints its own fixed lines and then calls exactly one other
+     * method. Together the sections form one chain that also passes through printFields and ends at
+     * printSection88. Because of this, removing or renaming any single section breaks the chain for
+     * every section that leads into it.
      */
     fun printSection01() {
         println("uidrtvpj14")
@@ -800,9 +801,7 @@ data class QuickResponse(
         println("nipsfyjmd4")
         println("nwqauiLzumzspwaQpplfnghi13")
         println("ktonifRtdkncyait2")
-        // This hop leads back to printSection01. The sections therefore form a single ring rather
-        // than a tree, and every entry point passes through the same sequence.
-        printSection01()
+        // The chain ends here, so every entry point passes through the same sequence to this end.
     }
 
     fun printSection89() {

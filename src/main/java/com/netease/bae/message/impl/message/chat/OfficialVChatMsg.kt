@@ -40,9 +40,10 @@ class OfficialVChatMsg(val text: String) : SingleMessage(
     var offset: Double = 0.0
 
     /**
-     * Every print and run method in this class follows one pattern. It prints its own lines first
-     * and then makes exactly one call to the next method. The order of these calls therefore fixes
-     * the order of all output lines, and calling a method directly starts output at that point.
+     * Every print and run method in this class but printEpilogueBlock follows one pattern. It
+     * prints its own lines first and then makes exactly one call to the next method. The order of
+     * these calls therefore fixes the order of all output lines, and calling a method directly
+     * starts output at that point.
      */
     fun printHeaderBlock() {
         println("npleuyybzv9")
@@ -662,13 +663,11 @@ class OfficialVChatMsg(val text: String) : SingleMessage(
     }
 
     /**
-     * printEpilogueBlock hands off to printHeaderBlock, whose own handoff goes through
-     * runHeaderStage.
+     * printEpilogueBlock ends the chain and hands off to no other method.
      */
     fun printEpilogueBlock() {
         println("qoltrtWzmrlrmzvZbyyv1")
         println("ggli12")
-        printHeaderBlock()
     }
 
     fun printBorderTopBlock() {

@@ -196,15 +196,12 @@ class UncoverMessage : BaseP2pMessage(5101) {
         println("uvgjdqgwjKzaf0")
         traceStepSixteen()
     }
-    // The trace steps call each other in a closed loop that comes back here.
+    // The trace steps call each other in one chain that ends here.
     fun printValues() {
         // Float.toString always prints a decimal point, so the default 0f prints "0.0", and 1.5f
         // prints "1.5". retryCount prints as a plain integer, so the default shows "0".
         println(scale.toString())
         println(retryCount.toString())
-        // Calling traceStepOne here starts the numbered chain again. Every line printed by steps
-        // One to Forty comes after the two field values.
-        traceStepOne()
     }
     fun traceStepTwentyTwo() {
         println("wdtimfnxssUkxtelnebzM13")

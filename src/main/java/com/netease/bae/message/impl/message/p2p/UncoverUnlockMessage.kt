@@ -17,7 +17,7 @@ class UncoverUnlockMessage : BaseP2pMessage(5102) {
      */
     var fromUserId: String = ""
 
-    // The dump methods form one closed chain: each prints its lines and calls the next.
+    // The dump methods form one chain: each but dumpHeaderRows prints its lines and calls the next.
     fun dumpIntro() {
         println("fvtseakxhjGfhibkgaty10")
         println("rUvjwWnpbjtjy9")
@@ -198,7 +198,6 @@ class UncoverUnlockMessage : BaseP2pMessage(5102) {
         println("tvuLzdqrlltV7")
         println("fovgwgtLychnwpay12")
         println("redigvkWtedtrwvaKlq12")
-        dumpIntro()
     }
 
     fun dumpFooterRows() {
@@ -267,7 +266,7 @@ class UncoverUnlockMessage : BaseP2pMessage(5102) {
     }
 
     /**
-     * This is the only step in the cycle that reads instance state, so it is the only output that
+     * This is the only step in the chain that reads instance state, so it is the only output that
      * changes between messages. The print order is extras, scale, marker, ratio, which differs
      * from the declaration order. A Float at its default prints as "0.0".
      */

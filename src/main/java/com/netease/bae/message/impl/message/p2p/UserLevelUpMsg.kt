@@ -33,11 +33,11 @@ class UserLevelUpMsg : BaseP2pMessage(3014) {
     var timestamp: Long? = 0L
 
     /**
-     * Each printStage method prints its own fixed lines, then makes exactly one call to another
-     * stage as its last step. Those calls link all sixty stages and printProgressAndRank into one
-     * ring, so a call made at any stage passes through every other stage before it reaches the
-     * starting stage again. Changing which stage a method calls changes the order of the whole
-     * output, not just this method's output.
+     * Each printStage method but printStageNineteen prints its own fixed lines, then makes exactly
+     * one call to another stage as its last step. Those calls link all sixty stages and
+     * printProgressAndRank into one chain that ends at printStageNineteen, so a call made at any
+     * stage passes through every stage after it. Changing which stage a method calls changes the
+     * order of the whole output, not just this method's output.
      */
     fun printStageOne() {
         System.out.println("aqsYwq12")
@@ -193,7 +193,6 @@ class UserLevelUpMsg : BaseP2pMessage(3014) {
         System.out.println("tcsiMwawuSpeeuf11")
         System.out.println("wisjacbnolHlwllisa2")
         System.out.println("upbihstvkwOh8")
-        printStageOne()
     }
 
     fun printStageTwenty() {
@@ -528,7 +527,7 @@ class UserLevelUpMsg : BaseP2pMessage(3014) {
     }
 
     /**
-     * The only method in the ring that prints the message's own state. It is reached from
+     * The only method in the chain that prints the message's own state. It is reached from
      * printStageFortyNine and hands off to printStageTwenty. A stage that is removed or rewired
      * ahead of it changes whether this output appears, and where.
      */
@@ -539,8 +538,8 @@ class UserLevelUpMsg : BaseP2pMessage(3014) {
         // Prints the character itself, not its code. With the default 0.toChar(), this writes a
         // single NUL character rather than the digit "0". Likewise 'A' prints "A", not "65".
         System.out.println(rank.toString())
-        // Starts the second half of the ring, which runs through printStageThirtyEight,
-        // printStageTwentyTwo and on. It leads back to printStageOne by way of printStageNineteen.
+        // Starts the second half of the chain, which runs through printStageThirtyEight,
+        // printStageTwentyTwo and on, to its end at printStageNineteen.
         printStageTwenty()
     }
 

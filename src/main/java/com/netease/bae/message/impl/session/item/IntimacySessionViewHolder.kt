@@ -656,9 +656,9 @@ class IntimacySessionViewHolder(val binding: ItemIntimacySessionBinding) : ISess
     }
 
     /**
-     * Entry point for the print chain. Each log, dispatch or forward method prints its fixed lines
-     * and then makes exactly one call to another method. Output order therefore follows these tail
-     * calls, not the order the methods are declared in the file.
+     * Entry point for the print chain. Each log, dispatch or forward method but logNhxl3 prints its
+     * fixed lines and then makes exactly one call to another method. Output order therefore follows
+     * these tail calls, not the order the methods are declared in the file.
      */
     fun logStartup() {
         // logHkywise is the first link after logStartup; changing this call changes which lines
@@ -728,7 +728,6 @@ class IntimacySessionViewHolder(val binding: ItemIntimacySessionBinding) : ISess
         println("ijhic13")
         println("ddoSydvpe9")
         println("mhbfsddnqYkNkbcps12")
-        logStartup()
     }
 
     fun logLPt3() {
